@@ -1,0 +1,19 @@
+package com.app.dealfish.activities;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Hilt entry point for ChatRoomBridgeActivity in the activity component. Calling it fills that
+ * activity's injected fields.
+ */
+@OriginatingElement(
+    topLevelClass = ChatRoomBridgeActivity.class
+)
+@GeneratedEntryPoint
+@InstallIn(ActivityComponent.class)
+public interface ChatRoomBridgeActivity_GeneratedInjector {
+  void injectChatRoomBridgeActivity(ChatRoomBridgeActivity chatRoomBridgeActivity);
+}

@@ -1,0 +1,15 @@
+package com.app.dealfish.adapters
+
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+
+class RecyclerViewHolder<T>(itemView: View) : RecyclerView.ViewHolder(itemView) {
+    /**
+     * The cast is unchecked, so a wrong T fails only when view is used.
+     */
+    var view: T = itemView as T
+}
+
+fun <T : View> T.newRecycleViewHolder(): RecyclerViewHolder<T> {
+    return RecyclerViewHolder(this)
+}

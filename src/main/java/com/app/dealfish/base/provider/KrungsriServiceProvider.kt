@@ -1,0 +1,44 @@
+package com.app.dealfish.base.provider
+
+import com.ralbetec.kaideenetworking.RalbetecNetworkingProvider
+import com.ralbetec.kaideenetworking.model.krungsri_auto.CarLoanCalculatorRequest
+import com.ralbetec.kaideenetworking.model.krungsri_auto.CarLoanCalculatorResponse
+import com.ralbetec.kaideenetworking.model.krungsri_auto.KrungsriAutoLoan
+import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
+
+class KrungsriServiceProvider @Inject constructor(
+    private val ralbetecNetworkingProvider: RalbetecNetworkingProvider
+) {
+
+    fun autoLoanCalculate(
+        url: String,
+        carTypeId: Int,
+        carMakeId: Int,
+        carModelId: Int,
+        year: Int,
+        purchase: Long,
+        downPayment: Long
+    ): Single<KrungsriAutoLoan> {
+        // ln_type is always 1 and interest_rate always 0f. purchase is sent as amount_of_loan and
+        // carMakeId as car_brand_id.
+        return ralbetecNetworkingProvider.getKrungsriService()
+            .calculateAutoLoan(
+                url = url,
+                ln_type = 1,
+                car_type_id = carTypeId,
+                car_brand_id = carMakeId,
+                car_model_id = carModelId,
+                car_year = year,
+                amount_of_loan = purchase,
+                down_payment = downPayment,
+                interest_rate = 0f
+            )
+    }
+    /**
+     * The caller builds the whole request; it is forwarded unchanged.
+     */
+    fun calculatorCarLoan(carLoanCalculatorRequest: CarLoanCalculatorRequest) : Single<CarLoanCalculatorResponse>{
+        return ralbetecNetworkingProvider.getKrungsriService().calculatorCarLoan(carLoanCalculatorRequest)
+    }
+}

@@ -1,0 +1,10 @@
+package com.app.dealfish.features.adlisting
+
+/**
+ * Swallows the throwable, so errors here are neither logged nor rethrown.
+ */
+internal object InitInstanceErrorIgnorer13 : (Throwable) -> Unit {
+    override fun invoke(t: Throwable) {
+        /* no-op */
+    }
+}

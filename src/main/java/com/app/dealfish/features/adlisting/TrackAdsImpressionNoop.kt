@@ -1,0 +1,10 @@
+package com.app.dealfish.features.adlisting
+
+/**
+ * Completion callback that does nothing once impression tracking finishes.
+ */
+internal object TrackAdsImpressionNoop : Function0<Unit> {
+    override operator fun invoke() {
+        // NO OPERATION
+    }
+}

@@ -1,0 +1,8 @@
+package com.app.dealfish.features.authentication.login.relay
+
+/**
+ * isClicked defaults to true, so a no-argument instance signals a click.
+ */
+data class PhonePrivacyRelay(
+    val isClicked: Boolean = true
+)

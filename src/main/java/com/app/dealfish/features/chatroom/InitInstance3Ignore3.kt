@@ -1,0 +1,9 @@
+package com.app.dealfish.features.chatroom
+
+/**
+ * Error callback that discards the Throwable; nothing is logged or rethrown.
+ */
+internal object InitInstance3Ignore3 : (Throwable) -> Unit {
+  override operator fun invoke(it: Throwable) {
+  }
+}

@@ -1,0 +1,9 @@
+package com.app.dealfish.features.chatroom
+
+/**
+ * Swallows every Throwable without any logging or rethrow.
+ */
+private object LoadChatExpandMenuErrorHandler : (Throwable) -> Unit {
+    override fun invoke(it: Throwable) {
+    }
+}

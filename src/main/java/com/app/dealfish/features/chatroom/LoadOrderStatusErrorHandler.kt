@@ -1,0 +1,10 @@
+package com.app.dealfish.features.chatroom
+
+/**
+ * Swallows every Throwable without any logging or rethrow.
+ */
+private object LoadOrderStatusErrorHandler  : (Throwable) -> Unit {
+    override fun invoke(it: Throwable) {
+
+    }
+}

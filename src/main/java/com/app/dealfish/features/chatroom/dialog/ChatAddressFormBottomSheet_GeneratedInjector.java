@@ -1,0 +1,15 @@
+package com.app.dealfish.features.chatroom.dialog;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+@OriginatingElement(
+    topLevelClass = ChatAddressFormBottomSheet.class
+)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface ChatAddressFormBottomSheet_GeneratedInjector {
+  void injectChatAddressFormBottomSheet(ChatAddressFormBottomSheet chatAddressFormBottomSheet);
+}

@@ -1,0 +1,26 @@
+package com.app.dealfish.features.chatroom.usecase
+
+import com.app.dealfish.analytics.AnalyticsProvider
+import com.app.dealfish.analytics.event.AnalyticEvent
+import io.reactivex.rxjava3.core.Completable
+import javax.inject.Inject
+
+class TrackCancelConfirmReceiveOrderUseCase @Inject constructor(
+    private val analyticsProvider: AnalyticsProvider
+) {
+    fun execute(trackingMap: Map<String, Any>): Completable {
+        // Logging happens only when the returned Completable is subscribed, so calling execute
+        // alone logs nothing. An exception thrown while logging is reported through onError.
+        return Completable.fromAction {
+            analyticsProvider.log(
+                event = AnalyticEvent.ConfirmReceipt(
+                    trackingMap = trackingMap,
+                    reference = "other",
+                    ac = "chat",
+                    actionName = "cancel-received-modal",
+                    values = "cancel_received_modal",
+                ),
+            )
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package com.app.dealfish.features.chatroom.usecase
+
+import com.app.dealfish.analytics.AnalyticsProvider
+import com.app.dealfish.analytics.event.AnalyticEvent
+import com.app.dealfish.base.model.RalbetecAdDetail
+import io.reactivex.rxjava3.core.Completable
+import javax.inject.Inject
+
+class TrackChatRoomPhoneLeadUseCase @Inject constructor(
+    private val analyticsProvider: AnalyticsProvider
+) {
+    fun execute(ralbetecAd: RalbetecAdDetail, trackingMap: Map<String, Any>): Completable {
+        // Nothing is logged until subscription, and reading the ad's phone happens then too.
+        // Position is always 0 and verified always false; values carries the ad's category id, not
+        // a phone field.
+        return Completable.fromAction {
+            analyticsProvider.log(
+                event = AnalyticEvent.Phone.PhoneLead(
+                    trackingMap = trackingMap,
+                    ac = "chat",
+                    tab = "contact",
+                    pageName = "DETAIL_AD_IMPRESSION",
+                    actionName = "PHONE_CLICK",
+                    values = ralbetecAd.categoryId,
+                    phoneClickLocation = "sticky_top",
+                    phoneClickPosition = 0,
+                    phoneNumber = ralbetecAd.contactInfo.phone,
+                    phoneNumberVerified = false
+                )
+            )
+        }
+    }
+}

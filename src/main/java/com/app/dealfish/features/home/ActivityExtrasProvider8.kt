@@ -1,0 +1,14 @@
+package com.app.dealfish.features.home
+
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.viewmodel.CreationExtras
+
+/**
+ * A non-null producer always wins, and its result is never null.
+ */
+private class ActivityExtrasProvider8(
+  private val extrasProducer: (() -> CreationExtras)?,
+  private val fragment: Fragment,
+) : () -> CreationExtras {
+  override fun invoke() = extrasProducer?.invoke() ?: fragment.requireActivity().defaultViewModelCreationExtras
+}

@@ -1,0 +1,10 @@
+package com.app.dealfish.features.home
+
+/**
+ * A single stateless instance is shared by every call site.
+ */
+private object InitInstanceErrorHandler13 : (Throwable) -> Unit {
+  // Errors are deliberately ignored.
+  override fun invoke(it: Throwable) {
+  }
+}

@@ -1,0 +1,46 @@
+package com.app.dealfish.features.listing.data.querystring.strategy;
+
+import com.app.dealfish.features.categorysync.data.AttributePostRepositoryImpl;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+
+/**
+ * Supplies PathAttributeWithIdValue, which depends on the concrete AttributePostRepositoryImpl, so
+ * its provider must yield that class.
+ */
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class PathAttributeWithIdValue_Factory implements Factory<PathAttributeWithIdValue> {
+  private final Provider<AttributePostRepositoryImpl> repositoryProvider;
+
+  public PathAttributeWithIdValue_Factory(
+      Provider<AttributePostRepositoryImpl> repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  @Override
+  public PathAttributeWithIdValue get() {
+    // The repository is resolved only here, not in the constructor, and each call builds a new
+    // strategy.
+    return newInstance(repositoryProvider.get());
+  }
+
+  public static PathAttributeWithIdValue_Factory create(
+      Provider<AttributePostRepositoryImpl> repositoryProvider) {
+    return new PathAttributeWithIdValue_Factory(repositoryProvider);
+  }
+
+  public static PathAttributeWithIdValue newInstance(AttributePostRepositoryImpl repository) {
+    return new PathAttributeWithIdValue(repository);
+  }
+}

@@ -1,0 +1,296 @@
+package com.app.dealfish.features.multipromote.usecase
+
+import com.app.dealfish.base.extension.contactTypeValue
+import com.app.dealfish.base.model.constant.ContactType
+import com.app.ralbetec.base.extension.toDefaultValue
+import com.app.ralbetec.base.schedulers.SchedulersFacade
+import com.app.ralbetec.viewmodel.AdAttributeViewModel
+import com.app.ralbetec.viewmodel.AdImagesViewModel
+import com.app.ralbetec.viewmodel.AdTypeItemViewModel
+import com.app.ralbetec.viewmodel.AdViewModel
+import com.app.ralbetec.viewmodel.AttributeItemViewModel
+import com.app.ralbetec.viewmodel.AttributeUnitItemViewModel
+import com.app.ralbetec.viewmodel.AttributeValueType
+import com.app.ralbetec.viewmodel.AttributeValueViewModel
+import com.app.ralbetec.viewmodel.CategoryViewModel
+import com.app.ralbetec.viewmodel.ConditionItemViewModel
+import com.app.ralbetec.viewmodel.ContactViewModel
+import com.app.ralbetec.viewmodel.DeliveryTypeViewModel
+import com.app.ralbetec.viewmodel.DistrictViewModel
+import com.app.ralbetec.viewmodel.ImageResolutionViewModel
+import com.app.ralbetec.viewmodel.ImageSizeViewModel
+import com.app.ralbetec.viewmodel.ImageViewModel
+import com.app.ralbetec.viewmodel.LocationViewModel
+import com.app.ralbetec.viewmodel.MemberViewModel
+import com.app.ralbetec.viewmodel.ProvinceViewModel
+import com.app.ralbetec.viewmodel.RepublishViewModel
+import com.app.ralbetec.viewmodel.YoutubeModel
+import com.ralbetec.kaideenetworking.model.ads_search.AdYouTube
+import com.ralbetec.kaideenetworking.model.ads_search.Ads
+import com.ralbetec.kaideenetworking.model.ads_search.Attribute
+import com.ralbetec.kaideenetworking.model.ads_search.Condition
+import com.ralbetec.kaideenetworking.model.ads_search.Contact
+import com.ralbetec.kaideenetworking.model.ads_search.DeliveryType
+import com.ralbetec.kaideenetworking.model.ads_search.Image
+import com.ralbetec.kaideenetworking.model.ads_search.ImageSizeInfo
+import com.ralbetec.kaideenetworking.model.ads_search.Location
+import com.ralbetec.kaideenetworking.model.ads_search.constant.AdType
+import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.kotlin.toObservable
+import javax.inject.Inject
+import org.threeten.bp.format.DateTimeFormatter
+
+/**
+ * Maps search-result Ads into legacy AdViewModel objects. Each standard ad is built on the
+ * computation scheduler taken from schedulersFacade.
+ */
+class ConvertToLegacyAdViewModelUseCase @Inject constructor(
+    private val schedulersFacade: SchedulersFacade
+
+) {
+    /**
+     * Emits one list with a view model for every STANDARD or UNKNOWN ad. DFP entries are dropped,
+     * so the list can be shorter than the input, and an empty input gives an empty list. Each
+     * result is paired with the position of the first equal ad, so equal ads share one index; only
+     * the view model half of each pair reaches the output. A failure while building any single ad
+     * fails the whole Single.
+     */
+    fun execute(ads: List<Ads>): Single<List<AdViewModel>> =
+        ads.toObservable()
+                .flatMapSingle { ad ->
+                    val index = ads.indexOfFirst { it == ad }
+                    // Every AdType value needs a branch, because this when is the value handed
+                    // back to flatMapSingle.
+                    when (ad.adType) {
+                        // Ad slots carry no view model and are dropped below
+                        AdType.DFP, AdType.DFP_LB, AdType.DFP_NAT_120 ->
+                            Single.just(index to null)
+
+                        // STANDARD and UNKNOWN share the full mapping, so an ad of unknown type is
+                        // still converted rather than dropped.
+                        AdType.STANDARD, AdType.UNKNOWN,
+                        -> {
+                            // fromCallable defers the mapping until subscription, and subscribeOn
+                            // moves it to the computation scheduler. Any exception thrown inside
+                            // becomes an error of this Single, for example a time the offset
+                            // formatter cannot print.
+                            Single.fromCallable {
+                                // Every time is printed with ISO_OFFSET_DATE_TIME, so each one
+                                // must carry an offset. The nested category and province lists and
+                                // promotions are left empty, and the category icon is null. Only
+                                // the first badge is kept. hasInspectionReport is true only when
+                                // the report URL is non-empty.
+                                index to
+                                    AdViewModel(
+                                        legacyId = ad.ad.legacyId.toString(),
+                                        id = ad.ad.id,
+                                        system_created_time = DateTimeFormatter.ISO_OFFSET_DATE_TIME.format(ad.ad.systemCreatedTime),
+                                        system_modified_time = DateTimeFormatter.ISO_OFFSET_DATE_TIME.format(ad.ad.systemModifiedTime),
+                                        first_approved_time = DateTimeFormatter.ISO_OFFSET_DATE_TIME.format(ad.ad.firstApprovedTime),
+                                        expiration_time = DateTimeFormatter.ISO_OFFSET_DATE_TIME.format(ad.ad.expirationTime),
+                                        description = ad.ad.description,
+                                        title = ad.ad.title,
+                                        version = ad.ad.version,
+                                        price = ad.ad.price.toString(),
+                                        adTypeItemViewModel = getAdTypeItemViewModel(ad.ad.adType),
+                                        conditionItemViewModel =
+                                            ConditionItemViewModel(
+                                                link = ad.ad.condition.link,
+                                                nameTh = ad.ad.condition.nameTh,
+                                                id = ad.ad.condition.id,
+                                                nameEn = ad.ad.condition.nameEn,
+                                            ),
+
+                                        memberViewModel =
+                                            MemberViewModel(
+                                                id = ad.ad.member.id,
+                                                displayName = ad.ad.member.displayName,
+                                                avatarUrl = ad.ad.member.avatarUrl,
+                                                email = ad.ad.member.contactTypeValue(ContactType.EMAIL),
+                                                mobile = ad.ad.member.contactTypeValue(ContactType.MOBILE),
+                                            ),
+
+                                        categoryViewModel =
+                                            CategoryViewModel(
+                                                id = ad.ad.category.id,
+                                                link = ad.ad.category.link,
+                                                icon = null,
+                                                nameEn = ad.ad.category.nameEn,
+                                                nameTh = ad.ad.category.nameTh,
+                                                atConfig = ad.ad.category.atConfig,
+                                                attributesViewModel = emptyList(),
+                                                parentId = ad.ad.category.parentId,
+                                                rank = ad.ad.category.rank,
+                                                rootId = ad.ad.category.rootId,
+                                                subCategoriesViewModel = emptyList(),
+                                                adTypesViewModel = ad.ad.category.adTypes.map { getAdTypeItemViewModel(it) },
+                                                categoryConditionViewModel = ad.ad.category.conditions.map { getCondition(it) },
+                                                republishViewModel =
+                                                    RepublishViewModel(
+                                                        maxPendingCount = ad.ad.category.categoryRepublish.maxPendingCount,
+                                                    ),
+                                            ),
+
+                                        districtViewModel =
+                                            DistrictViewModel(
+                                                id = ad.ad.district.id,
+                                                latitude = ad.ad.district.latitude,
+                                                longitude = ad.ad.district.longitude,
+                                                link = ad.ad.district.link,
+                                                nameEn = ad.ad.district.nameEn,
+                                                nameTh = ad.ad.district.nameTh,
+                                                provinceViewModel =
+                                                    ProvinceViewModel(
+                                                        districtsViewModel = emptyList(),
+                                                        id = ad.ad.district.province.id,
+                                                        link = ad.ad.district.province.link,
+                                                        nameEn = ad.ad.district.province.nameEn,
+                                                        nameTh = ad.ad.district.province.nameTh,
+                                                        rank = ad.ad.district.province.rank,
+                                                    ),
+                                            ),
+
+                                        adImagesViewModel = ad.ad.images.map { getImage(it) },
+                                        locationViewModel = ad.ad.locations.map { getLocation(it) },
+                                        attributeViewModel = ad.ad.attributes.map { getAttribute(it) },
+                                        contactViewModel = ad.ad.contacts.map { getContact(it) },
+                                        status = ad.ad.status,
+                                        listingType = ad.ad.listingType,
+                                        weight = ad.ad.weight,
+                                        deliveryTypesViewModel = ad.ad.deliveryTypes.map { getDeliveryType(it) },
+                                        badges = ad.ad.badges.firstOrNull().toDefaultValue(),
+                                        promotions = emptyList(),
+                                        youTubes = ad.ad.adYouTubes.map { getAdYoutubeType(it) },
+                                        hasInspectionReport = ad.ad.inspectionReport.inspectionReportUrl.isNotEmpty(),
+                                    )
+                            }.subscribeOn(schedulersFacade.computation)
+                        }
+                    }
+                }
+                .toList()
+                .map { it.mapNotNull { it.second } }
+
+    /**
+     * The name is fully qualified because the imported AdType is the constant enum that execute
+     * switches on. This one is the networking model with name, link and id.
+     */
+    private fun getAdTypeItemViewModel(adType: com.ralbetec.kaideenetworking.model.ads_search.AdType) =
+        AdTypeItemViewModel(
+            name = adType.name,
+            link = adType.link,
+            id = adType.id,
+        )
+
+    /**
+     * Copies a category condition field by field, in the same shape as the ad's own
+     * conditionItemViewModel.
+     */
+    private fun getCondition(condition: Condition) =
+        ConditionItemViewModel(
+            link = condition.link,
+            nameTh = condition.nameTh,
+            id = condition.id,
+            nameEn = condition.nameEn,
+        )
+
+    /**
+     * Only the attribute's own fields are copied. Its ranges, value list and units stay empty, and
+     * icon is an empty string. A value id of 0 yields TEXT_VALUE; any other id yields
+     * ID_TEXT_VALUE.
+     */
+    private fun getAttribute(attribute: Attribute) =
+        AdAttributeViewModel(
+            adAttributeUnitItemViewModel =
+                AttributeUnitItemViewModel(
+                    id = attribute.unit.id,
+                    attributeId = attribute.unit.attributeId,
+                    rank = attribute.unit.rank,
+                    unit = attribute.unit.unit,
+                ),
+            attributeId = attribute.id,
+            adAttributeItemViewModel =
+                AttributeItemViewModel(
+                    categoryId = attribute.attribute.categoryId,
+                    ranges = emptyList(),
+                    parentId = attribute.attribute.parentId,
+                    attributeValues = emptyList(),
+                    link = attribute.attribute.link,
+                    rank = attribute.attribute.rank,
+                    nameTh = attribute.attribute.nameTh,
+                    icon = "",
+                    units = emptyList(),
+                    id = attribute.attribute.id,
+                    required = attribute.attribute.required,
+                    nameEn = attribute.attribute.nameEn,
+                ),
+            adAttributeValueViewModel =
+                AttributeValueViewModel(
+                    id = attribute.value.id,
+                    value = attribute.value.value,
+                    type = if (attribute.value.id == 0) AttributeValueType.TEXT_VALUE else AttributeValueType.ID_TEXT_VALUE,
+                ),
+        )
+
+    /**
+     * All five sizes are converted, tmp included, so image.sizes must provide each of them.
+     */
+    private fun getImage(image: Image) =
+        AdImagesViewModel(
+            sequence = image.sequence,
+            adImageSizeViewModel =
+                ImageSizeViewModel(
+                    original = getImageSizeInfo(image.sizes.original),
+                    large = getImageSizeInfo(image.sizes.large),
+                    medium = getImageSizeInfo(image.sizes.medium),
+                    thumb = getImageSizeInfo(image.sizes.thumb),
+                    tmp = getImageSizeInfo(image.sizes.tmp),
+                ),
+            id = image.id,
+        )
+
+    /**
+     * Width and height are copied as given, with no scaling.
+     */
+    private fun getImageSizeInfo(imageSizeInfo: ImageSizeInfo) =
+        ImageViewModel(
+            link = imageSizeInfo.link,
+            resolution =
+                ImageResolutionViewModel(
+                    widthValue = imageSizeInfo.resolution.width,
+                    heightValue = imageSizeInfo.resolution.height,
+                ),
+        )
+
+    /**
+     * Latitude and longitude go to latValue and lngValue unchanged.
+     */
+    private fun getLocation(location: Location) =
+        LocationViewModel(
+            id = location.id,
+            latValue = location.latitude,
+            lngValue = location.longitude,
+        )
+
+    private fun getContact(contact: Contact) =
+        ContactViewModel(
+            id = contact.id,
+            type = contact.type,
+            value = contact.value,
+        )
+
+    private fun getDeliveryType(deliveryType: DeliveryType) =
+        DeliveryTypeViewModel(
+            id = deliveryType.id,
+            nameEn = deliveryType.nameEn,
+            nameTh = deliveryType.nameTh,
+        )
+
+    /**
+     * The numeric id becomes a string, so 42 becomes "42". youtubeId is copied as is.
+     */
+    private fun getAdYoutubeType(adYouTube: AdYouTube) =
+        YoutubeModel(
+            id = adYouTube.id.toString(),
+            youtubeId = adYouTube.youtubeId,
+        )
+}

@@ -1,0 +1,77 @@
+package com.app.dealfish.features.myad.presentation.presenters.views
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.LayoutInflater
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.core.content.ContextCompat
+import com.app.dealfish.clean.presentation.ui.utils.getImageURLFromDfAdsDO
+import com.app.dealfish.clean.presentation.ui.utils.numberFormat
+import com.app.dealfish.features.myad.model.MyAdViewModel
+import com.app.dealfish.features.myad.model.getMyAd
+import com.app.dealfish.main.R
+import com.app.dealfish.main.databinding.MyAdAwaitingApprovalItemBinding
+import com.app.dealfish.modules.member.MyAdTabListener
+import com.app.kaidee.base.extension.getPx
+import com.app.kaidee.base.extension.setOnClickWithDebounce
+import com.app.kaidee.base.extension.toDefaultValue
+import com.app.kaidee.base.glide.GlideApp
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
+import kotlin.collections.firstOrNull
+
+class MyAdAwaitingApprovalViewHolder @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) :
+    ConstraintLayout(context, attrs, defStyleAttr) {
+
+    private lateinit var binding: MyAdAwaitingApprovalItemBinding
+    var listener: MyAdTabListener? = null
+
+    init {
+        initInflate()
+    }
+
+    private fun initInflate() {
+        // attachToRoot is true, so the item layout becomes a child of this view.
+        binding = MyAdAwaitingApprovalItemBinding.inflate(LayoutInflater.from(context), this, true)
+    }
+
+    fun bindData(myAdViewModel: MyAdViewModel.Normal) {
+        val ad = myAdViewModel.getMyAd().ad
+        val price = ad?.price?.let {
+            numberFormat(it)
+        }
+        // A missing ad or price still fills the price string, using the default from
+        // toDefaultValue in place of the number.
+        binding.textviewPrice.text = String.format(context.getString(R.string.myad_price_bath), price.toDefaultValue())
+        binding.textviewTitle.text = ad?.title
+        setImage(myAdViewModel)
+        setupListener(myAdViewModel)
+    }
+
+    private fun setupListener(myAdViewModel: MyAdViewModel.Normal) {
+        // Each bind replaces the click handler, so it reports the latest model; listener is read
+        // only at click time.
+        this.setOnClickWithDebounce {
+            listener?.onViewClick(myAdViewModel.getMyAd())
+        }
+    }
+
+    fun setImage(myAdViewModel: MyAdViewModel.Normal) {
+        // Any null in the chain, or no images, yields the default; only a non-empty URL is handed
+        // to Glide.
+        val imageUrl = myAdViewModel.getMyAd().ad?.images?.firstOrNull()?.getImageURLFromDfAdsDO().toDefaultValue()
+        if (imageUrl.isNotEmpty()) {
+            binding.imagePhoto.setTag(binding.imagePhoto.id, imageUrl)
+            GlideApp.with(context)
+                .load(imageUrl)
+                .override(getPx(120), getPx(120))
+                .transform(CenterCrop(), RoundedCorners(getPx(3)))
+                .placeholder(com.app.kaidee.chat.R.drawable.all_no_image_200x200)
+                .into(binding.imagePhoto)
+        } else {
+            binding.imagePhoto.setImageDrawable(
+                ContextCompat.getDrawable(context, com.app.kaidee.chat.R.drawable.all_no_image_200x200)
+            )
+        }
+    }
+}

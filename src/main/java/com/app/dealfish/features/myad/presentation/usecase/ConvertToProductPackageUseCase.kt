@@ -1,0 +1,65 @@
+package com.app.dealfish.features.myad.presentation.usecase
+
+import com.app.dealfish.features.myad.model.MyAdViewModel
+import com.app.dealfish.shared.mapper.AdDOMapper
+import com.app.kaidee.base.extension.toDefaultValue
+import com.app.kaidee.base.mapper.Mapper
+import com.app.kaidee.viewmodel.DurationViewModel
+import com.app.kaidee.viewmodel.PackageViewModel
+import com.app.kaidee.viewmodel.ProductPackage
+import com.app.kaidee.viewmodel.VoucherViewModel
+import javax.inject.Inject
+import kotlin.math.roundToInt
+
+class ConvertToProductPackageUseCase @Inject constructor(
+        private val adDOMapper: AdDOMapper
+):Mapper<MyAdViewModel.Normal, ProductPackage>{
+    override fun map(input: MyAdViewModel.Normal): ProductPackage {
+        val myAdDO = input.myAdDO
+        val adDO = adDOMapper.mapToViewModel(myAdDO.ad)
+        val imageUrl = adDO.images.firstOrNull()?.sizes?.original?.link.toDefaultValue()
+        val imageTmpUrl = adDO.images.firstOrNull()?.sizes?.tmp?.link.toDefaultValue()
+        // Only the first product package supplies id and type. Description and the three price
+        // totals are built from every package.
+        return ProductPackage(
+            id = myAdDO.supplementary?.inspectionOrder?.productPackages?.firstOrNull()?.adPackage?.id.toDefaultValue(),
+            position = 0,
+            type = myAdDO.supplementary?.inspectionOrder?.productPackages?.firstOrNull()?.adPackage?.type.toDefaultValue(),
+            subject = adDO.title,
+            description = myAdDO.supplementary?.inspectionOrder?.productPackages?.joinToString(separator = "\n") {
+                it.packageInfo?.desc?.toDefaultValue().toString()
+            }.toDefaultValue(),
+            price = myAdDO.supplementary?.inspectionOrder?.productPackages?.sumBy {
+                // Each price is rounded before summing, so 99.5 + 99.5 gives 100 + 100 = 200. A
+                // NaN price makes roundToInt throw.
+                it.adPackage?.price?.roundToInt().toDefaultValue()
+            }.toDefaultValue(),
+            imageUrl = if (imageUrl.isEmpty()) imageTmpUrl else imageUrl,
+            count = 0,
+            isSelected = false,
+            discountPrice = myAdDO.supplementary?.inspectionOrder?.productPackages?.sumBy { it.packageInfo?.promo?.discountedPrice?.roundToInt().toDefaultValue() }.toDefaultValue(),
+            originalPrice = myAdDO.supplementary?.inspectionOrder?.productPackages?.sumBy { it.packageInfo?.promo?.originalPrice?.roundToInt().toDefaultValue() }.toDefaultValue(),
+            deepLink = null,
+            packages = myAdDO.supplementary?.inspectionOrder?.productPackages?.map {
+                // Each entry keeps its unrounded Double price, unlike the rounded totals above.
+                PackageViewModel(
+                    packageId = it.adPackage?.id.toDefaultValue(),
+                    price = it.adPackage?.price?.toDefaultValue() ?: 0.0,
+                    packageType = it.adPackage?.type.toDefaultValue(),
+                    voucherViewModel = VoucherViewModel(
+                        code = it.adPackage?.voucher?.code.toDefaultValue(),
+                        name = it.adPackage?.voucher?.name.toDefaultValue()
+                    ),
+                    currency = it.adPackage?.currency.toDefaultValue(),
+                    durationViewModel = DurationViewModel(
+                        unit = it.adPackage?.duration?.unit.toDefaultValue(),
+                        amount = it.adPackage?.duration?.amount.toDefaultValue()
+                    ),
+                    originalAmount = it.adPackage?.original_amount?.toDouble(),
+                    remainingAmount = it.adPackage?.remaining_amount?.toDouble()
+                )
+            },
+            adData = adDO
+        )
+    }
+}

@@ -1,0 +1,54 @@
+package com.app.dealfish.features.myad.presentation.view
+
+import android.content.Context
+import android.util.AttributeSet
+import androidx.recyclerview.widget.RecyclerView
+import com.app.dealfish.features.myad.presentation.adapter.MultipleBumpAdapter
+import com.google.android.flexbox.FlexboxLayoutManager
+
+class MultipleBumpBox @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+    defStyleAttr: Int = 0
+) : RecyclerView(
+    context,
+    attrs,
+    defStyleAttr
+) {
+
+    val multipleBumpAdapter = MultipleBumpAdapter()
+
+    var selectedItem: MultipleBumpOptionViewModel? = multipleBumpAdapter.selectedItem
+        set(value) {
+            field = value
+            // The adapter is the one that shows the selection, so each assignment is pushed to it.
+            multipleBumpAdapter.selectedItem = value
+        }
+
+    val itemCount: Int = multipleBumpAdapter.itemCount
+
+    var viewModel: List<MultipleBumpOptionViewModel> = multipleBumpAdapter.items
+        set(value) {
+            field = value
+            multipleBumpAdapter.items = value
+        }
+
+    var onItemSelectedListener: ((MultipleBumpOptionViewModel) -> Unit)? = null
+
+    /**
+     * This runs after the property initialisers above, so the adapter already exists when
+     * setupView attaches it.
+     */
+    init {
+        setupView()
+    }
+
+    private fun setupView() {
+        // Flexbox wraps the options onto extra rows when they don't fit on one line.
+        layoutManager = FlexboxLayoutManager(context)
+        adapter = multipleBumpAdapter
+        // The listener is read on each selection, so it can be assigned or swapped after
+        // construction. A null listener just drops the event.
+        multipleBumpAdapter.setOnItemSelectedListener { onItemSelectedListener?.invoke(it) }
+    }
+}

@@ -1,0 +1,40 @@
+package com.app.dealfish.features.newlinecontact.usecase
+
+import com.app.dealfish.analytics.AnalyticsProvider
+import com.app.dealfish.analytics.event.AnalyticEvent
+import com.app.dealfish.base.extension.getToMap
+import com.app.dealfish.features.newlinecontact.LineContactDialogFragmentArgs
+
+import io.reactivex.rxjava3.core.Completable
+
+import javax.inject.Inject
+
+class TrackLineViewUseCase @Inject constructor(
+    private val analyticsProvider: AnalyticsProvider,
+    private val createLineTrackUseCase: CreateLineTrackUseCase
+) {
+
+    /**
+     * Logging runs only on subscription. Exceptions reach the Completable as errors.
+     */
+    fun execute(type: LineContactDialogFragmentArgs): Completable {
+        return Completable.fromCallable {
+            val lineModel = createLineTrackUseCase.execute(type)
+            // Unparseable or empty ids and positions are logged as 0, and a null trackingBundle as
+            // an empty map. Any suggest above 0 marks a suggestion ad.
+            analyticsProvider.log(
+                event = AnalyticEvent.Line.LineView(
+                    trackingBundle = lineModel.trackingBundle?.getToMap().orEmpty(),
+                    pageType = lineModel.pageType,
+                    section = lineModel.section,
+                    categoryId = lineModel.categoryId.toIntOrNull() ?: 0,
+                    position = lineModel.position.toIntOrNull() ?: 0,
+                    adId = lineModel.sellerId.toIntOrNull() ?: 0,
+                    adClassification = lineModel.detail,
+                    isSuggestionAd = lineModel.suggest > 0
+                )
+            )
+        }
+    }
+
+}

@@ -1,0 +1,13 @@
+package com.app.dealfish.features.posting.activity
+
+import com.app.dealfish.main.R
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class PostingFlowActivity : BaseNavHostWithFragmentActivity() {
+
+    /**
+     * Selects the navigation graph this activity hosts for the posting flow.
+     */
+    override var navResId: Int = R.navigation.nav_posting_flow
+}

@@ -1,0 +1,19 @@
+package com.app.dealfish.features.posting.fragment;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Installed in FragmentComponent, so each fragment's component offers this injection method for
+ * PostingFormFragment.
+ */
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+@OriginatingElement(
+    topLevelClass = PostingFormFragment.class
+)
+public interface PostingFormFragment_GeneratedInjector {
+  void injectPostingFormFragment(PostingFormFragment postingFormFragment);
+}

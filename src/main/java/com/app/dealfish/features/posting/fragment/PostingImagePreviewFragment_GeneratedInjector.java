@@ -1,0 +1,20 @@
+package com.app.dealfish.features.posting.fragment;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Installed in FragmentComponent, so each fragment's component offers this injection method for
+ * PostingImagePreviewFragment.
+ */
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+@OriginatingElement(
+    topLevelClass = PostingImagePreviewFragment.class
+)
+public interface PostingImagePreviewFragment_GeneratedInjector {
+  void injectPostingImagePreviewFragment(
+      PostingImagePreviewFragment postingImagePreviewFragment);
+}

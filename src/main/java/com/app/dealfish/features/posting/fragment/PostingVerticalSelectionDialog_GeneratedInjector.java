@@ -1,0 +1,20 @@
+package com.app.dealfish.features.posting.fragment;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Installed in FragmentComponent, so each fragment's component offers this injection method for
+ * the dialog.
+ */
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+@OriginatingElement(
+    topLevelClass = PostingVerticalSelectionDialog.class
+)
+public interface PostingVerticalSelectionDialog_GeneratedInjector {
+  void injectPostingVerticalSelectionDialog(
+      PostingVerticalSelectionDialog postingVerticalSelectionDialog);
+}

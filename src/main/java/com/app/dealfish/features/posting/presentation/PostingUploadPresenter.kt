@@ -1,0 +1,98 @@
+package com.app.dealfish.features.posting.presentation
+
+import android.annotation.SuppressLint
+import android.app.Activity
+
+import androidx.compose.runtime.internal.StabilityInferred
+
+import com.app.dealfish.base.interfaces.UserProfileProvider
+import com.app.dealfish.features.posting.model.PostAdViewModel
+import com.app.dealfish.features.posting.tracking.PostingUploadTrackerImpl
+import com.app.dealfish.main.R
+import com.app.ralbetec.domain.base.interactor.AutonomyCompletableUseCase
+
+import io.reactivex.rxjava3.disposables.CompositeDisposable
+
+import javax.inject.Inject
+
+import th.co.norravia.domain.gaiaad.ImageSizesDO
+
+@StabilityInferred(parameters = 0)
+class PostingUploadPresenter @Inject constructor(
+    private var view: PostingUploadContract.View?,
+    private val tracker: PostingUploadTrackerImpl,
+    private val userProfileProvider: UserProfileProvider,
+    private val uploadImagesUseCase: AutonomyCompletableUseCase<List<ImageSizesDO>>,
+) : PostingUploadContract.Presenter {
+
+    private lateinit var postAdViewModel: PostAdViewModel
+    private val compositeDisposable: CompositeDisposable by lazy { CompositeDisposable() }
+    /**
+     * Read once on first use, so a later change of member is not seen by this presenter.
+     */
+    private val memberId by lazy { userProfileProvider.getMemberId() }
+
+    override fun start() {
+    }
+
+    override fun submit(activity: Activity, postAdViewModel: PostAdViewModel) {
+        this.postAdViewModel = postAdViewModel
+        tracker.onCreatedView(
+            actionType = this.postAdViewModel.actionType,
+            memberId = memberId
+        )
+        // With no images list nothing is uploaded and neither callback runs; an empty list still
+        // runs the use case.
+        val imagesSizes = postAdViewModel.draft.images?.map { imageItem ->
+            imageItem.sizes
+        }
+        imagesSizes?.let { uploadImages(it) }
+    }
+
+    @SuppressLint("CheckResult")
+    private fun uploadImages(images: List<ImageSizesDO>) {
+        compositeDisposable.add(
+            uploadImagesUseCase.execute(images)
+                .subscribe({
+                    // The error handler below also reads postAdViewModel, which submit set before
+                    // subscribing.
+                    uploadAdSuccess()
+                }, { throwable ->
+                    val errorMessage = throwable.message.toString()
+                    tracker.onUploadFailure(
+                        actionType = postAdViewModel.actionType,
+                        memberId = memberId,
+                        message = errorMessage
+                    )
+                    // The ad is saved before the failure message, so it survives a failed upload.
+                    // The view is null after stop.
+                    view?.save(postAdViewModel)
+                    displayUploadingFailure(errorMessage)
+                })
+        )
+    }
+
+    private fun uploadAdSuccess() {
+        // Draft is assigned to original before the view is told, so the view gets a model where
+        // both are the same.
+        postAdViewModel.original = postAdViewModel.draft
+        view?.uploadingSuccessfully(postAdViewModel)
+    }
+
+    private fun displayUploadingFailure(errorMessage: String) {
+        // An ad with an active order gets its own failure message
+        val errorResId = if (Regex("legacy id: (.*) has an active order").containsMatchIn(errorMessage)) {
+            R.string.post_uploading_message_fail_atlas
+        } else {
+            R.string.post_uploading_message_fail_contact_cs
+        }
+        view?.displayUploadingFailure(errorResId)
+    }
+
+    override fun stop() {
+        // Clearing the view makes callbacks after stop no-ops. The disposable is a val, so a
+        // submit after this is disposed immediately.
+        this.view = null
+        compositeDisposable.dispose()
+    }
+}

@@ -1,0 +1,15 @@
+package com.app.dealfish.features.profile.fragment;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+@OriginatingElement(
+    topLevelClass = EditProfileFragment.class
+)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface EditProfileFragment_GeneratedInjector {
+  void injectEditProfileFragment(EditProfileFragment editProfileFragment);
+}

@@ -1,0 +1,97 @@
+package com.app.dealfish.main.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.app.dealfish.main.R;
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+
+/**
+ * Holds the views of the attibute_input_as_dialog layout. The root also serves as
+ * layoutAttributeView.
+ */
+public final class AttibuteInputAsDialogBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final ConstraintLayout layoutAttributeView;
+
+  @NonNull
+  public final TextInputEditText textInputEditText;
+
+  @NonNull
+  public final TextInputLayout textInputLayout;
+
+  private AttibuteInputAsDialogBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ConstraintLayout layoutAttributeView, @NonNull TextInputEditText textInputEditText,
+      @NonNull TextInputLayout textInputLayout) {
+    this.rootView = rootView;
+    this.layoutAttributeView = layoutAttributeView;
+    this.textInputEditText = textInputEditText;
+    this.textInputLayout = textInputLayout;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static AttibuteInputAsDialogBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static AttibuteInputAsDialogBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Attaching is left to the next lines so that root is the layout's own root rather than the
+    // parent.
+    View root = inflater.inflate(R.layout.attibute_input_as_dialog, parent, false);
+    // When attachToParent is true, parent must be non-null.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static AttibuteInputAsDialogBinding bind(@NonNull View rootView) {
+    // This cast runs first, so a root that is not a ConstraintLayout fails with ClassCastException
+    // rather than a missing-view error.
+    ConstraintLayout layoutAttributeView = (ConstraintLayout) rootView;
+
+    // A missing child breaks out with its id kept for the error message.
+    int id;
+    // The edit text is looked up before its layout. When both are missing, the error names
+    // textInputEditText.
+    missingId: {
+      id = R.ResourceIds.textInputEditText;
+      TextInputEditText textInputEditText = ViewBindings.findChildViewById(rootView, id);
+      if (textInputEditText == null) {
+        break missingId;
+      }
+
+      id = R.ResourceIds.textInputLayout;
+      TextInputLayout textInputLayout = ViewBindings.findChildViewById(rootView, id);
+      if (textInputLayout == null) {
+        break missingId;
+      }
+
+      return new AttibuteInputAsDialogBinding((ConstraintLayout) rootView,
+          layoutAttributeView,
+          textInputEditText, textInputLayout);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,8 @@
+package com.app.dealfish.modules;
+
+public interface BaseRetryDialogCallback {
+    /**
+     * Runs again the action that a retry dialog offers.
+     */
+    void retry();
+}

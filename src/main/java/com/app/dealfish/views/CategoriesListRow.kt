@@ -1,0 +1,52 @@
+package com.app.dealfish.views
+
+import android.content.Context
+import android.util.AttributeSet
+
+import com.app.dealfish.clean.presentation.ui.utils.toIntWithDefault
+import com.app.dealfish.main.R
+import com.app.dealfish.managers.CategoriesAttributeManager
+
+import th.co.norravia.domain.categorysync.post.CategoryRealmDO
+
+open class CategoriesListRow : SimpleBaseListRow {
+    companion object {
+        private val TAG = CategoriesListRow::class.java.simpleName
+    }
+
+    @JvmOverloads
+    constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) : super(
+        context,
+        attrs,
+        defStyleAttr
+    )
+
+    fun setItem(item: CategoryRealmDO) {
+        setTxtLabel(item.nameTh ?: "")
+
+        // Default icon when both parentId and id are -1
+        if (item.parentId != null && item.parentId == -1L && item.id.toIntWithDefault() == -1) {
+            setDefaultIcon()
+        } else if ((item.parentId.toIntWithDefault() <= 0 && item.id.toIntWithDefault() != -1)) {
+            setIcon(item.icon)
+        } else {
+            setIcon(null)
+        }
+
+        // Runs on every bind, before shouldDisplayArrow, which subclasses may answer through this
+        // same manager.
+        CategoriesAttributeManager.getInstance().release()
+
+        if (shouldDisplayArrow(item)) {
+            setExtraIcon(R.drawable.ic_baseline_keyboard_arrow_right_24px)
+        } else {
+            // Resource id 0 means no icon, so an arrow from an earlier item does not remain.
+            setExtraIcon(0)
+        }
+    }
+
+    protected open fun shouldDisplayArrow(categoryRealmDO: CategoryRealmDO): Boolean {
+        // Null children count as zero, so leaves show no arrow.
+        return (categoryRealmDO.children?.size ?: 0) > 0
+    }
+}

@@ -1,0 +1,7 @@
+package com.app.dealfish.views.holder;
+
+/**
+ * Empty type with no fields or methods.
+ */
+public class BaseViewHolder {
+}

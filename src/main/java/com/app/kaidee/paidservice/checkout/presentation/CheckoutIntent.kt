@@ -1,0 +1,13 @@
+package com.app.kaidee.paidservice.checkout.presentation
+
+import com.app.kaidee.base.arch.mvi.MviIntent
+import com.app.kaidee.paidservice.checkout.model.CheckoutRequestViewModel
+
+sealed class CheckoutIntent : MviIntent {
+    /**
+     * A data class, so two submits with equal requests compare equal.
+     */
+    data class SubmitIntent(
+        val checkoutRequestViewModel: CheckoutRequestViewModel
+    ) : CheckoutIntent()
+}

@@ -1,0 +1,79 @@
+package com.app.ralbetec.addetail.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.app.ralbetec.addetail.R;
+import com.google.android.material.textview.MaterialTextView;
+
+/**
+ * Binds the tag row. Its root FrameLayout is exposed both through getRoot() and as layoutContent.
+ */
+public final class ListItemAdDetailTagBinding implements ViewBinding {
+    @NonNull
+    private final FrameLayout rootView;
+
+    @NonNull
+    public final FrameLayout layoutContent;
+
+    @NonNull
+    public final MaterialTextView textView;
+
+    private ListItemAdDetailTagBinding(@NonNull FrameLayout rootView,
+            @NonNull FrameLayout layoutContent, @NonNull MaterialTextView textView) {
+        this.rootView = rootView;
+        this.layoutContent = layoutContent;
+        this.textView = textView;
+    }
+
+    @Override
+    @NonNull
+    public FrameLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static ListItemAdDetailTagBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ListItemAdDetailTagBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        // Inflated with attach false so that root is the row itself; the parent only provides
+        // layout params. A true attachToParent with a null parent throws at addView.
+        View root = inflater.inflate(R.layout.list_item_ad_detail_tag, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static ListItemAdDetailTagBinding bind(@NonNull View rootView) {
+        // layoutContent needs no lookup because it is the root itself. A root that is not a
+        // FrameLayout throws ClassCastException here, before any id is checked.
+        FrameLayout layoutContent = (FrameLayout) rootView;
+
+        int id;
+        // textView is the only lookup, so a missing view always reports its id.
+        missingId: {
+            id = R.id_2.textView;
+            MaterialTextView textView = ViewBindings.findChildViewById(rootView, id);
+            if (textView == null) {
+                break missingId;
+            }
+
+            return new ListItemAdDetailTagBinding((FrameLayout) rootView, layoutContent, textView);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

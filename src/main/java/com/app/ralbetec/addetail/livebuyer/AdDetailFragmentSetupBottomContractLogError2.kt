@@ -1,0 +1,12 @@
+package com.app.ralbetec.addetail.livebuyer
+
+import timber.log.Timber
+
+/** @see AdDetailFragment.setupBottomContract */
+internal object AdDetailFragmentSetupBottomContractLogError2 : Function1<Throwable, Unit> 
+{
+    /**
+     * Logs the throwable at error level through Timber; nothing is rethrown.
+     */
+    override operator fun invoke(p1: Throwable) = Timber.e(p1)
+}

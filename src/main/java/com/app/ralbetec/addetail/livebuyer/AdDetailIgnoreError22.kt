@@ -1,0 +1,9 @@
+package com.app.ralbetec.addetail.livebuyer
+
+// Errors are deliberately ignored.
+internal object AdDetailIgnoreError22 : (Throwable) -> Unit {
+    /**
+     * Empty body: the failure is neither logged nor rethrown, so nothing surfaces.
+     */
+    override fun invoke(it: Throwable) {}
+}

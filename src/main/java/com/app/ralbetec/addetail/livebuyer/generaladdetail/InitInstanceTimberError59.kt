@@ -1,0 +1,8 @@
+package com.app.ralbetec.addetail.livebuyer.generaladdetail
+
+import timber.log.Timber
+
+/**
+ * Logs the throwable through Timber at error level, with no extra message.
+ */
+internal val timberError59: (Throwable) -> Unit = Timber::e

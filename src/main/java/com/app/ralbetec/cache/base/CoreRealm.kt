@@ -1,0 +1,10 @@
+package com.app.ralbetec.cache.base
+
+import io.realm.Realm
+
+interface CoreRealm {
+    /**
+     * Implementations may open a Realm per access; the caller closes it.
+     */
+    val instance: Realm
+}

@@ -1,0 +1,10 @@
+package com.app.ralbetec.domain;
+
+/**
+ * Empty placeholder class for the domain module.
+ */
+public final class R {
+
+  private R() {
+  }
+}

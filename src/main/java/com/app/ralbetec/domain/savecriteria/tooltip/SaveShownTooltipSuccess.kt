@@ -1,0 +1,25 @@
+package com.app.ralbetec.domain.savecriteria.tooltip
+
+import com.app.ralbetec.domain.base.executor.PostExecutionThread
+import com.app.ralbetec.domain.base.executor.ThreadExecutor
+import com.app.ralbetec.domain.base.interactor.CompletableUseCase
+import com.app.ralbetec.domain.savecriteria.SaveCriteriaTooltipRepository
+import io.reactivex.rxjava3.core.Completable
+import javax.inject.Inject
+
+class SaveShownTooltipSuccess @Inject constructor(
+  private val repository: SaveCriteriaTooltipRepository,
+  threadExecutor: ThreadExecutor,
+  postExecutionThread: PostExecutionThread
+) : CompletableUseCase<Void>(
+  threadExecutor,
+  postExecutionThread
+) {
+  /**
+   * Params is ignored and the repository's Completable is returned as is, so its errors are not
+   * swallowed here.
+   */
+  override fun buildUseCaseObservable(params: Void?): Completable {
+    return repository.saveShownTooltipSuccess()
+  }
+}

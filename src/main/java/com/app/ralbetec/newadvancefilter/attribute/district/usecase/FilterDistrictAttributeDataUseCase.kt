@@ -1,0 +1,34 @@
+package com.app.ralbetec.newadvancefilter.attribute.district.usecase
+
+import com.app.ralbetec.newadvancefilter.attribute.base.model.AttributeItem
+import com.app.ralbetec.newadvancefilter.attribute.district.model.DistrictAttributeData
+import com.ralbetec.kaideenetworking.model.AtlasSearchCriteria
+
+import io.reactivex.rxjava3.core.Single
+
+import javax.inject.Inject
+
+class FilterDistrictAttributeDataUseCase @Inject constructor() {
+
+    fun execute(
+        keyword: String,
+        districtAttributeData: DistrictAttributeData,
+        atlasSearchCriteria: AtlasSearchCriteria?
+    ): Single<DistrictAttributeData> {
+        return Single.fromCallable {
+            // Matching ignores case, and an empty keyword matches every item. An item that is not
+            // a DistrictAttributeItem makes the cast throw, which fails the Single.
+            val districtAttributeItemList = districtAttributeData.districtAttributeItemList
+                .filter {
+                    (it as AttributeItem.DistrictAttributeItem).display.contains(other = keyword, ignoreCase = true)
+                }
+                .map {
+                    val item = it as AttributeItem.DistrictAttributeItem
+                    // Selection is recomputed from the criteria, so a null criteria or null
+                    // district list leaves every item unselected.
+                    item.copy(selected = atlasSearchCriteria?.districtIds?.contains(item.id) ?: false)
+                }
+            districtAttributeData.copy(districtAttributeItemList = districtAttributeItemList)
+        }
+    }
+}

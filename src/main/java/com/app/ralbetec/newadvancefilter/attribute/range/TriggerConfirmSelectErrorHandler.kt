@@ -1,0 +1,9 @@
+package com.app.ralbetec.newadvancefilter.attribute.range
+
+/**
+ * Any throwable passed here is dropped, and nothing is logged or rethrown.
+ */
+internal object TriggerConfirmSelectErrorHandler : (Throwable) -> Unit {
+    override fun invoke(it: Throwable) {
+    }
+}

@@ -1,0 +1,67 @@
+package com.app.ralbetec.newadvancefilter.attribute.range.usecase
+
+import com.app.dealfish.base.extension.findAttribute
+import com.app.dealfish.base.extension.removeAttribute
+import com.ralbetec.kaideenetworking.model.AtlasSearchCriteria
+import com.ralbetec.kaideenetworking.model.search_criteria.Attribute
+import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
+
+class ConvertRangeAttributeUseCase @Inject constructor() {
+    companion object {
+        const val RANGE = "range"
+    }
+
+    fun execute(
+        atlasSearchCriteria: AtlasSearchCriteria,
+        attributeKey: String,
+        from: Int? = null,
+        to: Int? = null
+    ): Single<AtlasSearchCriteria> {
+        return Single.fromCallable {
+            val attributes = atlasSearchCriteria.attributes
+            // Work on a copy so the caller's criteria list is never mutated; no attributes starts
+            // as an empty list.
+            val newAttributes = attributes?.toMutableList() ?: mutableListOf()
+            // A price range may live in the attribute list or in the criteria's own price field;
+            // per bound, the attribute list wins and the price field fills the gap.
+            val selectAttribute: Attribute? = if (attributeKey == "price") {
+                val price = findAttribute(newAttributes, attributeKey)
+                val priceItem = Attribute(
+                    from = price?.from ?: atlasSearchCriteria.price?.from,
+                    to = price?.to ?: atlasSearchCriteria.price?.to,
+                    attributeType = RANGE,
+                    attributeName = attributeKey,
+                )
+                priceItem
+            } else {
+                findAttribute(newAttributes, attributeKey)
+            }
+
+            val selectRangeAttribute = Attribute(
+                attributeType = RANGE,
+                attributeName = attributeKey,
+            )
+
+            val newPriceCriteriaAttribute: MutableList<Attribute>
+
+            // Passing neither bound clears the range for this key.
+            if (from == null && to == null) {
+                newPriceCriteriaAttribute = removeAttribute(newAttributes, attributeKey)
+            } else {
+                // A missing side keeps the current bound: current from "1000" and to "5000",
+                // called with to = 8000, gives from "1000", to "8000".
+                val attributeItem = selectRangeAttribute.copy(
+                    from = from?.toString() ?: selectAttribute?.from,
+                    to = to?.toString() ?: selectAttribute?.to
+                )
+                // The old entry is removed first so the new range replaces it instead of sitting
+                // beside it.
+                newPriceCriteriaAttribute = removeAttribute(newAttributes, attributeKey)
+                newPriceCriteriaAttribute.add(attributeItem)
+            }
+            // Only the attributes change here; the criteria's price field is left as it was.
+            atlasSearchCriteria.deepCopy(attributes = newPriceCriteriaAttribute)
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package com.app.ralbetec.paidservice.single.itemview
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.LayoutInflater
+import androidx.constraintlayout.widget.ConstraintLayout
+import com.app.ralbetec.base.extension.toVisibility
+import com.app.ralbetec.paidservice.databinding.ItemSinglePaidServicePackageTwoColEggButtonBinding
+import com.app.ralbetec.paidservice.single.model.PaidServiceButtonViewModel
+import kotlin.jvm.JvmOverloads
+
+/**
+ * View for one two-column package button. JvmOverloads generates the constructors that XML
+ * inflation needs.
+ */
+class SinglePaidServicePackageTwoColEggItemView @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+    defStyle: Int = 0
+) : ConstraintLayout(context, attrs, defStyle) {
+
+    private lateinit var binding: ItemSinglePaidServicePackageTwoColEggButtonBinding
+
+    /**
+     * Inflating in init with attachToRoot true adds the layout's views to this container and sets
+     * binding before bind can run.
+     */
+    init {
+        initInflate()
+    }
+
+    private fun initInflate() {
+        binding =
+            ItemSinglePaidServicePackageTwoColEggButtonBinding.inflate(
+                LayoutInflater.from(context), this, true
+            )
+    }
+
+    fun bind(viewModel: PaidServiceButtonViewModel.TwoColEggButtonViewModel) {
+        binding.textviewPackageTwoColEggText1.apply {
+            text = viewModel.text1
+            isEnabled = viewModel.isEnable
+        }
+        binding.textviewPackageTwoColEggText2.apply {
+            text = viewModel.text2
+            isEnabled = viewModel.isEnable
+        }
+        binding.constraintlayoutSinglePaidServicePackageTwoColEgg.apply {
+            // When disabled, the container is marked disabled and its click listener is cleared,
+            // so taps reach no handler.
+            if (!viewModel.isEnable) {
+                isEnabled = viewModel.isEnable
+                setOnClickListener(null)
+            }
+        }
+        binding.imageviewPaidServicePromotionRibbon.visibility =
+            viewModel.isPromotion.toVisibility()
+    }
+}

@@ -1,0 +1,20 @@
+package com.ralbetec.kaideenetworking.model.ad_page
+
+import android.os.Parcelable
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+import kotlinx.parcelize.Parcelize
+
+/**
+ * Each field becomes an empty string when its key is missing from the JSON.
+ */
+@JsonClass(generateAdapter = true)
+@Parcelize
+data class RelatedTag(
+    @Json(name = "name")
+    val name: String = "",
+    @Json(name = "slug")
+    val slug: String = "",
+    @Json(name = "url")
+    val url: String = ""
+) : Parcelable

@@ -1,0 +1,33 @@
+package com.welnozo.techx.ekycframework.data.ndid.model
+
+import androidx.annotation.Keep
+
+import com.google.gson.annotations.SerializedName
+
+@Keep
+data class IdpStatusEntity(
+    @SerializedName("nodeId")
+    val nodeId: String?,
+    @SerializedName("industryCode")
+    val industryCode: String?,
+    @SerializedName("companyCode")
+    val companyCode: String?,
+    @SerializedName("shortName")
+    val shortName: String?,
+    @SerializedName("marketingNameTh")
+    val marketingNameTh: String?,
+    @SerializedName("marketingNameEn")
+    val marketingNameEn: String?,
+    @SerializedName("smallIconPath")
+    val smallIconPath: String?,
+    @SerializedName("mediumIconPath")
+    val mediumIconPath: String?,
+    @SerializedName("largeIconPath")
+    val largeIconPath: String?,
+    @SerializedName("deepLinkIos")
+    val deepLinkIos: String?,
+    @SerializedName("deepLinkAndroid")
+    val deepLinkAndroid: String?,
+    @SerializedName("deepLinkHuawei")
+    val deepLinkHuawei: String?
+)

@@ -1,0 +1,6 @@
+package com.welnozo.techx.ekycframework.domain.apihelper
+
+/**
+ * Subtype returned by every ApiMainHeadersProvider overload.
+ */
+class AuthenticatedHeaders : ApiMainHeaders()

@@ -1,0 +1,6 @@
+package com.welnozo.techx.ekycframework.ui.base
+
+interface BasePresenter {
+    fun start()
+    fun stop()
+}

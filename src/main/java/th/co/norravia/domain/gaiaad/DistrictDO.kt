@@ -1,0 +1,28 @@
+package th.co.norravia.domain.gaiaad
+
+import android.os.Parcelable
+
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
+
+import kotlinx.parcelize.Parcelize
+
+@Parcelize
+data class DistrictDO(
+    @Expose
+    @SerializedName("province")
+    var province: ProvinceDO?= null,
+    @SerializedName("latitude")
+    var latitude: String?= null,
+    @SerializedName("link")
+    var link: String?= null,
+    @SerializedName("name_th")
+    var nameTh: String?= null,
+    @Expose
+    @SerializedName("id")
+    var id: Int = 0,
+    @SerializedName("longitude")
+    var longitude: String?= null,
+    @SerializedName("name_en")
+    var nameEn: String?= null
+): Parcelable
