@@ -8,8 +8,8 @@ import com.app.dealfish.features.categoryselection.manager.VerticalTypeManager;
 import com.app.dealfish.features.shoppingcart.data.ShoppingCartManagerImpl;
 import com.app.dealfish.modules.addashboard.AdDashboardModel;
 import com.app.dealfish.shared.navigation.AppNavigationImpl;
-import com.app.kaidee.domain.base.executor.PostExecutionThread;
-import com.app.kaidee.domain.base.executor.ThreadExecutor;
+import com.app.ralbetec.domain.base.executor.PostExecutionThread;
+import com.app.ralbetec.domain.base.executor.ThreadExecutor;
 
 import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;

@@ -21,7 +21,7 @@ import com.app.dealfish.modules.bump.BumpHistoryDetailControllers;
 import com.app.dealfish.modules.bump.BumpHistoryDetailView;
 import com.app.dealfish.utils.Utils;
 import com.app.dealfish.widgets.NetworkWidget;
-import com.app.kaidee.base.glide.GlideApp;
+import com.app.ralbetec.base.glide.GlideApp;
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 
 import java.util.HashMap;
@@ -51,7 +51,7 @@ public class BumpHistoryDetailActivity extends DFBaseFragmentActivity implements
         this.useBack(true);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.fragment_bump_history_detail);
-        getToolbar().setTitleTextColor(ContextCompat.getColor(this, com.app.kaidee.chat.R.color.p100));
+        getToolbar().setTitleTextColor(ContextCompat.getColor(this, com.app.ralbetec.chat.R.color.p100));
         //init data
         Bundle bundle = getIntent().getExtras();
         if (bundle != null) {

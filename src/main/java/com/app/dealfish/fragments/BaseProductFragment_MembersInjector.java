@@ -8,7 +8,7 @@ import com.app.dealfish.base.BaseFragment_MembersInjector;
 import com.app.dealfish.base.epoxy.EpoxyViewBindingModelWithHolder;
 import com.app.dealfish.shared.navigation.AppNavigationImpl;
 import com.app.dealfish.shared.trackers.ContactTrackerImpl;
-import com.app.kaidee.base.schedulers.SchedulersFacade;
+import com.app.ralbetec.base.schedulers.SchedulersFacade;
 
 import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;

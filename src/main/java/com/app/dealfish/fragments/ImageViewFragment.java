@@ -14,7 +14,7 @@ import androidx.fragment.app.Fragment;
 
 import com.app.dealfish.main.R;
 import com.app.dealfish.widgets.TouchImageView;
-import com.app.kaidee.base.glide.GlideApp;
+import com.app.ralbetec.base.glide.GlideApp;
 import com.bumptech.glide.request.target.CustomTarget;
 import com.bumptech.glide.request.transition.Transition;
 

@@ -13,7 +13,7 @@ import com.app.dealfish.shared.navigation.AppNavigationImpl;
 import com.app.dealfish.shared.repositories.AdsRepository;
 import com.app.dealfish.shared.trackers.FavoriteTrackerImpl;
 import com.app.dealfish.shared.trackers.MerchantTrackerImpl;
-import com.app.kaidee.base.schedulers.SchedulersFacade;
+import com.app.ralbetec.base.schedulers.SchedulersFacade;
 
 import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;

@@ -20,7 +20,7 @@ import com.app.dealfish.services.APIHeaderV5
 import com.app.dealfish.trackers.TrackerManager
 import com.app.dealfish.utils.Constants
 import com.app.dealfish.utils.DeviceUtils
-import com.app.kaidee.base.glide.GlideApp
+import com.app.ralbetec.base.glide.GlideApp
 import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.load.resource.bitmap.CircleCrop
 import dagger.hilt.android.AndroidEntryPoint
@@ -107,7 +107,7 @@ class ProductAvatarFragment : DFBaseFragment(R.layout.fragment_product_detail_av
         if (!imageUrl.isNullOrBlank()) {
             GlideApp.with(nonNullContext)
                 .load(imageUrl)
-                .placeholder(com.app.kaidee.chat.R.drawable.all_profile_avatar_color_48x48)
+                .placeholder(com.app.ralbetec.chat.R.drawable.all_profile_avatar_color_48x48)
                 .transform(CenterCrop(), CircleCrop())
                 .into(imageviewMemberPhoto)
         }

@@ -10,8 +10,8 @@ import com.app.dealfish.managers.Contextor
 import com.app.dealfish.models.DfCategoryDO
 import com.app.dealfish.models.pixel.TrackingPixelCommonDataManager
 import com.app.dealfish.models.pixel.TrackingPixelEventManager
-import com.app.kaidee.chat.Validate
-import com.app.kaidee.tracking.pixel.TrackingPixelServiceImpl
+import com.app.ralbetec.chat.Validate
+import com.app.ralbetec.tracking.pixel.TrackingPixelServiceImpl
 import com.facebook.appevents.AppEventsConstants
 import com.facebook.appevents.AppEventsLogger
 import com.google.ads.conversiontracking.AdWordsRemarketingReporter

@@ -9,7 +9,7 @@ import android.widget.RelativeLayout
 import com.app.dealfish.main.R
 import com.app.dealfish.main.databinding.CustomTabLayoutImageBinding
 import com.app.dealfish.managers.Contextor
-import com.app.kaidee.base.glide.GlideApp
+import com.app.ralbetec.base.glide.GlideApp
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
 
 /**

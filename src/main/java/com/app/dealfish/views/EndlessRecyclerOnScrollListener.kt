@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
  * Scrolling drives two helpers: hiding or showing controls after about 20 px of scroll in one
  * direction, and calling onLoadMore near the end of the list.
  */
-@Deprecated(message = "Migrate to com.app.kaidee.base.EndlessRecyclerOnScrollListener")
+@Deprecated(message = "Migrate to com.app.ralbetec.base.EndlessRecyclerOnScrollListener")
 abstract class EndlessRecyclerOnScrollListener : RecyclerView.OnScrollListener() {
     companion object {
         var TAG: String = EndlessRecyclerOnScrollListener::class.java.simpleName

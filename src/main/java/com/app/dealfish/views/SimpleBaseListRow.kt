@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.RelativeLayout
 import com.app.dealfish.main.databinding.BaseListRowBinding
-import com.app.kaidee.base.glide.GlideApp
+import com.app.ralbetec.base.glide.GlideApp
 
 abstract class SimpleBaseListRow @JvmOverloads constructor(
         context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0, defStyleRes: Int = 0

@@ -13,7 +13,7 @@ import com.app.dealfish.main.R
 import com.app.dealfish.main.databinding.FragmentErrorPageBinding
 import com.app.dealfish.shared.navigation.AppNavigationImpl
 import com.app.dealfish.shared.navigation.DeepLinkNavigationImpl
-import com.app.kaidee.base.glide.GlideApp
+import com.app.ralbetec.base.glide.GlideApp
 import com.jakewharton.rxbinding4.view.clicks
 import dagger.hilt.android.AndroidEntryPoint
 import io.reactivex.rxjava3.kotlin.plusAssign

@@ -41,12 +41,12 @@ import com.app.dealfish.main.databinding.FragmentSellerlistingAdListBinding
 import com.app.dealfish.shared.navigation.AppNavigationImpl
 import com.app.dealfish.shared.trackers.ImpressionTracker
 import com.app.dealfish.shared.trackers.VisibleRows
-import com.app.kaidee.base.extension.makeCustomSnackbar
-import com.app.kaidee.base.extension.toInt
-import com.app.kaidee.base.glide.GlideApp
-import com.app.kaidee.base.uicomponent.OverlayQuoteMark
-import com.app.kaidee.featureflags.firebase.FirebaseRemoteConfigManagerImpl
-import com.app.kaidee.viewmodel.VerticalType
+import com.app.ralbetec.base.extension.makeCustomSnackbar
+import com.app.ralbetec.base.extension.toInt
+import com.app.ralbetec.base.glide.GlideApp
+import com.app.ralbetec.base.uicomponent.OverlayQuoteMark
+import com.app.ralbetec.featureflags.firebase.FirebaseRemoteConfigManagerImpl
+import com.app.ralbetec.viewmodel.VerticalType
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.jakewharton.rxbinding4.swiperefreshlayout.refreshes
 import com.jakewharton.rxbinding4.view.clicks
@@ -183,8 +183,8 @@ abstract class BaseAdListingFragment(@LayoutRes contentLayoutId: Int) :
                 makeCustomSnackbar(
                     view,
                     message,
-                    com.app.kaidee.chat.R.color.p100,
-                    com.app.kaidee.chat.R.drawable.all_exclamation_icon_16x16_sl100
+                    com.app.ralbetec.chat.R.color.p100,
+                    com.app.ralbetec.chat.R.drawable.all_exclamation_icon_16x16_sl100
                 )
                     .show()
             }
@@ -435,14 +435,14 @@ abstract class BaseAdListingFragment(@LayoutRes contentLayoutId: Int) :
                         this.buttonFilter.setImageDrawable(
                             AppCompatResources.getDrawable(
                                 nonNullContext,
-                                com.app.kaidee.base.R.drawable.ic_filter_filled
+                                com.app.ralbetec.base.R.drawable.ic_filter_filled
                             )
                         )
                     } else {
                         this.buttonFilter.setImageDrawable(
                             AppCompatResources.getDrawable(
                                 nonNullContext,
-                                com.app.kaidee.base.R.drawable.ic_filter_no_border_enable
+                                com.app.ralbetec.base.R.drawable.ic_filter_no_border_enable
                             )
                         )
                     }
@@ -512,10 +512,10 @@ abstract class BaseAdListingFragment(@LayoutRes contentLayoutId: Int) :
             swipeRefreshLayout.setProgressViewOffset(
                 false,
                 layoutListingHeaderSearchAndFilter.root.height + swipeRefreshLayout.context.resources.getDimensionPixelSize(
-                    com.app.kaidee.base.R.dimen._12kdp
+                    com.app.ralbetec.base.R.dimen._12kdp
                 ),
                 layoutListingHeaderSearchAndFilter.root.height + swipeRefreshLayout.context.resources.getDimensionPixelSize(
-                    com.app.kaidee.base.R.dimen._60kdp
+                    com.app.ralbetec.base.R.dimen._60kdp
                 )
             )
 
@@ -663,8 +663,8 @@ abstract class BaseAdListingFragment(@LayoutRes contentLayoutId: Int) :
         ralbetecAds: RalbetecAds
     ) {
 
-        val confirmButtonText = getString(com.app.kaidee.base.R.string.all_phone_call)
-        val cancelButtonText = getString(com.app.kaidee.base.R.string.all_cancel)
+        val confirmButtonText = getString(com.app.ralbetec.base.R.string.all_phone_call)
+        val cancelButtonText = getString(com.app.ralbetec.base.R.string.all_cancel)
 
         // The title reads as the call label followed by the number. Confirming dials. Cancelling
         // tracks the cancel before dismissing.

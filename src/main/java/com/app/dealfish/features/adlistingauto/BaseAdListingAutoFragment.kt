@@ -46,13 +46,13 @@ import com.app.dealfish.main.databinding.FragmentSellerlistingAdListBinding
 import com.app.dealfish.shared.navigation.AppNavigationImpl
 import com.app.dealfish.shared.trackers.ImpressionTracker
 import com.app.dealfish.shared.trackers.VisibleRows
-import com.app.kaidee.base.extension.makeCustomSnackbar
-import com.app.kaidee.base.extension.nameLocalized
-import com.app.kaidee.base.extension.toInt
-import com.app.kaidee.base.glide.GlideApp
-import com.app.kaidee.base.uicomponent.OverlayQuoteMark
-import com.app.kaidee.featureflags.firebase.FirebaseRemoteConfigManagerImpl
-import com.app.kaidee.viewmodel.VerticalType
+import com.app.ralbetec.base.extension.makeCustomSnackbar
+import com.app.ralbetec.base.extension.nameLocalized
+import com.app.ralbetec.base.extension.toInt
+import com.app.ralbetec.base.glide.GlideApp
+import com.app.ralbetec.base.uicomponent.OverlayQuoteMark
+import com.app.ralbetec.featureflags.firebase.FirebaseRemoteConfigManagerImpl
+import com.app.ralbetec.viewmodel.VerticalType
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.jakewharton.rxbinding4.swiperefreshlayout.refreshes
 import com.jakewharton.rxbinding4.view.clicks
@@ -199,8 +199,8 @@ abstract class BaseAdListingAutoFragment(@LayoutRes contentLayoutId: Int) : Hilt
                     makeCustomSnackbar(
                         view,
                         getString(R.string.chat_send_message_owner_ad_fail),
-                        com.app.kaidee.chat.R.color.p100,
-                        com.app.kaidee.chat.R.drawable.all_exclamation_icon_16x16_sl100
+                        com.app.ralbetec.chat.R.color.p100,
+                        com.app.ralbetec.chat.R.drawable.all_exclamation_icon_16x16_sl100
                     ).show()
                 }
             }
@@ -653,10 +653,10 @@ abstract class BaseAdListingAutoFragment(@LayoutRes contentLayoutId: Int) : Hilt
             setProgressViewOffset(
                 false,
                 bindingAuto.layoutListingHeaderAuto.root.height + context.resources.getDimensionPixelSize(
-                    com.app.kaidee.base.R.dimen._48kdp
+                    com.app.ralbetec.base.R.dimen._48kdp
                 ),
                 bindingAuto.layoutListingHeaderAuto.root.height + context.resources.getDimensionPixelSize(
-                    com.app.kaidee.base.R.dimen._96kdp
+                    com.app.ralbetec.base.R.dimen._96kdp
                 )
             )
         }
@@ -837,8 +837,8 @@ abstract class BaseAdListingAutoFragment(@LayoutRes contentLayoutId: Int) : Hilt
     }
 
     private fun showPhonePopup(phoneNumber: String, ralbetecAds: RalbetecAds) {
-        val phoneCall = getString(com.app.kaidee.base.R.string.all_phone_call)
-        val cancel = getString(com.app.kaidee.base.R.string.all_cancel)
+        val phoneCall = getString(com.app.ralbetec.base.R.string.all_phone_call)
+        val cancel = getString(com.app.ralbetec.base.R.string.all_cancel)
         // The title is the call label, a space, and the number as given.
         val title = "$phoneCall $phoneNumber"
         MaterialAlertDialogBuilder(getNonNullContext())

@@ -11,7 +11,7 @@ import com.app.dealfish.features.bottomsheetdynamicdialog.controller.DynamicBott
 import com.app.dealfish.main.R
 import com.app.dealfish.main.databinding.DialogBottomSheetDynamicBinding
 import com.app.dealfish.shared.navigation.AppNavigationImpl
-import com.app.kaidee.base.glide.GlideApp
+import com.app.ralbetec.base.glide.GlideApp
 import com.jakewharton.rxbinding4.view.clicks
 import dagger.hilt.android.AndroidEntryPoint
 import io.reactivex.rxjava3.kotlin.plusAssign
@@ -19,7 +19,7 @@ import io.reactivex.rxjava3.kotlin.subscribeBy
 import javax.inject.Inject
 import javax.inject.Named
 import javax.inject.Provider
-import com.app.kaidee.base.R as CBDFR
+import com.app.ralbetec.base.R as CBDFR
 
 /**
  * Bottom sheet that lists items from its arguments and returns the chosen one to the previous

@@ -10,7 +10,7 @@ import com.app.dealfish.base.delegate.viewBinding
 import com.app.dealfish.features.buyegghistorydetail.controller.BuyEggHistoryDetailController
 import com.app.dealfish.main.R
 import com.app.dealfish.main.databinding.FragmentBuyEggHistoryDetailBinding
-import com.app.kaidee.base.glide.GlideApp
+import com.app.ralbetec.base.glide.GlideApp
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import javax.inject.Named

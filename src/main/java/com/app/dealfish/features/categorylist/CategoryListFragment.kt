@@ -18,8 +18,8 @@ import com.app.dealfish.main.NavHomeDirections
 import com.app.dealfish.main.R
 import com.app.dealfish.main.databinding.FragmentCategoryListBinding
 import com.app.dealfish.shared.navigation.DeepLinkNavigationImpl
-import com.app.kaidee.base.glide.GlideApp
-import com.app.kaidee.viewmodel.VerticalType
+import com.app.ralbetec.base.glide.GlideApp
+import com.app.ralbetec.viewmodel.VerticalType
 import com.jakewharton.rxbinding4.appcompat.navigationClicks
 import com.ralbetec.kaideenetworking.model.AtlasSearchCriteria
 import dagger.hilt.android.AndroidEntryPoint

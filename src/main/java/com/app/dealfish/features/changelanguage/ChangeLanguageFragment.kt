@@ -11,8 +11,8 @@ import com.app.dealfish.base.delegate.viewBinding
 import com.app.dealfish.features.changelanguage.controller.ChangeLanguageController
 import com.app.dealfish.main.R
 import com.app.dealfish.main.databinding.FragmentChangeLanguageBinding
-import com.app.kaidee.base.glide.GlideApp
-import com.app.kaidee.base.utils.LocaleUtils
+import com.app.ralbetec.base.glide.GlideApp
+import com.app.ralbetec.base.utils.LocaleUtils
 import dagger.hilt.android.AndroidEntryPoint
 import io.reactivex.rxjava3.kotlin.plusAssign
 import io.reactivex.rxjava3.kotlin.subscribeBy

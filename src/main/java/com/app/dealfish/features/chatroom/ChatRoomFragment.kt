@@ -51,16 +51,16 @@ import com.app.dealfish.main.R
 import com.app.dealfish.main.databinding.FragmentChatRoomBinding
 import com.app.dealfish.shared.navigation.AppNavigationImpl
 import com.app.dealfish.shared.navigation.DeepLinkNavigationImpl
-import com.app.kaidee.base.extension.makeErrorSnackbar
-import com.app.kaidee.base.extension.makeSecondarySnackbar
-import com.app.kaidee.base.extension.makeSuccessSnackbar
-import com.app.kaidee.base.glide.GlideApp
-import com.app.kaidee.chat.networking.model.ChatAdditionalDataModel
-import com.app.kaidee.escrow.presentation.createoffer_confirm.CreateOfferConfirmBottomSheetArgs
-import com.app.kaidee.featureflags.firebase.FirebaseRemoteConfigManagerImpl
-import com.app.kaidee.viewmodel.CreateOfferInfo
-import com.app.kaidee.viewmodel.DeliveryAddressViewModel
-import com.app.kaidee.viewmodel.VerticalType
+import com.app.ralbetec.base.extension.makeErrorSnackbar
+import com.app.ralbetec.base.extension.makeSecondarySnackbar
+import com.app.ralbetec.base.extension.makeSuccessSnackbar
+import com.app.ralbetec.base.glide.GlideApp
+import com.app.ralbetec.chat.networking.model.ChatAdditionalDataModel
+import com.app.ralbetec.escrow.presentation.createoffer_confirm.CreateOfferConfirmBottomSheetArgs
+import com.app.ralbetec.featureflags.firebase.FirebaseRemoteConfigManagerImpl
+import com.app.ralbetec.viewmodel.CreateOfferInfo
+import com.app.ralbetec.viewmodel.DeliveryAddressViewModel
+import com.app.ralbetec.viewmodel.VerticalType
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.jakewharton.rxbinding4.appcompat.navigationClicks
 import com.jakewharton.rxbinding4.view.clicks
@@ -324,8 +324,8 @@ class ChatRoomFragment :
                         else -> "https://ast.classifieds.example/chatcafe/ImageChatAdmin.png"
                     },
                     true,
-                    com.app.kaidee.chat.R.drawable.all_profile_avatar_color_48x48,
-                    com.app.kaidee.chat.R.drawable.all_profile_avatar_color_48x48
+                    com.app.ralbetec.chat.R.drawable.all_profile_avatar_color_48x48,
+                    com.app.ralbetec.chat.R.drawable.all_profile_avatar_color_48x48
                 )
                 // The title follows the same rule: in BAN rooms the buyer sees the anonymous
                 // label, and a non-party sees the system name.
@@ -1219,8 +1219,8 @@ class ChatRoomFragment :
 
     private fun showDialPhoneNumberDialog(phoneNumber: String) {
 
-        val callPhoneText = getString(com.app.kaidee.base.R.string.all_phone_call)
-        val cancelText = getString(com.app.kaidee.base.R.string.all_cancel)
+        val callPhoneText = getString(com.app.ralbetec.base.R.string.all_phone_call)
+        val cancelText = getString(com.app.ralbetec.base.R.string.all_cancel)
 
         // AlertDialog dismisses itself after a button click, so the positive branch does not call
         // dismiss.

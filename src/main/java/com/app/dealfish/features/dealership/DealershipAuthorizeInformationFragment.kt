@@ -13,7 +13,7 @@ import com.app.dealfish.features.dealership.model.DealershipTabInfo
 import com.app.dealfish.main.NavBottomNavDirections
 import com.app.dealfish.main.R
 import com.app.dealfish.main.databinding.FragmentDealershipInformationBinding
-import com.app.kaidee.base.glide.GlideApp
+import com.app.ralbetec.base.glide.GlideApp
 import dagger.hilt.android.AndroidEntryPoint
 import io.reactivex.rxjava3.kotlin.plusAssign
 import io.reactivex.rxjava3.kotlin.subscribeBy

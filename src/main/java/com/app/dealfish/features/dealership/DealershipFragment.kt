@@ -20,8 +20,8 @@ import com.app.dealfish.main.R
 import com.app.dealfish.main.databinding.FragmentDealershipBinding
 import com.app.dealfish.main.databinding.ViewCustomDealershipTabBinding
 import com.app.dealfish.shared.navigation.AppNavigationImpl
-import com.app.kaidee.base.glide.GlideApp
-import com.app.kaidee.featureflags.firebase.FirebaseRemoteConfigManagerImpl
+import com.app.ralbetec.base.glide.GlideApp
+import com.app.ralbetec.featureflags.firebase.FirebaseRemoteConfigManagerImpl
 import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
@@ -93,7 +93,7 @@ class DealershipFragment : Hilt_DealershipFragment(R.layout.fragment_dealership)
 
     private fun initView() {
         with(binding) {
-            appBar.toolbar.setNavigationIcon(com.app.kaidee.base.R.drawable.all_arrow_back_icon_outline_24x24_p100)
+            appBar.toolbar.setNavigationIcon(com.app.ralbetec.base.R.drawable.all_arrow_back_icon_outline_24x24_p100)
             dealershipViewModel.dealershipViewStateLiveData.observe(viewLifecycleOwner) {
                 dealershipAppBarController.setData(it)
                 it.dealershipTabInfoList.apply {
@@ -194,11 +194,11 @@ class DealershipFragment : Hilt_DealershipFragment(R.layout.fragment_dealership)
                     override fun onTabSelected(tab: TabLayout.Tab?) {
                         // The selected tab's text takes one color and unselected tabs take
                         // another. Only the text view changes.
-                        updateTabSelection(tab, com.app.kaidee.chat.R.color.p100)
+                        updateTabSelection(tab, com.app.ralbetec.chat.R.color.p100)
                     }
 
                     override fun onTabUnselected(tab: TabLayout.Tab?) {
-                        updateTabSelection(tab, com.app.kaidee.base.R.color.sd25)
+                        updateTabSelection(tab, com.app.ralbetec.base.R.color.sd25)
                     }
 
                     override fun onTabReselected(tab: TabLayout.Tab?) = Unit

@@ -34,11 +34,11 @@ import com.app.dealfish.main.NavBottomNavDirections
 import com.app.dealfish.main.R
 import com.app.dealfish.main.databinding.FragmentFavoriteListingPageBinding
 import com.app.dealfish.shared.navigation.AppNavigationImpl
-import com.app.kaidee.base.extension.makeCustomSnackbar
-import com.app.kaidee.base.extension.toInt
-import com.app.kaidee.base.glide.GlideApp
-import com.app.kaidee.viewmodel.SearchQueryDO
-import com.app.kaidee.viewmodel.VerticalType
+import com.app.ralbetec.base.extension.makeCustomSnackbar
+import com.app.ralbetec.base.extension.toInt
+import com.app.ralbetec.base.glide.GlideApp
+import com.app.ralbetec.viewmodel.SearchQueryDO
+import com.app.ralbetec.viewmodel.VerticalType
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.ralbetec.kaideenetworking.model.AtlasSearchCriteria
 import dagger.hilt.android.AndroidEntryPoint
@@ -48,8 +48,8 @@ import javax.inject.Inject
 import javax.inject.Named
 import javax.inject.Provider
 import kotlinx.coroutines.launch
-import com.app.kaidee.base.R as baseRes
-import com.app.kaidee.chat.R as chatRes
+import com.app.ralbetec.base.R as baseRes
+import com.app.ralbetec.chat.R as chatRes
 
 @AndroidEntryPoint
 class FavoriteListingPageFragment :

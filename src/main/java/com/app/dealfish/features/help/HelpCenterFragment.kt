@@ -21,7 +21,7 @@ import com.app.dealfish.features.help.model.constant.HelpMenu
 import com.app.dealfish.main.R
 import com.app.dealfish.main.databinding.FragmentHelpBinding
 import com.app.dealfish.shared.navigation.AppNavigationImpl
-import com.app.kaidee.base.glide.GlideApp
+import com.app.ralbetec.base.glide.GlideApp
 import dagger.hilt.android.AndroidEntryPoint
 import io.reactivex.rxjava3.kotlin.plusAssign
 import io.reactivex.rxjava3.kotlin.subscribeBy

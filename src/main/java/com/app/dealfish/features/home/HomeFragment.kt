@@ -25,11 +25,11 @@ import com.app.dealfish.main.R
 import com.app.dealfish.main.databinding.FragmentHomeBinding
 import com.app.dealfish.shared.navigation.AppNavigationImpl
 import com.app.dealfish.shared.navigation.DeepLinkNavigationImpl
-import com.app.kaidee.base.glide.GlideApp
-import com.app.kaidee.base.uicomponent.OverlayQuoteMark
-import com.app.kaidee.featureflags.firebase.FirebaseRemoteConfigManagerImpl
-import com.app.kaidee.viewmodel.SearchQueryDO
-import com.app.kaidee.viewmodel.ThemeModel
+import com.app.ralbetec.base.glide.GlideApp
+import com.app.ralbetec.base.uicomponent.OverlayQuoteMark
+import com.app.ralbetec.featureflags.firebase.FirebaseRemoteConfigManagerImpl
+import com.app.ralbetec.viewmodel.SearchQueryDO
+import com.app.ralbetec.viewmodel.ThemeModel
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import dagger.hilt.android.AndroidEntryPoint
 import io.reactivex.rxjava3.kotlin.plusAssign

@@ -23,9 +23,9 @@ import com.app.dealfish.main.R
 import com.app.dealfish.main.databinding.FragmentNewHomeAutoBinding
 import com.app.dealfish.shared.navigation.AppNavigationImpl
 import com.app.dealfish.shared.navigation.DeepLinkNavigationImpl
-import com.app.kaidee.base.glide.GlideApp
-import com.app.kaidee.featureflags.firebase.FirebaseRemoteConfigManagerImpl
-import com.app.kaidee.viewmodel.VerticalType
+import com.app.ralbetec.base.glide.GlideApp
+import com.app.ralbetec.featureflags.firebase.FirebaseRemoteConfigManagerImpl
+import com.app.ralbetec.viewmodel.VerticalType
 import com.google.android.gms.location.FusedLocationProviderClient
 import com.jakewharton.rxbinding4.swiperefreshlayout.refreshes
 import com.jakewharton.rxbinding4.view.clicks

@@ -28,9 +28,9 @@ import com.app.dealfish.main.databinding.FragmentHomeMkpBinding
 import com.app.dealfish.main.databinding.ViewCustomTabBinding
 import com.app.dealfish.shared.navigation.AppNavigationImpl
 import com.app.dealfish.shared.navigation.DeepLinkNavigationImpl
-import com.app.kaidee.base.glide.GlideApp
-import com.app.kaidee.viewmodel.SearchQueryDO
-import com.app.kaidee.viewmodel.ThemeModel
+import com.app.ralbetec.base.glide.GlideApp
+import com.app.ralbetec.viewmodel.SearchQueryDO
+import com.app.ralbetec.viewmodel.ThemeModel
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import dagger.hilt.android.AndroidEntryPoint
@@ -297,11 +297,11 @@ class HomeMKPFragment :
                     override fun onTabSelected(tab: TabLayout.Tab?) {
                         // Selected tabs use the p100 tint and unselected tabs use sd25, for both
                         // icon and text.
-                        updateTabSelection(tab, com.app.kaidee.chat.R.color.p100)
+                        updateTabSelection(tab, com.app.ralbetec.chat.R.color.p100)
                     }
 
                     override fun onTabUnselected(tab: TabLayout.Tab?) {
-                        updateTabSelection(tab, com.app.kaidee.base.R.color.sd25)
+                        updateTabSelection(tab, com.app.ralbetec.base.R.color.sd25)
                     }
 
                     override fun onTabReselected(tab: TabLayout.Tab?) {}

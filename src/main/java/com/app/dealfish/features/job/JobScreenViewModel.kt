@@ -231,3 +231,8 @@ class JobScreenViewModel @Inject constructor(
         trackChatRalbetecAdsUseCase.execute(ralbetecAds, isMobile = false)
     }
 }
+
+/**
+ * Top-level const, so the compiler inlines this value at every reference.
+ */
+const val JOB_ROOT_CATEGORY_ID = 345

@@ -38,9 +38,9 @@ import com.app.dealfish.main.R
 import com.app.dealfish.main.databinding.FragmentMeBinding
 import com.app.dealfish.models.pixel.TrackingPixelCommonDataManager
 import com.app.dealfish.shared.navigation.AppNavigationImpl
-import com.app.kaidee.base.glide.GlideApp
-import com.app.kaidee.base.uicomponent.OverlayQuoteMark
-import com.app.kaidee.viewmodel.VerticalType
+import com.app.ralbetec.base.glide.GlideApp
+import com.app.ralbetec.base.uicomponent.OverlayQuoteMark
+import com.app.ralbetec.viewmodel.VerticalType
 import com.google.android.gms.auth.api.signin.GoogleSignIn
 import com.google.android.gms.auth.api.signin.GoogleSignInClient
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions
@@ -250,7 +250,7 @@ class MeFragment : Hilt_MeFragment(R.layout.fragment_me) {
                     .setRootView(binding.coordinatorLayout)
                     .setAnchorView(it.view)
                     .setAnchorPosition(3)
-                    .setLeftIcon(com.app.kaidee.base.R.drawable.all_kyc_badge_quotemark_32x32)
+                    .setLeftIcon(com.app.ralbetec.base.R.drawable.all_kyc_badge_quotemark_32x32)
                     .setDescription(getString(R.string.me_kyc_badge_received_tooltip))
                     .build()
             }

@@ -27,7 +27,7 @@ import com.app.dealfish.main.R
 import com.app.dealfish.main.databinding.ActionSelectAllBinding
 import com.app.dealfish.main.databinding.FragmentMultiPromoteSelectionBinding
 import com.app.dealfish.shared.navigation.AppNavigationImpl
-import com.app.kaidee.base.glide.GlideApp
+import com.app.ralbetec.base.glide.GlideApp
 import com.jakewharton.rxbinding4.view.clicks
 import com.ralbetec.kaideenetworking.model.my_ads.constant.MyAdsProductType
 import dagger.hilt.android.AndroidEntryPoint

@@ -12,8 +12,8 @@ import com.app.dealfish.features.multipromotetype.MultiPromoteTypeFragmentDirect
 import com.app.dealfish.features.multipromotetype.model.constant.MultiPromoteType
 import com.app.dealfish.main.R
 import com.app.dealfish.main.databinding.FragmentScheduleRefreshBinding
-import com.app.kaidee.base.extension.px
-import com.app.kaidee.base.glide.GlideApp
+import com.app.ralbetec.base.extension.px
+import com.app.ralbetec.base.glide.GlideApp
 import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import dagger.hilt.android.AndroidEntryPoint
@@ -58,7 +58,7 @@ class ScheduleRefreshFragment : Hilt_ScheduleRefreshFragment(R.layout.fragment_s
                 .load(args.myAdModel.image)
                 .override(120.px, 120.px)
                 .transform(CenterCrop(), RoundedCorners(3.px))
-                .placeholder(com.app.kaidee.chat.R.drawable.all_no_image_200x200)
+                .placeholder(com.app.ralbetec.chat.R.drawable.all_no_image_200x200)
                 .into(binding.imageViewItem)
             // btnClose only pops the back stack. buttonClose below opens multi-ad selection for
             // this ad's vertical with the refresh type.

@@ -16,7 +16,7 @@ import com.app.dealfish.features.multipromotetype.model.constant.MultiPromoteVer
 import com.app.dealfish.features.multipromotetype.relay.MultiPromoteTypeRelay
 import com.app.dealfish.main.R
 import com.app.dealfish.main.databinding.FragmentMultiPromoteTypeBinding
-import com.app.kaidee.base.glide.GlideApp
+import com.app.ralbetec.base.glide.GlideApp
 import dagger.hilt.android.AndroidEntryPoint
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.kotlin.plusAssign

@@ -15,7 +15,7 @@ import com.app.dealfish.features.multipromotetype.model.constant.MultiPromoteVer
 import com.app.dealfish.features.packagelist.controller.PackageListController
 import com.app.dealfish.main.R
 import com.app.dealfish.main.databinding.FragmentPackageListBinding
-import com.app.kaidee.base.glide.GlideApp
+import com.app.ralbetec.base.glide.GlideApp
 import com.ralbetec.kaideenetworking.model.my_ads.constant.MyAdsStatus
 import dagger.hilt.android.AndroidEntryPoint
 import io.reactivex.rxjava3.kotlin.plusAssign

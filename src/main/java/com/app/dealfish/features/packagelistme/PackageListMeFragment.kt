@@ -11,7 +11,7 @@ import com.app.dealfish.base.delegate.viewBinding
 import com.app.dealfish.features.packagelistme.controller.PackageListMeController
 import com.app.dealfish.main.R
 import com.app.dealfish.main.databinding.FragmentPackageListBinding
-import com.app.kaidee.base.glide.GlideApp
+import com.app.ralbetec.base.glide.GlideApp
 import dagger.hilt.android.AndroidEntryPoint
 import io.reactivex.rxjava3.kotlin.plusAssign
 import io.reactivex.rxjava3.kotlin.subscribeBy

@@ -22,7 +22,7 @@ import com.app.dealfish.base.observe
 import com.app.dealfish.features.resume.controller.ManageResumeDialogController
 import com.app.dealfish.main.R
 import com.app.dealfish.main.databinding.DialogBottomSheetManageResumeBinding
-import com.app.kaidee.base.glide.GlideApp
+import com.app.ralbetec.base.glide.GlideApp
 import com.jakewharton.rxbinding4.view.clicks
 import dagger.hilt.android.AndroidEntryPoint
 import io.reactivex.rxjava3.kotlin.plusAssign

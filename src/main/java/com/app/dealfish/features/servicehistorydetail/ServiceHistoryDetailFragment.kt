@@ -18,7 +18,7 @@ import com.app.dealfish.features.servicehistorydetail.relay.ServiceHistoryDetail
 import com.app.dealfish.main.R
 import com.app.dealfish.main.databinding.FragmentServiceHistoryDetailBinding
 import com.app.dealfish.shared.navigation.AppNavigationImpl
-import com.app.kaidee.base.glide.GlideApp
+import com.app.ralbetec.base.glide.GlideApp
 import com.ralbetec.kaideenetworking.model.service_history.ServiceHistory
 
 import dagger.hilt.android.AndroidEntryPoint

@@ -14,7 +14,7 @@ import com.app.dealfish.main.databinding.ActivityAdDashboardBinding
 import com.app.dealfish.managers.Contextor
 import com.app.dealfish.modules.addashboard.barChart.DashboardXAxisValueFormatter
 import com.app.dealfish.modules.addashboard.barChart.YMarkerView
-import com.app.kaidee.base.glide.GlideApp
+import com.app.ralbetec.base.glide.GlideApp
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
 import com.github.mikephil.charting.components.XAxis
 import com.github.mikephil.charting.components.YAxis

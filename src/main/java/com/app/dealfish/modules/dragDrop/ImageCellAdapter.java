@@ -16,7 +16,7 @@ import com.app.dealfish.main.R;
 import com.app.dealfish.models.DfImageItem;
 import com.app.dealfish.utils.CompatUtil;
 import com.app.dealfish.utils.DeviceUtils;
-import com.app.kaidee.base.glide.GlideApp;
+import com.app.ralbetec.base.glide.GlideApp;
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 
 import java.util.List;
@@ -118,7 +118,7 @@ public class ImageCellAdapter extends BaseAdapter {
         cell.mCellNumber = pos;
         cell.mGrid = (GridView) mParentView;
         cell.mEmpty = true;
-        cell.setBackgroundResource(com.app.kaidee.base.R.drawable.all_no_image_80x80);
+        cell.setBackgroundResource(com.app.ralbetec.base.R.drawable.all_no_image_80x80);
 
 
         DfImageItem imageItem = (DfImageItem) getItem(pos);

@@ -22,7 +22,7 @@ import androidx.core.view.ViewConfigurationCompat;
 import androidx.viewpager.widget.ViewPager;
 
 import com.app.dealfish.main.R;
-import com.app.kaidee.base.glide.GlideApp;
+import com.app.ralbetec.base.glide.GlideApp;
 import com.bumptech.glide.request.target.SimpleTarget;
 import com.bumptech.glide.request.transition.Transition;
 

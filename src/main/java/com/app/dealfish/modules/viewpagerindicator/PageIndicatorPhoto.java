@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment;
 import com.app.dealfish.main.R;
 import com.app.dealfish.models.DfImageItem;
 import com.app.dealfish.views.CustomImageTransparentView;
-import com.app.kaidee.base.glide.GlideApp;
+import com.app.ralbetec.base.glide.GlideApp;
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 
 /**

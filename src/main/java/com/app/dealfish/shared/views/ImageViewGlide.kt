@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.widget.ImageView
 
 import com.app.dealfish.main.R
-import com.app.kaidee.base.glide.GlideApp
+import com.app.ralbetec.base.glide.GlideApp
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
 
 class ImageViewGlide @JvmOverloads constructor(

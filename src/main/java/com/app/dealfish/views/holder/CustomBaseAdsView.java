@@ -19,7 +19,7 @@ import com.app.dealfish.models.DfImageItem;
 import com.app.dealfish.shared.utils.JavaKotlinBridge;
 import com.app.dealfish.utils.Utils;
 import com.app.dealfish.views.BaseCustomView;
-import com.app.kaidee.base.glide.GlideApp;
+import com.app.ralbetec.base.glide.GlideApp;
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 
 import th.co.norravia.api.member.data.MemberItemReqDO;

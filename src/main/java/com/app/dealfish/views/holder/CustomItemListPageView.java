@@ -7,7 +7,7 @@ import android.util.Log;
 import androidx.annotation.Nullable;
 
 import com.app.dealfish.models.ItemModel;
-import com.app.kaidee.chat.Validate;
+import com.app.ralbetec.chat.Validate;
 
 /**
  * List row bound from an ItemModel. Call setItemModel, then show.

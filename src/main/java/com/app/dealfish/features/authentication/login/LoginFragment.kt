@@ -25,7 +25,7 @@ import com.app.dealfish.features.otp.model.OTPPageType
 import com.app.dealfish.main.R
 import com.app.dealfish.main.databinding.FragmentLoginBinding
 import com.app.dealfish.shared.navigation.AppNavigationImpl
-import com.app.kaidee.base.glide.GlideApp
+import com.app.ralbetec.base.glide.GlideApp
 import com.google.android.gms.auth.api.signin.GoogleSignIn
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions

@@ -24,7 +24,7 @@ import com.app.dealfish.main.databinding.DialogFragmentBuyEggInAppBinding
 import com.app.dealfish.models.DfEggsReplenishDO
 import com.app.dealfish.models.ScheduleBumpModel
 import com.app.dealfish.shared.navigation.DeepLinkNavigationImpl
-import com.app.kaidee.base.glide.GlideApp
+import com.app.ralbetec.base.glide.GlideApp
 import com.jakewharton.rxbinding4.appcompat.navigationClicks
 import dagger.hilt.android.AndroidEntryPoint
 import io.reactivex.rxjava3.kotlin.plusAssign
@@ -106,7 +106,7 @@ class BuyEggInAppDialogFragment :
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         // The style has to be set before super.onCreateDialog, which builds the dialog with the
         // current theme.
-        setStyle(STYLE_NORMAL, com.app.kaidee.base.R.style.RalbetecThemeMaterial_Light_NoActionBar)
+        setStyle(STYLE_NORMAL, com.app.ralbetec.base.R.style.RalbetecThemeMaterial_Light_NoActionBar)
         return super.onCreateDialog(savedInstanceState)
     }
 

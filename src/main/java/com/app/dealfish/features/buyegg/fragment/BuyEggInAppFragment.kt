@@ -18,7 +18,7 @@ import com.app.dealfish.main.R
 import com.app.dealfish.main.databinding.FragmentBuyEggInAppBinding
 import com.app.dealfish.models.ScheduleBumpModel
 import com.app.dealfish.shared.navigation.DeepLinkNavigationImpl
-import com.app.kaidee.base.glide.GlideApp
+import com.app.ralbetec.base.glide.GlideApp
 import dagger.hilt.android.AndroidEntryPoint
 import io.reactivex.rxjava3.kotlin.plusAssign
 import io.reactivex.rxjava3.kotlin.subscribeBy

@@ -19,8 +19,8 @@ import com.app.dealfish.features.chatlist.model.constant.RoomType
 import com.app.dealfish.main.R
 import com.app.dealfish.main.databinding.FragmentChatListTypeBinding
 import com.app.dealfish.shared.navigation.AppNavigationImpl
-import com.app.kaidee.base.glide.GlideApp
-import com.app.kaidee.featureflags.firebase.FirebaseRemoteConfigManagerImpl
+import com.app.ralbetec.base.glide.GlideApp
+import com.app.ralbetec.featureflags.firebase.FirebaseRemoteConfigManagerImpl
 import com.jakewharton.rxbinding4.view.clicks
 import dagger.hilt.android.AndroidEntryPoint
 import io.reactivex.rxjava3.kotlin.plusAssign

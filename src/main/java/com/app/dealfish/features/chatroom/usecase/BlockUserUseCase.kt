@@ -1,7 +1,7 @@
 package com.app.dealfish.features.chatroom.usecase
 
 import com.app.dealfish.base.provider.ChatServiceProvider
-import com.app.kaidee.chat.networking.model.response.BlockUserResponse
+import com.app.ralbetec.chat.networking.model.response.BlockUserResponse
 import io.reactivex.rxjava3.core.Single
 import javax.inject.Inject
 

@@ -4,8 +4,8 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.net.Uri
 import androidx.core.net.toFile
-import com.app.kaidee.base.glide.GlideApp
-import com.app.kaidee.base.schedulers.SchedulersFacade
+import com.app.ralbetec.base.glide.GlideApp
+import com.app.ralbetec.base.schedulers.SchedulersFacade
 import hu.akarnokd.rxjava3.bridge.RxJavaBridge
 import id.zelory.compressor.Compressor
 import io.reactivex.rxjava3.core.Single

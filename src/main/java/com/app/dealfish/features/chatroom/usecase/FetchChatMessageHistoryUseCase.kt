@@ -2,7 +2,7 @@ package com.app.dealfish.features.chatroom.usecase
 
 import com.app.dealfish.base.interfaces.UserProfileProvider
 import com.app.dealfish.base.provider.ChatServiceProvider
-import com.app.kaidee.chat.networking.model.response.MessageHistoryResponse
+import com.app.ralbetec.chat.networking.model.response.MessageHistoryResponse
 import io.reactivex.rxjava3.core.Single
 import javax.inject.Inject
 

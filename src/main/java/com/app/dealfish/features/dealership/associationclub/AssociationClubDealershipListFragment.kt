@@ -12,7 +12,7 @@ import com.app.dealfish.features.dealership.associationclub.controller.Associati
 import com.app.dealfish.main.NavDealershipDirections
 import com.app.dealfish.main.R
 import com.app.dealfish.main.databinding.FragmentAssociationClubDealershipListBinding
-import com.app.kaidee.base.glide.GlideApp
+import com.app.ralbetec.base.glide.GlideApp
 import com.ralbetec.kaideenetworking.model.club.Children
 import dagger.hilt.android.AndroidEntryPoint
 import io.reactivex.rxjava3.kotlin.plusAssign

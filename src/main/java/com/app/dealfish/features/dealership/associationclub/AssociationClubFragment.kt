@@ -19,7 +19,7 @@ import com.app.dealfish.main.R
 import com.app.dealfish.main.databinding.FragmentDealershipBinding
 import com.app.dealfish.main.databinding.ViewCustomDealershipTabBinding
 import com.app.dealfish.shared.navigation.AppNavigationImpl
-import com.app.kaidee.base.glide.GlideApp
+import com.app.ralbetec.base.glide.GlideApp
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import dagger.hilt.android.AndroidEntryPoint
@@ -68,7 +68,7 @@ class AssociationClubFragment :
 
     private fun initView() {
         binding.apply {
-            appBar.toolbar.setNavigationIcon(com.app.kaidee.base.R.drawable.all_arrow_back_icon_outline_24x24_p100)
+            appBar.toolbar.setNavigationIcon(com.app.ralbetec.base.R.drawable.all_arrow_back_icon_outline_24x24_p100)
 
             // Bound to the view lifecycle, so updates stop when the view is destroyed and resume
             // with a new view.
@@ -139,13 +139,13 @@ class AssociationClubFragment :
                 // changes nothing.
                 tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
                     override fun onTabSelected(tab: TabLayout.Tab?) {
-                        updateTabSelection(tab, com.app.kaidee.chat.R.color.p100)
+                        updateTabSelection(tab, com.app.ralbetec.chat.R.color.p100)
                     }
                     override fun onTabReselected(tab: TabLayout.Tab?) {
                         // No-Op
                     }
                     override fun onTabUnselected(tab: TabLayout.Tab?) {
-                        updateTabSelection(tab, com.app.kaidee.base.R.color.sd25)
+                        updateTabSelection(tab, com.app.ralbetec.base.R.color.sd25)
                     }
                 })
             }

@@ -2,8 +2,8 @@ package com.app.dealfish.features.dealership.associationclub
 
 import androidx.navigation.NavDirections
 import com.app.dealfish.main.NavDealershipDirections
-import com.app.kaidee.viewmodel.SearchQueryDO
-import com.app.kaidee.viewmodel.VerticalType
+import com.app.ralbetec.viewmodel.SearchQueryDO
+import com.app.ralbetec.viewmodel.VerticalType
 import com.ralbetec.kaideenetworking.model.ads_search.Entity
 import com.ralbetec.kaideenetworking.model.search_criteria.Attribute
 

@@ -31,10 +31,10 @@ import com.app.dealfish.main.NavBottomNavDirections
 import com.app.dealfish.main.R
 import com.app.dealfish.main.databinding.FragmentHomeMkpAdlistingPageBinding
 import com.app.dealfish.shared.navigation.AppNavigationImpl
-import com.app.kaidee.base.extension.makeCustomSnackbar
-import com.app.kaidee.base.extension.toInt
-import com.app.kaidee.base.glide.GlideApp
-import com.app.kaidee.featureflags.firebase.FirebaseRemoteConfigManagerImpl
+import com.app.ralbetec.base.extension.makeCustomSnackbar
+import com.app.ralbetec.base.extension.toInt
+import com.app.ralbetec.base.glide.GlideApp
+import com.app.ralbetec.featureflags.firebase.FirebaseRemoteConfigManagerImpl
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import dagger.hilt.android.AndroidEntryPoint
 import io.reactivex.rxjava3.kotlin.plusAssign
@@ -139,8 +139,8 @@ class HomeMKPAdListingPageFragment :
                 makeCustomSnackbar(
                     view,
                     getString(R.string.chat_send_message_owner_ad_fail),
-                    com.app.kaidee.chat.R.color.p100,
-                    com.app.kaidee.chat.R.drawable.all_exclamation_icon_16x16_sl100
+                    com.app.ralbetec.chat.R.color.p100,
+                    com.app.ralbetec.chat.R.drawable.all_exclamation_icon_16x16_sl100
                 ).show()
             }
         }
@@ -409,8 +409,8 @@ class HomeMKPAdListingPageFragment :
      * through navigateToPhoneCall, which tracks the lead.
      */
     private fun showPhonePopup(phoneNumber: String, ad: RalbetecAds) {
-        val phoneCall = getString(com.app.kaidee.base.R.string.all_phone_call)
-        val cancelLabel = getString(com.app.kaidee.base.R.string.all_cancel)
+        val phoneCall = getString(com.app.ralbetec.base.R.string.all_phone_call)
+        val cancelLabel = getString(com.app.ralbetec.base.R.string.all_cancel)
 
         MaterialAlertDialogBuilder(getNonNullContext())
             .setTitle("$phoneCall $phoneNumber")

@@ -10,6 +10,14 @@ import com.app.ralbetec.viewmodel.SearchQueryDO
 import retrofit.Callback
 
 import th.co.norravia.exception.APIException
+import com.app.ralbetec.viewmodel.SearchQueryAttribute
+import com.app.ralbetec.viewmodel.SelectingAttributeValueType
+import com.app.ralbetec.viewmodel.SelectingGeoLocationDO
+import com.app.ralbetec.viewmodel.SelectingPriceRangeAttribute
+import th.co.norravia.domain.atlas.ad.search.AttributeQueryDO
+import th.co.norravia.domain.atlas.ad.search.GeoLocationDO
+import th.co.norravia.domain.atlas.ad.search.PriceDO
+import th.co.norravia.domain.atlas.ad.search.SearchQueryRequestDO
 
 interface ListingRepository {
 
@@ -39,4 +47,63 @@ interface ListingRepository {
      * If dfAdsDO is null, simpleCallback is not called.
      */
     fun onRemoveFavorite(dfAdsDO: DfAdsDO?, simpleCallback: SimpleCallbackDF<Boolean>)
+}
+
+/**
+ * Maps the selection model to the request shape. districtId goes into regionId, and a null
+ * geoLocation, price or attributes list stays null.
+ */
+fun SearchQueryDO.toSearchQueryRequestDO(): SearchQueryRequestDO {
+    return SearchQueryRequestDO(
+        keyword = keyword,
+        categoryId = cateId,
+        provinceId = provinceId,
+        regionId = districtId,
+        geoLocation = geoLocation?.toGeoLocation(),
+        price = price?.toPriceDO(),
+        condition = condition,
+        attributes = attributes?.map { it.toAttributeQueryDO() },
+    )
+}
+
+/**
+ * The receiver may be null. A null receiver still yields a GeoLocationDO, with every field null.
+ */
+internal fun SelectingGeoLocationDO?.toGeoLocation() = GeoLocationDO(
+    distanceStart = this?.distanceStart,
+    distanceEnd = this?.distanceEnd,
+    latitude = this?.latitude,
+    longitude = this?.longitude,
+)
+
+/**
+ * The price is always sent as a "range". A null receiver gives null min and max.
+ */
+fun SelectingPriceRangeAttribute?.toPriceDO() = PriceDO(
+    name = "range",
+    min = this?.from,
+    max = this?.to,
+)
+
+/**
+ * An Attribute value must be MultipleSelection, or the cast throws ClassCastException. A Range
+ * with no attribute gets an empty name. Any other subtype maps to an empty AttributeQueryDO.
+ */
+fun SearchQueryAttribute.toAttributeQueryDO(): AttributeQueryDO {
+    return when (this) {
+        is SearchQueryAttribute.Attribute -> AttributeQueryDO(
+            name = selectingAttribute.attribute.nameEn,
+            matchType = "match",
+            value = (selectingAttribute.value as SelectingAttributeValueType.MultipleSelection).value.value,
+        )
+
+        is SearchQueryAttribute.Range -> AttributeQueryDO(
+            name = selectingRangeAttribute.attribute?.nameEn.orEmpty(),
+            matchType = "range",
+            from = selectingRangeAttribute.from,
+            to = selectingRangeAttribute.to,
+        )
+
+        else -> AttributeQueryDO()
+    }
 }

@@ -9,8 +9,8 @@ import com.app.dealfish.features.me.model.KYCEncourageConfig
 import com.app.dealfish.features.me.model.constant.MeMenu
 import com.app.dealfish.features.me.model.constant.MeMenuGenericType
 import com.app.dealfish.main.R
-import com.app.kaidee.base.utils.LocaleUtils
-import com.app.kaidee.featureflags.firebase.FirebaseRemoteConfigManagerImpl
+import com.app.ralbetec.base.utils.LocaleUtils
+import com.app.ralbetec.featureflags.firebase.FirebaseRemoteConfigManagerImpl
 import com.ralbetec.kaideenetworking.model.ads_search.Member
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.Moshi
@@ -53,7 +53,7 @@ class LoadMenuAccordingToProfileUseCase @Inject constructor(
                     iconRes = R.drawable.kyc_badge_bottom_sheet,
                     titleRes = R.string.kyc_menu_title,
                     titleIconRes = R.string.not_verified,
-                    titleIconColor = com.app.kaidee.base.R.color.sp75,
+                    titleIconColor = com.app.ralbetec.base.R.color.sp75,
                     descriptionLabelRes = null,
                     warningIcon = R.drawable.ic_exclamation_filled,
                     clickableLabelIcon = null,
@@ -64,7 +64,7 @@ class LoadMenuAccordingToProfileUseCase @Inject constructor(
                 iconRes = R.drawable.kyc_badge_bottom_sheet,
                 titleRes = R.string.kyc_menu_title,
                 titleIconRes = R.string.verified,
-                titleIconColor = com.app.kaidee.base.R.color.fb125,
+                titleIconColor = com.app.ralbetec.base.R.color.fb125,
                 descriptionLabelRes = R.drawable.ic_trusted_seller,
                 warningIcon = null,
                 clickableLabelIcon = null
@@ -76,7 +76,7 @@ class LoadMenuAccordingToProfileUseCase @Inject constructor(
                 iconRes = R.drawable.kyc_badge_bottom_sheet,
                 titleRes = R.string.kyc_menu_title,
                 titleIconRes = R.string.not_verified,
-                titleIconColor = com.app.kaidee.base.R.color.sp75,
+                titleIconColor = com.app.ralbetec.base.R.color.sp75,
                 descriptionLabelRes = null,
                 warningIcon = R.drawable.ic_light_filled,
                 clickableLabelIcon = R.string.kyc_menu_verify_info

@@ -14,7 +14,7 @@ import com.app.dealfish.features.newlocation.district.controller.DistrictControl
 import com.app.dealfish.main.R
 import com.app.dealfish.main.databinding.FragmentDistrictBinding
 import com.app.dealfish.shared.navigation.AppNavigationImpl
-import com.app.kaidee.base.glide.GlideApp
+import com.app.ralbetec.base.glide.GlideApp
 import com.jakewharton.rxbinding4.view.clicks
 import com.jakewharton.rxbinding4.widget.afterTextChangeEvents
 import dagger.hilt.android.AndroidEntryPoint

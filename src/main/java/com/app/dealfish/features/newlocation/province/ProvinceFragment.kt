@@ -14,7 +14,7 @@ import com.app.dealfish.features.newlocation.province.controller.ProvinceControl
 import com.app.dealfish.main.R
 import com.app.dealfish.main.databinding.FragmentProvinceBinding
 import com.app.dealfish.shared.navigation.AppNavigationImpl
-import com.app.kaidee.base.glide.GlideApp
+import com.app.ralbetec.base.glide.GlideApp
 import com.jakewharton.rxbinding4.view.clicks
 import com.jakewharton.rxbinding4.widget.afterTextChangeEvents
 import dagger.hilt.android.AndroidEntryPoint

@@ -15,7 +15,7 @@ import com.app.dealfish.features.news.relay.NewsItemRelay
 import com.app.dealfish.main.R
 import com.app.dealfish.main.databinding.FragmentNewsBinding
 import com.app.dealfish.shared.navigation.DeepLinkNavigationImpl
-import com.app.kaidee.base.glide.GlideApp
+import com.app.ralbetec.base.glide.GlideApp
 import com.jakewharton.rxbinding4.swiperefreshlayout.refreshes
 import dagger.hilt.android.AndroidEntryPoint
 import io.reactivex.rxjava3.kotlin.plusAssign

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.os.Parcelable
 import androidx.lifecycle.SavedStateHandle
 import androidx.navigation.NavArgs
-import com.app.kaidee.viewmodel.VerticalType
+import com.app.ralbetec.viewmodel.VerticalType
 import java.io.Serializable
 
 /**

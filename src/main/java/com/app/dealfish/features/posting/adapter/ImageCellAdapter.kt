@@ -12,8 +12,8 @@ import com.app.dealfish.main.R
 import com.app.dealfish.modules.dragDrop.ImageCell
 import com.app.dealfish.utils.CompatUtil
 import com.app.dealfish.utils.DeviceUtils
-import com.app.kaidee.base.extension.px
-import com.app.kaidee.base.glide.GlideApp
+import com.app.ralbetec.base.extension.px
+import com.app.ralbetec.base.glide.GlideApp
 import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions

@@ -17,9 +17,9 @@ import com.app.dealfish.features.profile.new_profile.ProfileViewModel
 import com.app.dealfish.main.NavBottomNavDirections
 import com.app.dealfish.main.R
 import com.app.dealfish.main.databinding.FragmentNewProfileBinding
-import com.app.kaidee.base.extension.makeErrorSnackbar
-import com.app.kaidee.base.extension.makeSuccessSnackbar
-import com.app.kaidee.base.glide.GlideApp
+import com.app.ralbetec.base.extension.makeErrorSnackbar
+import com.app.ralbetec.base.extension.makeSuccessSnackbar
+import com.app.ralbetec.base.glide.GlideApp
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import dagger.hilt.android.AndroidEntryPoint
 import io.reactivex.rxjava3.kotlin.plusAssign

@@ -13,8 +13,8 @@ import com.app.dealfish.features.profile.new_profile.controller.NewProfileContro
 import com.app.dealfish.features.profile.new_profile.controller.decoration.ProfileItemDecoration
 import com.app.dealfish.main.R
 import com.app.dealfish.main.databinding.FragmentNewProfileBinding
-import com.app.kaidee.base.extension.makeSuccessSnackbar
-import com.app.kaidee.base.glide.GlideApp
+import com.app.ralbetec.base.extension.makeSuccessSnackbar
+import com.app.ralbetec.base.glide.GlideApp
 import dagger.hilt.android.AndroidEntryPoint
 import io.reactivex.rxjava3.kotlin.plusAssign
 import io.reactivex.rxjava3.kotlin.subscribeBy

@@ -4,8 +4,8 @@ import android.content.Context
 import android.net.Uri
 import androidx.core.net.toFile
 import com.app.dealfish.clean.presentation.ui.utils.getFileName
-import com.app.kaidee.base.glide.GlideApp
-import com.app.kaidee.base.schedulers.SchedulersFacade
+import com.app.ralbetec.base.glide.GlideApp
+import com.app.ralbetec.base.schedulers.SchedulersFacade
 import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.kotlin.toObservable
 import okhttp3.MediaType.Companion.toMediaTypeOrNull

@@ -15,7 +15,7 @@ import com.app.dealfish.features.servicehistory.controller.ServiceHistoryTypeCon
 import com.app.dealfish.features.servicehistory.model.constant.ServiceHistoryType
 import com.app.dealfish.main.R
 import com.app.dealfish.main.databinding.FragmentSerivceHistoryTypeBinding
-import com.app.kaidee.base.glide.GlideApp
+import com.app.ralbetec.base.glide.GlideApp
 import dagger.hilt.android.AndroidEntryPoint
 import io.reactivex.rxjava3.kotlin.plusAssign
 import io.reactivex.rxjava3.kotlin.subscribeBy

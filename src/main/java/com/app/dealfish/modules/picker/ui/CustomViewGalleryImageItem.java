@@ -10,7 +10,7 @@ import android.widget.RelativeLayout;
 import com.app.dealfish.main.R;
 import com.app.dealfish.managers.Contextor;
 import com.app.dealfish.utils.Utils;
-import com.app.kaidee.base.glide.GlideApp;
+import com.app.ralbetec.base.glide.GlideApp;
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 
 /**

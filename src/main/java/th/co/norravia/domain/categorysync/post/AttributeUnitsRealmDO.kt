@@ -60,3 +60,15 @@ open class AttributeUnitsRealmDO(): RealmObject(), Parcelable {
         }
     }
 }
+
+/**
+ * Copies id, attributeId and unit into a new instance.
+ */
+fun AttributeUnitsRealmDO.copy(): AttributeUnitsRealmDO {
+  val aurdo = AttributeUnitsRealmDO()
+  aurdo.id = id
+  aurdo.attributeId = attributeId
+  aurdo.unit = unit
+
+  return aurdo
+}

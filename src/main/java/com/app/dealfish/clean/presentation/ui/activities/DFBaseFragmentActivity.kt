@@ -49,9 +49,9 @@ import com.app.dealfish.shared.others.EmptyAnimatorListener
 import com.app.dealfish.shared.services.GeoManagerImpl
 import com.app.dealfish.utils.CompatUtil
 import com.app.dealfish.views.TabItemView
-import com.app.kaidee.base.glide.GlideApp
-import com.app.kaidee.domain.base.executor.PostExecutionThread
-import com.app.kaidee.domain.base.executor.ThreadExecutor
+import com.app.ralbetec.base.glide.GlideApp
+import com.app.ralbetec.domain.base.executor.PostExecutionThread
+import com.app.ralbetec.domain.base.executor.ThreadExecutor
 import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.tabs.TabLayout
 import com.iovation.mobile.android.FraudForceManager
@@ -486,13 +486,13 @@ abstract class DFBaseFragmentActivity : Hilt_DFBaseFragmentActivity(), SearchVie
         if (supportActionBar != null) {
             supportActionBar!!.setHomeButtonEnabled(false)
             supportActionBar!!.setDisplayHomeAsUpEnabled(false)
-            toolbar?.setTitleTextColor(ContextCompat.getColor(this, com.app.kaidee.chat.R.color.p100))
+            toolbar?.setTitleTextColor(ContextCompat.getColor(this, com.app.ralbetec.chat.R.color.p100))
         }
     }
 
     protected open fun displayBack() {
         toolbar?.setNavigationIcon(R.drawable.ic_back_vector)
-        toolbar?.navigationIcon?.setTint(resources.getColor(com.app.kaidee.chat.R.color.p100))
+        toolbar?.navigationIcon?.setTint(resources.getColor(com.app.ralbetec.chat.R.color.p100))
         // The back icon goes through onBackPressed, so df_onBackPressed gets the first chance to
         // handle it.
         toolbar?.setNavigationOnClickListener { onBackPressed() }
@@ -767,7 +767,7 @@ abstract class DFBaseFragmentActivity : Hilt_DFBaseFragmentActivity(), SearchVie
      * becomes GONE only when the animation ends.
      */
     fun hideSellBtn() {
-        val offset = toPx(resources.getDimension(com.app.kaidee.base.R.dimen.INT_80dp).toInt())
+        val offset = toPx(resources.getDimension(com.app.ralbetec.base.R.dimen.INT_80dp).toInt())
         imbSell?.let { button ->
             button.animate()
                 .setListener(object : Animator.AnimatorListener by EmptyAnimatorListener {

@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatEditText
 import androidx.core.content.ContextCompat
 
 import com.app.dealfish.clean.presentation.ui.adapters.TextWatcherAdapter
-import com.app.kaidee.base.R
+import com.app.ralbetec.base.R
 
 /**
  * EditText that shows a clear icon in its left or right compound drawable slot while focused and

@@ -7,7 +7,7 @@ import android.view.LayoutInflater
 import android.widget.RelativeLayout
 
 import com.app.dealfish.main.databinding.OtherMemberAdItemLayoutBinding
-import com.app.kaidee.base.glide.GlideApp
+import com.app.ralbetec.base.glide.GlideApp
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
 
 import th.co.norravia.domain.PhotoDO

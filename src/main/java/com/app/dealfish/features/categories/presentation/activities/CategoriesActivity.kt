@@ -5,7 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import com.app.dealfish.features.categories.presentation.fragments.CategoriesFragment
 import com.app.dealfish.main.R
-import com.app.kaidee.base.BaseActivity
+import com.app.ralbetec.base.BaseActivity
 
 class CategoriesActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -5,9 +5,9 @@ import androidx.recyclerview.widget.RecyclerView
 import com.app.dealfish.adapters.RecyclerViewHolder
 import com.app.dealfish.clean.presentation.ui.utils.toPx
 import com.app.dealfish.features.categories.presentation.views.FullCategoriesItemLayout
-import com.app.kaidee.base.extension.px
-import com.app.kaidee.base.glide.GlideApp
-import com.app.kaidee.chat.R
+import com.app.ralbetec.base.extension.px
+import com.app.ralbetec.base.glide.GlideApp
+import com.app.ralbetec.chat.R
 import com.bumptech.glide.Priority
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners

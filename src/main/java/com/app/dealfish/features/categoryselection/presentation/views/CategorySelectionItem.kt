@@ -7,7 +7,7 @@ import android.view.View
 import android.widget.RelativeLayout
 import com.app.dealfish.main.R
 import com.app.dealfish.main.databinding.BaseListRowBinding
-import com.app.kaidee.base.glide.GlideApp
+import com.app.ralbetec.base.glide.GlideApp
 
 // defStyleRes is accepted but not passed on to the parent layout
 class CategorySelectionItem @JvmOverloads constructor(

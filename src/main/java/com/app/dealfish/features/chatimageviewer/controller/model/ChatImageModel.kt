@@ -9,7 +9,7 @@ import com.airbnb.epoxy.EpoxyModelClass
 import com.app.dealfish.base.epoxy.EpoxyViewBindingModelWithHolder
 import com.app.dealfish.main.R
 import com.app.dealfish.main.databinding.ListItemChatImageBinding
-import com.app.kaidee.base.glide.GlideApp
+import com.app.ralbetec.base.glide.GlideApp
 
 @EpoxyModelClass(layout = R.layout.list_item_chat_image)
 abstract class ChatImageModel : EpoxyViewBindingModelWithHolder<ListItemChatImageBinding>() {

@@ -16,8 +16,8 @@ import com.app.dealfish.base.model.Banner
 import com.app.dealfish.base.relay.BannerRelay
 import com.app.dealfish.main.R
 import com.app.dealfish.main.databinding.ListItemLayoutBannerCyclicBinding
-import com.app.kaidee.base.glide.GlideApp
-import com.app.kaidee.base.schedulers.SchedulersFacade
+import com.app.ralbetec.base.glide.GlideApp
+import com.app.ralbetec.base.schedulers.SchedulersFacade
 import com.jakewharton.rxrelay3.Relay
 
 @EpoxyModelClass(layout = R.layout.list_item_layout_mkp_banner_cyclic)

@@ -11,7 +11,7 @@ import com.app.dealfish.clean.presentation.ui.utils.getWidthPixels
 import com.app.dealfish.features.kaideeimagepicker.data.GridImage
 import com.app.dealfish.features.kaideeimagepicker.presentation.views.RalbetecImagePickerCameraItemLayout
 import com.app.dealfish.features.kaideeimagepicker.presentation.views.RalbetecImagePickerItemLayout
-import com.app.kaidee.base.glide.GlideApp
+import com.app.ralbetec.base.glide.GlideApp
 import com.bumptech.glide.Priority
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 

@@ -10,7 +10,7 @@ import android.view.ViewGroup
 import android.view.Window
 import android.widget.RelativeLayout
 import com.app.dealfish.main.R
-import com.app.kaidee.viewmodel.VerticalType
+import com.app.ralbetec.viewmodel.VerticalType
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint

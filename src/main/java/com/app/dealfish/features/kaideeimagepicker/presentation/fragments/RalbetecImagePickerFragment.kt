@@ -40,8 +40,8 @@ import com.app.dealfish.modules.picker.data.ImageDO
 import com.app.dealfish.shared.trackers.PostingTrackerImpl
 import com.app.dealfish.utils.ImageUploadController
 import com.app.dealfish.views.EndlessRecyclerOnScrollListener
-import com.app.kaidee.base.glide.GlideApp
-import com.app.kaidee.viewmodel.VerticalType
+import com.app.ralbetec.base.glide.GlideApp
+import com.app.ralbetec.viewmodel.VerticalType
 import com.bumptech.glide.request.target.CustomTarget
 import com.bumptech.glide.request.transition.Transition
 import dagger.hilt.android.AndroidEntryPoint

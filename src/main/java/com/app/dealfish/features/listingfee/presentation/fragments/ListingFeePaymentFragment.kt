@@ -29,8 +29,8 @@ import com.app.dealfish.services.APIHeaderV5
 import com.app.dealfish.shared.navigation.AppNavigationImpl
 import com.app.dealfish.shared.navigation.DeepLinkNavigationImpl
 import com.app.dealfish.shared.trackers.ListingFeeTrackerImpl
-import com.app.kaidee.base.extension.px
-import com.app.kaidee.base.glide.GlideApp
+import com.app.ralbetec.base.extension.px
+import com.app.ralbetec.base.glide.GlideApp
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -415,7 +415,7 @@ class ListingFeePaymentFragment :
                 GlideApp.with(nonNullContext)
                     .load(thumbUrl)
                     .transform(RoundedCorners(4.px))
-                    .placeholder(com.app.kaidee.chat.R.drawable.all_no_image_200x200)
+                    .placeholder(com.app.ralbetec.chat.R.drawable.all_no_image_200x200)
                     .override(200, 200)
                     .into(imvAdThumbNail)
             }

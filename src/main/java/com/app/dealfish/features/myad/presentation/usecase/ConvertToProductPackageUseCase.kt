@@ -2,12 +2,12 @@ package com.app.dealfish.features.myad.presentation.usecase
 
 import com.app.dealfish.features.myad.model.MyAdViewModel
 import com.app.dealfish.shared.mapper.AdDOMapper
-import com.app.kaidee.base.extension.toDefaultValue
-import com.app.kaidee.base.mapper.Mapper
-import com.app.kaidee.viewmodel.DurationViewModel
-import com.app.kaidee.viewmodel.PackageViewModel
-import com.app.kaidee.viewmodel.ProductPackage
-import com.app.kaidee.viewmodel.VoucherViewModel
+import com.app.ralbetec.base.extension.toDefaultValue
+import com.app.ralbetec.base.mapper.Mapper
+import com.app.ralbetec.viewmodel.DurationViewModel
+import com.app.ralbetec.viewmodel.PackageViewModel
+import com.app.ralbetec.viewmodel.ProductPackage
+import com.app.ralbetec.viewmodel.VoucherViewModel
 import javax.inject.Inject
 import kotlin.math.roundToInt
 

@@ -16,8 +16,8 @@ import com.app.dealfish.features.republish.presentation.presenters.PendingOrders
 import com.app.dealfish.features.republish.presentation.presenters.impl.PendingOrdersPresenterImpl
 import com.app.dealfish.main.R
 import com.app.dealfish.main.databinding.PendingOrdersLayoutBinding
-import com.app.kaidee.base.extension.px
-import com.app.kaidee.base.glide.GlideApp
+import com.app.ralbetec.base.extension.px
+import com.app.ralbetec.base.glide.GlideApp
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.google.android.material.snackbar.Snackbar
 import dagger.hilt.android.AndroidEntryPoint

@@ -12,10 +12,10 @@ import com.app.dealfish.features.myad.model.getMyAd
 import com.app.dealfish.main.R
 import com.app.dealfish.main.databinding.MyAdAwaitingApprovalItemBinding
 import com.app.dealfish.modules.member.MyAdTabListener
-import com.app.kaidee.base.extension.getPx
-import com.app.kaidee.base.extension.setOnClickWithDebounce
-import com.app.kaidee.base.extension.toDefaultValue
-import com.app.kaidee.base.glide.GlideApp
+import com.app.ralbetec.base.extension.getPx
+import com.app.ralbetec.base.extension.setOnClickWithDebounce
+import com.app.ralbetec.base.extension.toDefaultValue
+import com.app.ralbetec.base.glide.GlideApp
 import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import kotlin.collections.firstOrNull
@@ -66,11 +66,11 @@ class MyAdAwaitingApprovalViewHolder @JvmOverloads constructor(context: Context,
                 .load(imageUrl)
                 .override(getPx(120), getPx(120))
                 .transform(CenterCrop(), RoundedCorners(getPx(3)))
-                .placeholder(com.app.kaidee.chat.R.drawable.all_no_image_200x200)
+                .placeholder(com.app.ralbetec.chat.R.drawable.all_no_image_200x200)
                 .into(binding.imagePhoto)
         } else {
             binding.imagePhoto.setImageDrawable(
-                ContextCompat.getDrawable(context, com.app.kaidee.chat.R.drawable.all_no_image_200x200)
+                ContextCompat.getDrawable(context, com.app.ralbetec.chat.R.drawable.all_no_image_200x200)
             )
         }
     }

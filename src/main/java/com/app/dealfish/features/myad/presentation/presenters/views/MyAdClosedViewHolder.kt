@@ -14,9 +14,9 @@ import com.app.dealfish.main.R
 import com.app.dealfish.main.databinding.MyAdOfflineItemBinding
 import com.app.dealfish.modules.member.MyAdTabListener
 import com.app.dealfish.utils.Utils
-import com.app.kaidee.base.extension.toDefaultValue
-import com.app.kaidee.base.extension.px
-import com.app.kaidee.base.glide.GlideApp
+import com.app.ralbetec.base.extension.toDefaultValue
+import com.app.ralbetec.base.extension.px
+import com.app.ralbetec.base.glide.GlideApp
 import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 
@@ -101,13 +101,13 @@ class MyAdClosedViewHolder @JvmOverloads constructor(
                     .load(this)
                     .override(120.px, 120.px)
                     .transform(CenterCrop(), RoundedCorners(3.px))
-                    .placeholder(com.app.kaidee.chat.R.drawable.all_no_image_200x200)
+                    .placeholder(com.app.ralbetec.chat.R.drawable.all_no_image_200x200)
                     .into(binding.imageviewPhoto)
             } else {
                 binding.imageviewPhoto.setImageDrawable(
                     ContextCompat.getDrawable(
                         context,
-                        com.app.kaidee.chat.R.drawable.all_no_image_200x200
+                        com.app.ralbetec.chat.R.drawable.all_no_image_200x200
                     )
                 )
             }

@@ -13,11 +13,11 @@ import com.app.dealfish.features.myad.model.getMyAd
 import com.app.dealfish.main.databinding.MyAdExpiredItemBinding
 import com.app.dealfish.modules.member.MyAdTabListener
 import com.app.dealfish.utils.Utils
-import com.app.kaidee.base.extension.toDefaultValue
-import com.app.kaidee.base.extension.px
-import com.app.kaidee.base.extension.setOnClickWithDebounce
-import com.app.kaidee.base.glide.GlideApp
-import com.app.kaidee.chat.R
+import com.app.ralbetec.base.extension.toDefaultValue
+import com.app.ralbetec.base.extension.px
+import com.app.ralbetec.base.extension.setOnClickWithDebounce
+import com.app.ralbetec.base.glide.GlideApp
+import com.app.ralbetec.chat.R
 import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 

@@ -12,10 +12,10 @@ import com.app.dealfish.features.myad.model.getMyAd
 import com.app.dealfish.main.R
 import com.app.dealfish.main.databinding.MyAdHardRejectItemBinding
 import com.app.dealfish.modules.member.MyAdTabListener
-import com.app.kaidee.base.extension.getPx
-import com.app.kaidee.base.extension.setOnClickWithDebounce
-import com.app.kaidee.base.extension.toDefaultValue
-import com.app.kaidee.base.glide.GlideApp
+import com.app.ralbetec.base.extension.getPx
+import com.app.ralbetec.base.extension.setOnClickWithDebounce
+import com.app.ralbetec.base.extension.toDefaultValue
+import com.app.ralbetec.base.glide.GlideApp
 import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 
@@ -78,12 +78,12 @@ class MyAdNotApprovedViewHolder @JvmOverloads constructor(
                     .load(imageUrl)
                     .override(120.getPx(), 120.getPx())
                     .transform(CenterCrop(), RoundedCorners(3.getPx()))
-                    .placeholder(com.app.kaidee.chat.R.drawable.all_no_image_200x200)
+                    .placeholder(com.app.ralbetec.chat.R.drawable.all_no_image_200x200)
                     .into(binding.imagePhoto)
         } else {
             // With no URL, Glide is skipped and the placeholder is set directly, replacing
             // whatever image an earlier bind showed.
-            binding.imagePhoto.setImageDrawable(ContextCompat.getDrawable(context, com.app.kaidee.chat.R.drawable.all_no_image_200x200))
+            binding.imagePhoto.setImageDrawable(ContextCompat.getDrawable(context, com.app.ralbetec.chat.R.drawable.all_no_image_200x200))
         }
     }
 

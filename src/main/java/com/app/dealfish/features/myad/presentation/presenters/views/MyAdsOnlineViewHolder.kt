@@ -18,12 +18,12 @@ import com.app.dealfish.main.databinding.MyAdOnlineItemBinding
 import com.app.dealfish.managers.Contextor
 import com.app.dealfish.modules.member.MyAdTabListener
 import com.app.dealfish.utils.Utils
-import com.app.kaidee.base.extension.px
-import com.app.kaidee.base.extension.toDefaultValue
-import com.app.kaidee.base.extension.setOnClickWithDebounce
-import com.app.kaidee.base.glide.GlideApp
-import com.app.kaidee.chat.R
-import com.app.kaidee.viewmodel.VerticalType
+import com.app.ralbetec.base.extension.px
+import com.app.ralbetec.base.extension.toDefaultValue
+import com.app.ralbetec.base.extension.setOnClickWithDebounce
+import com.app.ralbetec.base.glide.GlideApp
+import com.app.ralbetec.chat.R
+import com.app.ralbetec.viewmodel.VerticalType
 import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import th.co.norravia.api.feedback.AdsDashboard.data.AdPositionDO
@@ -248,7 +248,7 @@ class MyAdsOnlineViewHolder @JvmOverloads constructor(
                         setTextColor(
                             ContextCompat.getColor(
                                 context,
-                                com.app.kaidee.base.R.color.sd25
+                                com.app.ralbetec.base.R.color.sd25
                             )
                         )
                         visibility = View.VISIBLE

@@ -1,9 +1,0 @@
-package com.app.kaidee.paidservice.single.model
-
-/**
- * day may be null while price is always required.
- */
-data class SinglePaidServicePackageViewModel(
-    val day: Int?,
-    val price: Int,
-)
