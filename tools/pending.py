@@ -1,0 +1,124 @@
+#!/usr/bin/env python3
+"""Brings pending source files into the build where they compile, and works out pending-sources.txt.
+
+Tries every file of pending-sources.txt (or only those under the given path prefixes) together with
+the files that already compile; compiles with kotlinc and then javac, takes the files that fail out
+again, and repeats until the rest compiles. The files that compiled leave pending-sources.txt.
+A file that compiled before and fails now is reported: the change that broke it needs mending.
+
+It first runs the build without its compilers (aapt's R classes and the class path).
+usage: pending.py [--heap 8g] [PREFIX ...]
+"""
+import argparse
+import os
+import re
+import shutil
+import subprocess
+import sys
+
+ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
+TARGET = os.path.join(ROOT, 'app', 'target')
+sys.path.insert(0, os.path.dirname(os.path.abspath(__file__)))
+import source_lists  # noqa: E402
+
+KOTLIN_ERROR = re.compile(r'^e: file://(/[^:]+\.(?:kt|java)):\d+:\d+ ', re.M)
+JAVA_ERROR = re.compile(r'^(/[^:]+\.java):\d+: error: ', re.M)
+
+
+def classpath():
+    out = os.path.join(TARGET, 'classpath.txt')  # written by the build below
+    subprocess.run(['mvn', '-B', '-q', '-o', '-f', os.path.join(ROOT, 'pom.xml'), 'compile', 'dependency:build-classpath',
+                    '-Dcompilers.skip=true', '-Dmdep.includeScope=compile', '-Dmdep.outputFile=target/classpath.txt'],
+                   check=True)
+    return ':'.join(p for p in open(out).read().strip().split(':') if not p.endswith('.aar'))
+
+
+def read_pending():
+    path = os.path.join(ROOT, 'pending-sources.txt')
+    if not os.path.exists(path):
+        return []
+    return [line.strip() for line in open(path) if line.strip() and not line.startswith('#')]
+
+
+def write_pending(paths):
+    with open(os.path.join(ROOT, 'pending-sources.txt'), 'w') as f:
+        f.write(''.join(p + '\n' for p in sorted(paths)))
+
+
+def source_files(pending):
+    write_pending(pending)
+    source_lists.main(ROOT, os.path.join(TARGET, 'generated-sources', 'r'), TARGET)
+    return [line for line in open(os.path.join(TARGET, 'kotlin-sources.txt')).read().split('\n') if line]
+
+
+def run(command, log):
+    with open(log, 'w') as f:
+        subprocess.run(command, stdout=f, stderr=subprocess.STDOUT)
+    return open(log).read()
+
+
+def failing(output, pattern):
+    return {os.path.relpath(p, ROOT) for p in pattern.findall(output)}
+
+
+def main():
+    parser = argparse.ArgumentParser()
+    parser.add_argument('--heap', default='8g')
+    parser.add_argument('prefixes', nargs='*')
+    args = parser.parse_args()
+    cp = classpath()
+    before = read_pending()
+    candidates = {p for p in before if not args.prefixes or p.startswith(tuple(args.prefixes))}
+    compiled_before = set()
+    pending = set(before) - candidates
+    out = os.path.join(TARGET, 'pending-classes')
+    kotlinc = [os.path.join(TARGET, 'kotlinc', j) for j in os.listdir(os.path.join(TARGET, 'kotlinc'))]
+    plugins = os.path.join(TARGET, 'kotlin-plugins')
+    round_no = 0
+    while True:
+        round_no += 1
+        files = source_files(pending)
+        compiled_before = compiled_before or {os.path.relpath(p, ROOT) for p in files} - candidates
+        shutil.rmtree(out, ignore_errors=True)
+        os.makedirs(out)
+        argfile = os.path.join(TARGET, 'pending-kotlin.txt')
+        with open(argfile, 'w') as f:
+            f.write('\n'.join(files) + '\n')
+        log = run(['java', '-Xmx' + args.heap, '-Xss8m', '-cp', ':'.join(kotlinc),
+                   'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler', '-d', out, '-classpath', cp,
+                   '-jvm-target', '17', '-no-stdlib', '-no-reflect', '-nowarn', '-language-version', '1.9',
+                   '-Xplugin=' + os.path.join(plugins, 'kotlin-parcelize-compiler.jar'),
+                   '-Xplugin=' + os.path.join(plugins, 'kotlin-compose-compiler-plugin-embeddable.jar'),
+                   '@' + argfile], os.path.join(TARGET, 'pending-kotlin.log'))
+        bad = failing(log, KOTLIN_ERROR)
+        if not bad and re.search(r'^(e: |exception: )', log, re.M):
+            print(log[-3000:])
+            sys.exit('kotlinc failed without naming a source file')
+        if not bad:
+            java = [p for p in files if p.endswith('.java')]
+            argfile = os.path.join(TARGET, 'pending-java.txt')
+            with open(argfile, 'w') as f:
+                f.write('\n'.join(java) + '\n')
+            log = run(['javac', '-J-Xmx6g', '-d', out, '-classpath', out + ':' + cp, '--release', '17',
+                       '-encoding', 'UTF-8', '-proc:none', '-nowarn', '-Xmaxerrs', '100000',
+                       '-XDshould-stop.ifError=FLOW', '@' + argfile], os.path.join(TARGET, 'pending-javac.log'))
+            bad = failing(log, JAVA_ERROR)
+            if not bad and re.search(r'\berror\b', log):
+                print(log[-3000:])
+                sys.exit('javac failed without naming a source file')
+            if not bad:
+                break
+        outside = {p for p in bad if not p.startswith('src/main/java/')}
+        if outside:
+            sys.exit('errors outside src/main/java (stubs or generated R): %s; see %s' % (sorted(outside), TARGET))
+        broken = bad & compiled_before
+        if broken:
+            print('compiled before, fails now:', *sorted(broken), sep='\n  ')
+        pending |= bad
+        print('round %d: %d files fail, %d pending' % (round_no, len(bad), len(pending)), flush=True)
+    write_pending(pending)
+    print('pending: %d (was %d)' % (len(pending), len(before)))
+
+
+if __name__ == '__main__':
+    main()

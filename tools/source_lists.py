@@ -1,0 +1,48 @@
+#!/usr/bin/env python3
+"""Writes the compiler's source lists: every file under src/main/java and stubs/ except those named
+in pending-sources.txt, plus the R classes that aapt generated. A checked-in R.java whose class aapt
+also generates stays out: aapt's copy carries the ids of the apk that Robolectric loads.
+
+usage: source_lists.py ROOT R_GEN_DIR OUT_DIR
+writes OUT_DIR/kotlin-sources.txt (Kotlin and Java files: kotlinc reads the Java ones for their
+symbols) and OUT_DIR/java-sources.txt (the Java files for javac).
+"""
+import os
+import sys
+
+
+def walk(top):
+    for dirpath, dirnames, filenames in os.walk(top):
+        dirnames.sort()
+        for name in sorted(filenames):
+            if name.endswith(('.kt', '.java')):
+                yield os.path.join(dirpath, name)
+
+
+def main(root, r_gen, out):
+    pending = set()
+    pending_file = os.path.join(root, 'pending-sources.txt')
+    if os.path.exists(pending_file):
+        with open(pending_file) as f:
+            pending = {line.strip() for line in f if line.strip() and not line.startswith('#')}
+    generated = {os.path.relpath(p, r_gen) for p in walk(r_gen)} if os.path.isdir(r_gen) else set()
+    main_java = os.path.join(root, 'src', 'main', 'java')
+    files = []
+    for path in walk(main_java):
+        rel = os.path.relpath(path, root)
+        if rel in pending or os.path.relpath(path, main_java) in generated:
+            continue
+        files.append(path)
+    stubs = os.path.join(root, 'stubs')
+    if os.path.isdir(stubs):
+        files.extend(walk(stubs))
+    files.extend(walk(r_gen) if os.path.isdir(r_gen) else [])
+    os.makedirs(out, exist_ok=True)
+    with open(os.path.join(out, 'kotlin-sources.txt'), 'w') as f:
+        f.write('\n'.join(files) + '\n')
+    with open(os.path.join(out, 'java-sources.txt'), 'w') as f:
+        f.write('\n'.join(p for p in files if p.endswith('.java')) + '\n')
+
+
+if __name__ == '__main__':
+    main(*sys.argv[1:4])
