@@ -7,7 +7,7 @@ again, and repeats until the rest compiles. The files that compiled leave pendin
 A file that compiled before and fails now is reported: the change that broke it needs mending.
 
 It first runs the build without its compilers (aapt's R classes and the class path).
-usage: pending.py [--heap 8g] [PREFIX ...]
+usage: pending.py [--heap 8g] [--all] [PREFIX ...]
 """
 import argparse
 import os
@@ -15,6 +15,7 @@ import re
 import shutil
 import subprocess
 import sys
+import zipfile
 
 ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 TARGET = os.path.join(ROOT, 'app', 'target')
@@ -23,6 +24,93 @@ import source_lists  # noqa: E402
 
 KOTLIN_ERROR = re.compile(r'^e: file://(/[^:]+\.(?:kt|java)):\d+:\d+ ', re.M)
 JAVA_ERROR = re.compile(r'^(/[^:]+\.java):\d+: error: ', re.M)
+UNRESOLVED_SUPERTYPES = re.compile(r'^    (?:class|interface|object) ([\w.$]+), unresolved supertypes: ', re.M)
+PACKAGE = re.compile(r'^\s*package\s+([\w.]+)', re.M)
+IMPORT = re.compile(r'^\s*import\s+(static\s+)?([\w.]+(?:\.\*)?)', re.M)
+TOP_LEVEL = re.compile(r'^(?:@\S+\s+)*(?:(?:public|internal|private|protected|data|sealed|abstract|open|enum|'
+                       r'annotation|inline|value|final|const|suspend|operator|infix|tailrec|external|fun)\s+)*'
+                       r'(?:class|interface|object|typealias|fun|val|var)\s+(?:<[^>]*>\s*)?'
+                       r'(?:[\w.<>?, *]+\.)?`?(\w+)`?', re.M)
+JAVA_TYPE = re.compile(r'\b(?:class|interface|enum|@interface)\s+(\w+)')
+ALWAYS = ('java.', 'javax.', 'jdk.', 'sun.', 'org.w3c.', 'org.xml.', 'kotlin.')
+
+
+def library_index(cp):
+    classes, packages = set(), set()
+    for entry in cp.split(':'):
+        names = []
+        if entry.endswith('.jar') and os.path.exists(entry):
+            with zipfile.ZipFile(entry) as jar:
+                names = jar.namelist()
+        elif os.path.isdir(entry):
+            names = [os.path.relpath(os.path.join(d, f), entry) for d, _, fs in os.walk(entry) for f in fs]
+        for name in names:
+            if name.endswith('.class'):
+                fqn = name[:-6].replace('/', '.').replace('$', '.')
+                classes.add(fqn)
+                packages.add(name.rsplit('/', 1)[0].replace('/', '.') if '/' in name else '')
+    return classes, packages
+
+
+def declarations(path):
+    text = open(path, encoding='utf-8', errors='replace').read()
+    m = PACKAGE.search(text)
+    package = m.group(1) if m else ''
+    if path.endswith('.java'):
+        names = set(JAVA_TYPE.findall(text)) | {os.path.basename(path)[:-5]}
+    else:
+        names = set(TOP_LEVEL.findall(text))
+    return package, {package + '.' + n for n in names}, [(s, i) for s, i in IMPORT.findall(text)]
+
+
+def static_prune(files, lib_classes, lib_packages, candidates):
+    """Takes out the candidate files whose imports name nothing that exists, until none is left."""
+    info = {f: declarations(f) for f in files}
+    out = set()
+    while True:
+        declared, packages = set(), set()
+        for f, (package, names, _) in info.items():
+            if f not in out:
+                declared |= names
+                packages.add(package)
+        known = declared | lib_classes
+        newly = set()
+        for f in candidates:
+            if f in out:
+                continue
+            for static, name in info[f][2]:
+                if name.startswith(ALWAYS):
+                    continue
+                if name.endswith('.*'):
+                    ok = name[:-2] in lib_packages or name[:-2] in packages or name[:-2] in known
+                else:
+                    parts = name.split('.')
+                    ok = name in known or any('.'.join(parts[:i]) in known for i in range(2, len(parts)))
+                    if not ok and parts[-1][:1].islower():
+                        ok = '.'.join(parts[:-1]) in lib_packages
+                if not ok:
+                    newly.add(f)
+                    break
+        if not newly:
+            return out
+        out |= newly
+
+
+def class_files(names, files):
+    """The source files that declare the named classes (nested names match their outer class)."""
+    index = {}
+    for f in files:
+        package, declared, _ = declarations(f)
+        for fqn in declared:
+            index[fqn] = f
+    found = set()
+    for name in names:
+        parts = name.replace('$', '.').split('.')
+        for i in range(len(parts), 1, -1):
+            if '.'.join(parts[:i]) in index:
+                found.add(index['.'.join(parts[:i])])
+                break
+    return found
 
 
 def classpath():
@@ -64,21 +152,32 @@ def failing(output, pattern):
 def main():
     parser = argparse.ArgumentParser()
     parser.add_argument('--heap', default='8g')
+    parser.add_argument('--all', action='store_true', help='start from every file of src/main/java')
     parser.add_argument('prefixes', nargs='*')
     args = parser.parse_args()
     cp = classpath()
     before = read_pending()
+    if args.all:
+        main_java = os.path.join(ROOT, 'src', 'main', 'java')
+        before = sorted(set(before) | {os.path.relpath(p, ROOT) for p in source_lists.walk(main_java)})
     candidates = {p for p in before if not args.prefixes or p.startswith(tuple(args.prefixes))}
-    compiled_before = set()
+    buildable = {os.path.relpath(p, ROOT) for p in source_files(set())}
+    before = [p for p in before if p in buildable]  # a checked-in R.java that aapt generates stays out
+    candidates &= buildable
     pending = set(before) - candidates
     out = os.path.join(TARGET, 'pending-classes')
     kotlinc = [os.path.join(TARGET, 'kotlinc', j) for j in os.listdir(os.path.join(TARGET, 'kotlinc'))]
     plugins = os.path.join(TARGET, 'kotlin-plugins')
+    files = source_files(pending)
+    compiled_before = {os.path.relpath(p, ROOT) for p in files} - candidates
+    lib_classes, lib_packages = library_index(cp)
+    pruned = static_prune(files, lib_classes, lib_packages, {os.path.join(ROOT, c) for c in candidates})
+    pending |= {os.path.relpath(p, ROOT) for p in pruned}
+    print('imports alone keep %d of %d candidates pending' % (len(pruned), len(candidates)), flush=True)
     round_no = 0
     while True:
         round_no += 1
         files = source_files(pending)
-        compiled_before = compiled_before or {os.path.relpath(p, ROOT) for p in files} - candidates
         shutil.rmtree(out, ignore_errors=True)
         os.makedirs(out)
         argfile = os.path.join(TARGET, 'pending-kotlin.txt')
@@ -91,7 +190,8 @@ def main():
                    '-Xplugin=' + os.path.join(plugins, 'kotlin-compose-compiler-plugin-embeddable.jar'),
                    '@' + argfile], os.path.join(TARGET, 'pending-kotlin.log'))
         bad = failing(log, KOTLIN_ERROR)
-        if not bad and re.search(r'^(e: |exception: )', log, re.M):
+        bad |= {os.path.relpath(p, ROOT) for p in class_files(UNRESOLVED_SUPERTYPES.findall(log), files)}
+        if not bad and re.search(r'^(e: |error: |exception: )', log, re.M):
             print(log[-3000:])
             sys.exit('kotlinc failed without naming a source file')
         if not bad:
