@@ -1,6 +1,7 @@
 #!/usr/bin/env python3
 """Writes the compiler's source lists: every file under src/main/java and stubs/ except those named
-in pending-sources.txt, plus the R classes that aapt generated. A checked-in R.java whose class aapt
+in pending-sources.txt (and the generated companions of a pending class: Hilt_X, X_, XModelBuilder),
+plus the R classes that aapt generated. A checked-in R.java whose class aapt
 also generates stays out: aapt's copy carries the ids of the apk that Robolectric loads.
 
 usage: source_lists.py ROOT R_GEN_DIR OUT_DIR
@@ -19,6 +20,20 @@ def walk(top):
                 yield os.path.join(dirpath, name)
 
 
+def follows_pending(rel, pending):
+    """Generated companions (Hilt_X, X_ and XBuilder beside X) compile only with the class they serve."""
+    folder, name = os.path.split(rel)
+    stem, ext = os.path.splitext(name)
+    owners = []
+    if stem.startswith('Hilt_'):
+        owners.append(stem[5:])
+    if stem.endswith('_'):
+        owners.append(stem[:-1])
+    if stem.endswith('ModelBuilder'):
+        owners.append(stem[:-len('Builder')])
+    return any(os.path.join(folder, owner + e) in pending for owner in owners for e in ('.kt', '.java'))
+
+
 def main(root, r_gen, out):
     pending = set()
     pending_file = os.path.join(root, 'pending-sources.txt')
@@ -30,7 +45,7 @@ def main(root, r_gen, out):
     files = []
     for path in walk(main_java):
         rel = os.path.relpath(path, root)
-        if rel in pending or os.path.relpath(path, main_java) in generated:
+        if rel in pending or os.path.relpath(path, main_java) in generated or follows_pending(rel, pending):
             continue
         files.append(path)
     stubs = os.path.join(root, 'stubs')
