@@ -22,7 +22,7 @@ TARGET = os.path.join(ROOT, 'app', 'target')
 sys.path.insert(0, os.path.dirname(os.path.abspath(__file__)))
 import source_lists  # noqa: E402
 
-KOTLIN_ERROR = re.compile(r'^e: file://(/[^:]+\.(?:kt|java)):\d+:\d+ ', re.M)
+KOTLIN_ERROR = re.compile(r'^(?:e: file://)?([^\s:]+\.(?:kt|java)):\d+:\d+(?: |: error: )', re.M)
 JAVA_ERROR = re.compile(r'^(/[^:]+\.java):\d+: error: ', re.M)
 UNRESOLVED_SUPERTYPES = re.compile(r'^    (?:class|interface|object) ([\w.$]+), unresolved supertypes: ', re.M)
 PACKAGE = re.compile(r'^\s*package\s+([\w.]+)', re.M)
@@ -116,7 +116,7 @@ def class_files(names, files):
 def classpath():
     out = os.path.join(TARGET, 'classpath.txt')  # written by the build below
     subprocess.run(['mvn', '-B', '-q', '-o', '-f', os.path.join(ROOT, 'pom.xml'), 'compile', 'dependency:build-classpath',
-                    '-Dcompilers.skip=true', '-Dmdep.includeScope=compile', '-Dmdep.outputFile=target/classpath.txt'],
+                    '-Dcompilers.skip=true', '-DincludeScope=compile', '-Dmdep.outputFile=target/classpath.txt'],
                    check=True)
     return ':'.join(p for p in open(out).read().strip().split(':') if not p.endswith('.aar'))
 
@@ -141,12 +141,12 @@ def source_files(pending):
 
 def run(command, log):
     with open(log, 'w') as f:
-        subprocess.run(command, stdout=f, stderr=subprocess.STDOUT)
+        subprocess.run(command, stdout=f, stderr=subprocess.STDOUT, cwd=ROOT)
     return open(log).read()
 
 
 def failing(output, pattern):
-    return {os.path.relpath(p, ROOT) for p in pattern.findall(output)}
+    return {os.path.relpath(os.path.join(ROOT, p), ROOT) for p in pattern.findall(output)}
 
 
 def main():

@@ -6,10 +6,13 @@ also generates stays out: aapt's copy carries the ids of the apk that Robolectri
 
 usage: source_lists.py ROOT R_GEN_DIR OUT_DIR
 writes OUT_DIR/kotlin-sources.txt (Kotlin and Java files: kotlinc reads the Java ones for their
-symbols) and OUT_DIR/java-sources.txt (the Java files for javac).
+symbols), OUT_DIR/java-sources.txt (the Java files for javac) and OUT_DIR/source-count.txt.
 """
 import os
+import subprocess
 import sys
+
+FIRST_COMMIT_FILES = 8332
 
 
 def walk(top):
@@ -34,6 +37,16 @@ def follows_pending(rel, pending):
     return any(os.path.join(folder, owner + e) in pending for owner in owners for e in ('.kt', '.java'))
 
 
+def first_commit_sources(root):
+    """The first commit's source paths, under the joined package name (com/app/kaidee moved to
+    com/app/ralbetec)."""
+    git = ['git', '-C', root]
+    first = subprocess.run(git + ['rev-list', '--max-parents=0', 'HEAD'], capture_output=True, text=True).stdout.split()
+    listing = subprocess.run(git + ['ls-tree', '-r', '--name-only', first[-1], 'src/main/java'],
+                             capture_output=True, text=True).stdout.split('\n') if first else []
+    return {p.replace('com/app/kaidee/', 'com/app/ralbetec/') for p in listing if p}
+
+
 def main(root, r_gen, out):
     pending = set()
     pending_file = os.path.join(root, 'pending-sources.txt')
@@ -53,6 +66,10 @@ def main(root, r_gen, out):
         files.extend(walk(stubs))
     files.extend(walk(r_gen) if os.path.isdir(r_gen) else [])
     os.makedirs(out, exist_ok=True)
+    first = first_commit_sources(root)
+    compiled = sum(1 for p in files if os.path.relpath(p, root) in first)
+    with open(os.path.join(out, 'source-count.txt'), 'w') as f:
+        f.write('compiled %d of %d first-commit source files; pending %d\n' % (compiled, FIRST_COMMIT_FILES, len(pending)))
     with open(os.path.join(out, 'kotlin-sources.txt'), 'w') as f:
         f.write('\n'.join(files) + '\n')
     with open(os.path.join(out, 'java-sources.txt'), 'w') as f:
