@@ -8,7 +8,7 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 
 import com.app.dealfish.main.R;
-import com.app.dealfish.main.ResourceIds;
+import com.app.dealfish.main.R;
 
 /**
  * Compound view holding one submit button. A button click is passed on to the listener set through
@@ -47,7 +47,7 @@ public class OneBtnTxtView extends LinearLayout implements View.OnClickListener 
     }
 
     private void initInstances() {
-        btnSubmit = (Button)findViewById(ResourceIds.btn_submit);
+        btnSubmit = (Button)findViewById(R.id.btn_submit);
         btnSubmit.setOnClickListener(this);
     }
 

@@ -14,7 +14,7 @@ import android.widget.ImageButton;
 import android.widget.LinearLayout;
 
 import com.andreabaccega.widget.FormEditText;
-import com.app.dealfish.main.ResourceIds;
+import com.app.dealfish.main.R;
 import com.app.dealfish.models.DfPhoneDO;
 import com.app.dealfish.utils.CommonValidator;
 import com.app.dealfish.views.attribtue.DataRowPhone;
@@ -90,12 +90,12 @@ public class PhoneNumberSelectionView extends LinearLayout {
 			ViewGroup phoneRow = (ViewGroup) mInflater.inflate(
 					com.app.dealfish.main.R.layout.phone_number_row, null); 
 			CustomTextView iconPhone = (CustomTextView) phoneRow
-					.findViewById(ResourceIds.labelPhone1);
+					.findViewById(R.id.labelPhone1);
 			final FormEditText phoneNumber = (FormEditText) phoneRow
-					.findViewById(ResourceIds.editTextPhone1);
+					.findViewById(R.id.editTextPhone1);
 			phoneNumber.setText(text);
 			ImageButton b = (ImageButton) phoneRow
-					.findViewById(ResourceIds.deleteButton);
+					.findViewById(R.id.deleteButton);
 			
 			// This model follows the row's text through the watcher and is kept in phones, not in
 			// the row tag.
@@ -133,7 +133,7 @@ public class PhoneNumberSelectionView extends LinearLayout {
 
 			DataRowPhone row = new DataRowPhone(phoneRow, iconPhone,
 					phoneNumber, null);
-			phoneRow.setTag(ResourceIds.tag_item_model, row);
+			phoneRow.setTag(R.id.tag_item_model, row);
 			
 			this.phones.add(model);
 
@@ -154,7 +154,7 @@ public class PhoneNumberSelectionView extends LinearLayout {
 				View view = getChildAt(i);
 				try {
 					DataRowPhone row = (DataRowPhone) view
-							.getTag(ResourceIds.tag_item_model);
+							.getTag(R.id.tag_item_model);
 					if (row != null) {
 						PhoneDO p = new DfPhoneDO();						
 						String phoneNumber = ((EditText) row.getValueField()).getText().toString();
@@ -204,7 +204,7 @@ public class PhoneNumberSelectionView extends LinearLayout {
 		for (int i = 0; i < count; i++) {
 			View view = getChildAt(i);
 			try {
-				FormEditText txtPhone = (FormEditText) view.findViewById(ResourceIds.editTextPhone1);
+				FormEditText txtPhone = (FormEditText) view.findViewById(R.id.editTextPhone1);
 				if (txtPhone != null && txtPhone.getText() != null) {
 					phoneNo = txtPhone.getText().toString();
 					code = !TextUtils.isEmpty(phoneNo) 
@@ -240,7 +240,7 @@ public class PhoneNumberSelectionView extends LinearLayout {
 		for (int i = 0; i < count; i++) {
 			View view = getChildAt(i);
 			try {
-				FormEditText txtPhone = (FormEditText) view.findViewById(ResourceIds.editTextPhone1);
+				FormEditText txtPhone = (FormEditText) view.findViewById(R.id.editTextPhone1);
 				if (txtPhone != null && txtPhone.getText() != null) {
 					phoneNo = txtPhone.getText().toString();
 							}

@@ -7,7 +7,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.app.dealfish.main.R;
-import com.app.dealfish.main.ResourceIds;
+import com.app.dealfish.main.R;
 
 /**
  * Row with a label and a read-only value text.
@@ -52,8 +52,8 @@ public class SearchFilterListRow extends RelativeLayout  {
 
         layoutInflater.inflate(R.layout.attribute_row_for_fragment_dialog, this);
 
-        txtLabel = (TextView) findViewById(ResourceIds.txtLabel);
-        edtValue = (TextView) findViewById(ResourceIds.edtValue);
+        txtLabel = (TextView) findViewById(R.id.txtLabel);
+        edtValue = (TextView) findViewById(R.id.edtValue);
     }
 
 

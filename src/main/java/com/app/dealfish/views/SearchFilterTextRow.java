@@ -11,7 +11,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.app.dealfish.main.R;
-import com.app.dealfish.main.ResourceIds;
+import com.app.dealfish.main.R;
 import com.app.dealfish.models.SelectedAttributeDO;
 import com.squareup.otto.Bus;
 
@@ -58,9 +58,9 @@ public class SearchFilterTextRow extends RelativeLayout  {
 
         layoutInflater.inflate(R.layout.attribute_text_row_for_fragment_dialog, this);
 
-        txtLabel = (TextView) findViewById(ResourceIds.txtLabel);
-        edtValue = (EditText) findViewById(ResourceIds.edtValue);
-        textUnitValue = (TextView) findViewById(ResourceIds.textUnitValue);
+        txtLabel = (TextView) findViewById(R.id.txtLabel);
+        edtValue = (EditText) findViewById(R.id.edtValue);
+        textUnitValue = (TextView) findViewById(R.id.textUnitValue);
 
           edtValue.addTextChangedListener(textListener);
     }

@@ -25,8 +25,8 @@ public class AttrRowLayout extends RelativeLayout implements View.OnClickListene
         LayoutInflater inflater = LayoutInflater.from(context);
         // Attaching to this view lets the findViewById calls below find the row's children.
         inflater.inflate(R.layout.attr_row_layout, this, true);
-        attrTitle = (TextView) findViewById(R.ResourceIds.attr_title);
-        attrValue = (TextView) findViewById(R.ResourceIds.attr_value);
+        attrTitle = (TextView) findViewById(R.id.attr_title);
+        attrValue = (TextView) findViewById(R.id.attr_value);
     }
 
     @Override

@@ -63,14 +63,14 @@ public final class AboutActivityBinding implements ViewBinding {
     int id;
     // id tracks the view being looked up, so the exception names the first one missing.
     missingId: {
-      id = R.ResourceIds.recyclerView;
-      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, R.ResourceIds.recyclerView);
+      id = R.id.recyclerView;
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, R.id.recyclerView);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.toolbar;
-      Toolbar toolbar = ViewBindings.findChildViewById(rootView, R.ResourceIds.toolbar);
+      id = R.id.toolbar;
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, R.id.toolbar);
       if (toolbar == null) {
         break missingId;
       }

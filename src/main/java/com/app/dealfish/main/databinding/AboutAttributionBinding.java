@@ -64,14 +64,14 @@ public final class AboutAttributionBinding implements ViewBinding {
     // Lookups run in field order and id is updated before each, so a missing view is reported by
     // its own resource name rather than returned as null.
     missingId: {
-      id = R.ResourceIds.btnClose;
-      MaterialButton btnClose = ViewBindings.findChildViewById(rootView, R.ResourceIds.btnClose);
+      id = R.id.btnClose;
+      MaterialButton btnClose = ViewBindings.findChildViewById(rootView, R.id.btnClose);
       if (btnClose == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.txtAttributions;
-      TextView txtAttributions = ViewBindings.findChildViewById(rootView, R.ResourceIds.txtAttributions);
+      id = R.id.txtAttributions;
+      TextView txtAttributions = ViewBindings.findChildViewById(rootView, R.id.txtAttributions);
       if (txtAttributions == null) {
         break missingId;
       }

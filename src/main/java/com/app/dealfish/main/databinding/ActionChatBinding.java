@@ -56,8 +56,8 @@ public final class ActionChatBinding implements ViewBinding {
   public static ActionChatBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ResourceIds.edtSearchItem;
-      TextView edtSearchItem = ViewBindings.findChildViewById(rootView, R.ResourceIds.edtSearchItem);
+      id = R.id.edtSearchItem;
+      TextView edtSearchItem = ViewBindings.findChildViewById(rootView, R.id.edtSearchItem);
       if (edtSearchItem == null) {
         break missingId;
       }

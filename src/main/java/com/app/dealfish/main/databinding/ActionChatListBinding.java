@@ -63,14 +63,14 @@ public final class ActionChatListBinding implements ViewBinding {
     int id;
     missingId: {
       // btnDelete is checked first, so when both views are missing the exception names btnDelete.
-      id = R.ResourceIds.btnDelete;
-      ImageButton btnDelete = ViewBindings.findChildViewById(rootView, R.ResourceIds.btnDelete);
+      id = R.id.btnDelete;
+      ImageButton btnDelete = ViewBindings.findChildViewById(rootView, R.id.btnDelete);
       if (btnDelete == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.edtSearchItem;
-      TextView edtSearchItem = ViewBindings.findChildViewById(rootView, R.ResourceIds.edtSearchItem);
+      id = R.id.edtSearchItem;
+      TextView edtSearchItem = ViewBindings.findChildViewById(rootView, R.id.edtSearchItem);
       if (edtSearchItem == null) {
         break missingId;
       }

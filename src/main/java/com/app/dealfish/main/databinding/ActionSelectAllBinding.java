@@ -57,8 +57,8 @@ public final class ActionSelectAllBinding implements ViewBinding {
   public static ActionSelectAllBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ResourceIds.button_select_all;
-      MaterialButton buttonSelectAll = ViewBindings.findChildViewById(rootView, R.ResourceIds.button_select_all);
+      id = R.id.button_select_all;
+      MaterialButton buttonSelectAll = ViewBindings.findChildViewById(rootView, R.id.button_select_all);
       if (buttonSelectAll == null) {
         break missingId;
       }

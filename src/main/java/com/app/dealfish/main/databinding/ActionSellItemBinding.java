@@ -58,8 +58,8 @@ public final class ActionSellItemBinding implements ViewBinding {
     int id;
     // A missing button raises NullPointerException with its resource name; null is never returned.
     missingId: {
-      id = R.ResourceIds.buttonSell;
-      MaterialButton buttonSell = ViewBindings.findChildViewById(rootView, R.ResourceIds.buttonSell);
+      id = R.id.buttonSell;
+      MaterialButton buttonSell = ViewBindings.findChildViewById(rootView, R.id.buttonSell);
       if (buttonSell == null) {
         break missingId;
       }

@@ -188,163 +188,163 @@ public final class ActivityAdDashboardBinding implements ViewBinding {
     missingId: {
       // Lookups follow field order and one failure stops the rest, so fixing a reported ID can
       // reveal another missing view further down.
-      id = R.ResourceIds.ad_position_type_string;
-      TextView adPositionTypeString = ViewBindings.findChildViewById(rootView, R.ResourceIds.ad_position_type_string);
+      id = R.id.ad_position_type_string;
+      TextView adPositionTypeString = ViewBindings.findChildViewById(rootView, R.id.ad_position_type_string);
       if (adPositionTypeString == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.bar_chart;
+      id = R.id.bar_chart;
       // findChildViewById searches the children of rootView, so the root itself is never matched.
       // BarChart and SimpleProgress must be those exact types in the layout, or the assignment
       // fails with ClassCastException.
-      BarChart barChart = ViewBindings.findChildViewById(rootView, R.ResourceIds.bar_chart);
+      BarChart barChart = ViewBindings.findChildViewById(rootView, R.id.bar_chart);
       if (barChart == null) {
         break missingId;
       }
 
       // content, lnStatArea and viewErrorMessage are looked up as RelativeLayout, so changing
       // their tag in the layout requires changing their field types here as well.
-      id = R.ResourceIds.content;
-      RelativeLayout content = ViewBindings.findChildViewById(rootView, R.ResourceIds.content);
+      id = R.id.content;
+      RelativeLayout content = ViewBindings.findChildViewById(rootView, R.id.content);
       if (content == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.imv_ad_photo;
-      ImageView imvAdPhoto = ViewBindings.findChildViewById(rootView, R.ResourceIds.imv_ad_photo);
+      id = R.id.imv_ad_photo;
+      ImageView imvAdPhoto = ViewBindings.findChildViewById(rootView, R.id.imv_ad_photo);
       if (imvAdPhoto == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.ln_stat_area;
-      RelativeLayout lnStatArea = ViewBindings.findChildViewById(rootView, R.ResourceIds.ln_stat_area);
+      id = R.id.ln_stat_area;
+      RelativeLayout lnStatArea = ViewBindings.findChildViewById(rootView, R.id.ln_stat_area);
       if (lnStatArea == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.progress;
-      SimpleProgress progress = ViewBindings.findChildViewById(rootView, R.ResourceIds.progress);
+      id = R.id.progress;
+      SimpleProgress progress = ViewBindings.findChildViewById(rootView, R.id.progress);
       if (progress == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.sum_stat_ad_id;
-      TextView sumStatAdId = ViewBindings.findChildViewById(rootView, R.ResourceIds.sum_stat_ad_id);
+      id = R.id.sum_stat_ad_id;
+      TextView sumStatAdId = ViewBindings.findChildViewById(rootView, R.id.sum_stat_ad_id);
       if (sumStatAdId == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.title_ad_stat_age;
-      TextView titleAdStatAge = ViewBindings.findChildViewById(rootView, R.ResourceIds.title_ad_stat_age);
+      id = R.id.title_ad_stat_age;
+      TextView titleAdStatAge = ViewBindings.findChildViewById(rootView, R.id.title_ad_stat_age);
       if (titleAdStatAge == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.title_ad_stat_clicked7;
-      TextView titleAdStatClicked7 = ViewBindings.findChildViewById(rootView, R.ResourceIds.title_ad_stat_clicked7);
+      id = R.id.title_ad_stat_clicked7;
+      TextView titleAdStatClicked7 = ViewBindings.findChildViewById(rootView, R.id.title_ad_stat_clicked7);
       if (titleAdStatClicked7 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.title_ad_stat_label;
-      TextView titleAdStatLabel = ViewBindings.findChildViewById(rootView, R.ResourceIds.title_ad_stat_label);
+      id = R.id.title_ad_stat_label;
+      TextView titleAdStatLabel = ViewBindings.findChildViewById(rootView, R.id.title_ad_stat_label);
       if (titleAdStatLabel == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.title_ad_stat_paged;
-      TextView titleAdStatPaged = ViewBindings.findChildViewById(rootView, R.ResourceIds.title_ad_stat_paged);
+      id = R.id.title_ad_stat_paged;
+      TextView titleAdStatPaged = ViewBindings.findChildViewById(rootView, R.id.title_ad_stat_paged);
       if (titleAdStatPaged == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.title_ad_stat_seen7;
-      TextView titleAdStatSeen7 = ViewBindings.findChildViewById(rootView, R.ResourceIds.title_ad_stat_seen7);
+      id = R.id.title_ad_stat_seen7;
+      TextView titleAdStatSeen7 = ViewBindings.findChildViewById(rootView, R.id.title_ad_stat_seen7);
       if (titleAdStatSeen7 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.title_plain_category;
-      TextView titlePlainCategory = ViewBindings.findChildViewById(rootView, R.ResourceIds.title_plain_category);
+      id = R.id.title_plain_category;
+      TextView titlePlainCategory = ViewBindings.findChildViewById(rootView, R.id.title_plain_category);
       if (titlePlainCategory == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.toolbar;
-      Toolbar toolbar = ViewBindings.findChildViewById(rootView, R.ResourceIds.toolbar);
+      id = R.id.toolbar;
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, R.id.toolbar);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_graph_info;
-      TextView tvGraphInfo = ViewBindings.findChildViewById(rootView, R.ResourceIds.tv_graph_info);
+      id = R.id.tv_graph_info;
+      TextView tvGraphInfo = ViewBindings.findChildViewById(rootView, R.id.tv_graph_info);
       if (tvGraphInfo == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_graph_title;
-      TextView tvGraphTitle = ViewBindings.findChildViewById(rootView, R.ResourceIds.tv_graph_title);
+      id = R.id.tv_graph_title;
+      TextView tvGraphTitle = ViewBindings.findChildViewById(rootView, R.id.tv_graph_title);
       if (tvGraphTitle == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_graph_today_served;
-      TextView tvGraphTodayServed = ViewBindings.findChildViewById(rootView, R.ResourceIds.tv_graph_today_served);
+      id = R.id.tv_graph_today_served;
+      TextView tvGraphTodayServed = ViewBindings.findChildViewById(rootView, R.id.tv_graph_today_served);
       if (tvGraphTodayServed == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_price;
-      TextView tvPrice = ViewBindings.findChildViewById(rootView, R.ResourceIds.tv_price);
+      id = R.id.tv_price;
+      TextView tvPrice = ViewBindings.findChildViewById(rootView, R.id.tv_price);
       if (tvPrice == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_title;
-      TextView tvTitle = ViewBindings.findChildViewById(rootView, R.ResourceIds.tv_title);
+      id = R.id.tv_title;
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, R.id.tv_title);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.value_ad_stat_age;
-      TextView valueAdStatAge = ViewBindings.findChildViewById(rootView, R.ResourceIds.value_ad_stat_age);
+      id = R.id.value_ad_stat_age;
+      TextView valueAdStatAge = ViewBindings.findChildViewById(rootView, R.id.value_ad_stat_age);
       if (valueAdStatAge == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.value_ad_stat_clicked7;
-      TextView valueAdStatClicked7 = ViewBindings.findChildViewById(rootView, R.ResourceIds.value_ad_stat_clicked7);
+      id = R.id.value_ad_stat_clicked7;
+      TextView valueAdStatClicked7 = ViewBindings.findChildViewById(rootView, R.id.value_ad_stat_clicked7);
       if (valueAdStatClicked7 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.value_ad_stat_paged;
-      TextView valueAdStatPaged = ViewBindings.findChildViewById(rootView, R.ResourceIds.value_ad_stat_paged);
+      id = R.id.value_ad_stat_paged;
+      TextView valueAdStatPaged = ViewBindings.findChildViewById(rootView, R.id.value_ad_stat_paged);
       if (valueAdStatPaged == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.value_ad_stat_seen7;
-      TextView valueAdStatSeen7 = ViewBindings.findChildViewById(rootView, R.ResourceIds.value_ad_stat_seen7);
+      id = R.id.value_ad_stat_seen7;
+      TextView valueAdStatSeen7 = ViewBindings.findChildViewById(rootView, R.id.value_ad_stat_seen7);
       if (valueAdStatSeen7 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.value_category_in;
-      TextView valueCategoryIn = ViewBindings.findChildViewById(rootView, R.ResourceIds.value_category_in);
+      id = R.id.value_category_in;
+      TextView valueCategoryIn = ViewBindings.findChildViewById(rootView, R.id.value_category_in);
       if (valueCategoryIn == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.view_error_message;
-      RelativeLayout viewErrorMessage = ViewBindings.findChildViewById(rootView, R.ResourceIds.view_error_message);
+      id = R.id.view_error_message;
+      RelativeLayout viewErrorMessage = ViewBindings.findChildViewById(rootView, R.id.view_error_message);
       if (viewErrorMessage == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.whole_area;
-      ScrollView wholeArea = ViewBindings.findChildViewById(rootView, R.ResourceIds.whole_area);
+      id = R.id.whole_area;
+      ScrollView wholeArea = ViewBindings.findChildViewById(rootView, R.id.whole_area);
       if (wholeArea == null) {
         break missingId;
       }

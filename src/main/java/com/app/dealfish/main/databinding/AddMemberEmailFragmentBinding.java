@@ -82,31 +82,31 @@ public final class AddMemberEmailFragmentBinding implements ViewBinding {
     // A break out of this block skips the constructor and falls through to the throw, with id
     // holding the failed lookup. Only the first missing view is reported.
     missingId: {
-      id = R.ResourceIds.button_save;
+      id = R.id.button_save;
       Button buttonSave = ViewBindings.findChildViewById(rootView, id);
       if (buttonSave == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.input_email;
+      id = R.id.input_email;
       EditText inputEmail = ViewBindings.findChildViewById(rootView, id);
       if (inputEmail == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.text_description;
+      id = R.id.text_description;
       TextView textDescription = ViewBindings.findChildViewById(rootView, id);
       if (textDescription == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.text_input_layout_email;
+      id = R.id.text_input_layout_email;
       TextInputLayout textInputLayoutEmail = ViewBindings.findChildViewById(rootView, id);
       if (textInputLayoutEmail == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.text_title;
+      id = R.id.text_title;
       TextView textTitle = ViewBindings.findChildViewById(rootView, id);
       if (textTitle == null) {
         break missingId;

@@ -83,13 +83,13 @@ public final class AddMemberLineFragmentBinding implements ViewBinding {
     // Each lookup records its id so that a missing view can be reported by name.
     int id;
     missingId: {
-      id = R.ResourceIds.button_add_line_confirm;
+      id = R.id.button_add_line_confirm;
       MaterialButton buttonAddLineConfirm = ViewBindings.findChildViewById(rootView, id);
       if (buttonAddLineConfirm == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.textinputedittext_line_id;
+      id = R.id.textinputedittext_line_id;
       // The result type is inferred from the variable. A view under this id of another class
       // therefore throws ClassCastException here rather than returning null.
       TextInputEditText textinputedittextLineId = ViewBindings.findChildViewById(rootView, id);
@@ -97,13 +97,13 @@ public final class AddMemberLineFragmentBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ResourceIds.textinputlayout_line_id;
+      id = R.id.textinputlayout_line_id;
       TextInputLayout textinputlayoutLineId = ViewBindings.findChildViewById(rootView, id);
       if (textinputlayoutLineId == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.textview_add_line_description;
+      id = R.id.textview_add_line_description;
       AppCompatTextView textviewAddLineDescription = ViewBindings.findChildViewById(rootView, id);
       if (textviewAddLineDescription == null) {
         break missingId;
@@ -111,7 +111,7 @@ public final class AddMemberLineFragmentBinding implements ViewBinding {
 
       // The same toolbar id is used by the app bar bindings. Here the field is the appcompat
       // Toolbar, so any subclass such as MaterialToolbar also matches.
-      id = R.ResourceIds.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

@@ -77,25 +77,25 @@ public final class AddMorePhoneNumberBinding implements ViewBinding {
     // Lookups run in field order and stop at the first miss. The break carries the failing id to
     // the throw below.
     missingId: {
-      id = R.ResourceIds.btn_submit;
+      id = R.id.btn_submit;
       MaterialButton btnSubmit = ViewBindings.findChildViewById(rootView, id);
       if (btnSubmit == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.edt_phone_number;
+      id = R.id.edt_phone_number;
       TextInputEditText edtPhoneNumber = ViewBindings.findChildViewById(rootView, id);
       if (edtPhoneNumber == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.edt_phone_number_area;
+      id = R.id.edt_phone_number_area;
       TextInputLayout edtPhoneNumberArea = ViewBindings.findChildViewById(rootView, id);
       if (edtPhoneNumberArea == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_detail;
+      id = R.id.tv_detail;
       AppCompatTextView tvDetail = ViewBindings.findChildViewById(rootView, id);
       if (tvDetail == null) {
         break missingId;

@@ -82,19 +82,19 @@ public final class AppBarAdListingBinding implements ViewBinding {
       // type throws ClassCastException before any child is checked.
       AppBarLayout appBarLayout = (AppBarLayout) rootView;
 
-      id = R.ResourceIds.button_sell;
+      id = R.id.button_sell;
       MaterialButton buttonSell = ViewBindings.findChildViewById(rootView, id);
       if (buttonSell == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.layout_app_bar;
+      id = R.id.layout_app_bar;
       ConstraintLayout layoutAppBar = ViewBindings.findChildViewById(rootView, id);
       if (layoutAppBar == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.textview_category_title;
+      id = R.id.textview_category_title;
       AppCompatTextView textviewCategoryTitle = ViewBindings.findChildViewById(rootView, id);
       if (textviewCategoryTitle == null) {
         break missingId;
@@ -102,7 +102,7 @@ public final class AppBarAdListingBinding implements ViewBinding {
 
       // The toolbar field is a MaterialToolbar, so a plain Toolbar under this id fails with
       // ClassCastException on assignment.
-      id = R.ResourceIds.toolbar;
+      id = R.id.toolbar;
       MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

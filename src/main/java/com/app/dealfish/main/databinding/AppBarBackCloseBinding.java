@@ -64,7 +64,7 @@ public final class AppBarBackCloseBinding implements ViewBinding {
       // instead of the missing-view message.
       AppBarLayout appBarLayout = (AppBarLayout) rootView;
 
-      id = R.ResourceIds.toolbar;
+      id = R.id.toolbar;
       MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

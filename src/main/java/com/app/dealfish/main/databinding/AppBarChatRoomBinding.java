@@ -96,37 +96,37 @@ public final class AppBarChatRoomBinding implements ViewBinding {
 
       // Resource names here mix camelCase and snake_case, and each must match the id in the layout
       // exactly or the lookup returns null.
-      id = R.ResourceIds.imageBlockAccount;
+      id = R.id.imageBlockAccount;
       AppCompatImageView imageBlockAccount = ViewBindings.findChildViewById(rootView, id);
       if (imageBlockAccount == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.imageViewHeaderThumbnail;
+      id = R.id.imageViewHeaderThumbnail;
       AppCompatImageView imageViewHeaderThumbnail = ViewBindings.findChildViewById(rootView, id);
       if (imageViewHeaderThumbnail == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.imageViewKycBadge;
+      id = R.id.imageViewKycBadge;
       AppCompatImageView imageViewKycBadge = ViewBindings.findChildViewById(rootView, id);
       if (imageViewKycBadge == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.layout_toolbar_header;
+      id = R.id.layout_toolbar_header;
       ConstraintLayout layoutToolbarHeader = ViewBindings.findChildViewById(rootView, id);
       if (layoutToolbarHeader == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.textViewHeaderTitle;
+      id = R.id.textViewHeaderTitle;
       MaterialTextView textViewHeaderTitle = ViewBindings.findChildViewById(rootView, id);
       if (textViewHeaderTitle == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.toolbar;
+      id = R.id.toolbar;
       MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

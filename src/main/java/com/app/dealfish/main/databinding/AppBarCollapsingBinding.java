@@ -72,13 +72,13 @@ public final class AppBarCollapsingBinding implements ViewBinding {
       // A root of another type throws ClassCastException here, before either child lookup.
       AppBarLayout appBarLayout = (AppBarLayout) rootView;
 
-      id = R.ResourceIds.collapsingToolbarLayout;
+      id = R.id.collapsingToolbarLayout;
       CollapsingToolbarLayout collapsingToolbarLayout = ViewBindings.findChildViewById(rootView, id);
       if (collapsingToolbarLayout == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.recyclerViewAppbar;
+      id = R.id.recyclerViewAppbar;
       // Typed as EpoxyRecyclerView, so a plain RecyclerView under this id throws
       // ClassCastException on assignment.
       EpoxyRecyclerView recyclerViewAppbar = ViewBindings.findChildViewById(rootView, id);

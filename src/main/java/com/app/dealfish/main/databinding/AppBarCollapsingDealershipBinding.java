@@ -78,19 +78,19 @@ public final class AppBarCollapsingDealershipBinding implements ViewBinding {
     // id always holds the last id looked up, so the exception names the first missing view in
     // lookup order.
     missingId: {
-      id = R.ResourceIds.collapsingToolbarLayout;
+      id = R.id.collapsingToolbarLayout;
       CollapsingToolbarLayout collapsingToolbarLayout = ViewBindings.findChildViewById(rootView, id);
       if (collapsingToolbarLayout == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.recyclerViewAppbar;
+      id = R.id.recyclerViewAppbar;
       EpoxyRecyclerView recyclerViewAppbar = ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewAppbar == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.toolbar;
+      id = R.id.toolbar;
       MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

@@ -100,7 +100,7 @@ public final class AppBarCollapsingHomeAutoBinding implements ViewBinding {
     // Views are checked in alphabetical order of their ids. Leaving the block early keeps id
     // pointing at the first one not found. If several are missing, only that one is named.
     missingId: {
-      id = R.ResourceIds.buttonSearch;
+      id = R.id.buttonSearch;
       // The lookup searches below rootView, and the result is cast to the declared type. A view
       // with this id but another class throws ClassCastException instead of reaching the break.
       MaterialButton buttonSearch = ViewBindings.findChildViewById(rootView, id);
@@ -108,37 +108,37 @@ public final class AppBarCollapsingHomeAutoBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ResourceIds.buttonSell;
+      id = R.id.buttonSell;
       MaterialButton buttonSell = ViewBindings.findChildViewById(rootView, id);
       if (buttonSell == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.cardViewSearch;
+      id = R.id.cardViewSearch;
       MaterialCardView cardViewSearch = ViewBindings.findChildViewById(rootView, id);
       if (cardViewSearch == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.collapsingToolbarLayout;
+      id = R.id.collapsingToolbarLayout;
       CollapsingToolbarLayout collapsingToolbarLayout = ViewBindings.findChildViewById(rootView, id);
       if (collapsingToolbarLayout == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.layoutAppBarHomeAuto;
+      id = R.id.layoutAppBarHomeAuto;
       ConstraintLayout layoutAppBarHomeAuto = ViewBindings.findChildViewById(rootView, id);
       if (layoutAppBarHomeAuto == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.recyclerViewAppbarAuto;
+      id = R.id.recyclerViewAppbarAuto;
       EpoxyRecyclerView recyclerViewAppbarAuto = ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewAppbarAuto == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.toolbar;
+      id = R.id.toolbar;
       MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

@@ -112,7 +112,7 @@ public final class AppBarCollapsingMeBinding implements ViewBinding {
     // set to that lookup, so the error names the first absent view. For example, a missing
     // expiresOn is reported even if toolbar is also missing.
     missingId: {
-      id = R.ResourceIds.buttonBuyEgg;
+      id = R.id.buttonBuyEgg;
       // Only views below rootView are searched. A match of the wrong class throws
       // ClassCastException at this assignment rather than breaking out.
       MaterialButton buttonBuyEgg = ViewBindings.findChildViewById(rootView, id);
@@ -120,49 +120,49 @@ public final class AppBarCollapsingMeBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ResourceIds.collapsingToolbarLayout;
+      id = R.id.collapsingToolbarLayout;
       CollapsingToolbarLayout collapsingToolbarLayout = ViewBindings.findChildViewById(rootView, id);
       if (collapsingToolbarLayout == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.expiresOn;
+      id = R.id.expiresOn;
       MaterialTextView expiresOn = ViewBindings.findChildViewById(rootView, id);
       if (expiresOn == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.imageViewEgg;
+      id = R.id.imageViewEgg;
       AppCompatImageView imageViewEgg = ViewBindings.findChildViewById(rootView, id);
       if (imageViewEgg == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.layoutAppBar;
+      id = R.id.layoutAppBar;
       ConstraintLayout layoutAppBar = ViewBindings.findChildViewById(rootView, id);
       if (layoutAppBar == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.recyclerViewAppbar;
+      id = R.id.recyclerViewAppbar;
       EpoxyRecyclerView recyclerViewAppbar = ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewAppbar == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.textViewBalance;
+      id = R.id.textViewBalance;
       MaterialTextView textViewBalance = ViewBindings.findChildViewById(rootView, id);
       if (textViewBalance == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.textViewTitle;
+      id = R.id.textViewTitle;
       MaterialTextView textViewTitle = ViewBindings.findChildViewById(rootView, id);
       if (textViewTitle == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.toolbar;
+      id = R.id.toolbar;
       MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

@@ -105,37 +105,37 @@ public final class AppBarCollapsingNewCarBinding implements ViewBinding {
     // Lookups run in alphabetical id order, and id keeps the one that failed. The exception
     // therefore names the first missing view.
     missingId: {
-      id = R.ResourceIds.buttonSell;
+      id = R.id.buttonSell;
       MaterialButton buttonSell = ViewBindings.findChildViewById(rootView, id);
       if (buttonSell == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.collapsingToolbarLayout;
+      id = R.id.collapsingToolbarLayout;
       CollapsingToolbarLayout collapsingToolbarLayout = ViewBindings.findChildViewById(rootView, id);
       if (collapsingToolbarLayout == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.imageView;
+      id = R.id.imageView;
       AppCompatImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.layoutAppBar;
+      id = R.id.layoutAppBar;
       ConstraintLayout layoutAppBar = ViewBindings.findChildViewById(rootView, id);
       if (layoutAppBar == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.newArrivalLayout;
+      id = R.id.newArrivalLayout;
       ConstraintLayout newArrivalLayout = ViewBindings.findChildViewById(rootView, id);
       if (newArrivalLayout == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.newTotalCarLayout;
+      id = R.id.newTotalCarLayout;
       // The included layout is fetched as a plain View, because its own binding does the typed
       // lookups.
       View newTotalCarLayout = ViewBindings.findChildViewById(rootView, id);
@@ -147,13 +147,13 @@ public final class AppBarCollapsingNewCarBinding implements ViewBinding {
       // are checked.
       ListItemNewTotalCarBinding binding_newTotalCarLayout = ListItemNewTotalCarBinding.bind(newTotalCarLayout);
 
-      id = R.ResourceIds.recyclerViewAppbar;
+      id = R.id.recyclerViewAppbar;
       EpoxyRecyclerView recyclerViewAppbar = ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewAppbar == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.toolbar;
+      id = R.id.toolbar;
       MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

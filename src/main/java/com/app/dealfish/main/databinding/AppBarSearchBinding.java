@@ -101,37 +101,37 @@ public final class AppBarSearchBinding implements ViewBinding {
     // Children are looked up in field order, so when several are missing only the first is named
     // in the error.
     missingId: {
-      id = R.ResourceIds.buttonSearch;
+      id = R.id.buttonSearch;
       MaterialButton buttonSearch = ViewBindings.findChildViewById(rootView, id);
       if (buttonSearch == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.button_sell;
+      id = R.id.button_sell;
       MaterialButton buttonSell = ViewBindings.findChildViewById(rootView, id);
       if (buttonSell == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.card_view_search;
+      id = R.id.card_view_search;
       MaterialCardView cardViewSearch = ViewBindings.findChildViewById(rootView, id);
       if (cardViewSearch == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.layout_app_bar;
+      id = R.id.layout_app_bar;
       ConstraintLayout layoutAppBar = ViewBindings.findChildViewById(rootView, id);
       if (layoutAppBar == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.layout_search;
+      id = R.id.layout_search;
       FrameLayout layoutSearch = ViewBindings.findChildViewById(rootView, id);
       if (layoutSearch == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.toolbar;
+      id = R.id.toolbar;
       MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

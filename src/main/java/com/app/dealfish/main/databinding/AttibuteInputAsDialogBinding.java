@@ -75,13 +75,13 @@ public final class AttibuteInputAsDialogBinding implements ViewBinding {
     // The edit text is looked up before its layout. When both are missing, the error names
     // textInputEditText.
     missingId: {
-      id = R.ResourceIds.textInputEditText;
+      id = R.id.textInputEditText;
       TextInputEditText textInputEditText = ViewBindings.findChildViewById(rootView, id);
       if (textInputEditText == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.textInputLayout;
+      id = R.id.textInputLayout;
       TextInputLayout textInputLayout = ViewBindings.findChildViewById(rootView, id);
       if (textInputLayout == null) {
         break missingId;

@@ -77,13 +77,13 @@ public final class AttibuteInputNumberAndUnitBinding implements ViewBinding {
     // When both children are missing, only textInputEditText appears in the error, because it is
     // checked first.
     missingId: {
-      id = R.ResourceIds.textInputEditText;
+      id = R.id.textInputEditText;
       TextInputEditText textInputEditText = ViewBindings.findChildViewById(rootView, id);
       if (textInputEditText == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.textInputLayout;
+      id = R.id.textInputLayout;
       TextInputLayout textInputLayout = ViewBindings.findChildViewById(rootView, id);
       if (textInputLayout == null) {
         break missingId;

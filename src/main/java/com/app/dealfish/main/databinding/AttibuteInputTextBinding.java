@@ -75,13 +75,13 @@ public final class AttibuteInputTextBinding implements ViewBinding {
     // textInputEditText is checked before textInputLayout. If both are absent, only the first is
     // reported.
     missingId: {
-      id = R.ResourceIds.textInputEditText;
+      id = R.id.textInputEditText;
       TextInputEditText textInputEditText = ViewBindings.findChildViewById(rootView, id);
       if (textInputEditText == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.textInputLayout;
+      id = R.id.textInputLayout;
       TextInputLayout textInputLayout = ViewBindings.findChildViewById(rootView, id);
       if (textInputLayout == null) {
         break missingId;

@@ -65,13 +65,13 @@ public final class AttibuteRowRadioBinding implements ViewBinding {
     // There is no cast before the lookups. A missing child is therefore reported even when the
     // root is not a LinearLayout.
     missingId: {
-      id = R.ResourceIds.rdoValue;
+      id = R.id.rdoValue;
       RadioGroup rdoValue = ViewBindings.findChildViewById(rootView, id);
       if (rdoValue == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.txtLabel;
+      id = R.id.txtLabel;
       AppCompatTextView txtLabel = ViewBindings.findChildViewById(rootView, id);
       if (txtLabel == null) {
         break missingId;

@@ -82,19 +82,19 @@ public final class AttibuteRowSpinnerBinding implements ViewBinding {
     int id;
     // Order is spnValue, txtLabel, txtValue. Only the first missing one reaches the error message.
     missingId: {
-      id = R.ResourceIds.spnValue;
+      id = R.id.spnValue;
       Spinner spnValue = ViewBindings.findChildViewById(rootView, id);
       if (spnValue == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.txtLabel;
+      id = R.id.txtLabel;
       AppCompatTextView txtLabel = ViewBindings.findChildViewById(rootView, id);
       if (txtLabel == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.txtValue;
+      id = R.id.txtValue;
       FormEditText txtValue = ViewBindings.findChildViewById(rootView, id);
       if (txtValue == null) {
         break missingId;

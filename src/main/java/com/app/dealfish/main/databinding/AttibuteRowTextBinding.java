@@ -70,19 +70,19 @@ public final class AttibuteRowTextBinding implements ViewBinding {
     int id;
     // With no cast up front, missing children are reported before the root type is ever checked.
     missingId: {
-      id = R.ResourceIds.edtValue;
+      id = R.id.edtValue;
       FormEditText edtValue = ViewBindings.findChildViewById(rootView, id);
       if (edtValue == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.txtLabel;
+      id = R.id.txtLabel;
       AppCompatTextView txtLabel = ViewBindings.findChildViewById(rootView, id);
       if (txtLabel == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.txtLabelValue;
+      id = R.id.txtLabelValue;
       TextView txtLabelValue = ViewBindings.findChildViewById(rootView, id);
       if (txtLabelValue == null) {
         break missingId;

@@ -70,19 +70,19 @@ public final class AttibuteTextAndDropdownRowBinding implements ViewBinding {
     int id;
     // Lookups run edtValue, spnUnit, txtLabel, and the first null ends the search.
     missingId: {
-      id = R.ResourceIds.edtValue;
+      id = R.id.edtValue;
       FormEditText edtValue = ViewBindings.findChildViewById(rootView, id);
       if (edtValue == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.spnUnit;
+      id = R.id.spnUnit;
       Spinner spnUnit = ViewBindings.findChildViewById(rootView, id);
       if (spnUnit == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.txtLabel;
+      id = R.id.txtLabel;
       AppCompatTextView txtLabel = ViewBindings.findChildViewById(rootView, id);
       if (txtLabel == null) {
         break missingId;

@@ -79,19 +79,19 @@ public final class AttibuteTextAndDropdownUnitBinding implements ViewBinding {
       // checked.
       ConstraintLayout layoutAttributeView = (ConstraintLayout) rootView;
 
-      id = R.ResourceIds.spnUnit;
+      id = R.id.spnUnit;
       Spinner spnUnit = ViewBindings.findChildViewById(rootView, id);
       if (spnUnit == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.textInputEditText;
+      id = R.id.textInputEditText;
       TextInputEditText textInputEditText = ViewBindings.findChildViewById(rootView, id);
       if (textInputEditText == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.textInputLayout;
+      id = R.id.textInputLayout;
       TextInputLayout textInputLayout = ViewBindings.findChildViewById(rootView, id);
       if (textInputLayout == null) {
         break missingId;

@@ -74,25 +74,25 @@ public final class AttibuteTextAndLabelRowBinding implements ViewBinding {
     // id holds the last looked-up view so a missing one can be named in the error.
     int id;
     missingId: {
-      id = R.ResourceIds.edtValue;
+      id = R.id.edtValue;
       FormEditText edtValue = ViewBindings.findChildViewById(rootView, id);
       if (edtValue == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.txtLabel;
+      id = R.id.txtLabel;
       AppCompatTextView txtLabel = ViewBindings.findChildViewById(rootView, id);
       if (txtLabel == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.txtLabelValue;
+      id = R.id.txtLabelValue;
       TextView txtLabelValue = ViewBindings.findChildViewById(rootView, id);
       if (txtLabelValue == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.txtUnitLabel;
+      id = R.id.txtUnitLabel;
       AppCompatTextView txtUnitLabel = ViewBindings.findChildViewById(rootView, id);
       if (txtUnitLabel == null) {
         break missingId;

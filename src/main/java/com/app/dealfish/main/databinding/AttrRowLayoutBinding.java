@@ -67,19 +67,19 @@ public final class AttrRowLayoutBinding implements ViewBinding {
     // id holds the last looked-up view so a missing one can be named in the error.
     int id;
     missingId: {
-      id = R.ResourceIds.asterisk;
+      id = R.id.asterisk;
       CustomTextView asterisk = ViewBindings.findChildViewById(rootView, id);
       if (asterisk == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.attr_title;
+      id = R.id.attr_title;
       CustomTextView attrTitle = ViewBindings.findChildViewById(rootView, id);
       if (attrTitle == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.attr_value;
+      id = R.id.attr_value;
       CustomEditText attrValue = ViewBindings.findChildViewById(rootView, id);
       if (attrValue == null) {
         break missingId;

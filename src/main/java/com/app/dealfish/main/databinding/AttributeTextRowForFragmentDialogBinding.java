@@ -67,7 +67,7 @@ public final class AttributeTextRowForFragmentDialogBinding implements ViewBindi
     // id holds the last looked-up view so a missing one can be named in the error.
     int id;
     missingId: {
-      id = R.ResourceIds.edtValue;
+      id = R.id.edtValue;
       EditText edtValue = ViewBindings.findChildViewById(rootView, id);
       if (edtValue == null) {
         break missingId;
@@ -75,13 +75,13 @@ public final class AttributeTextRowForFragmentDialogBinding implements ViewBindi
 
       // Lookups run in a fixed order of edtValue, textUnitValue, txtLabel. The first one that is
       // absent ends the block and is the one named in the error.
-      id = R.ResourceIds.textUnitValue;
+      id = R.id.textUnitValue;
       TextView textUnitValue = ViewBindings.findChildViewById(rootView, id);
       if (textUnitValue == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.txtLabel;
+      id = R.id.txtLabel;
       TextView txtLabel = ViewBindings.findChildViewById(rootView, id);
       if (txtLabel == null) {
         break missingId;

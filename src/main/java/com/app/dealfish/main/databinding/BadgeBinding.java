@@ -66,7 +66,7 @@ public final class BadgeBinding implements ViewBinding {
       // before badge_text_view is looked up.
       ConstraintLayout badgeFrameLayout = (ConstraintLayout) rootView;
 
-      id = R.ResourceIds.badge_text_view;
+      id = R.id.badge_text_view;
       MaterialTextView badgeTextView = ViewBindings.findChildViewById(rootView, id);
       if (badgeTextView == null) {
         break missingId;

@@ -73,25 +73,25 @@ public final class BaseDialogBinding implements ViewBinding {
     // id holds the last looked-up view so a missing one can be named in the error.
     int id;
     missingId: {
-      id = R.ResourceIds.baseHeaderDialogLayout;
+      id = R.id.baseHeaderDialogLayout;
       CustomBaseHeaderDialog baseHeaderDialogLayout = ViewBindings.findChildViewById(rootView, id);
       if (baseHeaderDialogLayout == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.categoryDialogEditWarningView;
+      id = R.id.categoryDialogEditWarningView;
       EditWarningView categoryDialogEditWarningView = ViewBindings.findChildViewById(rootView, id);
       if (categoryDialogEditWarningView == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.content;
+      id = R.id.content;
       FrameLayout content = ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.view_divider;
+      id = R.id.view_divider;
       // viewDivider is typed as a plain View, so any view carrying this ID passes. Only its
       // presence is checked.
       View viewDivider = ViewBindings.findChildViewById(rootView, id);

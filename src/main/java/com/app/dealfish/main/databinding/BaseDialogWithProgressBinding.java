@@ -71,19 +71,19 @@ public final class BaseDialogWithProgressBinding implements ViewBinding {
     // id always holds the last ID looked up, so after a break the exception names the first
     // missing view.
     missingId: {
-      id = R.ResourceIds.baseHeaderDialogLayout;
+      id = R.id.baseHeaderDialogLayout;
       CustomBaseHeaderDialog baseHeaderDialogLayout = ViewBindings.findChildViewById(rootView, id);
       if (baseHeaderDialogLayout == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.content;
+      id = R.id.content;
       FrameLayout content = ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.progress;
+      id = R.id.progress;
       ProgressBar progress = ViewBindings.findChildViewById(rootView, id);
       if (progress == null) {
         break missingId;

@@ -79,19 +79,19 @@ public final class BaseHeaderDialogBinding implements ViewBinding {
     // Lookups run in field order and stop at the first miss. id then still names that view for the
     // error message.
     missingId: {
-      id = R.ResourceIds.dialogNavBack;
+      id = R.id.dialogNavBack;
       ImageButton dialogNavBack = ViewBindings.findChildViewById(rootView, id);
       if (dialogNavBack == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.dialogNavClose;
+      id = R.id.dialogNavClose;
       ImageButton dialogNavClose = ViewBindings.findChildViewById(rootView, id);
       if (dialogNavClose == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.dialogNavCloseText;
+      id = R.id.dialogNavCloseText;
       Button dialogNavCloseText = ViewBindings.findChildViewById(rootView, id);
       if (dialogNavCloseText == null) {
         break missingId;
@@ -101,7 +101,7 @@ public final class BaseHeaderDialogBinding implements ViewBinding {
       // fail and leaves id unchanged.
       LinearLayout headerLayout = (LinearLayout) rootView;
 
-      id = R.ResourceIds.txtTitle;
+      id = R.id.txtTitle;
       TextView txtTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;

@@ -68,19 +68,19 @@ public final class BaseListRowBinding implements ViewBinding {
     // On any null lookup, control jumps to the throw below with id set to the view that was not
     // found.
     missingId: {
-      id = R.ResourceIds.extraIcon;
+      id = R.id.extraIcon;
       ImageView extraIcon = ViewBindings.findChildViewById(rootView, id);
       if (extraIcon == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.icon;
+      id = R.id.icon;
       ImageView icon = ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.txtLabel;
+      id = R.id.txtLabel;
       TextView txtLabel = ViewBindings.findChildViewById(rootView, id);
       if (txtLabel == null) {
         break missingId;

@@ -66,7 +66,7 @@ public final class BaseListViewBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ResourceIds.list;
+      id = R.id.list;
       ListView list = ViewBindings.findChildViewById(rootView, id);
       if (list == null) {
         break missingId;

@@ -88,19 +88,19 @@ public final class BasicFrameBinding implements ViewBinding {
     // Lookup order matters only for reporting. If both img_egg and layout_load were absent, the
     // message would name img_egg, since it is looked up first.
     missingId: {
-      id = R.ResourceIds.btn_continue;
+      id = R.id.btn_continue;
       Button btnContinue = ViewBindings.findChildViewById(rootView, id);
       if (btnContinue == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.container;
+      id = R.id.container;
       FrameLayout container = ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.img_egg;
+      id = R.id.img_egg;
       ImageView imgEgg = ViewBindings.findChildViewById(rootView, id);
       if (imgEgg == null) {
         break missingId;
@@ -108,25 +108,25 @@ public final class BasicFrameBinding implements ViewBinding {
 
       // Field names are camel-cased forms of the underscore IDs; for example,
       // layout_footer_ad_detail is held in layoutFooterAdDetail.
-      id = R.ResourceIds.layout_footer_ad_detail;
+      id = R.id.layout_footer_ad_detail;
       RelativeLayout layoutFooterAdDetail = ViewBindings.findChildViewById(rootView, id);
       if (layoutFooterAdDetail == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.layout_load;
+      id = R.id.layout_load;
       RelativeLayout layoutLoad = ViewBindings.findChildViewById(rootView, id);
       if (layoutLoad == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.text_buy_fee_title;
+      id = R.id.text_buy_fee_title;
       TextView textBuyFeeTitle = ViewBindings.findChildViewById(rootView, id);
       if (textBuyFeeTitle == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.text_egg_price;
+      id = R.id.text_egg_price;
       TextView textEggPrice = ViewBindings.findChildViewById(rootView, id);
       if (textEggPrice == null) {
         break missingId;

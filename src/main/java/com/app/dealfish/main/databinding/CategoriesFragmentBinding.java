@@ -80,31 +80,31 @@ public final class CategoriesFragmentBinding implements ViewBinding {
     missingId: {
       // All five lookups are mandatory, and the first null ends the block. For example, if only
       // toolbar is missing, the four earlier lookups succeed and the message names toolbar.
-      id = R.ResourceIds.progress;
+      id = R.id.progress;
       ProgressBar progress = ViewBindings.findChildViewById(rootView, id);
       if (progress == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.recyclerView;
+      id = R.id.recyclerView;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.snackBarLocation;
+      id = R.id.snackBarLocation;
       CoordinatorLayout snackBarLocation = ViewBindings.findChildViewById(rootView, id);
       if (snackBarLocation == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.swipeRefreshLayout;
+      id = R.id.swipeRefreshLayout;
       SwipeRefreshLayout swipeRefreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (swipeRefreshLayout == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

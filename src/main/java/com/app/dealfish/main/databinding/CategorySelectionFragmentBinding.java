@@ -58,7 +58,7 @@ public final class CategorySelectionFragmentBinding implements ViewBinding {
     // With a single lookup, the only view the exception below can name is recyclerView.
     int id;
     missingId: {
-      id = R.ResourceIds.recyclerView;
+      id = R.id.recyclerView;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;

@@ -104,7 +104,7 @@ public final class ChangeMemberInfoFragmentBinding implements ViewBinding {
     // Breaks out with the id of the first required view that is not found.
     int id;
     missingId: {
-      id = R.ResourceIds.button_save;
+      id = R.id.button_save;
       // The result is cast to the declared type, so a view of another class under this id throws
       // ClassCastException rather than the missing-id error.
       Button buttonSave = ViewBindings.findChildViewById(rootView, id);
@@ -112,43 +112,43 @@ public final class ChangeMemberInfoFragmentBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ResourceIds.input_display_name;
+      id = R.id.input_display_name;
       EditText inputDisplayName = ViewBindings.findChildViewById(rootView, id);
       if (inputDisplayName == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.input_last_name;
+      id = R.id.input_last_name;
       EditText inputLastName = ViewBindings.findChildViewById(rootView, id);
       if (inputLastName == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.input_name;
+      id = R.id.input_name;
       EditText inputName = ViewBindings.findChildViewById(rootView, id);
       if (inputName == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.layout_name_and_last_name;
+      id = R.id.layout_name_and_last_name;
       LinearLayout layoutNameAndLastName = ViewBindings.findChildViewById(rootView, id);
       if (layoutNameAndLastName == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.text_description;
+      id = R.id.text_description;
       TextView textDescription = ViewBindings.findChildViewById(rootView, id);
       if (textDescription == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.text_input_layout_display_name;
+      id = R.id.text_input_layout_display_name;
       TextInputLayout textInputLayoutDisplayName = ViewBindings.findChildViewById(rootView, id);
       if (textInputLayoutDisplayName == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.text_title;
+      id = R.id.text_title;
       TextView textTitle = ViewBindings.findChildViewById(rootView, id);
       if (textTitle == null) {
         break missingId;

@@ -84,13 +84,13 @@ public final class ChatMessageAlertBinding implements ViewBinding {
       // type.
       ConstraintLayout appAlertMessageLayout = (ConstraintLayout) rootView;
 
-      id = R.ResourceIds.buttonClose;
+      id = R.id.buttonClose;
       MaterialTextView buttonClose = ViewBindings.findChildViewById(rootView, id);
       if (buttonClose == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.imageView;
+      id = R.id.imageView;
       ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
@@ -104,7 +104,7 @@ public final class ChatMessageAlertBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ResourceIds.textViewMessage;
+      id = R.id.textViewMessage;
       MaterialTextView textViewMessage = ViewBindings.findChildViewById(rootView, id);
       if (textViewMessage == null) {
         break missingId;

@@ -77,7 +77,7 @@ public final class CustomAlertAcknowledgeDialogBinding implements ViewBinding {
     // Breaks out with the id of the first required view that is not found.
     int id;
     missingId: {
-      id = R.ResourceIds.btnCancel;
+      id = R.id.btnCancel;
       // A view of a different class under this id throws ClassCastException here, not the
       // missing-id error.
       Button btnCancel = ViewBindings.findChildViewById(rootView, id);
@@ -85,19 +85,19 @@ public final class CustomAlertAcknowledgeDialogBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ResourceIds.btnOk;
+      id = R.id.btnOk;
       Button btnOk = ViewBindings.findChildViewById(rootView, id);
       if (btnOk == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.iv_icon;
+      id = R.id.iv_icon;
       ImageView ivIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivIcon == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.txtMessage;
+      id = R.id.txtMessage;
       TextView txtMessage = ViewBindings.findChildViewById(rootView, id);
       if (txtMessage == null) {
         break missingId;

@@ -71,19 +71,19 @@ public final class CustomCategoryAttributeRowBinding implements ViewBinding {
     // Breaks out with the id of the first required view that is not found.
     int id;
     missingId: {
-      id = R.ResourceIds.extraIcon;
+      id = R.id.extraIcon;
       ImageView extraIcon = ViewBindings.findChildViewById(rootView, id);
       if (extraIcon == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.icon;
+      id = R.id.icon;
       ImageView icon = ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.txtLabel;
+      id = R.id.txtLabel;
       TextView txtLabel = ViewBindings.findChildViewById(rootView, id);
       if (txtLabel == null) {
         break missingId;

@@ -59,7 +59,7 @@ public final class CustomImageTransparentBlackBinding implements ViewBinding {
     // Breaks out with the id of the required view if it is not found.
     int id;
     missingId: {
-      id = R.ResourceIds.custom_image_view;
+      id = R.id.custom_image_view;
       ImageView customImageView = ViewBindings.findChildViewById(rootView, id);
       if (customImageView == null) {
         break missingId;

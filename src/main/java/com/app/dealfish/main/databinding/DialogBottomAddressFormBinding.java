@@ -189,25 +189,25 @@ public final class DialogBottomAddressFormBinding implements ViewBinding {
     // Every failed lookup breaks out of this block to the shared error path below. Only a complete
     // set of views reaches the return.
     missingId: {
-      id = R.ResourceIds.buttonDeleteAddress;
+      id = R.id.buttonDeleteAddress;
       MaterialButton buttonDeleteAddress = ViewBindings.findChildViewById(rootView, id);
       if (buttonDeleteAddress == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.buttonSave;
+      id = R.id.buttonSave;
       MaterialButton buttonSave = ViewBindings.findChildViewById(rootView, id);
       if (buttonSave == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.buttonSend;
+      id = R.id.buttonSend;
       MaterialButton buttonSend = ViewBindings.findChildViewById(rootView, id);
       if (buttonSend == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.checkBoxTermAndCondition;
+      id = R.id.checkBoxTermAndCondition;
       CheckBox checkBoxTermAndCondition = ViewBindings.findChildViewById(rootView, id);
       if (checkBoxTermAndCondition == null) {
         break missingId;
@@ -217,109 +217,109 @@ public final class DialogBottomAddressFormBinding implements ViewBinding {
       // root is not a CoordinatorLayout, and the remaining lookups then never run.
       CoordinatorLayout coordinatorLayout = (CoordinatorLayout) rootView;
 
-      id = R.ResourceIds.editTextAddressCounty;
+      id = R.id.editTextAddressCounty;
       TextInputEditText editTextAddressCounty = ViewBindings.findChildViewById(rootView, id);
       if (editTextAddressCounty == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.editTextAddressDetails;
+      id = R.id.editTextAddressDetails;
       TextInputEditText editTextAddressDetails = ViewBindings.findChildViewById(rootView, id);
       if (editTextAddressDetails == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.editTextAddressPostCode;
+      id = R.id.editTextAddressPostCode;
       TextInputEditText editTextAddressPostCode = ViewBindings.findChildViewById(rootView, id);
       if (editTextAddressPostCode == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.editTextAddressProvince;
+      id = R.id.editTextAddressProvince;
       TextInputEditText editTextAddressProvince = ViewBindings.findChildViewById(rootView, id);
       if (editTextAddressProvince == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.editTextName;
+      id = R.id.editTextName;
       TextInputEditText editTextName = ViewBindings.findChildViewById(rootView, id);
       if (editTextName == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.editTextPhone;
+      id = R.id.editTextPhone;
       TextInputEditText editTextPhone = ViewBindings.findChildViewById(rootView, id);
       if (editTextPhone == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.imageViewClose;
+      id = R.id.imageViewClose;
       AppCompatImageView imageViewClose = ViewBindings.findChildViewById(rootView, id);
       if (imageViewClose == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.layoutContent;
+      id = R.id.layoutContent;
       ConstraintLayout layoutContent = ViewBindings.findChildViewById(rootView, id);
       if (layoutContent == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.nestedScrollView;
+      id = R.id.nestedScrollView;
       NestedScrollView nestedScrollView = ViewBindings.findChildViewById(rootView, id);
       if (nestedScrollView == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.textInputLayoutAddressDetails;
+      id = R.id.textInputLayoutAddressDetails;
       TextInputLayout textInputLayoutAddressDetails = ViewBindings.findChildViewById(rootView, id);
       if (textInputLayoutAddressDetails == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.textInputLayoutCounty;
+      id = R.id.textInputLayoutCounty;
       TextInputLayout textInputLayoutCounty = ViewBindings.findChildViewById(rootView, id);
       if (textInputLayoutCounty == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.textInputLayoutName;
+      id = R.id.textInputLayoutName;
       TextInputLayout textInputLayoutName = ViewBindings.findChildViewById(rootView, id);
       if (textInputLayoutName == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.textInputLayoutPhone;
+      id = R.id.textInputLayoutPhone;
       TextInputLayout textInputLayoutPhone = ViewBindings.findChildViewById(rootView, id);
       if (textInputLayoutPhone == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.textInputLayoutPostCode;
+      id = R.id.textInputLayoutPostCode;
       TextInputLayout textInputLayoutPostCode = ViewBindings.findChildViewById(rootView, id);
       if (textInputLayoutPostCode == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.textInputLayoutProvince;
+      id = R.id.textInputLayoutProvince;
       TextInputLayout textInputLayoutProvince = ViewBindings.findChildViewById(rootView, id);
       if (textInputLayoutProvince == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.textViewTermAndCondition;
+      id = R.id.textViewTermAndCondition;
       AppCompatTextView textViewTermAndCondition = ViewBindings.findChildViewById(rootView, id);
       if (textViewTermAndCondition == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.textViewTitle;
+      id = R.id.textViewTitle;
       MaterialTextView textViewTitle = ViewBindings.findChildViewById(rootView, id);
       if (textViewTitle == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.viewSpaceHorizontal;
+      id = R.id.viewSpaceHorizontal;
       View viewSpaceHorizontal = ViewBindings.findChildViewById(rootView, id);
       if (viewSpaceHorizontal == null) {
         break missingId;

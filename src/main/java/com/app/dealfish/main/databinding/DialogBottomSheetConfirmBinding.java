@@ -95,43 +95,43 @@ public final class DialogBottomSheetConfirmBinding implements ViewBinding {
     // Each failed lookup exits here with id still naming that view, so the message below points at
     // the first missing ID in this order.
     missingId: {
-      id = R.ResourceIds.buttonNegative;
+      id = R.id.buttonNegative;
       MaterialButton buttonNegative = ViewBindings.findChildViewById(rootView, id);
       if (buttonNegative == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.buttonPositive;
+      id = R.id.buttonPositive;
       MaterialButton buttonPositive = ViewBindings.findChildViewById(rootView, id);
       if (buttonPositive == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.divider;
+      id = R.id.divider;
       View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.layoutContent;
+      id = R.id.layoutContent;
       ConstraintLayout layoutContent = ViewBindings.findChildViewById(rootView, id);
       if (layoutContent == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.textViewSubTitle;
+      id = R.id.textViewSubTitle;
       MaterialTextView textViewSubTitle = ViewBindings.findChildViewById(rootView, id);
       if (textViewSubTitle == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.textViewTitle;
+      id = R.id.textViewTitle;
       MaterialTextView textViewTitle = ViewBindings.findChildViewById(rootView, id);
       if (textViewTitle == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.viewSpaceHorizontal;
+      id = R.id.viewSpaceHorizontal;
       View viewSpaceHorizontal = ViewBindings.findChildViewById(rootView, id);
       if (viewSpaceHorizontal == null) {
         break missingId;

@@ -87,37 +87,37 @@ public final class DialogBottomSheetDynamicBinding implements ViewBinding {
     // Lookups run in the order written. The first one that returns null ends the block with id set
     // to that view's ID.
     missingId: {
-      id = R.ResourceIds.imageViewClose;
+      id = R.id.imageViewClose;
       AppCompatImageView imageViewClose = ViewBindings.findChildViewById(rootView, id);
       if (imageViewClose == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.layoutContent;
+      id = R.id.layoutContent;
       ConstraintLayout layoutContent = ViewBindings.findChildViewById(rootView, id);
       if (layoutContent == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.recyclerView;
+      id = R.id.recyclerView;
       EpoxyRecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.textViewSubTitle;
+      id = R.id.textViewSubTitle;
       MaterialTextView textViewSubTitle = ViewBindings.findChildViewById(rootView, id);
       if (textViewSubTitle == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.textViewTitle;
+      id = R.id.textViewTitle;
       MaterialTextView textViewTitle = ViewBindings.findChildViewById(rootView, id);
       if (textViewTitle == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.viewSpaceHorizontal;
+      id = R.id.viewSpaceHorizontal;
       View viewSpaceHorizontal = ViewBindings.findChildViewById(rootView, id);
       if (viewSpaceHorizontal == null) {
         break missingId;

@@ -81,31 +81,31 @@ public final class DialogBumpBinding implements ViewBinding {
     missingId: {
       // Lookups run in field order, so with several views missing the error names the earliest
       // one.
-      id = R.ResourceIds.btnClose;
+      id = R.id.btnClose;
       ImageView btnClose = ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.btnMore;
+      id = R.id.btnMore;
       TextView btnMore = ViewBindings.findChildViewById(rootView, id);
       if (btnMore == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.btnOk;
+      id = R.id.btnOk;
       Button btnOk = ViewBindings.findChildViewById(rootView, id);
       if (btnOk == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.txtSmsCode;
+      id = R.id.txtSmsCode;
       TextView txtSmsCode = ViewBindings.findChildViewById(rootView, id);
       if (txtSmsCode == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.txtSmsDesc;
+      id = R.id.txtSmsDesc;
       TextView txtSmsDesc = ViewBindings.findChildViewById(rootView, id);
       if (txtSmsDesc == null) {
         break missingId;

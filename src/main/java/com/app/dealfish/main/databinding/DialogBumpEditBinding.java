@@ -62,13 +62,13 @@ public final class DialogBumpEditBinding implements ViewBinding {
     int id;
     missingId: {
       // Checked before btnEdit, so if both are missing the message names btnBump.
-      id = R.ResourceIds.btnBump;
+      id = R.id.btnBump;
       Button btnBump = ViewBindings.findChildViewById(rootView, id);
       if (btnBump == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.btnEdit;
+      id = R.id.btnEdit;
       Button btnEdit = ViewBindings.findChildViewById(rootView, id);
       if (btnEdit == null) {
         break missingId;

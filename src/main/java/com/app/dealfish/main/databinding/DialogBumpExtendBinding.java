@@ -62,13 +62,13 @@ public final class DialogBumpExtendBinding implements ViewBinding {
     int id;
     missingId: {
       // If both buttons are missing, the error reports btnBump because it is checked first.
-      id = R.ResourceIds.btnBump;
+      id = R.id.btnBump;
       Button btnBump = ViewBindings.findChildViewById(rootView, id);
       if (btnBump == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.btnExtend;
+      id = R.id.btnExtend;
       Button btnExtend = ViewBindings.findChildViewById(rootView, id);
       if (btnExtend == null) {
         break missingId;

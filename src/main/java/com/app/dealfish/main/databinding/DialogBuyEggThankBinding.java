@@ -94,31 +94,31 @@ public final class DialogBuyEggThankBinding implements ViewBinding {
     int id;
     missingId: {
       // With several views missing, only the first in this order appears in the error.
-      id = R.ResourceIds.btnOK;
+      id = R.id.btnOK;
       Button btnOK = ViewBindings.findChildViewById(rootView, id);
       if (btnOK == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.eggBonusNumber;
+      id = R.id.eggBonusNumber;
       TextView eggBonusNumber = ViewBindings.findChildViewById(rootView, id);
       if (eggBonusNumber == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.eggPackageNumber;
+      id = R.id.eggPackageNumber;
       TextView eggPackageNumber = ViewBindings.findChildViewById(rootView, id);
       if (eggPackageNumber == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.textBalance;
+      id = R.id.textBalance;
       TextView textBalance = ViewBindings.findChildViewById(rootView, id);
       if (textBalance == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.textRowAmount;
+      id = R.id.textRowAmount;
       // findChildViewById is generic, so the type check happens at this assignment. A view with
       // this id but another class gives ClassCastException, not the missing-view error.
       CustomRowTwoColumn textRowAmount = ViewBindings.findChildViewById(rootView, id);
@@ -126,19 +126,19 @@ public final class DialogBuyEggThankBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ResourceIds.textRowBy;
+      id = R.id.textRowBy;
       CustomRowTwoColumn textRowBy = ViewBindings.findChildViewById(rootView, id);
       if (textRowBy == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.textRowDate;
+      id = R.id.textRowDate;
       CustomRowTwoColumn textRowDate = ViewBindings.findChildViewById(rootView, id);
       if (textRowDate == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.textRowNumber;
+      id = R.id.textRowNumber;
       CustomRowTwoColumn textRowNumber = ViewBindings.findChildViewById(rootView, id);
       if (textRowNumber == null) {
         break missingId;

@@ -83,19 +83,19 @@ public final class DialogChoiceBinding implements ViewBinding {
     int id;
     missingId: {
       // Underscored XML ids map to camel-case fields, for example button_cancel to buttonCancel.
-      id = R.ResourceIds.button_cancel;
+      id = R.id.button_cancel;
       MaterialButton buttonCancel = ViewBindings.findChildViewById(rootView, id);
       if (buttonCancel == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.button_confirm;
+      id = R.id.button_confirm;
       MaterialButton buttonConfirm = ViewBindings.findChildViewById(rootView, id);
       if (buttonConfirm == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.image_button;
+      id = R.id.image_button;
       // The type is checked at this assignment. A view with this id but another class throws
       // ClassCastException here.
       AppCompatImageButton imageButton = ViewBindings.findChildViewById(rootView, id);
@@ -108,13 +108,13 @@ public final class DialogChoiceBinding implements ViewBinding {
       // break.
       ConstraintLayout layoutContent = (ConstraintLayout) rootView;
 
-      id = R.ResourceIds.text_view_description;
+      id = R.id.text_view_description;
       MaterialTextView textViewDescription = ViewBindings.findChildViewById(rootView, id);
       if (textViewDescription == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.text_view_title;
+      id = R.id.text_view_title;
       MaterialTextView textViewTitle = ViewBindings.findChildViewById(rootView, id);
       if (textViewTitle == null) {
         break missingId;

@@ -64,13 +64,13 @@ public final class DialogConfirmEmailBinding implements ViewBinding {
     int id;
     missingId: {
       // Checked first, so if both views are missing the error names btnOK.
-      id = R.ResourceIds.btnOK;
+      id = R.id.btnOK;
       Button btnOK = ViewBindings.findChildViewById(rootView, id);
       if (btnOK == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tvMessage;
+      id = R.id.tvMessage;
       TextView tvMessage = ViewBindings.findChildViewById(rootView, id);
       if (tvMessage == null) {
         break missingId;

@@ -92,25 +92,25 @@ public final class DialogFragmentReportCustomerServiceBinding implements ViewBin
     // Leaving this block early skips the constructor. id then holds the first id that was not
     // found, and only that one is reported.
     missingId: {
-      id = R.ResourceIds.buttonCall;
+      id = R.id.buttonCall;
       MaterialButton buttonCall = ViewBindings.findChildViewById(rootView, id);
       if (buttonCall == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.buttonEmail;
+      id = R.id.buttonEmail;
       MaterialButton buttonEmail = ViewBindings.findChildViewById(rootView, id);
       if (buttonEmail == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.guideline;
+      id = R.id.guideline;
       Guideline guideline = ViewBindings.findChildViewById(rootView, id);
       if (guideline == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.layoutContent;
+      id = R.id.layoutContent;
       ConstraintLayout layoutContent = ViewBindings.findChildViewById(rootView, id);
       if (layoutContent == null) {
         break missingId;
@@ -121,13 +121,13 @@ public final class DialogFragmentReportCustomerServiceBinding implements ViewBin
       // looked up.
       NestedScrollView nestedScrollView = (NestedScrollView) rootView;
 
-      id = R.ResourceIds.textViewDescription;
+      id = R.id.textViewDescription;
       MaterialTextView textViewDescription = ViewBindings.findChildViewById(rootView, id);
       if (textViewDescription == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.textViewTitle;
+      id = R.id.textViewTitle;
       MaterialTextView textViewTitle = ViewBindings.findChildViewById(rootView, id);
       if (textViewTitle == null) {
         break missingId;

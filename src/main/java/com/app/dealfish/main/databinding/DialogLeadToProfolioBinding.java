@@ -78,25 +78,25 @@ public final class DialogLeadToProfolioBinding implements ViewBinding {
     // Views are searched among the root's descendants in declaration order. The first missing one
     // ends the block, and its id is named in the exception below.
     missingId: {
-      id = R.ResourceIds.button_close;
+      id = R.id.button_close;
       IconButton buttonClose = ViewBindings.findChildViewById(rootView, id);
       if (buttonClose == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.button_navigate_to_profolio;
+      id = R.id.button_navigate_to_profolio;
       ContainedMediumButton buttonNavigateToProfolio = ViewBindings.findChildViewById(rootView, id);
       if (buttonNavigateToProfolio == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.imageview_lead_to_profolio;
+      id = R.id.imageview_lead_to_profolio;
       AppCompatImageView imageviewLeadToProfolio = ViewBindings.findChildViewById(rootView, id);
       if (imageviewLeadToProfolio == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.textview_description;
+      id = R.id.textview_description;
       TextView textviewDescription = ViewBindings.findChildViewById(rootView, id);
       if (textviewDescription == null) {
         break missingId;

@@ -65,13 +65,13 @@ public final class DialogListingKdpayOnBoardingBinding implements ViewBinding {
     // Each lookup records its id so that a missing view can be named in the exception.
     int id;
     missingId: {
-      id = R.ResourceIds.button_ok;
+      id = R.id.button_ok;
       MaterialButton buttonOk = ViewBindings.findChildViewById(rootView, id);
       if (buttonOk == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.imageview_on_boarding;
+      id = R.id.imageview_on_boarding;
       AppCompatImageView imageviewOnBoarding = ViewBindings.findChildViewById(rootView, id);
       if (imageviewOnBoarding == null) {
         break missingId;

@@ -86,37 +86,37 @@ public final class DialogPromoteThankYouBinding implements ViewBinding {
     // Lookups run in field order. If both buttons were missing, only button_history would be
     // named, since the first failure leaves the block.
     missingId: {
-      id = R.ResourceIds.button_history;
+      id = R.id.button_history;
       MaterialButton buttonHistory = ViewBindings.findChildViewById(rootView, id);
       if (buttonHistory == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.button_memeber_listing;
+      id = R.id.button_memeber_listing;
       MaterialButton buttonMemeberListing = ViewBindings.findChildViewById(rootView, id);
       if (buttonMemeberListing == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.layout_balance;
+      id = R.id.layout_balance;
       LinearLayout layoutBalance = ViewBindings.findChildViewById(rootView, id);
       if (layoutBalance == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.layout_charge_amount;
+      id = R.id.layout_charge_amount;
       LinearLayout layoutChargeAmount = ViewBindings.findChildViewById(rootView, id);
       if (layoutChargeAmount == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.textview_balance;
+      id = R.id.textview_balance;
       TextView textviewBalance = ViewBindings.findChildViewById(rootView, id);
       if (textviewBalance == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.textview_charge_amount;
+      id = R.id.textview_charge_amount;
       TextView textviewChargeAmount = ViewBindings.findChildViewById(rootView, id);
       if (textviewChargeAmount == null) {
         break missingId;

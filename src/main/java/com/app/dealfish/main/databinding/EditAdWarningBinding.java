@@ -69,7 +69,7 @@ public final class EditAdWarningBinding implements ViewBinding {
     // Each lookup records its id so that a missing view can be named in the exception.
     int id;
     missingId: {
-      id = R.ResourceIds.imageView5;
+      id = R.id.imageView5;
       ImageView imageView5 = ViewBindings.findChildViewById(rootView, id);
       if (imageView5 == null) {
         break missingId;
@@ -79,7 +79,7 @@ public final class EditAdWarningBinding implements ViewBinding {
       // ClassCastException before tvDetail is searched.
       RelativeLayout rlEditingWarning = (RelativeLayout) rootView;
 
-      id = R.ResourceIds.tvDetail;
+      id = R.id.tvDetail;
       CustomTextView tvDetail = ViewBindings.findChildViewById(rootView, id);
       if (tvDetail == null) {
         break missingId;

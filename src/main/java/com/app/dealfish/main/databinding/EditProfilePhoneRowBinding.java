@@ -75,25 +75,25 @@ public final class EditProfilePhoneRowBinding implements ViewBinding {
     // The first view not found ends the block and leaves its id for the exception. The views after
     // it are not searched.
     missingId: {
-      id = R.ResourceIds.btn_confirm;
+      id = R.id.btn_confirm;
       Button btnConfirm = ViewBindings.findChildViewById(rootView, id);
       if (btnConfirm == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.btn_del_phone;
+      id = R.id.btn_del_phone;
       Button btnDelPhone = ViewBindings.findChildViewById(rootView, id);
       if (btnDelPhone == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.btn_edit_phone;
+      id = R.id.btn_edit_phone;
       Button btnEditPhone = ViewBindings.findChildViewById(rootView, id);
       if (btnEditPhone == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.edt_phone;
+      id = R.id.edt_phone;
       TextView edtPhone = ViewBindings.findChildViewById(rootView, id);
       if (edtPhone == null) {
         break missingId;

@@ -71,19 +71,19 @@ public final class EggExpirationNotificaitonBoxBinding implements ViewBinding {
     // A missing btnMoreInfo, btnUseEgg or eggExpirationText ends this block, and the first such id
     // is named in the exception below.
     missingId: {
-      id = R.ResourceIds.btnMoreInfo;
+      id = R.id.btnMoreInfo;
       Button btnMoreInfo = ViewBindings.findChildViewById(rootView, id);
       if (btnMoreInfo == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.btnUseEgg;
+      id = R.id.btnUseEgg;
       Button btnUseEgg = ViewBindings.findChildViewById(rootView, id);
       if (btnUseEgg == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.eggExpirationText;
+      id = R.id.eggExpirationText;
       TextView eggExpirationText = ViewBindings.findChildViewById(rootView, id);
       if (eggExpirationText == null) {
         break missingId;

@@ -97,49 +97,49 @@ public final class EggHistoryDetailBinding implements ViewBinding {
         missingId: {
             // Lookups run in field order, so only the first missing view is named. If txtBonus and
             // txtPrice are both absent, the message ends with "id/txtBonus".
-            id = R.ResourceIds.txtAmount;
+            id = R.id.txtAmount;
             TextView txtAmount = ViewBindings.findChildViewById(rootView, id);
             if (txtAmount == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.txtBonus;
+            id = R.id.txtBonus;
             TextView txtBonus = ViewBindings.findChildViewById(rootView, id);
             if (txtBonus == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.txtCreateDate;
+            id = R.id.txtCreateDate;
             TextView txtCreateDate = ViewBindings.findChildViewById(rootView, id);
             if (txtCreateDate == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.txtEggStatus;
+            id = R.id.txtEggStatus;
             TextView txtEggStatus = ViewBindings.findChildViewById(rootView, id);
             if (txtEggStatus == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.txtPaymentBy;
+            id = R.id.txtPaymentBy;
             TextView txtPaymentBy = ViewBindings.findChildViewById(rootView, id);
             if (txtPaymentBy == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.txtPaymentDate;
+            id = R.id.txtPaymentDate;
             TextView txtPaymentDate = ViewBindings.findChildViewById(rootView, id);
             if (txtPaymentDate == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.txtPrice;
+            id = R.id.txtPrice;
             TextView txtPrice = ViewBindings.findChildViewById(rootView, id);
             if (txtPrice == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.txtServiceNumber;
+            id = R.id.txtServiceNumber;
             TextView txtServiceNumber = ViewBindings.findChildViewById(rootView, id);
             if (txtServiceNumber == null) {
                 break missingId;

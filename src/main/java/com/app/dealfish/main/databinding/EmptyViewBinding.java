@@ -64,13 +64,13 @@ public final class EmptyViewBinding implements ViewBinding {
         missingId: {
             // btn_back is checked before tv_title, so if both are missing the error names
             // btn_back.
-            id = R.ResourceIds.btn_back;
+            id = R.id.btn_back;
             ContainedMediumButton btnBack = ViewBindings.findChildViewById(rootView, id);
             if (btnBack == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.tv_title;
+            id = R.id.tv_title;
             TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvTitle == null) {
                 break missingId;

@@ -62,7 +62,7 @@ public final class FragmentAdDetailRoutingLegacyBinding implements ViewBinding {
         // Each lookup sets id first, so a miss reports the id of the missing view.
         int id;
         missingId: {
-            id = R.ResourceIds.layout_retry;
+            id = R.id.layout_retry;
             View layoutRetry = ViewBindings.findChildViewById(rootView, id);
             if (layoutRetry == null) {
                 break missingId;
@@ -71,7 +71,7 @@ public final class FragmentAdDetailRoutingLegacyBinding implements ViewBinding {
             // propagates ahead of a missing-progress error.
             FragmentRetryBinding binding_layoutRetry = FragmentRetryBinding.bind(layoutRetry);
 
-            id = R.ResourceIds.progress;
+            id = R.id.progress;
             ProgressBar progress = ViewBindings.findChildViewById(rootView, id);
             if (progress == null) {
                 break missingId;

@@ -102,7 +102,7 @@ public final class FragmentAdListingAutoBinding implements ViewBinding {
         // Each lookup sets id first, so a miss reports the id of the missing view.
         int id;
         missingId: {
-            id = R.ResourceIds.app_bar;
+            id = R.id.app_bar;
             View appBar = ViewBindings.findChildViewById(rootView, id);
             if (appBar == null) {
                 break missingId;
@@ -117,7 +117,7 @@ public final class FragmentAdListingAutoBinding implements ViewBinding {
             // ClassCastException before layout_dim is tried.
             CoordinatorLayout coordinatorLayout = (CoordinatorLayout) rootView;
 
-            id = R.ResourceIds.layout_dim;
+            id = R.id.layout_dim;
             View layoutDim = ViewBindings.findChildViewById(rootView, id);
             if (layoutDim == null) {
                 break missingId;
@@ -125,35 +125,35 @@ public final class FragmentAdListingAutoBinding implements ViewBinding {
 
             // Id constants here mix camelCase and snake_case. Each must match the id as written in
             // this layout's XML.
-            id = R.ResourceIds.layoutListingHeaderAuto;
+            id = R.id.layoutListingHeaderAuto;
             View layoutListingHeaderAuto = ViewBindings.findChildViewById(rootView, id);
             if (layoutListingHeaderAuto == null) {
                 break missingId;
             }
             LayoutListingHeaderAutoBinding binding_layoutListingHeaderAuto = LayoutListingHeaderAutoBinding.bind(layoutListingHeaderAuto);
 
-            id = R.ResourceIds.layoutListingHeaderFilterTabDealership;
+            id = R.id.layoutListingHeaderFilterTabDealership;
             View layoutListingHeaderFilterTabDealership = ViewBindings.findChildViewById(rootView, id);
             if (layoutListingHeaderFilterTabDealership == null) {
                 break missingId;
             }
             LayoutListingHeaderFilterTabDealershipBinding binding_layoutListingHeaderFilterTabDealership = LayoutListingHeaderFilterTabDealershipBinding.bind(layoutListingHeaderFilterTabDealership);
 
-            id = R.ResourceIds.layout_listing_header_search_and_filter;
+            id = R.id.layout_listing_header_search_and_filter;
             View layoutListingHeaderSearchAndFilter = ViewBindings.findChildViewById(rootView, id);
             if (layoutListingHeaderSearchAndFilter == null) {
                 break missingId;
             }
             LayoutListingHeaderSearchAndFilterBinding binding_layoutListingHeaderSearchAndFilter = LayoutListingHeaderSearchAndFilterBinding.bind(layoutListingHeaderSearchAndFilter);
 
-            id = R.ResourceIds.layout_listing_header_total_count_filter_sort;
+            id = R.id.layout_listing_header_total_count_filter_sort;
             View layoutListingHeaderTotalCountFilterSort = ViewBindings.findChildViewById(rootView, id);
             if (layoutListingHeaderTotalCountFilterSort == null) {
                 break missingId;
             }
             LayoutListingHeaderTotalCountFilterSortBinding binding_layoutListingHeaderTotalCountFilterSort = LayoutListingHeaderTotalCountFilterSortBinding.bind(layoutListingHeaderTotalCountFilterSort);
 
-            id = R.ResourceIds.recycler_view;
+            id = R.id.recycler_view;
             // findChildViewById is generic, so a view of another type under this id throws
             // ClassCastException at this assignment. It does not come back as null.
             EpoxyRecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
@@ -161,7 +161,7 @@ public final class FragmentAdListingAutoBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.ResourceIds.swipe_refresh_layout;
+            id = R.id.swipe_refresh_layout;
             SwipeRefreshLayout swipeRefreshLayout = ViewBindings.findChildViewById(rootView, id);
             if (swipeRefreshLayout == null) {
                 break missingId;

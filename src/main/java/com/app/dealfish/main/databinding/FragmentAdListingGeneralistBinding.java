@@ -87,7 +87,7 @@ public final class FragmentAdListingGeneralistBinding implements ViewBinding {
         // Each lookup sets id first, so a miss reports the id of the missing view.
         int id;
         missingId: {
-            id = R.ResourceIds.appBar;
+            id = R.id.appBar;
             View appBar = ViewBindings.findChildViewById(rootView, id);
             if (appBar == null) {
                 break missingId;
@@ -101,20 +101,20 @@ public final class FragmentAdListingGeneralistBinding implements ViewBinding {
             // here, once appBar has been found.
             CoordinatorLayout coordinatorLayout = (CoordinatorLayout) rootView;
 
-            id = R.ResourceIds.layoutDim;
+            id = R.id.layoutDim;
             View layoutDim = ViewBindings.findChildViewById(rootView, id);
             if (layoutDim == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.layoutListingHeaderSearchAndFilter;
+            id = R.id.layoutListingHeaderSearchAndFilter;
             View layoutListingHeaderSearchAndFilter = ViewBindings.findChildViewById(rootView, id);
             if (layoutListingHeaderSearchAndFilter == null) {
                 break missingId;
             }
             LayoutListingHeaderSearchAndFilterMkpBinding binding_layoutListingHeaderSearchAndFilter = LayoutListingHeaderSearchAndFilterMkpBinding.bind(layoutListingHeaderSearchAndFilter);
 
-            id = R.ResourceIds.recyclerView;
+            id = R.id.recyclerView;
             // A view under this id that is not an EpoxyRecyclerView throws ClassCastException at
             // this assignment instead of reporting a missing id.
             EpoxyRecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
@@ -122,7 +122,7 @@ public final class FragmentAdListingGeneralistBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.ResourceIds.swipeRefreshLayout;
+            id = R.id.swipeRefreshLayout;
             SwipeRefreshLayout swipeRefreshLayout = ViewBindings.findChildViewById(rootView, id);
             if (swipeRefreshLayout == null) {
                 break missingId;

@@ -86,7 +86,7 @@ public final class FragmentAdManagementSharedBinding implements ViewBinding {
     // Any failed lookup breaks out of this block to the throw below. Reaching the return means
     // every required view was found.
     missingId: {
-      id = R.ResourceIds.appbar_ad_management;
+      id = R.id.appbar_ad_management;
       AppBarLayout appbarAdManagement = ViewBindings.findChildViewById(rootView, id);
       if (appbarAdManagement == null) {
         break missingId;
@@ -96,19 +96,19 @@ public final class FragmentAdManagementSharedBinding implements ViewBinding {
       // with ClassCastException, not with the missing-view message.
       CoordinatorLayout coordinatorLayout = (CoordinatorLayout) rootView;
 
-      id = R.ResourceIds.tabs_ad_management;
+      id = R.id.tabs_ad_management;
       TabLayout tabsAdManagement = ViewBindings.findChildViewById(rootView, id);
       if (tabsAdManagement == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.toolbar;
+      id = R.id.toolbar;
       MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.viewpager_ad_management;
+      id = R.id.viewpager_ad_management;
       AdManagementViewPager viewpagerAdManagement = ViewBindings.findChildViewById(rootView, id);
       if (viewpagerAdManagement == null) {
         break missingId;

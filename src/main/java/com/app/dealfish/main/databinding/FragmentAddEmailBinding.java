@@ -103,7 +103,7 @@ public final class FragmentAddEmailBinding implements ViewBinding {
     // A null lookup breaks to the throw after this block. The constructor runs only when all seven
     // child views exist.
     missingId: {
-      id = R.ResourceIds.appBar;
+      id = R.id.appBar;
       View appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
@@ -112,7 +112,7 @@ public final class FragmentAddEmailBinding implements ViewBinding {
       // buttonAddEmail and later ids are checked.
       AppBarNormalBinding binding_appBar = AppBarNormalBinding.bind(appBar);
 
-      id = R.ResourceIds.buttonAddEmail;
+      id = R.id.buttonAddEmail;
       MaterialButton buttonAddEmail = ViewBindings.findChildViewById(rootView, id);
       if (buttonAddEmail == null) {
         break missingId;
@@ -122,31 +122,31 @@ public final class FragmentAddEmailBinding implements ViewBinding {
       // ClassCastException before the later lookups run.
       CoordinatorLayout coordinatorLayout = (CoordinatorLayout) rootView;
 
-      id = R.ResourceIds.editTextEmail;
+      id = R.id.editTextEmail;
       TextInputEditText editTextEmail = ViewBindings.findChildViewById(rootView, id);
       if (editTextEmail == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.layoutContent;
+      id = R.id.layoutContent;
       ConstraintLayout layoutContent = ViewBindings.findChildViewById(rootView, id);
       if (layoutContent == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.nestedScrollView;
+      id = R.id.nestedScrollView;
       NestedScrollView nestedScrollView = ViewBindings.findChildViewById(rootView, id);
       if (nestedScrollView == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.textInputLayoutAddEmail;
+      id = R.id.textInputLayoutAddEmail;
       TextInputLayout textInputLayoutAddEmail = ViewBindings.findChildViewById(rootView, id);
       if (textInputLayoutAddEmail == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.textViewTitle;
+      id = R.id.textViewTitle;
       MaterialTextView textViewTitle = ViewBindings.findChildViewById(rootView, id);
       if (textViewTitle == null) {
         break missingId;

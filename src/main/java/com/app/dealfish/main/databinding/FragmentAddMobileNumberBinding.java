@@ -103,7 +103,7 @@ public final class FragmentAddMobileNumberBinding implements ViewBinding {
     // A null lookup breaks to the throw after this block. The constructor runs only when every
     // required child view exists.
     missingId: {
-      id = R.ResourceIds.appBar;
+      id = R.id.appBar;
       View appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
@@ -112,7 +112,7 @@ public final class FragmentAddMobileNumberBinding implements ViewBinding {
       // inside it is raised first.
       AppBarNormalBinding binding_appBar = AppBarNormalBinding.bind(appBar);
 
-      id = R.ResourceIds.buttonSubmit;
+      id = R.id.buttonSubmit;
       MaterialButton buttonSubmit = ViewBindings.findChildViewById(rootView, id);
       if (buttonSubmit == null) {
         break missingId;
@@ -122,31 +122,31 @@ public final class FragmentAddMobileNumberBinding implements ViewBinding {
       // ClassCastException, not with the missing-view message.
       CoordinatorLayout coordinatorLayout = (CoordinatorLayout) rootView;
 
-      id = R.ResourceIds.editTextMobileNumber;
+      id = R.id.editTextMobileNumber;
       TextInputEditText editTextMobileNumber = ViewBindings.findChildViewById(rootView, id);
       if (editTextMobileNumber == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.layoutContent;
+      id = R.id.layoutContent;
       ConstraintLayout layoutContent = ViewBindings.findChildViewById(rootView, id);
       if (layoutContent == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.nestedScrollView;
+      id = R.id.nestedScrollView;
       NestedScrollView nestedScrollView = ViewBindings.findChildViewById(rootView, id);
       if (nestedScrollView == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.textInputLayoutMobileNumber;
+      id = R.id.textInputLayoutMobileNumber;
       TextInputLayout textInputLayoutMobileNumber = ViewBindings.findChildViewById(rootView, id);
       if (textInputLayoutMobileNumber == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.textViewTitle;
+      id = R.id.textViewTitle;
       MaterialTextView textViewTitle = ViewBindings.findChildViewById(rootView, id);
       if (textViewTitle == null) {
         break missingId;

@@ -62,7 +62,7 @@ public final class FragmentAssociationClubDealershipListBinding implements ViewB
     // A missing recyclerView breaks to the throw below. A root that is not a ConstraintLayout
     // fails the cast at the return instead.
     missingId: {
-      id = R.ResourceIds.recyclerView;
+      id = R.id.recyclerView;
       EpoxyRecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;

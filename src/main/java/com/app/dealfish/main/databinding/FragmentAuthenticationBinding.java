@@ -97,50 +97,50 @@ public final class FragmentAuthenticationBinding implements ViewBinding {
     // A null lookup breaks to the throw after this block. The constructor runs only when all eight
     // child views exist.
     missingId: {
-      id = R.ResourceIds.button_close;
+      id = R.id.button_close;
       IconButton buttonClose = ViewBindings.findChildViewById(rootView, id);
       if (buttonClose == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.button_facebook_sign_in;
+      id = R.id.button_facebook_sign_in;
       MaterialButton buttonFacebookSignIn = ViewBindings.findChildViewById(rootView, id);
       if (buttonFacebookSignIn == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.button_helps;
+      id = R.id.button_helps;
       MaterialButton buttonHelps = ViewBindings.findChildViewById(rootView, id);
       if (buttonHelps == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.button_sign_in;
+      id = R.id.button_sign_in;
       MaterialButton buttonSignIn = ViewBindings.findChildViewById(rootView, id);
       if (buttonSignIn == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.button_sign_up;
+      id = R.id.button_sign_up;
       MaterialButton buttonSignUp = ViewBindings.findChildViewById(rootView, id);
       if (buttonSignUp == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.login_background_image;
+      id = R.id.login_background_image;
       AppCompatImageView loginBackgroundImage = ViewBindings.findChildViewById(rootView, id);
       if (loginBackgroundImage == null) {
         break missingId;
       }
 
       // Required like the others, so the layout must always contain this view.
-      id = R.ResourceIds.textview_facebook_disabled;
+      id = R.id.textview_facebook_disabled;
       AppCompatTextView textviewFacebookDisabled = ViewBindings.findChildViewById(rootView, id);
       if (textviewFacebookDisabled == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.textview_greeting;
+      id = R.id.textview_greeting;
       AppCompatTextView textviewGreeting = ViewBindings.findChildViewById(rootView, id);
       if (textviewGreeting == null) {
         break missingId;

@@ -60,7 +60,7 @@ public final class FragmentBaseComposeBinding implements ViewBinding {
     int id;
     // A missing composeView breaks to the throw below.
     missingId: {
-      id = R.ResourceIds.composeView;
+      id = R.id.composeView;
       ComposeView composeView = ViewBindings.findChildViewById(rootView, id);
       if (composeView == null) {
         break missingId;

@@ -120,7 +120,7 @@ public final class FragmentChangePasswordBinding implements ViewBinding {
     // exists. Lookups run in a fixed order and stop at the first miss, so only that one id is
     // reported.
     missingId: {
-      id = R.ResourceIds.appBar;
+      id = R.id.appBar;
       View appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
@@ -129,7 +129,7 @@ public final class FragmentChangePasswordBinding implements ViewBinding {
       // place of the raw view.
       AppBarNormalBinding binding_appBar = AppBarNormalBinding.bind(appBar);
 
-      id = R.ResourceIds.buttonChangePassword;
+      id = R.id.buttonChangePassword;
       MaterialButton buttonChangePassword = ViewBindings.findChildViewById(rootView, id);
       if (buttonChangePassword == null) {
         break missingId;
@@ -140,55 +140,55 @@ public final class FragmentChangePasswordBinding implements ViewBinding {
       // ClassCastException here, not the missing-view error.
       CoordinatorLayout coordinatorLayout = (CoordinatorLayout) rootView;
 
-      id = R.ResourceIds.editTextConfirmNewPassword;
+      id = R.id.editTextConfirmNewPassword;
       TextInputEditText editTextConfirmNewPassword = ViewBindings.findChildViewById(rootView, id);
       if (editTextConfirmNewPassword == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.editTextNewPassword;
+      id = R.id.editTextNewPassword;
       TextInputEditText editTextNewPassword = ViewBindings.findChildViewById(rootView, id);
       if (editTextNewPassword == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.editTextOldPassword;
+      id = R.id.editTextOldPassword;
       TextInputEditText editTextOldPassword = ViewBindings.findChildViewById(rootView, id);
       if (editTextOldPassword == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.layoutContent;
+      id = R.id.layoutContent;
       ConstraintLayout layoutContent = ViewBindings.findChildViewById(rootView, id);
       if (layoutContent == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.nestedScrollView;
+      id = R.id.nestedScrollView;
       NestedScrollView nestedScrollView = ViewBindings.findChildViewById(rootView, id);
       if (nestedScrollView == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.textInputLayoutConfirmNewPassword;
+      id = R.id.textInputLayoutConfirmNewPassword;
       TextInputLayout textInputLayoutConfirmNewPassword = ViewBindings.findChildViewById(rootView, id);
       if (textInputLayoutConfirmNewPassword == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.textInputLayoutNewPassword;
+      id = R.id.textInputLayoutNewPassword;
       TextInputLayout textInputLayoutNewPassword = ViewBindings.findChildViewById(rootView, id);
       if (textInputLayoutNewPassword == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.textInputLayoutOldPassword;
+      id = R.id.textInputLayoutOldPassword;
       TextInputLayout textInputLayoutOldPassword = ViewBindings.findChildViewById(rootView, id);
       if (textInputLayoutOldPassword == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.textViewTitle;
+      id = R.id.textViewTitle;
       MaterialTextView textViewTitle = ViewBindings.findChildViewById(rootView, id);
       if (textViewTitle == null) {
         break missingId;

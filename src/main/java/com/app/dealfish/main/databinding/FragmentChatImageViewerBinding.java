@@ -73,7 +73,7 @@ public final class FragmentChatImageViewerBinding implements ViewBinding {
   public static FragmentChatImageViewerBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ResourceIds.buttonClose;
+      id = R.id.buttonClose;
       AppCompatImageButton buttonClose = ViewBindings.findChildViewById(rootView, id);
       if (buttonClose == null) {
         break missingId;
@@ -83,13 +83,13 @@ public final class FragmentChatImageViewerBinding implements ViewBinding {
       // the root is reused. A root that is not a ConstraintLayout throws ClassCastException.
       ConstraintLayout layoutContent = (ConstraintLayout) rootView;
 
-      id = R.ResourceIds.pageIndicatorView;
+      id = R.id.pageIndicatorView;
       CircleIndicator2 pageIndicatorView = ViewBindings.findChildViewById(rootView, id);
       if (pageIndicatorView == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.pagerSnapCarousel;
+      id = R.id.pagerSnapCarousel;
       PagerSnapCarousel pagerSnapCarousel = ViewBindings.findChildViewById(rootView, id);
       if (pagerSnapCarousel == null) {
         break missingId;

@@ -106,19 +106,19 @@ public final class FragmentChatListBinding implements ViewBinding {
     // Ten lookups run in field order, and the first null one aborts the rest. Adding a required
     // view to the layout means adding another lookup-and-break pair here.
     missingId: {
-      id = R.ResourceIds.background;
+      id = R.id.background;
       ImageView background = ViewBindings.findChildViewById(rootView, id);
       if (background == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.btnCancel;
+      id = R.id.btnCancel;
       MaterialButton btnCancel = ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.btnConfirmDelete;
+      id = R.id.btnConfirmDelete;
       MaterialButton btnConfirmDelete = ViewBindings.findChildViewById(rootView, id);
       if (btnConfirmDelete == null) {
         break missingId;
@@ -127,43 +127,43 @@ public final class FragmentChatListBinding implements ViewBinding {
       // The ids in this layout mix snake_case and camelCase. Fields are camelCase either way, but
       // the missing-view message reports the id as written in the layout, e.g.
       // chat_room_loading_view.
-      id = R.ResourceIds.chat_room_loading_view;
+      id = R.id.chat_room_loading_view;
       ProgressBar chatRoomLoadingView = ViewBindings.findChildViewById(rootView, id);
       if (chatRoomLoadingView == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.layoutActionDelete;
+      id = R.id.layoutActionDelete;
       LinearLayout layoutActionDelete = ViewBindings.findChildViewById(rootView, id);
       if (layoutActionDelete == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.list;
+      id = R.id.list;
       ListView list = ViewBindings.findChildViewById(rootView, id);
       if (list == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tabs;
+      id = R.id.tabs;
       TabLayout tabs = ViewBindings.findChildViewById(rootView, id);
       if (tabs == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.view_error_message;
+      id = R.id.view_error_message;
       RelativeLayout viewErrorMessage = ViewBindings.findChildViewById(rootView, id);
       if (viewErrorMessage == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.viewpager;
+      id = R.id.viewpager;
       ViewPager viewpager = ViewBindings.findChildViewById(rootView, id);
       if (viewpager == null) {
         break missingId;

@@ -173,7 +173,7 @@ public final class FragmentChatRoomBinding implements ViewBinding {
     // Each step assigns id before its null test, so after a break id still holds the id that
     // failed. Views are checked in this order, so only the first absent one is reported.
     missingId: {
-      id = R.ResourceIds.appBar;
+      id = R.id.appBar;
       View appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
@@ -182,19 +182,19 @@ public final class FragmentChatRoomBinding implements ViewBinding {
       // it before any later id here is checked.
       AppBarChatRoomBinding binding_appBar = AppBarChatRoomBinding.bind(appBar);
 
-      id = R.ResourceIds.barrierBottom;
+      id = R.id.barrierBottom;
       Barrier barrierBottom = ViewBindings.findChildViewById(rootView, id);
       if (barrierBottom == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.buttonExpand;
+      id = R.id.buttonExpand;
       AppCompatImageButton buttonExpand = ViewBindings.findChildViewById(rootView, id);
       if (buttonExpand == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.buttonSend;
+      id = R.id.buttonSend;
       MaterialButton buttonSend = ViewBindings.findChildViewById(rootView, id);
       if (buttonSend == null) {
         break missingId;
@@ -204,37 +204,37 @@ public final class FragmentChatRoomBinding implements ViewBinding {
       // one.
       CoordinatorLayout coordinatorLayout = (CoordinatorLayout) rootView;
 
-      id = R.ResourceIds.editTextMessage;
+      id = R.id.editTextMessage;
       TextInputEditText editTextMessage = ViewBindings.findChildViewById(rootView, id);
       if (editTextMessage == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.imageViewExclamation;
+      id = R.id.imageViewExclamation;
       AppCompatImageView imageViewExclamation = ViewBindings.findChildViewById(rootView, id);
       if (imageViewExclamation == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.layoutBottomContent;
+      id = R.id.layoutBottomContent;
       ConstraintLayout layoutBottomContent = ViewBindings.findChildViewById(rootView, id);
       if (layoutBottomContent == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.layoutContent;
+      id = R.id.layoutContent;
       ConstraintLayout layoutContent = ViewBindings.findChildViewById(rootView, id);
       if (layoutContent == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.layoutSocket;
+      id = R.id.layoutSocket;
       ConstraintLayout layoutSocket = ViewBindings.findChildViewById(rootView, id);
       if (layoutSocket == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.leadBanner;
+      id = R.id.leadBanner;
       View leadBanner = ViewBindings.findChildViewById(rootView, id);
       if (leadBanner == null) {
         break missingId;
@@ -243,58 +243,58 @@ public final class FragmentChatRoomBinding implements ViewBinding {
       // warningSeller are found as plain Views and then wrapped by their own bind.
       FragmentLeadBannerChatRoomBinding binding_leadBanner = FragmentLeadBannerChatRoomBinding.bind(leadBanner);
 
-      id = R.ResourceIds.leadSms;
+      id = R.id.leadSms;
       View leadSms = ViewBindings.findChildViewById(rootView, id);
       if (leadSms == null) {
         break missingId;
       }
       FragmentNotifySmsChatRoomBinding binding_leadSms = FragmentNotifySmsChatRoomBinding.bind(leadSms);
 
-      id = R.ResourceIds.macroAddress;
+      id = R.id.macroAddress;
       View macroAddress = ViewBindings.findChildViewById(rootView, id);
       if (macroAddress == null) {
         break missingId;
       }
       ListItemChatMessageAddressBinding binding_macroAddress = ListItemChatMessageAddressBinding.bind(macroAddress);
 
-      id = R.ResourceIds.recyclerView;
+      id = R.id.recyclerView;
       EpoxyRecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.recyclerViewAppbar;
+      id = R.id.recyclerViewAppbar;
       EpoxyRecyclerView recyclerViewAppbar = ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewAppbar == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.recyclerViewExpandMenu;
+      id = R.id.recyclerViewExpandMenu;
       EpoxyRecyclerView recyclerViewExpandMenu = ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewExpandMenu == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.sendResumeBar;
+      id = R.id.sendResumeBar;
       View sendResumeBar = ViewBindings.findChildViewById(rootView, id);
       if (sendResumeBar == null) {
         break missingId;
       }
       LayoutSendResumeChatRoomBinding binding_sendResumeBar = LayoutSendResumeChatRoomBinding.bind(sendResumeBar);
 
-      id = R.ResourceIds.textInputLayoutMessage;
+      id = R.id.textInputLayoutMessage;
       TextInputLayout textInputLayoutMessage = ViewBindings.findChildViewById(rootView, id);
       if (textInputLayoutMessage == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.textViewWarning;
+      id = R.id.textViewWarning;
       MaterialTextView textViewWarning = ViewBindings.findChildViewById(rootView, id);
       if (textViewWarning == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.warningSeller;
+      id = R.id.warningSeller;
       View warningSeller = ViewBindings.findChildViewById(rootView, id);
       if (warningSeller == null) {
         break missingId;

@@ -87,7 +87,7 @@ public final class FragmentDealershipBinding implements ViewBinding {
     // Breaks out with the id of the first required view that is missing.
     int id;
     missingId: {
-      id = R.ResourceIds.appBar;
+      id = R.id.appBar;
       View appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
@@ -99,25 +99,25 @@ public final class FragmentDealershipBinding implements ViewBinding {
       // The root doubles as this field, so it is not looked up and cannot be reported missing.
       CoordinatorLayout coordinatorLayout = (CoordinatorLayout) rootView;
 
-      id = R.ResourceIds.layoutContent;
+      id = R.id.layoutContent;
       ConstraintLayout layoutContent = ViewBindings.findChildViewById(rootView, id);
       if (layoutContent == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.lineBottom;
+      id = R.id.lineBottom;
       View lineBottom = ViewBindings.findChildViewById(rootView, id);
       if (lineBottom == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tabLayout;
+      id = R.id.tabLayout;
       TabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.viewPager;
+      id = R.id.viewPager;
       ViewPager2 viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class FragmentDealershipInformationBinding implements ViewBinding {
     int id;
     missingId: {
       // This is the only lookup, so any failure here reports recyclerViewAppbar.
-      id = R.ResourceIds.recyclerViewAppbar;
+      id = R.id.recyclerViewAppbar;
       EpoxyRecyclerView recyclerViewAppbar = ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewAppbar == null) {
         break missingId;

@@ -81,25 +81,25 @@ public final class FragmentDistrictBinding implements ViewBinding {
     missingId: {
       // Here appBar is a toolbar found directly, not an included layout wrapped in its own
       // binding.
-      id = R.ResourceIds.appBar;
+      id = R.id.appBar;
       MaterialToolbar appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.buttonClose;
+      id = R.id.buttonClose;
       AppCompatImageView buttonClose = ViewBindings.findChildViewById(rootView, id);
       if (buttonClose == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.recyclerView;
+      id = R.id.recyclerView;
       EpoxyRecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.searchView;
+      id = R.id.searchView;
       ClearAbleEditText searchView = ViewBindings.findChildViewById(rootView, id);
       if (searchView == null) {
         break missingId;

@@ -75,7 +75,7 @@ public final class FragmentErrorPageBinding implements ViewBinding {
     int id;
     // Lookups run in field order and stop at the first missing view.
     missingId: {
-      id = R.ResourceIds.buttonBackToRalbetecHome;
+      id = R.id.buttonBackToRalbetecHome;
       MaterialButton buttonBackToRalbetecHome = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (buttonBackToRalbetecHome == null) {
         break missingId;
@@ -84,13 +84,13 @@ public final class FragmentErrorPageBinding implements ViewBinding {
       // There is no lookup here because this view is the root itself, so no id is checked.
       ConstraintLayout coordinatorLayout = (ConstraintLayout) rootView;
 
-      id = R.ResourceIds.recyclerView;
+      id = R.id.recyclerView;
       EpoxyRecyclerView recyclerView = (EpoxyRecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.viewLine;
+      id = R.id.viewLine;
       View viewLine = ViewBindings.findChildViewById(rootView, id);
       if (viewLine == null) {
         break missingId;

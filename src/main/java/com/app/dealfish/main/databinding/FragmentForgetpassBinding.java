@@ -87,7 +87,7 @@ public final class FragmentForgetpassBinding implements ViewBinding {
     // Lookups run in field order and stop at the first missing view, so a layout lacking several
     // ids reports only the earliest.
     missingId: {
-      id = R.ResourceIds.btnClose;
+      id = R.id.btnClose;
       // The cast runs before the null check. A view of another class under this id throws
       // ClassCastException, while a missing one yields null.
       LinearLayout btnClose = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
@@ -95,31 +95,31 @@ public final class FragmentForgetpassBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ResourceIds.btnSubmit;
+      id = R.id.btnSubmit;
       Button btnSubmit = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnSubmit == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.edtEmail;
+      id = R.id.edtEmail;
       EditText edtEmail = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (edtEmail == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.ilForEditTextPassword;
+      id = R.id.ilForEditTextPassword;
       TextInputLayout ilForEditTextPassword = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (ilForEditTextPassword == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.textView7;
+      id = R.id.textView7;
       TextView textView7 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView7 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tvRequestNewPassword;
+      id = R.id.tvRequestNewPassword;
       TextView tvRequestNewPassword = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRequestNewPassword == null) {
         break missingId;

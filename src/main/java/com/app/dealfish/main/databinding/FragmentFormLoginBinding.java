@@ -95,13 +95,13 @@ public final class FragmentFormLoginBinding implements ViewBinding {
     // There are eight lookups in field order, and the first null skips all later ones, so those
     // views are never searched.
     missingId: {
-      id = R.ResourceIds.btnSubmit;
+      id = R.id.btnSubmit;
       Button btnSubmit = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnSubmit == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.editTextMobileOrEmail;
+      id = R.id.editTextMobileOrEmail;
       // Each cast runs before its null check. A view of the wrong class under an id throws
       // ClassCastException, not the missing-view error.
       EditText editTextMobileOrEmail = (EditText) ViewBindings.findChildViewById(rootView, id);
@@ -109,13 +109,13 @@ public final class FragmentFormLoginBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ResourceIds.editTextPassword;
+      id = R.id.editTextPassword;
       EditText editTextPassword = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (editTextPassword == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.editTextUsername;
+      id = R.id.editTextUsername;
       // This is typed as FormEditText, unlike the plain EditText fields, so the layout must
       // declare that class under this id.
       FormEditText editTextUsername = (FormEditText) ViewBindings.findChildViewById(rootView, id);
@@ -123,25 +123,25 @@ public final class FragmentFormLoginBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ResourceIds.ilForEditTextPassword;
+      id = R.id.ilForEditTextPassword;
       TextInputLayout ilForEditTextPassword = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (ilForEditTextPassword == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.ilForEdtMobile;
+      id = R.id.ilForEdtMobile;
       TextInputLayout ilForEdtMobile = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (ilForEdtMobile == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.txtDescription;
+      id = R.id.txtDescription;
       TextView txtDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtDescription == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.txtForgetPassword;
+      id = R.id.txtForgetPassword;
       TextView txtForgetPassword = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtForgetPassword == null) {
         break missingId;

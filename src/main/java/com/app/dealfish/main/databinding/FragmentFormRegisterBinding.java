@@ -86,7 +86,7 @@ public final class FragmentFormRegisterBinding implements ViewBinding {
     // Lookups run in field order and stop at the first missing view, so only the earliest missing
     // id is reported.
     missingId: {
-      id = R.ResourceIds.btnSubmit;
+      id = R.id.btnSubmit;
       // The cast runs before the null check. A view of another class under this id throws
       // ClassCastException instead of the missing-view error.
       MaterialButton btnSubmit = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
@@ -94,19 +94,19 @@ public final class FragmentFormRegisterBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ResourceIds.editTextPassword;
+      id = R.id.editTextPassword;
       FormEditText editTextPassword = (FormEditText) ViewBindings.findChildViewById(rootView, id);
       if (editTextPassword == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.editTextUsername;
+      id = R.id.editTextUsername;
       FormEditText editTextUsername = (FormEditText) ViewBindings.findChildViewById(rootView, id);
       if (editTextUsername == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.edtMobile;
+      id = R.id.edtMobile;
       // The layout must declare a TextInputEditText here. A plain EditText under this id fails the
       // cast.
       TextInputEditText edtMobile = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
@@ -114,13 +114,13 @@ public final class FragmentFormRegisterBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ResourceIds.ilForEdtMobile;
+      id = R.id.ilForEdtMobile;
       TextInputLayout ilForEdtMobile = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (ilForEdtMobile == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.txtDescription;
+      id = R.id.txtDescription;
       TextView txtDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtDescription == null) {
         break missingId;

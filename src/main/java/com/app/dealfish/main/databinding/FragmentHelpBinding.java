@@ -62,7 +62,7 @@ public final class FragmentHelpBinding implements ViewBinding {
     // Leaving the block means the view with the current id is missing.
     int id;
     missingId: {
-      id = R.ResourceIds.appBar;
+      id = R.id.appBar;
       // This is looked up as a plain View because the field stores the binding built from it, not
       // the view.
       View appBar = ViewBindings.findChildViewById(rootView, id);
@@ -73,7 +73,7 @@ public final class FragmentHelpBinding implements ViewBinding {
       // surfaces first.
       AppBarNormalBinding binding_appBar = AppBarNormalBinding.bind(appBar);
 
-      id = R.ResourceIds.recyclerView;
+      id = R.id.recyclerView;
       EpoxyRecyclerView recyclerView = (EpoxyRecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;

@@ -64,7 +64,7 @@ public final class FragmentHistoryBumpBinding implements ViewBinding {
     // Leaving the block means the view with the current id is missing.
     int id;
     missingId: {
-      id = R.ResourceIds.list;
+      id = R.id.list;
       // The cast runs before the null check. A view of another class under this id throws
       // ClassCastException.
       SuperRecyclerView list = (SuperRecyclerView) ViewBindings.findChildViewById(rootView, id);
@@ -72,7 +72,7 @@ public final class FragmentHistoryBumpBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ResourceIds.progressBump;
+      id = R.id.progressBump;
       ProgressBar progressBump = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBump == null) {
         break missingId;

@@ -93,7 +93,7 @@ public final class FragmentKycOnboardingBinding implements ViewBinding {
     // Each lookup sets id first, so a break reports the first missing view in this order. The
     // error names only that one even if others are also absent.
     missingId: {
-      id = R.ResourceIds.appBar;
+      id = R.id.appBar;
       View appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
@@ -102,7 +102,7 @@ public final class FragmentKycOnboardingBinding implements ViewBinding {
       // are looked up.
       AppBarNormalBinding binding_appBar = AppBarNormalBinding.bind(appBar);
 
-      id = R.ResourceIds.beginVerificationButton;
+      id = R.id.beginVerificationButton;
       // The lookup is generic, so a view of a different class under this id fails here with
       // ClassCastException rather than returning null.
       MaterialButton beginVerificationButton = ViewBindings.findChildViewById(rootView, id);
@@ -110,25 +110,25 @@ public final class FragmentKycOnboardingBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ResourceIds.footerView;
+      id = R.id.footerView;
       ConstraintLayout footerView = ViewBindings.findChildViewById(rootView, id);
       if (footerView == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.nestedScrollView;
+      id = R.id.nestedScrollView;
       NestedScrollView nestedScrollView = ViewBindings.findChildViewById(rootView, id);
       if (nestedScrollView == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.nestedScrollViewContainer;
+      id = R.id.nestedScrollViewContainer;
       ConstraintLayout nestedScrollViewContainer = ViewBindings.findChildViewById(rootView, id);
       if (nestedScrollViewContainer == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.onboardingContent;
+      id = R.id.onboardingContent;
       View onboardingContent = ViewBindings.findChildViewById(rootView, id);
       if (onboardingContent == null) {
         break missingId;
@@ -137,14 +137,14 @@ public final class FragmentKycOnboardingBinding implements ViewBinding {
       // by their own bindings.
       ListItemKycOnboardingContentBinding binding_onboardingContent = ListItemKycOnboardingContentBinding.bind(onboardingContent);
 
-      id = R.ResourceIds.onboardingHeader;
+      id = R.id.onboardingHeader;
       View onboardingHeader = ViewBindings.findChildViewById(rootView, id);
       if (onboardingHeader == null) {
         break missingId;
       }
       ListItemKycOnboardingHeaderBinding binding_onboardingHeader = ListItemKycOnboardingHeaderBinding.bind(onboardingHeader);
 
-      id = R.ResourceIds.onboardingTips;
+      id = R.id.onboardingTips;
       View onboardingTips = ViewBindings.findChildViewById(rootView, id);
       if (onboardingTips == null) {
         break missingId;

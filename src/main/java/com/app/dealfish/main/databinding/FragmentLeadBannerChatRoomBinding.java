@@ -88,37 +88,37 @@ public final class FragmentLeadBannerChatRoomBinding implements ViewBinding {
     // id is reassigned before each lookup, so a break leaves it on the first view not found.
     // Reordering these steps changes which id the error names.
     missingId: {
-      id = R.ResourceIds.buttonSubmit;
+      id = R.id.buttonSubmit;
       MaterialButton buttonSubmit = ViewBindings.findChildViewById(rootView, id);
       if (buttonSubmit == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.imageView;
+      id = R.id.imageView;
       AppCompatImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.imageViewBestPriceBadge;
+      id = R.id.imageViewBestPriceBadge;
       AppCompatImageView imageViewBestPriceBadge = ViewBindings.findChildViewById(rootView, id);
       if (imageViewBestPriceBadge == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.imageViewClose;
+      id = R.id.imageViewClose;
       AppCompatImageView imageViewClose = ViewBindings.findChildViewById(rootView, id);
       if (imageViewClose == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.imageViewLogo;
+      id = R.id.imageViewLogo;
       AppCompatImageView imageViewLogo = ViewBindings.findChildViewById(rootView, id);
       if (imageViewLogo == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.lineView;
+      id = R.id.lineView;
       // Typed as plain View, so any view class under this id is accepted. The other lookups fail
       // with ClassCastException on a class mismatch.
       View lineView = ViewBindings.findChildViewById(rootView, id);
@@ -126,7 +126,7 @@ public final class FragmentLeadBannerChatRoomBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ResourceIds.textViewTitle;
+      id = R.id.textViewTitle;
       MaterialTextView textViewTitle = ViewBindings.findChildViewById(rootView, id);
       if (textViewTitle == null) {
         break missingId;

@@ -75,25 +75,25 @@ public final class FragmentLineContactBinding implements ViewBinding {
     missingId: {
       // These ids use the layout's snake_case names, while the fields are camelCase. Renaming an
       // id in the layout changes the constant used here.
-      id = R.ResourceIds.button_chat_to_line;
+      id = R.id.button_chat_to_line;
       MaterialButton buttonChatToLine = ViewBindings.findChildViewById(rootView, id);
       if (buttonChatToLine == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.imageview_close;
+      id = R.id.imageview_close;
       AppCompatImageView imageviewClose = ViewBindings.findChildViewById(rootView, id);
       if (imageviewClose == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.textview_seller_contact_line;
+      id = R.id.textview_seller_contact_line;
       AppCompatTextView textviewSellerContactLine = ViewBindings.findChildViewById(rootView, id);
       if (textviewSellerContactLine == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.textview_seller_contact_title;
+      id = R.id.textview_seller_contact_title;
       AppCompatTextView textviewSellerContactTitle = ViewBindings.findChildViewById(rootView, id);
       if (textviewSellerContactTitle == null) {
         break missingId;

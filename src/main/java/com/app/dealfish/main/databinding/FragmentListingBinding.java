@@ -123,13 +123,13 @@ public final class FragmentListingBinding implements ViewBinding {
     // below names the first missing view in this order. Reordering the lookups only changes which
     // ID is reported when several are missing.
     missingId: {
-      id = R.ResourceIds.ad_list_dim;
+      id = R.id.ad_list_dim;
       View adListDim = ViewBindings.findChildViewById(rootView, id);
       if (adListDim == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.appbar;
+      id = R.id.appbar;
       AppBarLayout appbar = ViewBindings.findChildViewById(rootView, id);
       if (appbar == null) {
         break missingId;
@@ -139,13 +139,13 @@ public final class FragmentListingBinding implements ViewBinding {
       // among the children. A root that is not a ConstraintLayout throws ClassCastException here.
       ConstraintLayout container = (ConstraintLayout) rootView;
 
-      id = R.ResourceIds.coordinatorLayout;
+      id = R.id.coordinatorLayout;
       CoordinatorLayout coordinatorLayout = ViewBindings.findChildViewById(rootView, id);
       if (coordinatorLayout == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.full_screen_dim;
+      id = R.id.full_screen_dim;
       View fullScreenDim = ViewBindings.findChildViewById(rootView, id);
       if (fullScreenDim == null) {
         break missingId;
@@ -154,45 +154,45 @@ public final class FragmentListingBinding implements ViewBinding {
       // This is an included layout, found as a plain View and then bound by its own binding. That
       // bind can throw for an ID missing inside the include, naming that ID instead of one from
       // this list.
-      id = R.ResourceIds.layout_listing_header_bookmark_and_sort;
+      id = R.id.layout_listing_header_bookmark_and_sort;
       View layoutListingHeaderBookmarkAndSort = ViewBindings.findChildViewById(rootView, id);
       if (layoutListingHeaderBookmarkAndSort == null) {
         break missingId;
       }
       LayoutListingHeaderAutoBinding binding_layoutListingHeaderBookmarkAndSort = LayoutListingHeaderAutoBinding.bind(layoutListingHeaderBookmarkAndSort);
 
-      id = R.ResourceIds.layout_listing_header_search_and_filter;
+      id = R.id.layout_listing_header_search_and_filter;
       View layoutListingHeaderSearchAndFilter = ViewBindings.findChildViewById(rootView, id);
       if (layoutListingHeaderSearchAndFilter == null) {
         break missingId;
       }
       LayoutListingHeaderSearchAndFilterBinding binding_layoutListingHeaderSearchAndFilter = LayoutListingHeaderSearchAndFilterBinding.bind(layoutListingHeaderSearchAndFilter);
 
-      id = R.ResourceIds.mainRecyclerView;
+      id = R.id.mainRecyclerView;
       RecyclerView mainRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (mainRecyclerView == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.retryview;
+      id = R.id.retryview;
       RetryView retryview = ViewBindings.findChildViewById(rootView, id);
       if (retryview == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.snackbarlocation;
+      id = R.id.snackbarlocation;
       CoordinatorLayout snackbarlocation = ViewBindings.findChildViewById(rootView, id);
       if (snackbarlocation == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.swipeRefreshLayout;
+      id = R.id.swipeRefreshLayout;
       SwipeRefreshLayout swipeRefreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (swipeRefreshLayout == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

@@ -67,13 +67,13 @@ public final class FragmentLoginBinding implements ViewBinding {
     // A failed lookup breaks out with id left at that lookup, so the exception names the first
     // missing view in this order.
     missingId: {
-      id = R.ResourceIds.imageButtonClose;
+      id = R.id.imageButtonClose;
       AppCompatImageButton imageButtonClose = ViewBindings.findChildViewById(rootView, id);
       if (imageButtonClose == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.recyclerView;
+      id = R.id.recyclerView;
       EpoxyRecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;

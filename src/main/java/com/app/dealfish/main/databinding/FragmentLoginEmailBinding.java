@@ -151,7 +151,7 @@ public final class FragmentLoginEmailBinding implements ViewBinding {
     // first missing view in this order. Moving a lookup changes only which ID is reported when
     // several are absent.
     missingId: {
-      id = R.ResourceIds.appBar;
+      id = R.id.appBar;
       View appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
@@ -160,13 +160,13 @@ public final class FragmentLoginEmailBinding implements ViewBinding {
       // reported ID can come from the include rather than from this list.
       AppBarNormalBinding binding_appBar = AppBarNormalBinding.bind(appBar);
 
-      id = R.ResourceIds.buttonForgetPassword;
+      id = R.id.buttonForgetPassword;
       MaterialButton buttonForgetPassword = ViewBindings.findChildViewById(rootView, id);
       if (buttonForgetPassword == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.buttonLogin;
+      id = R.id.buttonLogin;
       MaterialButton buttonLogin = ViewBindings.findChildViewById(rootView, id);
       if (buttonLogin == null) {
         break missingId;
@@ -176,37 +176,37 @@ public final class FragmentLoginEmailBinding implements ViewBinding {
       // root of another type throws ClassCastException here.
       CoordinatorLayout coordinatorLayout = (CoordinatorLayout) rootView;
 
-      id = R.ResourceIds.editTextEmail;
+      id = R.id.editTextEmail;
       TextInputEditText editTextEmail = ViewBindings.findChildViewById(rootView, id);
       if (editTextEmail == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.editTextEmailConfirm;
+      id = R.id.editTextEmailConfirm;
       TextInputEditText editTextEmailConfirm = ViewBindings.findChildViewById(rootView, id);
       if (editTextEmailConfirm == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.editTextPassword;
+      id = R.id.editTextPassword;
       TextInputEditText editTextPassword = ViewBindings.findChildViewById(rootView, id);
       if (editTextPassword == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.layoutCheckEmail;
+      id = R.id.layoutCheckEmail;
       ConstraintLayout layoutCheckEmail = ViewBindings.findChildViewById(rootView, id);
       if (layoutCheckEmail == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.layoutContent;
+      id = R.id.layoutContent;
       ConstraintLayout layoutContent = ViewBindings.findChildViewById(rootView, id);
       if (layoutContent == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.layoutEmail;
+      id = R.id.layoutEmail;
       ConstraintLayout layoutEmail = ViewBindings.findChildViewById(rootView, id);
       if (layoutEmail == null) {
         break missingId;
@@ -214,52 +214,52 @@ public final class FragmentLoginEmailBinding implements ViewBinding {
 
       // Each of the three loading includes is bound only after its root view was found, and each
       // bind can throw for an ID missing inside that include.
-      id = R.ResourceIds.loadingCheck;
+      id = R.id.loadingCheck;
       View loadingCheck = ViewBindings.findChildViewById(rootView, id);
       if (loadingCheck == null) {
         break missingId;
       }
       ViewCheckEmailLoadingBinding binding_loadingCheck = ViewCheckEmailLoadingBinding.bind(loadingCheck);
 
-      id = R.ResourceIds.loadingRefresh;
+      id = R.id.loadingRefresh;
       View loadingRefresh = ViewBindings.findChildViewById(rootView, id);
       if (loadingRefresh == null) {
         break missingId;
       }
       ViewCheckEmailRefreshBinding binding_loadingRefresh = ViewCheckEmailRefreshBinding.bind(loadingRefresh);
 
-      id = R.ResourceIds.loadingSuccess;
+      id = R.id.loadingSuccess;
       View loadingSuccess = ViewBindings.findChildViewById(rootView, id);
       if (loadingSuccess == null) {
         break missingId;
       }
       ViewCheckEmailSuccessBinding binding_loadingSuccess = ViewCheckEmailSuccessBinding.bind(loadingSuccess);
 
-      id = R.ResourceIds.nestedScrollView;
+      id = R.id.nestedScrollView;
       NestedScrollView nestedScrollView = ViewBindings.findChildViewById(rootView, id);
       if (nestedScrollView == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.textInputLayoutEmail;
+      id = R.id.textInputLayoutEmail;
       TextInputLayout textInputLayoutEmail = ViewBindings.findChildViewById(rootView, id);
       if (textInputLayoutEmail == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.textInputLayoutEmailConfirm;
+      id = R.id.textInputLayoutEmailConfirm;
       TextInputLayout textInputLayoutEmailConfirm = ViewBindings.findChildViewById(rootView, id);
       if (textInputLayoutEmailConfirm == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.textInputLayoutPassword;
+      id = R.id.textInputLayoutPassword;
       TextInputLayout textInputLayoutPassword = ViewBindings.findChildViewById(rootView, id);
       if (textInputLayoutPassword == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.viewLoading;
+      id = R.id.viewLoading;
       ConstraintLayout viewLoading = ViewBindings.findChildViewById(rootView, id);
       if (viewLoading == null) {
         break missingId;

@@ -69,7 +69,7 @@ public final class FragmentMobileListBinding implements ViewBinding {
     missingId: {
       // This screen looks up appBar in camelCase, while the promote screens use app_bar. The ID
       // has to match the one declared in this layout.
-      id = R.ResourceIds.appBar;
+      id = R.id.appBar;
       View appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
@@ -80,7 +80,7 @@ public final class FragmentMobileListBinding implements ViewBinding {
       // reported missing.
       CoordinatorLayout coordinatorLayout = (CoordinatorLayout) rootView;
 
-      id = R.ResourceIds.recyclerView;
+      id = R.id.recyclerView;
       EpoxyRecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;

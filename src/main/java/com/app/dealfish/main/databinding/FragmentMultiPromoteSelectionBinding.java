@@ -89,7 +89,7 @@ public final class FragmentMultiPromoteSelectionBinding implements ViewBinding {
     // Lookups follow field order, so a missing view is reported only if every view before it was
     // found.
     missingId: {
-      id = R.ResourceIds.app_bar;
+      id = R.id.app_bar;
       View appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
@@ -100,13 +100,13 @@ public final class FragmentMultiPromoteSelectionBinding implements ViewBinding {
       // ClassCastException before any later lookup.
       CoordinatorLayout coordinatorLayout = (CoordinatorLayout) rootView;
 
-      id = R.ResourceIds.layout_content;
+      id = R.id.layout_content;
       ConstraintLayout layoutContent = ViewBindings.findChildViewById(rootView, id);
       if (layoutContent == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.layout_duration;
+      id = R.id.layout_duration;
       View layoutDuration = ViewBindings.findChildViewById(rootView, id);
       if (layoutDuration == null) {
         break missingId;
@@ -115,21 +115,21 @@ public final class FragmentMultiPromoteSelectionBinding implements ViewBinding {
       // before layout_footer is looked up.
       ViewMultiPromoteDurationBinding binding_layoutDuration = ViewMultiPromoteDurationBinding.bind(layoutDuration);
 
-      id = R.ResourceIds.layout_footer;
+      id = R.id.layout_footer;
       View layoutFooter = ViewBindings.findChildViewById(rootView, id);
       if (layoutFooter == null) {
         break missingId;
       }
       ViewMultiPromoteFooterBinding binding_layoutFooter = ViewMultiPromoteFooterBinding.bind(layoutFooter);
 
-      id = R.ResourceIds.layout_hint;
+      id = R.id.layout_hint;
       View layoutHint = ViewBindings.findChildViewById(rootView, id);
       if (layoutHint == null) {
         break missingId;
       }
       ViewMultiPromoteHintBinding binding_layoutHint = ViewMultiPromoteHintBinding.bind(layoutHint);
 
-      id = R.ResourceIds.recycler_view;
+      id = R.id.recycler_view;
       EpoxyRecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;

@@ -69,7 +69,7 @@ public final class FragmentMultiPromoteTypeBinding implements ViewBinding {
     missingId: {
       // Uses app_bar and recycler_view in snake case, unlike the camelCase IDs of the list
       // screens. Each must match this layout.
-      id = R.ResourceIds.app_bar;
+      id = R.id.app_bar;
       View appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
@@ -80,7 +80,7 @@ public final class FragmentMultiPromoteTypeBinding implements ViewBinding {
       // root is not a CoordinatorLayout.
       CoordinatorLayout coordinatorLayout = (CoordinatorLayout) rootView;
 
-      id = R.ResourceIds.recycler_view;
+      id = R.id.recycler_view;
       EpoxyRecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;

@@ -91,19 +91,19 @@ public final class FragmentMyAdBinding implements ViewBinding {
     // Seven lookups run in field order. Only the first missing one reaches the exception, so
     // fixing it can reveal the next.
     missingId: {
-      id = R.ResourceIds.appbar;
+      id = R.id.appbar;
       AppBarLayout appbar = ViewBindings.findChildViewById(rootView, id);
       if (appbar == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.main_content;
+      id = R.id.main_content;
       CoordinatorLayout mainContent = ViewBindings.findChildViewById(rootView, id);
       if (mainContent == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.member_shopcart_footer;
+      id = R.id.member_shopcart_footer;
       // The result is cast to the declared type on assignment. A view with this ID of another
       // class throws ClassCastException instead of taking the missing-view path.
       ShopCartFooterView memberShopcartFooter = ViewBindings.findChildViewById(rootView, id);
@@ -111,25 +111,25 @@ public final class FragmentMyAdBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ResourceIds.pager;
+      id = R.id.pager;
       ViewPager pager = ViewBindings.findChildViewById(rootView, id);
       if (pager == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.recyclerview_tab;
+      id = R.id.recyclerview_tab;
       RecyclerView recyclerviewTab = ViewBindings.findChildViewById(rootView, id);
       if (recyclerviewTab == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.simple_progress_bar;
+      id = R.id.simple_progress_bar;
       ProgressBar simpleProgressBar = ViewBindings.findChildViewById(rootView, id);
       if (simpleProgressBar == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.view_error_message;
+      id = R.id.view_error_message;
       RelativeLayout viewErrorMessage = ViewBindings.findChildViewById(rootView, id);
       if (viewErrorMessage == null) {
         break missingId;

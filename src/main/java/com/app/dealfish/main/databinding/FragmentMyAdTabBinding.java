@@ -95,7 +95,7 @@ public final class FragmentMyAdTabBinding implements ViewBinding {
     // Breaking out of the block reports the id of the first missing view.
     int id;
     missingId: {
-      id = R.ResourceIds.layoutEmptyListing;
+      id = R.id.layoutEmptyListing;
       View layoutEmptyListing = ViewBindings.findChildViewById(rootView, id);
       if (layoutEmptyListing == null) {
         break missingId;
@@ -104,14 +104,14 @@ public final class FragmentMyAdTabBinding implements ViewBinding {
       // before the later ids here are checked.
       ViewEmptyListingBinding binding_layoutEmptyListing = ViewEmptyListingBinding.bind(layoutEmptyListing);
 
-      id = R.ResourceIds.layout_empty_search;
+      id = R.id.layout_empty_search;
       View layoutEmptySearch = ViewBindings.findChildViewById(rootView, id);
       if (layoutEmptySearch == null) {
         break missingId;
       }
       ViewMyAdOnlineEmptySearchBinding binding_layoutEmptySearch = ViewMyAdOnlineEmptySearchBinding.bind(layoutEmptySearch);
 
-      id = R.ResourceIds.layout_header;
+      id = R.id.layout_header;
       // The result is cast to RelativeLayout on assignment, so a view of another type under this
       // id throws ClassCastException instead of being reported as missing.
       RelativeLayout layoutHeader = ViewBindings.findChildViewById(rootView, id);
@@ -119,19 +119,19 @@ public final class FragmentMyAdTabBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ResourceIds.progressbar;
+      id = R.id.progressbar;
       ProgressBar progressbar = ViewBindings.findChildViewById(rootView, id);
       if (progressbar == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.recyclerview_ad_list;
+      id = R.id.recyclerview_ad_list;
       RecyclerView recyclerviewAdList = ViewBindings.findChildViewById(rootView, id);
       if (recyclerviewAdList == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.swipe_refresh_layout;
+      id = R.id.swipe_refresh_layout;
       SwipeRefreshLayout swipeRefreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (swipeRefreshLayout == null) {
         break missingId;

@@ -164,7 +164,7 @@ public final class FragmentMyaddressAddressFormBinding implements ViewBinding {
     // Breaking out of the block reports the id of the first missing view.
     int id;
     missingId: {
-      id = R.ResourceIds.appBar;
+      id = R.id.appBar;
       View appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
@@ -173,7 +173,7 @@ public final class FragmentMyaddressAddressFormBinding implements ViewBinding {
       // missing views before any id below is checked.
       AppBarNormalBinding binding_appBar = AppBarNormalBinding.bind(appBar);
 
-      id = R.ResourceIds.barrierButton;
+      id = R.id.barrierButton;
       // findChildViewById searches the descendants of rootView. The result is cast to the
       // variable's type, so a view of the wrong type under this id throws ClassCastException
       // instead of the missing-view error.
@@ -182,13 +182,13 @@ public final class FragmentMyaddressAddressFormBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ResourceIds.buttonSave;
+      id = R.id.buttonSave;
       MaterialButton buttonSave = ViewBindings.findChildViewById(rootView, id);
       if (buttonSave == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.buttonSend;
+      id = R.id.buttonSend;
       MaterialButton buttonSend = ViewBindings.findChildViewById(rootView, id);
       if (buttonSend == null) {
         break missingId;
@@ -198,55 +198,55 @@ public final class FragmentMyaddressAddressFormBinding implements ViewBinding {
       // of another type throws ClassCastException here, before the remaining ids are examined.
       CoordinatorLayout coordinatorLayout = (CoordinatorLayout) rootView;
 
-      id = R.ResourceIds.editTextAddressCounty;
+      id = R.id.editTextAddressCounty;
       TextInputEditText editTextAddressCounty = ViewBindings.findChildViewById(rootView, id);
       if (editTextAddressCounty == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.editTextAddressDetails;
+      id = R.id.editTextAddressDetails;
       TextInputEditText editTextAddressDetails = ViewBindings.findChildViewById(rootView, id);
       if (editTextAddressDetails == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.editTextAddressPostCode;
+      id = R.id.editTextAddressPostCode;
       TextInputEditText editTextAddressPostCode = ViewBindings.findChildViewById(rootView, id);
       if (editTextAddressPostCode == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.editTextAddressProvince;
+      id = R.id.editTextAddressProvince;
       TextInputEditText editTextAddressProvince = ViewBindings.findChildViewById(rootView, id);
       if (editTextAddressProvince == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.editTextName;
+      id = R.id.editTextName;
       TextInputEditText editTextName = ViewBindings.findChildViewById(rootView, id);
       if (editTextName == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.editTextPhone;
+      id = R.id.editTextPhone;
       TextInputEditText editTextPhone = ViewBindings.findChildViewById(rootView, id);
       if (editTextPhone == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.layoutContent;
+      id = R.id.layoutContent;
       ConstraintLayout layoutContent = ViewBindings.findChildViewById(rootView, id);
       if (layoutContent == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.lineButton;
+      id = R.id.lineButton;
       MaterialTextView lineButton = ViewBindings.findChildViewById(rootView, id);
       if (lineButton == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.nestedScrollView;
+      id = R.id.nestedScrollView;
       NestedScrollView nestedScrollView = ViewBindings.findChildViewById(rootView, id);
       if (nestedScrollView == null) {
         break missingId;
@@ -254,37 +254,37 @@ public final class FragmentMyaddressAddressFormBinding implements ViewBinding {
 
       // Each TextInputLayout is looked up on its own, separately from its edit text. Both must
       // exist under the root, not just one of the pair.
-      id = R.ResourceIds.textInputLayoutAddressDetails;
+      id = R.id.textInputLayoutAddressDetails;
       TextInputLayout textInputLayoutAddressDetails = ViewBindings.findChildViewById(rootView, id);
       if (textInputLayoutAddressDetails == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.textInputLayoutCounty;
+      id = R.id.textInputLayoutCounty;
       TextInputLayout textInputLayoutCounty = ViewBindings.findChildViewById(rootView, id);
       if (textInputLayoutCounty == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.textInputLayoutName;
+      id = R.id.textInputLayoutName;
       TextInputLayout textInputLayoutName = ViewBindings.findChildViewById(rootView, id);
       if (textInputLayoutName == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.textInputLayoutPhone;
+      id = R.id.textInputLayoutPhone;
       TextInputLayout textInputLayoutPhone = ViewBindings.findChildViewById(rootView, id);
       if (textInputLayoutPhone == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.textInputLayoutPostCode;
+      id = R.id.textInputLayoutPostCode;
       TextInputLayout textInputLayoutPostCode = ViewBindings.findChildViewById(rootView, id);
       if (textInputLayoutPostCode == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.textInputLayoutProvince;
+      id = R.id.textInputLayoutProvince;
       TextInputLayout textInputLayoutProvince = ViewBindings.findChildViewById(rootView, id);
       if (textInputLayoutProvince == null) {
         break missingId;

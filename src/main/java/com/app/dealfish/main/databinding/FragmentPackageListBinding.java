@@ -74,9 +74,9 @@ public final class FragmentPackageListBinding implements ViewBinding {
     int id;
     missingId: {
       // The included app bar is found by ID and then wrapped in its own binding.
-      View appBar = ViewBindings.findChildViewById(rootView, R.ResourceIds.app_bar);
+      View appBar = ViewBindings.findChildViewById(rootView, R.id.app_bar);
       if (appBar == null) {
-        id = R.ResourceIds.app_bar;
+        id = R.id.app_bar;
         break missingId;
       }
       AppBarNormalBinding binding_appBar = AppBarNormalBinding.bind(appBar);
@@ -84,9 +84,9 @@ public final class FragmentPackageListBinding implements ViewBinding {
       // The root doubles as coordinatorLayout, so both fields refer to the same view.
       CoordinatorLayout coordinatorLayout = (CoordinatorLayout) rootView;
 
-      EpoxyRecyclerView recyclerView = ViewBindings.<EpoxyRecyclerView>findChildViewById(rootView, R.ResourceIds.recycler_view);
+      EpoxyRecyclerView recyclerView = ViewBindings.<EpoxyRecyclerView>findChildViewById(rootView, R.id.recycler_view);
       if (recyclerView == null) {
-        id = R.ResourceIds.recycler_view;
+        id = R.id.recycler_view;
         break missingId;
       }
 

@@ -62,9 +62,9 @@ public final class FragmentPagerPhotoBinding implements ViewBinding {
     // Records the ID of the first required view that is missing.
     int id;
     missingId: {
-      CustomImageTransparentView fragmentPhoto = ViewBindings.findChildViewById(rootView, R.ResourceIds.fragment_photo);
+      CustomImageTransparentView fragmentPhoto = ViewBindings.findChildViewById(rootView, R.id.fragment_photo);
       if (fragmentPhoto == null) {
-        id = R.ResourceIds.fragment_photo;
+        id = R.id.fragment_photo;
         break missingId;
       }
 

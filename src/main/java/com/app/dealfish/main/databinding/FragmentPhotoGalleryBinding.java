@@ -80,27 +80,27 @@ public final class FragmentPhotoGalleryBinding implements ViewBinding {
     // Records the ID of the first required view that is missing.
     int id;
     missingId: {
-      ViewPager galleryViewPager = ViewBindings.findChildViewById(rootView, R.ResourceIds.galleryViewPager);
+      ViewPager galleryViewPager = ViewBindings.findChildViewById(rootView, R.id.galleryViewPager);
       if (galleryViewPager == null) {
-        id = R.ResourceIds.galleryViewPager;
+        id = R.id.galleryViewPager;
         break missingId;
       }
 
-      TabLayout pageIndicator = ViewBindings.findChildViewById(rootView, R.ResourceIds.pageIndicator);
+      TabLayout pageIndicator = ViewBindings.findChildViewById(rootView, R.id.pageIndicator);
       if (pageIndicator == null) {
-        id = R.ResourceIds.pageIndicator;
+        id = R.id.pageIndicator;
         break missingId;
       }
 
-      ProgressBar proLoadGallery = ViewBindings.findChildViewById(rootView, R.ResourceIds.pro_load_gallery);
+      ProgressBar proLoadGallery = ViewBindings.findChildViewById(rootView, R.id.pro_load_gallery);
       if (proLoadGallery == null) {
-        id = R.ResourceIds.pro_load_gallery;
+        id = R.id.pro_load_gallery;
         break missingId;
       }
 
-      TextView txtPrice = ViewBindings.findChildViewById(rootView, R.ResourceIds.txtPrice);
+      TextView txtPrice = ViewBindings.findChildViewById(rootView, R.id.txtPrice);
       if (txtPrice == null) {
-        id = R.ResourceIds.txtPrice;
+        id = R.id.txtPrice;
         break missingId;
       }
 

@@ -140,21 +140,21 @@ public final class FragmentPostingImagePreviewBinding implements ViewBinding {
     // Records the ID of the first required view that is missing.
     int id;
     missingId: {
-      MaterialButton buttonDelete = ViewBindings.findChildViewById(rootView, R.ResourceIds.buttonDelete);
+      MaterialButton buttonDelete = ViewBindings.findChildViewById(rootView, R.id.buttonDelete);
       if (buttonDelete == null) {
-        id = R.ResourceIds.buttonDelete;
+        id = R.id.buttonDelete;
         break missingId;
       }
 
-      MaterialButton buttonNext = ViewBindings.findChildViewById(rootView, R.ResourceIds.button_next);
+      MaterialButton buttonNext = ViewBindings.findChildViewById(rootView, R.id.button_next);
       if (buttonNext == null) {
-        id = R.ResourceIds.button_next;
+        id = R.id.button_next;
         break missingId;
       }
 
-      DeleteZone deleteZoneView = ViewBindings.findChildViewById(rootView, R.ResourceIds.delete_zone_view);
+      DeleteZone deleteZoneView = ViewBindings.findChildViewById(rootView, R.id.delete_zone_view);
       if (deleteZoneView == null) {
-        id = R.ResourceIds.delete_zone_view;
+        id = R.id.delete_zone_view;
         break missingId;
       }
 
@@ -163,71 +163,71 @@ public final class FragmentPostingImagePreviewBinding implements ViewBinding {
       // while a missing image_grid_view is not.
       DragLayer dragLayer = (DragLayer) rootView;
 
-      GridView imageGridView = ViewBindings.findChildViewById(rootView, R.ResourceIds.image_grid_view);
+      GridView imageGridView = ViewBindings.findChildViewById(rootView, R.id.image_grid_view);
       if (imageGridView == null) {
-        id = R.ResourceIds.image_grid_view;
+        id = R.id.image_grid_view;
         break missingId;
       }
 
-      AppCompatImageView imageviewPaidServiceNotifyIcon = ViewBindings.findChildViewById(rootView, R.ResourceIds.imageview_paid_service_notify_icon);
+      AppCompatImageView imageviewPaidServiceNotifyIcon = ViewBindings.findChildViewById(rootView, R.id.imageview_paid_service_notify_icon);
       if (imageviewPaidServiceNotifyIcon == null) {
-        id = R.ResourceIds.imageview_paid_service_notify_icon;
+        id = R.id.imageview_paid_service_notify_icon;
         break missingId;
       }
 
       // This nested CoordinatorLayout is required like every other view. An absent one aborts the
       // whole bind.
-      CoordinatorLayout snackBar = ViewBindings.findChildViewById(rootView, R.ResourceIds.snackBar);
+      CoordinatorLayout snackBar = ViewBindings.findChildViewById(rootView, R.id.snackBar);
       if (snackBar == null) {
-        id = R.ResourceIds.snackBar;
+        id = R.id.snackBar;
         break missingId;
       }
 
-      AppCompatTextView textviewPaidServiceNotifyMsg = ViewBindings.findChildViewById(rootView, R.ResourceIds.textview_paid_service_notify_msg);
+      AppCompatTextView textviewPaidServiceNotifyMsg = ViewBindings.findChildViewById(rootView, R.id.textview_paid_service_notify_msg);
       if (textviewPaidServiceNotifyMsg == null) {
-        id = R.ResourceIds.textview_paid_service_notify_msg;
+        id = R.id.textview_paid_service_notify_msg;
         break missingId;
       }
 
-      Toolbar toolbar = ViewBindings.findChildViewById(rootView, R.ResourceIds.toolbar);
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, R.id.toolbar);
       if (toolbar == null) {
-        id = R.ResourceIds.toolbar;
+        id = R.id.toolbar;
         break missingId;
       }
 
-      AppCompatTextView txtDescription = ViewBindings.findChildViewById(rootView, R.ResourceIds.txtDescription);
+      AppCompatTextView txtDescription = ViewBindings.findChildViewById(rootView, R.id.txtDescription);
       if (txtDescription == null) {
-        id = R.ResourceIds.txtDescription;
+        id = R.id.txtDescription;
         break missingId;
       }
 
-      AppCompatTextView txtNumber = ViewBindings.findChildViewById(rootView, R.ResourceIds.txtNumber);
+      AppCompatTextView txtNumber = ViewBindings.findChildViewById(rootView, R.id.txtNumber);
       if (txtNumber == null) {
-        id = R.ResourceIds.txtNumber;
+        id = R.id.txtNumber;
         break missingId;
       }
 
-      ConstraintLayout viewButton = ViewBindings.findChildViewById(rootView, R.ResourceIds.view_button);
+      ConstraintLayout viewButton = ViewBindings.findChildViewById(rootView, R.id.view_button);
       if (viewButton == null) {
-        id = R.ResourceIds.view_button;
+        id = R.id.view_button;
         break missingId;
       }
 
-      RelativeLayout viewDescription = ViewBindings.findChildViewById(rootView, R.ResourceIds.view_description);
+      RelativeLayout viewDescription = ViewBindings.findChildViewById(rootView, R.id.view_description);
       if (viewDescription == null) {
-        id = R.ResourceIds.view_description;
+        id = R.id.view_description;
         break missingId;
       }
 
-      ConstraintLayout viewRemoveImage = ViewBindings.findChildViewById(rootView, R.ResourceIds.view_remove_image);
+      ConstraintLayout viewRemoveImage = ViewBindings.findChildViewById(rootView, R.id.view_remove_image);
       if (viewRemoveImage == null) {
-        id = R.ResourceIds.view_remove_image;
+        id = R.id.view_remove_image;
         break missingId;
       }
 
-      ConstraintLayout viewTip = ViewBindings.findChildViewById(rootView, R.ResourceIds.view_tip);
+      ConstraintLayout viewTip = ViewBindings.findChildViewById(rootView, R.id.view_tip);
       if (viewTip == null) {
-        id = R.ResourceIds.view_tip;
+        id = R.id.view_tip;
         break missingId;
       }
 

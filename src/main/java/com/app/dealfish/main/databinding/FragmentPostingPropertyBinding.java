@@ -74,21 +74,21 @@ public final class FragmentPostingPropertyBinding implements ViewBinding {
     // Records the ID of the first required view that is missing.
     int id;
     missingId: {
-      Button buttonOtp = ViewBindings.findChildViewById(rootView, R.ResourceIds.button_otp);
+      Button buttonOtp = ViewBindings.findChildViewById(rootView, R.id.button_otp);
       if (buttonOtp == null) {
-        id = R.ResourceIds.button_otp;
+        id = R.id.button_otp;
         break missingId;
       }
 
-      Button buttonTopUp = ViewBindings.findChildViewById(rootView, R.ResourceIds.button_top_up);
+      Button buttonTopUp = ViewBindings.findChildViewById(rootView, R.id.button_top_up);
       if (buttonTopUp == null) {
-        id = R.ResourceIds.button_top_up;
+        id = R.id.button_top_up;
         break missingId;
       }
 
-      TextView textviewPostPropertyBalance = ViewBindings.findChildViewById(rootView, R.ResourceIds.textview_post_property_balance);
+      TextView textviewPostPropertyBalance = ViewBindings.findChildViewById(rootView, R.id.textview_post_property_balance);
       if (textviewPostPropertyBalance == null) {
-        id = R.ResourceIds.textview_post_property_balance;
+        id = R.id.textview_post_property_balance;
         break missingId;
       }
 

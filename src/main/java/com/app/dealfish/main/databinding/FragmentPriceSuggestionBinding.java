@@ -93,9 +93,9 @@ public final class FragmentPriceSuggestionBinding implements ViewBinding {
     int id;
     missingId: {
       // The include here is found under the ID appBar and wrapped in AppBarPriceListingBinding.
-      View appBar = ViewBindings.findChildViewById(rootView, R.ResourceIds.appBar);
+      View appBar = ViewBindings.findChildViewById(rootView, R.id.appBar);
       if (appBar == null) {
-        id = R.ResourceIds.appBar;
+        id = R.id.appBar;
         break missingId;
       }
       AppBarPriceListingBinding binding_appBar = AppBarPriceListingBinding.bind(appBar);
@@ -105,28 +105,28 @@ public final class FragmentPriceSuggestionBinding implements ViewBinding {
       CoordinatorLayout coordinatorLayout = (CoordinatorLayout) rootView;
 
       // Despite the field name, this view is typed as a ConstraintLayout, not a scroll view.
-      ConstraintLayout nestedScrollView = ViewBindings.findChildViewById(rootView, R.ResourceIds.nestedScrollView);
+      ConstraintLayout nestedScrollView = ViewBindings.findChildViewById(rootView, R.id.nestedScrollView);
       if (nestedScrollView == null) {
-        id = R.ResourceIds.nestedScrollView;
+        id = R.id.nestedScrollView;
         break missingId;
       }
 
-      EpoxyRecyclerView recyclerView = ViewBindings.findChildViewById(rootView, R.ResourceIds.recyclerView);
+      EpoxyRecyclerView recyclerView = ViewBindings.findChildViewById(rootView, R.id.recyclerView);
       if (recyclerView == null) {
-        id = R.ResourceIds.recyclerView;
+        id = R.id.recyclerView;
         break missingId;
       }
 
       // The edit text and its TextInputLayout are looked up separately, and both must be present.
-      TextInputEditText textInputEditTextPrice = ViewBindings.findChildViewById(rootView, R.ResourceIds.textInputEditTextPrice);
+      TextInputEditText textInputEditTextPrice = ViewBindings.findChildViewById(rootView, R.id.textInputEditTextPrice);
       if (textInputEditTextPrice == null) {
-        id = R.ResourceIds.textInputEditTextPrice;
+        id = R.id.textInputEditTextPrice;
         break missingId;
       }
 
-      TextInputLayout textInputLayoutPrice = ViewBindings.findChildViewById(rootView, R.ResourceIds.textInputLayoutPrice);
+      TextInputLayout textInputLayoutPrice = ViewBindings.findChildViewById(rootView, R.id.textInputLayoutPrice);
       if (textInputLayoutPrice == null) {
-        id = R.ResourceIds.textInputLayoutPrice;
+        id = R.id.textInputLayoutPrice;
         break missingId;
       }
 

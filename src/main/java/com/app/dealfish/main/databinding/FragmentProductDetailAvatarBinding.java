@@ -89,43 +89,43 @@ public final class FragmentProductDetailAvatarBinding implements ViewBinding {
     // Breaks out with the id of the first required view that is missing.
     int id;
     missingId: {
-      id = R.ResourceIds.border_1;
+      id = R.id.border_1;
       View border1 = ViewBindings.findChildViewById(rootView, id);
       if (border1 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.border_2;
+      id = R.id.border_2;
       View border2 = ViewBindings.findChildViewById(rootView, id);
       if (border2 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.btn_call;
+      id = R.id.btn_call;
       Button btnCall = ViewBindings.findChildViewById(rootView, id);
       if (btnCall == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.btn_sent_sms;
+      id = R.id.btn_sent_sms;
       Button btnSentSms = ViewBindings.findChildViewById(rootView, id);
       if (btnSentSms == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.imageview_member_photo;
+      id = R.id.imageview_member_photo;
       ImageView imageviewMemberPhoto = ViewBindings.findChildViewById(rootView, id);
       if (imageviewMemberPhoto == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.kyc_badge;
+      id = R.id.kyc_badge;
       KYCBadge kycBadge = ViewBindings.findChildViewById(rootView, id);
       if (kycBadge == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.textview_member_display_name;
+      id = R.id.textview_member_display_name;
       TextView textviewMemberDisplayName = ViewBindings.findChildViewById(rootView, id);
       if (textviewMemberDisplayName == null) {
         break missingId;

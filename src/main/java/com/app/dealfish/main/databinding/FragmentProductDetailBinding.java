@@ -164,97 +164,97 @@ public final class FragmentProductDetailBinding implements ViewBinding {
     // Breaks out with the id of the first required view that is missing.
     int id;
     missingId: {
-      id = R.ResourceIds.app_bar_layout;
+      id = R.id.app_bar_layout;
       AppBarLayout appBarLayout = ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.collapsing_toolbar;
+      id = R.id.collapsing_toolbar;
       CollapsingToolbarLayout collapsingToolbar = ViewBindings.findChildViewById(rootView, id);
       if (collapsingToolbar == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.containerAttribute;
+      id = R.id.containerAttribute;
       FrameLayout containerAttribute = ViewBindings.findChildViewById(rootView, id);
       if (containerAttribute == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.containerGallery;
+      id = R.id.containerGallery;
       FrameLayout containerGallery = ViewBindings.findChildViewById(rootView, id);
       if (containerGallery == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.containerKrungsriAuto;
+      id = R.id.containerKrungsriAuto;
       FrameLayout containerKrungsriAuto = ViewBindings.findChildViewById(rootView, id);
       if (containerKrungsriAuto == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.content_ads_manage;
+      id = R.id.content_ads_manage;
       FrameLayout contentAdsManage = ViewBindings.findChildViewById(rootView, id);
       if (contentAdsManage == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.content_avatar;
+      id = R.id.content_avatar;
       FrameLayout contentAvatar = ViewBindings.findChildViewById(rootView, id);
       if (contentAvatar == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.dfp_ad;
+      id = R.id.dfp_ad;
       RectangleDFPAd dfpAd = ViewBindings.findChildViewById(rootView, id);
       if (dfpAd == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.expand_collapse;
+      id = R.id.expand_collapse;
       ImageButton expandCollapse = ViewBindings.findChildViewById(rootView, id);
       if (expandCollapse == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.expand_text_view;
+      id = R.id.expand_text_view;
       ExpandableTextView expandTextView = ViewBindings.findChildViewById(rootView, id);
       if (expandTextView == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.expandable_text;
+      id = R.id.expandable_text;
       TextView expandableText = ViewBindings.findChildViewById(rootView, id);
       if (expandableText == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.footer;
+      id = R.id.footer;
       FrameLayout footer = ViewBindings.findChildViewById(rootView, id);
       if (footer == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.footer_area;
+      id = R.id.footer_area;
       LinearLayout footerArea = ViewBindings.findChildViewById(rootView, id);
       if (footerArea == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.layoutProduct;
+      id = R.id.layoutProduct;
       LinearLayout layoutProduct = ViewBindings.findChildViewById(rootView, id);
       if (layoutProduct == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.layoutProductAdditionalInformation;
+      id = R.id.layoutProductAdditionalInformation;
       LinearLayout layoutProductAdditionalInformation = ViewBindings.findChildViewById(rootView, id);
       if (layoutProductAdditionalInformation == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.layoutProductHeader;
+      id = R.id.layoutProductHeader;
       // The included header is located as a plain View and then handed to its own binding.
       View layoutProductHeader = ViewBindings.findChildViewById(rootView, id);
       if (layoutProductHeader == null) {
@@ -265,37 +265,37 @@ public final class FragmentProductDetailBinding implements ViewBinding {
       // looked at.
       ViewHeaderProductBinding binding_layoutProductHeader = ViewHeaderProductBinding.bind(layoutProductHeader);
 
-      id = R.ResourceIds.product_reject;
+      id = R.id.product_reject;
       FrameLayout productReject = ViewBindings.findChildViewById(rootView, id);
       if (productReject == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.product_text_inappropriate;
+      id = R.id.product_text_inappropriate;
       TextView productTextInappropriate = ViewBindings.findChildViewById(rootView, id);
       if (productTextInappropriate == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.product_text_title;
+      id = R.id.product_text_title;
       TextView productTextTitle = ViewBindings.findChildViewById(rootView, id);
       if (productTextTitle == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.progressProduct;
+      id = R.id.progressProduct;
       ProgressBar progressProduct = ViewBindings.findChildViewById(rootView, id);
       if (progressProduct == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.scrollableContent;
+      id = R.id.scrollableContent;
       LinearLayout scrollableContent = ViewBindings.findChildViewById(rootView, id);
       if (scrollableContent == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

@@ -68,19 +68,19 @@ public final class FragmentProgressDialogBinding implements ViewBinding {
     // Breaks out with the id of the first required view that is missing.
     int id;
     missingId: {
-      id = R.ResourceIds.icon_view;
+      id = R.id.icon_view;
       ProgressBar iconView = ViewBindings.findChildViewById(rootView, id);
       if (iconView == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.progress;
+      id = R.id.progress;
       ProgressBar progress = ViewBindings.findChildViewById(rootView, id);
       if (progress == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.upload_image_progress_layout;
+      id = R.id.upload_image_progress_layout;
       // This layout is found by id like the other views. It is not taken from rootView, which is
       // passed separately to the constructor.
       RelativeLayout uploadImageProgressLayout = ViewBindings.findChildViewById(rootView, id);

@@ -125,13 +125,13 @@ public final class FragmentSetPasswordBinding implements ViewBinding {
   public static FragmentSetPasswordBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ResourceIds.appBar;
+      id = R.id.appBar;
       View appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar != null) {
         // The app bar is an included layout, so its own binding resolves its children and throws
         // for any it cannot find.
         AppBarNormalBinding binding_appBar = AppBarNormalBinding.bind(appBar);
-        id = R.ResourceIds.buttonPassword;
+        id = R.id.buttonPassword;
         MaterialButton buttonPassword = ViewBindings.findChildViewById(rootView, id);
         if (buttonPassword == null) {
           break missingId;
@@ -140,55 +140,55 @@ public final class FragmentSetPasswordBinding implements ViewBinding {
         // No lookup here, because the root doubles as this field.
         CoordinatorLayout coordinatorLayout = (CoordinatorLayout) rootView;
 
-        id = R.ResourceIds.editTextConfirmPassword;
+        id = R.id.editTextConfirmPassword;
         TextInputEditText editTextConfirmPassword = ViewBindings.findChildViewById(rootView, id);
         if (editTextConfirmPassword == null) {
           break missingId;
         }
 
-        id = R.ResourceIds.editTextPassword;
+        id = R.id.editTextPassword;
         TextInputEditText editTextPassword = ViewBindings.findChildViewById(rootView, id);
         if (editTextPassword == null) {
           break missingId;
         }
 
-        id = R.ResourceIds.imageChecked;
+        id = R.id.imageChecked;
         AppCompatImageView imageChecked = ViewBindings.findChildViewById(rootView, id);
         if (imageChecked == null) {
           break missingId;
         }
 
-        id = R.ResourceIds.layoutCheck;
+        id = R.id.layoutCheck;
         ConstraintLayout layoutCheck = ViewBindings.findChildViewById(rootView, id);
         if (layoutCheck == null) {
           break missingId;
         }
 
-        id = R.ResourceIds.layoutContent;
+        id = R.id.layoutContent;
         ConstraintLayout layoutContent = ViewBindings.findChildViewById(rootView, id);
         if (layoutContent == null) {
           break missingId;
         }
 
-        id = R.ResourceIds.nestedScrollView;
+        id = R.id.nestedScrollView;
         NestedScrollView nestedScrollView = ViewBindings.findChildViewById(rootView, id);
         if (nestedScrollView == null) {
           break missingId;
         }
 
-        id = R.ResourceIds.textInputLayoutConfirmPassword;
+        id = R.id.textInputLayoutConfirmPassword;
         TextInputLayout textInputLayoutConfirmPassword = ViewBindings.findChildViewById(rootView, id);
         if (textInputLayoutConfirmPassword == null) {
           break missingId;
         }
 
-        id = R.ResourceIds.textInputLayoutPassword;
+        id = R.id.textInputLayoutPassword;
         TextInputLayout textInputLayoutPassword = ViewBindings.findChildViewById(rootView, id);
         if (textInputLayoutPassword == null) {
           break missingId;
         }
 
-        id = R.ResourceIds.textViewEmail;
+        id = R.id.textViewEmail;
         MaterialTextView textViewEmail = ViewBindings.findChildViewById(rootView, id);
         if (textViewEmail == null) {
           break missingId;

@@ -65,13 +65,13 @@ public final class FragmentSlideEndBinding implements ViewBinding {
   public static FragmentSlideEndBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ResourceIds.image_logo;
+      id = R.id.image_logo;
       ImageView imageLogo = ViewBindings.findChildViewById(rootView, id);
       if (imageLogo == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.text_detail_first;
+      id = R.id.text_detail_first;
       TextView textDetailFirst = ViewBindings.findChildViewById(rootView, id);
       if (textDetailFirst == null) {
         break missingId;

@@ -55,7 +55,7 @@ public final class FragmentSlideFirstBinding implements ViewBinding {
   public static FragmentSlideFirstBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ResourceIds.image_logo;
+      id = R.id.image_logo;
       ImageView imageLogo = ViewBindings.findChildViewById(rootView, id);
       if (imageLogo == null) {
         break missingId;

@@ -66,13 +66,13 @@ public final class FullCategoriesItemBinding implements ViewBinding {
   public static FullCategoriesItemBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ResourceIds.imv;
+      id = R.id.imv;
       AppCompatImageView imv = ViewBindings.findChildViewById(rootView, id);
       if (imv == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.title;
+      id = R.id.title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

@@ -98,55 +98,55 @@ public final class HeaderFilterBinding implements ViewBinding {
   public static HeaderFilterBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ResourceIds.layoutSelectCarType;
+      id = R.id.layoutSelectCarType;
       LinearLayout layoutSelectCarType = ViewBindings.findChildViewById(rootView, id);
       if (layoutSelectCarType == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.layoutSelectCategory;
+      id = R.id.layoutSelectCategory;
       LinearLayout layoutSelectCategory = ViewBindings.findChildViewById(rootView, id);
       if (layoutSelectCategory == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.layoutSelectLocation;
+      id = R.id.layoutSelectLocation;
       LinearLayout layoutSelectLocation = ViewBindings.findChildViewById(rootView, id);
       if (layoutSelectLocation == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.selectCarType;
+      id = R.id.selectCarType;
       TextView selectCarType = ViewBindings.findChildViewById(rootView, id);
       if (selectCarType == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.selectCarTypeTitle;
+      id = R.id.selectCarTypeTitle;
       TextView selectCarTypeTitle = ViewBindings.findChildViewById(rootView, id);
       if (selectCarTypeTitle == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.selectCategory;
+      id = R.id.selectCategory;
       TextView selectCategory = ViewBindings.findChildViewById(rootView, id);
       if (selectCategory == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.selectCategoryTitle;
+      id = R.id.selectCategoryTitle;
       TextView selectCategoryTitle = ViewBindings.findChildViewById(rootView, id);
       if (selectCategoryTitle == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.selectLocation;
+      id = R.id.selectLocation;
       TextView selectLocation = ViewBindings.findChildViewById(rootView, id);
       if (selectLocation == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.selectLocationTitle;
+      id = R.id.selectLocationTitle;
       TextView selectLocationTitle = ViewBindings.findChildViewById(rootView, id);
       if (selectLocationTitle == null) {
         break missingId;

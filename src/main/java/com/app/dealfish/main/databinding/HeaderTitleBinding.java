@@ -61,10 +61,10 @@ public final class HeaderTitleBinding implements ViewBinding {
   @NonNull
   public static HeaderTitleBinding bind(@NonNull View rootView) {
     // id holds the last looked-up view, reported if it is missing
-    int id = R.ResourceIds.text_select_all;
+    int id = R.id.text_select_all;
     TextView textSelectAll = ViewBindings.findChildViewById(rootView, id);
     if (textSelectAll != null) {
-      id = R.ResourceIds.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle != null) {
         // A root that is not a RelativeLayout fails this cast with ClassCastException.

@@ -64,12 +64,12 @@ public final class HomeCarouselItemBinding implements ViewBinding {
   @NonNull
   public static HomeCarouselItemBinding bind(@NonNull View rootView) {
     // id holds the last looked-up view, reported if it is missing
-    int id = R.ResourceIds.imageview_thumbnail;
+    int id = R.id.imageview_thumbnail;
     AppCompatImageView imageviewThumbnail = ViewBindings.findChildViewById(rootView, id);
     if (imageviewThumbnail != null) {
       // Reached only when the thumbnail exists, so a missing description is the one named in the
       // exception.
-      id = R.ResourceIds.textview_description;
+      id = R.id.textview_description;
       AppCompatTextView textviewDescription = ViewBindings.findChildViewById(rootView, id);
       if (textviewDescription != null) {
         // ClassCastException here if the root is not a RelativeLayout.

@@ -62,10 +62,10 @@ public final class HomeGridItemBinding implements ViewBinding {
   @NonNull
   public static HomeGridItemBinding bind(@NonNull View rootView) {
     // id holds the last looked-up view, reported if it is missing
-    int id = R.ResourceIds.imv;
+    int id = R.id.imv;
     AppCompatImageView imv = ViewBindings.findChildViewById(rootView, id);
     if (imv != null) {
-      id = R.ResourceIds.title;
+      id = R.id.title;
       AppCompatTextView title = ViewBindings.findChildViewById(rootView, id);
       if (title != null) {
         // ClassCastException here if the root is not a ConstraintLayout.

@@ -61,10 +61,10 @@ public final class HomeGridLayoutBinding implements ViewBinding {
   @NonNull
   public static HomeGridLayoutBinding bind(@NonNull View rootView) {
     // id holds the last looked-up view, reported if it is missing
-    int id = R.ResourceIds.gridRecyclerView;
+    int id = R.id.gridRecyclerView;
     RecyclerView gridRecyclerView = ViewBindings.findChildViewById(rootView, id);
     if (gridRecyclerView != null) {
-      id = R.ResourceIds.tvHeader;
+      id = R.id.tvHeader;
       AppCompatTextView tvHeader = ViewBindings.findChildViewById(rootView, id);
       if (tvHeader != null) {
         // ClassCastException here if the root is not a LinearLayout.

@@ -67,9 +67,9 @@ public final class ImagePickerGridItemGalleryThumbnailBinding implements ViewBin
 
     // thumbnailImageView is the only required child; if it is missing, the exception names its
     // resource ID.
-    ImageView thumbnailImageView = ViewBindings.findChildViewById(rootView, R.ResourceIds.thumbnailImageView);
+    ImageView thumbnailImageView = ViewBindings.findChildViewById(rootView, R.id.thumbnailImageView);
     if (thumbnailImageView == null) {
-      String missingId = rootView.getResources().getResourceName(R.ResourceIds.thumbnailImageView);
+      String missingId = rootView.getResources().getResourceName(R.id.thumbnailImageView);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 

@@ -54,7 +54,7 @@ public final class ImageViewFragmentLayoutBinding implements ViewBinding {
 
   @NonNull
   public static ImageViewFragmentLayoutBinding bind(@NonNull View rootView) {
-    int id = R.ResourceIds.touch_image_view;
+    int id = R.id.touch_image_view;
     TouchImageView touchImageView = ViewBindings.findChildViewById(rootView, id);
     // A null result means the inflated layout has no view with this ID; its resource name goes
     // into the message.

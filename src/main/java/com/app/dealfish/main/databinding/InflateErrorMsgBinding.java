@@ -70,19 +70,19 @@ public final class InflateErrorMsgBinding implements ViewBinding {
   @NonNull
   public static InflateErrorMsgBinding bind(@NonNull View rootView) {
     // id holds the last looked-up view, reported if it is missing
-    int id = R.ResourceIds.buttonClickTry;
+    int id = R.id.buttonClickTry;
     // The four lookups are nested, each run only if the previous one succeeded. For example, if
     // buttonClickTry is found but relativeLayout1 is not, the message names relativeLayout1 and
     // the TextViews are never checked.
     RelativeLayout buttonClickTry = ViewBindings.findChildViewById(rootView, id);
     if (buttonClickTry != null) {
-      id = R.ResourceIds.relativeLayout1;
+      id = R.id.relativeLayout1;
       RelativeLayout relativeLayout1 = ViewBindings.findChildViewById(rootView, id);
       if (relativeLayout1 != null) {
-        id = R.ResourceIds.textView_ErrorMSG;
+        id = R.id.textView_ErrorMSG;
         TextView textViewErrorMSG = ViewBindings.findChildViewById(rootView, id);
         if (textViewErrorMSG != null) {
-          id = R.ResourceIds.textView_ErrorMSG_detail;
+          id = R.id.textView_ErrorMSG_detail;
           TextView textViewErrorMSGDetail = ViewBindings.findChildViewById(rootView, id);
           if (textViewErrorMSGDetail != null) {
             // ClassCastException here if the root is not a RelativeLayout.

@@ -70,17 +70,17 @@ public final class IntroLayoutBinding implements ViewBinding {
   @NonNull
   public static IntroLayoutBinding bind(@NonNull View rootView) {
     // id holds the last looked-up view, reported if it is missing
-    int id = R.ResourceIds.button_next;
+    int id = R.id.button_next;
     Button buttonNext = ViewBindings.findChildViewById(rootView, id);
     if (buttonNext != null) {
       // Taken from the root by cast, not by lookup, so it can never be missing; a root that is not
       // a RelativeLayout throws ClassCastException.
       RelativeLayout container = (RelativeLayout) rootView;
 
-      id = R.ResourceIds.tab_layout;
+      id = R.id.tab_layout;
       TabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
       if (tabLayout != null) {
-        id = R.ResourceIds.view_pager;
+        id = R.id.view_pager;
         ViewPager viewPager = ViewBindings.findChildViewById(rootView, id);
         if (viewPager != null) {
           // container is passed twice: once as the root and once as the public field.

@@ -63,12 +63,12 @@ public final class ItemDealershipInformationAboutusBinding implements ViewBindin
   @NonNull
   public static ItemDealershipInformationAboutusBinding bind(@NonNull View rootView) {
     // id holds the last looked-up view, reported if it is missing
-    int id = R.ResourceIds.imageViewIcon;
+    int id = R.id.imageViewIcon;
     AppCompatImageView imageViewIcon = ViewBindings.findChildViewById(rootView, id);
     if (imageViewIcon != null) {
       // Checked only after imageViewIcon is found, so when both are missing the message names
       // imageViewIcon.
-      id = R.ResourceIds.textViewHighlights;
+      id = R.id.textViewHighlights;
       AppCompatTextView textViewHighlights = ViewBindings.findChildViewById(rootView, id);
       if (textViewHighlights != null) {
         // ClassCastException here if the root is not a ConstraintLayout.

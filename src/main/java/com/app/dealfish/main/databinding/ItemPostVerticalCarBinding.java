@@ -80,19 +80,19 @@ public final class ItemPostVerticalCarBinding implements ViewBinding {
       ConstraintLayout constraintlayoutPostVerticalGeneral = (ConstraintLayout) rootView;
 
       // Views are checked in this order, and the first one absent is the one named in the error.
-      id = R.ResourceIds.imageview_post_vertical_car;
+      id = R.id.imageview_post_vertical_car;
       AppCompatImageView imageviewPostVerticalCar = ViewBindings.findChildViewById(rootView, id);
       if (imageviewPostVerticalCar == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.imageview_post_vertical_right;
+      id = R.id.imageview_post_vertical_right;
       AppCompatImageView imageviewPostVerticalRight = ViewBindings.findChildViewById(rootView, id);
       if (imageviewPostVerticalRight == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.textview_post_vertical_car;
+      id = R.id.textview_post_vertical_car;
       TitleMediumTextView textviewPostVerticalCar = ViewBindings.findChildViewById(rootView, id);
       if (textviewPostVerticalCar == null) {
         break missingId;

@@ -80,19 +80,19 @@ public final class ItemPostVerticalGeneralBinding implements ViewBinding {
       ConstraintLayout constraintlayoutPostVerticalGeneral = (ConstraintLayout) rootView;
 
       // Views are checked in this order, and the first one absent is the one named in the error.
-      id = R.ResourceIds.imageview_post_vertical_general;
+      id = R.id.imageview_post_vertical_general;
       AppCompatImageView imageviewPostVerticalGeneral = ViewBindings.findChildViewById(rootView, id);
       if (imageviewPostVerticalGeneral == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.imageview_post_vertical_right;
+      id = R.id.imageview_post_vertical_right;
       AppCompatImageView imageviewPostVerticalRight = ViewBindings.findChildViewById(rootView, id);
       if (imageviewPostVerticalRight == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.textview_post_vertical_general;
+      id = R.id.textview_post_vertical_general;
       TitleMediumTextView textviewPostVerticalGeneral = ViewBindings.findChildViewById(rootView, id);
       if (textviewPostVerticalGeneral == null) {
         break missingId;

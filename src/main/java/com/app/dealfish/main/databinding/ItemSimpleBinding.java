@@ -63,13 +63,13 @@ public final class ItemSimpleBinding implements ViewBinding {
     int id;
     missingId: {
       // extraIcon is checked before textView, so if both are absent the error names extraIcon.
-      id = R.ResourceIds.extraIcon;
+      id = R.id.extraIcon;
       ImageView extraIcon = ViewBindings.findChildViewById(rootView, id);
       if (extraIcon == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.textView;
+      id = R.id.textView;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -65,13 +65,13 @@ public final class LayoutAvatarNoimageBinding implements ViewBinding {
     // Lookups run in field order and stop at the first null. id then still holds that view's id,
     // which getResourceName turns into the exception message.
     missingId: {
-      id = R.ResourceIds.image_profile;
+      id = R.id.image_profile;
       AppCompatImageView imageProfile = ViewBindings.findChildViewById(rootView, id);
       if (imageProfile == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.textview_avatar_noimage;
+      id = R.id.textview_avatar_noimage;
       AppCompatTextView textviewAvatarNoimage = ViewBindings.findChildViewById(rootView, id);
       if (textviewAvatarNoimage == null) {
         break missingId;

@@ -68,19 +68,19 @@ public final class LayoutButtonFilterCarBinding implements ViewBinding {
     // Checks buttonFilterCar, viewEmptyHorizontal, then viewEmptyVertical. The first one not found
     // ends the block with id still set to it, and that id names the missing view in the exception.
     missingId: {
-      id = R.ResourceIds.buttonFilterCar;
+      id = R.id.buttonFilterCar;
       MaterialButton buttonFilterCar = ViewBindings.findChildViewById(rootView, id);
       if (buttonFilterCar == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.viewEmptyHorizontal;
+      id = R.id.viewEmptyHorizontal;
       View viewEmptyHorizontal = ViewBindings.findChildViewById(rootView, id);
       if (viewEmptyHorizontal == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.viewEmptyVertical;
+      id = R.id.viewEmptyVertical;
       View viewEmptyVertical = ViewBindings.findChildViewById(rootView, id);
       if (viewEmptyVertical == null) {
         break missingId;

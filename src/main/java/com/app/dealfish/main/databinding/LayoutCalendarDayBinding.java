@@ -57,7 +57,7 @@ public final class LayoutCalendarDayBinding implements ViewBinding {
     int id;
     // A missing textViewDay breaks out with its id kept, and the exception below names it.
     missingId: {
-      id = R.ResourceIds.textViewDay;
+      id = R.id.textViewDay;
       MaterialTextView textViewDay = ViewBindings.findChildViewById(rootView, id);
       if (textViewDay == null) {
         break missingId;

@@ -86,43 +86,43 @@ public final class LayoutCalendarHeaderBinding implements ViewBinding {
     // Lookups go Fri, Mon, Sat, Sun, Thu, Tue, Wed, and the first null breaks out. If both Sun and
     // Mon are missing, only Mon is reported, because it is checked first.
     missingId: {
-      id = R.ResourceIds.textViewFri;
+      id = R.id.textViewFri;
       AppCompatTextView textViewFri = ViewBindings.findChildViewById(rootView, id);
       if (textViewFri == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.textViewMon;
+      id = R.id.textViewMon;
       AppCompatTextView textViewMon = ViewBindings.findChildViewById(rootView, id);
       if (textViewMon == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.textViewSat;
+      id = R.id.textViewSat;
       AppCompatTextView textViewSat = ViewBindings.findChildViewById(rootView, id);
       if (textViewSat == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.textViewSun;
+      id = R.id.textViewSun;
       AppCompatTextView textViewSun = ViewBindings.findChildViewById(rootView, id);
       if (textViewSun == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.textViewThu;
+      id = R.id.textViewThu;
       AppCompatTextView textViewThu = ViewBindings.findChildViewById(rootView, id);
       if (textViewThu == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.textViewTue;
+      id = R.id.textViewTue;
       AppCompatTextView textViewTue = ViewBindings.findChildViewById(rootView, id);
       if (textViewTue == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.textViewWed;
+      id = R.id.textViewWed;
       AppCompatTextView textViewWed = ViewBindings.findChildViewById(rootView, id);
       if (textViewWed == null) {
         break missingId;

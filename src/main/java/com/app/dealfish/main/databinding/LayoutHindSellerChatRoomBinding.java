@@ -65,13 +65,13 @@ public final class LayoutHindSellerChatRoomBinding implements ViewBinding {
     // imageViewExclamation is checked before textViewWarning. id keeps the id of the first view
     // not found, and that id supplies the name in the exception message.
     missingId: {
-      id = R.ResourceIds.imageViewExclamation;
+      id = R.id.imageViewExclamation;
       AppCompatImageView imageViewExclamation = ViewBindings.findChildViewById(rootView, id);
       if (imageViewExclamation == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.textViewWarning;
+      id = R.id.textViewWarning;
       AppCompatTextView textViewWarning = ViewBindings.findChildViewById(rootView, id);
       if (textViewWarning == null) {
         break missingId;

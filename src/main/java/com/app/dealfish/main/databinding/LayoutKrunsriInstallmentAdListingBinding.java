@@ -65,13 +65,13 @@ public final class LayoutKrunsriInstallmentAdListingBinding implements ViewBindi
     // imageViewKrungsri is looked up before textViewInstallment. On the first miss, id still holds
     // that view's id, which names it in the exception.
     missingId: {
-      id = R.ResourceIds.imageViewKrungsri;
+      id = R.id.imageViewKrungsri;
       AppCompatImageView imageViewKrungsri = ViewBindings.findChildViewById(rootView, id);
       if (imageViewKrungsri == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.textViewInstallment;
+      id = R.id.textViewInstallment;
       MaterialTextView textViewInstallment = ViewBindings.findChildViewById(rootView, id);
       if (textViewInstallment == null) {
         break missingId;

@@ -205,37 +205,37 @@ public final class ListItemAutoAdCardType1Binding implements ViewBinding {
     // id is set before each lookup, so a break leaves it holding the id of the view that was
     // missing. The block can only end through a break, because its last statement returns.
     missingId: {
-      id = R.ResourceIds.aocOrClubBadge;
+      id = R.id.aocOrClubBadge;
       AppCompatImageView aocOrClubBadge = ViewBindings.findChildViewById(rootView, id);
       if (aocOrClubBadge == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.badge;
+      id = R.id.badge;
       Badge badge = ViewBindings.findChildViewById(rootView, id);
       if (badge == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.badgeExclusiveDeal;
+      id = R.id.badgeExclusiveDeal;
       AppCompatImageView badgeExclusiveDeal = ViewBindings.findChildViewById(rootView, id);
       if (badgeExclusiveDeal == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.badgeRalbetecCert;
+      id = R.id.badgeRalbetecCert;
       AppCompatImageView badgeRalbetecCert = ViewBindings.findChildViewById(rootView, id);
       if (badgeRalbetecCert == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.barrierCarType;
+      id = R.id.barrierCarType;
       Barrier barrierCarType = ViewBindings.findChildViewById(rootView, id);
       if (barrierCarType == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.barrierFooter;
+      id = R.id.barrierFooter;
       Barrier barrierFooter = ViewBindings.findChildViewById(rootView, id);
       if (barrierFooter == null) {
         break missingId;
@@ -245,61 +245,61 @@ public final class ListItemAutoAdCardType1Binding implements ViewBinding {
       // failure does not go through the missing-id message.
       MaterialCardView cardViewContent = (MaterialCardView) rootView;
 
-      id = R.ResourceIds.dealerShipBadge;
+      id = R.id.dealerShipBadge;
       AppCompatImageView dealerShipBadge = ViewBindings.findChildViewById(rootView, id);
       if (dealerShipBadge == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.groupCarType;
+      id = R.id.groupCarType;
       Group groupCarType = ViewBindings.findChildViewById(rootView, id);
       if (groupCarType == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.groupInstallment;
+      id = R.id.groupInstallment;
       Group groupInstallment = ViewBindings.findChildViewById(rootView, id);
       if (groupInstallment == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.groupMileage;
+      id = R.id.groupMileage;
       Group groupMileage = ViewBindings.findChildViewById(rootView, id);
       if (groupMileage == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.guidelineVertical;
+      id = R.id.guidelineVertical;
       Barrier guidelineVertical = ViewBindings.findChildViewById(rootView, id);
       if (guidelineVertical == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.imageView;
+      id = R.id.imageView;
       AppCompatImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.imageViewLocation;
+      id = R.id.imageViewLocation;
       AppCompatImageView imageViewLocation = ViewBindings.findChildViewById(rootView, id);
       if (imageViewLocation == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.imageViewMileage;
+      id = R.id.imageViewMileage;
       AppCompatImageView imageViewMileage = ViewBindings.findChildViewById(rootView, id);
       if (imageViewMileage == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.imageViewModel;
+      id = R.id.imageViewModel;
       AppCompatImageView imageViewModel = ViewBindings.findChildViewById(rootView, id);
       if (imageViewModel == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.layoutButton;
+      id = R.id.layoutButton;
       View layoutButton = ViewBindings.findChildViewById(rootView, id);
       if (layoutButton == null) {
         break missingId;
@@ -308,13 +308,13 @@ public final class ListItemAutoAdCardType1Binding implements ViewBinding {
       // propagates straight out. It never reaches the missing-id message below.
       ViewAutoAdCardFooterBinding binding_layoutButton = ViewAutoAdCardFooterBinding.bind(layoutButton);
 
-      id = R.ResourceIds.layoutContent;
+      id = R.id.layoutContent;
       ConstraintLayout layoutContent = ViewBindings.findChildViewById(rootView, id);
       if (layoutContent == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.layoutKrunsriInstallment;
+      id = R.id.layoutKrunsriInstallment;
       View layoutKrunsriInstallment = ViewBindings.findChildViewById(rootView, id);
       if (layoutKrunsriInstallment == null) {
         break missingId;
@@ -323,43 +323,43 @@ public final class ListItemAutoAdCardType1Binding implements ViewBinding {
       // the missingId label.
       LayoutKrunsriInstallmentAdListingBinding binding_layoutKrunsriInstallment = LayoutKrunsriInstallmentAdListingBinding.bind(layoutKrunsriInstallment);
 
-      id = R.ResourceIds.textViewCarBrandModel;
+      id = R.id.textViewCarBrandModel;
       MaterialTextView textViewCarBrandModel = ViewBindings.findChildViewById(rootView, id);
       if (textViewCarBrandModel == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.textViewCarType;
+      id = R.id.textViewCarType;
       MaterialTextView textViewCarType = ViewBindings.findChildViewById(rootView, id);
       if (textViewCarType == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.textViewRalbetecCertScore;
+      id = R.id.textViewRalbetecCertScore;
       MaterialTextView textViewRalbetecCertScore = ViewBindings.findChildViewById(rootView, id);
       if (textViewRalbetecCertScore == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.textViewLocation;
+      id = R.id.textViewLocation;
       MaterialTextView textViewLocation = ViewBindings.findChildViewById(rootView, id);
       if (textViewLocation == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.textViewMileage;
+      id = R.id.textViewMileage;
       MaterialTextView textViewMileage = ViewBindings.findChildViewById(rootView, id);
       if (textViewMileage == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.textViewPrice;
+      id = R.id.textViewPrice;
       MaterialTextView textViewPrice = ViewBindings.findChildViewById(rootView, id);
       if (textViewPrice == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.videoButton;
+      id = R.id.videoButton;
       AppCompatImageButton videoButton = ViewBindings.findChildViewById(rootView, id);
       if (videoButton == null) {
         break missingId;

@@ -188,31 +188,31 @@ public final class ListItemAutoAdCardType2Binding implements ViewBinding {
     int id;
     // Each id is assigned before its lookup, so after a break, id names the first view not found.
     missingId: {
-      id = R.ResourceIds.aocBadge;
+      id = R.id.aocBadge;
       AppCompatImageView aocBadge = ViewBindings.findChildViewById(rootView, id);
       if (aocBadge == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.badge;
+      id = R.id.badge;
       Badge badge = ViewBindings.findChildViewById(rootView, id);
       if (badge == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.badgeExclusiveDeal;
+      id = R.id.badgeExclusiveDeal;
       AppCompatImageView badgeExclusiveDeal = ViewBindings.findChildViewById(rootView, id);
       if (badgeExclusiveDeal == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.badgeRalbetecCert;
+      id = R.id.badgeRalbetecCert;
       AppCompatImageView badgeRalbetecCert = ViewBindings.findChildViewById(rootView, id);
       if (badgeRalbetecCert == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.barrierPrice;
+      id = R.id.barrierPrice;
       Barrier barrierPrice = ViewBindings.findChildViewById(rootView, id);
       if (barrierPrice == null) {
         break missingId;
@@ -222,43 +222,43 @@ public final class ListItemAutoAdCardType2Binding implements ViewBinding {
       // missing-view exception.
       MaterialCardView cardViewContent = (MaterialCardView) rootView;
 
-      id = R.ResourceIds.clubBadge;
+      id = R.id.clubBadge;
       AppCompatImageView clubBadge = ViewBindings.findChildViewById(rootView, id);
       if (clubBadge == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.dealerShipBadge;
+      id = R.id.dealerShipBadge;
       AppCompatImageView dealerShipBadge = ViewBindings.findChildViewById(rootView, id);
       if (dealerShipBadge == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.divider;
+      id = R.id.divider;
       View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.divider1;
+      id = R.id.divider1;
       View divider1 = ViewBindings.findChildViewById(rootView, id);
       if (divider1 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.flow;
+      id = R.id.flow;
       Flow flow = ViewBindings.findChildViewById(rootView, id);
       if (flow == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.imageView;
+      id = R.id.imageView;
       AppCompatImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.layoutButton;
+      id = R.id.layoutButton;
       View layoutButton = ViewBindings.findChildViewById(rootView, id);
       if (layoutButton == null) {
         break missingId;
@@ -267,13 +267,13 @@ public final class ListItemAutoAdCardType2Binding implements ViewBinding {
       // message.
       ViewAutoAdCardFooterBinding binding_layoutButton = ViewAutoAdCardFooterBinding.bind(layoutButton);
 
-      id = R.ResourceIds.layoutContent;
+      id = R.id.layoutContent;
       ConstraintLayout layoutContent = ViewBindings.findChildViewById(rootView, id);
       if (layoutContent == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.layoutKrunsriInstallment;
+      id = R.id.layoutKrunsriInstallment;
       View layoutKrunsriInstallment = ViewBindings.findChildViewById(rootView, id);
       if (layoutKrunsriInstallment == null) {
         break missingId;
@@ -281,55 +281,55 @@ public final class ListItemAutoAdCardType2Binding implements ViewBinding {
       // Views missing inside the installment layout are reported by its own bind, not here.
       LayoutKrunsriInstallmentAdListingBinding binding_layoutKrunsriInstallment = LayoutKrunsriInstallmentAdListingBinding.bind(layoutKrunsriInstallment);
 
-      id = R.ResourceIds.textViewCarType;
+      id = R.id.textViewCarType;
       MaterialTextView textViewCarType = ViewBindings.findChildViewById(rootView, id);
       if (textViewCarType == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.textViewDescription;
+      id = R.id.textViewDescription;
       MaterialTextView textViewDescription = ViewBindings.findChildViewById(rootView, id);
       if (textViewDescription == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.textViewFuel;
+      id = R.id.textViewFuel;
       MaterialTextView textViewFuel = ViewBindings.findChildViewById(rootView, id);
       if (textViewFuel == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.textViewRalbetecCertScore;
+      id = R.id.textViewRalbetecCertScore;
       MaterialTextView textViewRalbetecCertScore = ViewBindings.findChildViewById(rootView, id);
       if (textViewRalbetecCertScore == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.textViewLocation;
+      id = R.id.textViewLocation;
       MaterialTextView textViewLocation = ViewBindings.findChildViewById(rootView, id);
       if (textViewLocation == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.textViewMileage;
+      id = R.id.textViewMileage;
       MaterialTextView textViewMileage = ViewBindings.findChildViewById(rootView, id);
       if (textViewMileage == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.textViewPrice;
+      id = R.id.textViewPrice;
       MaterialTextView textViewPrice = ViewBindings.findChildViewById(rootView, id);
       if (textViewPrice == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.textViewPriceCenter;
+      id = R.id.textViewPriceCenter;
       MaterialTextView textViewPriceCenter = ViewBindings.findChildViewById(rootView, id);
       if (textViewPriceCenter == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.videoButton;
+      id = R.id.videoButton;
       AppCompatImageButton videoButton = ViewBindings.findChildViewById(rootView, id);
       if (videoButton == null) {
         break missingId;

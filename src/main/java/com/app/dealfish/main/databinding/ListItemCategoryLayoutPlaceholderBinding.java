@@ -154,79 +154,79 @@ public final class ListItemCategoryLayoutPlaceholderBinding implements ViewBindi
     // the first id that was not found, and the error message is built from it.
     int id;
     missingId: {
-      id = R.ResourceIds.layout_1;
+      id = R.id.layout_1;
       View layout1;
       layout1 = ViewBindings.findChildViewById(rootView, id);
       if (layout1 != null) {
         // Each slot is bound before the next is looked up. An incomplete slot is therefore
         // reported ahead of any later slot that is missing entirely.
         ListItemCategoryPlaceholderBinding binding_layout1 = ListItemCategoryPlaceholderBinding.bind(layout1);
-        id = R.ResourceIds.layout_10;
+        id = R.id.layout_10;
         View layout10;
         layout10 = ViewBindings.findChildViewById(rootView, id);
         if (layout10 != null) {
           ListItemCategoryPlaceholderBinding binding_layout10 = ListItemCategoryPlaceholderBinding.bind(layout10);
-          id = R.ResourceIds.layout_11;
+          id = R.id.layout_11;
           View layout11;
           layout11 = ViewBindings.findChildViewById(rootView, id);
           if (layout11 != null) {
             ListItemCategoryPlaceholderBinding binding_layout11 = ListItemCategoryPlaceholderBinding.bind(layout11);
-            id = R.ResourceIds.layout_12;
+            id = R.id.layout_12;
             View layout12;
             layout12 = ViewBindings.findChildViewById(rootView, id);
             if (layout12 != null) {
               ListItemCategoryPlaceholderBinding binding_layout12 = ListItemCategoryPlaceholderBinding.bind(layout12);
-              id = R.ResourceIds.layout_13;
+              id = R.id.layout_13;
               View layout13;
               layout13 = ViewBindings.findChildViewById(rootView, id);
               if (layout13 != null) {
                 ListItemCategoryPlaceholderBinding binding_layout13 = ListItemCategoryPlaceholderBinding.bind(layout13);
-                id = R.ResourceIds.layout_14;
+                id = R.id.layout_14;
                 View layout14;
                 layout14 = ViewBindings.findChildViewById(rootView, id);
                 if (layout14 != null) {
                   ListItemCategoryPlaceholderBinding binding_layout14 = ListItemCategoryPlaceholderBinding.bind(layout14);
-                  id = R.ResourceIds.layout_15;
+                  id = R.id.layout_15;
                   View layout15;
                   layout15 = ViewBindings.findChildViewById(rootView, id);
                   if (layout15 != null) {
                     ListItemCategoryPlaceholderBinding binding_layout15 = ListItemCategoryPlaceholderBinding.bind(layout15);
-                    id = R.ResourceIds.layout_2;
+                    id = R.id.layout_2;
                     View layout2;
                     layout2 = ViewBindings.findChildViewById(rootView, id);
                     if (layout2 != null) {
                       ListItemCategoryPlaceholderBinding binding_layout2 = ListItemCategoryPlaceholderBinding.bind(layout2);
-                      id = R.ResourceIds.layout_3;
+                      id = R.id.layout_3;
                       View layout3;
                       layout3 = ViewBindings.findChildViewById(rootView, id);
                       if (layout3 != null) {
                         ListItemCategoryPlaceholderBinding binding_layout3 = ListItemCategoryPlaceholderBinding.bind(layout3);
-                        id = R.ResourceIds.layout_4;
+                        id = R.id.layout_4;
                         View layout4;
                         layout4 = ViewBindings.findChildViewById(rootView, id);
                         if (layout4 != null) {
                           ListItemCategoryPlaceholderBinding binding_layout4 = ListItemCategoryPlaceholderBinding.bind(layout4);
-                          id = R.ResourceIds.layout_5;
+                          id = R.id.layout_5;
                           View layout5;
                           layout5 = ViewBindings.findChildViewById(rootView, id);
                           if (layout5 != null) {
                             ListItemCategoryPlaceholderBinding binding_layout5 = ListItemCategoryPlaceholderBinding.bind(layout5);
-                            id = R.ResourceIds.layout_6;
+                            id = R.id.layout_6;
                             View layout6;
                             layout6 = ViewBindings.findChildViewById(rootView, id);
                             if (layout6 != null) {
                               ListItemCategoryPlaceholderBinding binding_layout6 = ListItemCategoryPlaceholderBinding.bind(layout6);
-                              id = R.ResourceIds.layout_7;
+                              id = R.id.layout_7;
                               View layout7;
                               layout7 = ViewBindings.findChildViewById(rootView, id);
                               if (layout7 != null) {
                                 ListItemCategoryPlaceholderBinding binding_layout7 = ListItemCategoryPlaceholderBinding.bind(layout7);
-                                id = R.ResourceIds.layout_8;
+                                id = R.id.layout_8;
                                 View layout8;
                                 layout8 = ViewBindings.findChildViewById(rootView, id);
                                 if (layout8 != null) {
                                   ListItemCategoryPlaceholderBinding binding_layout8 = ListItemCategoryPlaceholderBinding.bind(layout8);
-                                  id = R.ResourceIds.layout_9;
+                                  id = R.id.layout_9;
                                   View layout9;
                                   layout9 = ViewBindings.findChildViewById(rootView, id);
                                   if (layout9 != null) {

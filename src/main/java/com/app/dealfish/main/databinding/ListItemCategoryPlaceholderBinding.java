@@ -67,7 +67,7 @@ public final class ListItemCategoryPlaceholderBinding implements ViewBinding {
     missingId: {
       // imageView is looked up before textView, so when both are missing the error names
       // imageView.
-      id = R.ResourceIds.imageView;
+      id = R.id.imageView;
       AppCompatImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
@@ -77,7 +77,7 @@ public final class ListItemCategoryPlaceholderBinding implements ViewBinding {
       // that is not a ConstraintLayout throws ClassCastException.
       ConstraintLayout layoutContent = (ConstraintLayout) rootView;
 
-      id = R.ResourceIds.textView;
+      id = R.id.textView;
       MaterialTextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

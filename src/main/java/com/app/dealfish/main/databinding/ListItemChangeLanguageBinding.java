@@ -80,7 +80,7 @@ public final class ListItemChangeLanguageBinding implements ViewBinding {
       // that is not a ConstraintLayout throws ClassCastException here.
       ConstraintLayout container = (ConstraintLayout) rootView;
 
-      id = R.ResourceIds.flagImageView;
+      id = R.id.flagImageView;
       AppCompatImageView flagImageView = ViewBindings.findChildViewById(rootView, id);
       if (flagImageView == null) {
         break missingId;
@@ -88,19 +88,19 @@ public final class ListItemChangeLanguageBinding implements ViewBinding {
 
       // The Group is found like any other child. It must exist in the inflated tree, or bind
       // throws.
-      id = R.ResourceIds.rowGroup;
+      id = R.id.rowGroup;
       Group rowGroup = ViewBindings.findChildViewById(rootView, id);
       if (rowGroup == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.selectImageView;
+      id = R.id.selectImageView;
       AppCompatImageView selectImageView = ViewBindings.findChildViewById(rootView, id);
       if (selectImageView == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.textView;
+      id = R.id.textView;
       // If the view with this id has another type, the assignment throws ClassCastException
       // instead of the missing-view error.
       AppCompatTextView textView = ViewBindings.findChildViewById(rootView, id);

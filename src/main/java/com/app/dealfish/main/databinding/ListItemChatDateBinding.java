@@ -63,7 +63,7 @@ public final class ListItemChatDateBinding implements ViewBinding {
       // layoutContent is the root itself, so textViewDate is the only view that can be missing.
       ConstraintLayout layoutContent = (ConstraintLayout) rootView;
 
-      id = R.ResourceIds.textViewDate;
+      id = R.id.textViewDate;
       MaterialTextView textViewDate = ViewBindings.findChildViewById(rootView, id);
       if (textViewDate == null) {
         break missingId;

@@ -68,7 +68,7 @@ public final class ListItemChatExpandMenuItemBinding implements ViewBinding {
     int id;
     missingId: {
       // imageViewIcon is checked first, so when both views are missing the error names it.
-      id = R.ResourceIds.imageViewIcon;
+      id = R.id.imageViewIcon;
       AppCompatImageView imageViewIcon = ViewBindings.findChildViewById(rootView, id);
       if (imageViewIcon == null) {
         break missingId;
@@ -78,7 +78,7 @@ public final class ListItemChatExpandMenuItemBinding implements ViewBinding {
       // ClassCastException here instead.
       ConstraintLayout layoutContent = (ConstraintLayout) rootView;
 
-      id = R.ResourceIds.textViewTitle;
+      id = R.id.textViewTitle;
       MaterialTextView textViewTitle = ViewBindings.findChildViewById(rootView, id);
       if (textViewTitle == null) {
         break missingId;

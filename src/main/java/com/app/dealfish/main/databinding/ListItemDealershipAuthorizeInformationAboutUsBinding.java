@@ -95,43 +95,43 @@ public final class ListItemDealershipAuthorizeInformationAboutUsBinding implemen
     // Lookups run in field order. The first one that returns null ends the block, so only that id
     // is reported even if later views are also missing.
     missingId: {
-      id = R.ResourceIds.iconDropdown;
+      id = R.id.iconDropdown;
       AppCompatImageView iconDropdown = ViewBindings.findChildViewById(rootView, id);
       if (iconDropdown == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.imageAboutUs;
+      id = R.id.imageAboutUs;
       AppCompatImageView imageAboutUs = ViewBindings.findChildViewById(rootView, id);
       if (imageAboutUs == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.infoView;
+      id = R.id.infoView;
       ConstraintLayout infoView = ViewBindings.findChildViewById(rootView, id);
       if (infoView == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.line;
+      id = R.id.line;
       View line = ViewBindings.findChildViewById(rootView, id);
       if (line == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.textViewAboutUs;
+      id = R.id.textViewAboutUs;
       AppCompatTextView textViewAboutUs = ViewBindings.findChildViewById(rootView, id);
       if (textViewAboutUs == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.textViewNumber;
+      id = R.id.textViewNumber;
       AppCompatTextView textViewNumber = ViewBindings.findChildViewById(rootView, id);
       if (textViewNumber == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.textViewTitle;
+      id = R.id.textViewTitle;
       AppCompatTextView textViewTitle = ViewBindings.findChildViewById(rootView, id);
       if (textViewTitle == null) {
         break missingId;

@@ -72,19 +72,19 @@ public final class ListItemDealershipInformationAboutUslBinding implements ViewB
     int id;
     // If textViewAboutUs is missing, the later views are never looked up.
     missingId: {
-      id = R.ResourceIds.textViewAboutUs;
+      id = R.id.textViewAboutUs;
       InputTextView textViewAboutUs = ViewBindings.findChildViewById(rootView, id);
       if (textViewAboutUs == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.textViewTitle;
+      id = R.id.textViewTitle;
       MaterialTextView textViewTitle = ViewBindings.findChildViewById(rootView, id);
       if (textViewTitle == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.viewDivider;
+      id = R.id.viewDivider;
       View viewDivider = ViewBindings.findChildViewById(rootView, id);
       if (viewDivider == null) {
         break missingId;

@@ -67,13 +67,13 @@ public final class ListItemDealershipInformationAddressBinding implements ViewBi
     // imageViewLocation is checked before textViewAddress, so when both are absent the icon's id
     // is the one reported.
     missingId: {
-      id = R.ResourceIds.imageViewLocation;
+      id = R.id.imageViewLocation;
       AppCompatImageView imageViewLocation = ViewBindings.findChildViewById(rootView, id);
       if (imageViewLocation == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.textViewAddress;
+      id = R.id.textViewAddress;
       MaterialTextView textViewAddress = ViewBindings.findChildViewById(rootView, id);
       if (textViewAddress == null) {
         break missingId;

@@ -60,7 +60,7 @@ public final class ListItemDealershipInformationDetailBinding implements ViewBin
     int id;
     // With only one lookup, any failure names textViewDetail.
     missingId: {
-      id = R.ResourceIds.textViewDetail;
+      id = R.id.textViewDetail;
       MaterialTextView textViewDetail = ViewBindings.findChildViewById(rootView, id);
       if (textViewDetail == null) {
         break missingId;

@@ -60,7 +60,7 @@ public final class ListItemDealershipInformationTitleBinding implements ViewBind
     int id;
     // A failure here can only name textViewTitle.
     missingId: {
-      id = R.ResourceIds.textViewTitle;
+      id = R.id.textViewTitle;
       MaterialTextView textViewTitle = ViewBindings.findChildViewById(rootView, id);
       if (textViewTitle == null) {
         break missingId;

@@ -66,13 +66,13 @@ public final class ListItemDealershipInformationYoutubeBinding implements ViewBi
     int id;
     // The play button is looked up first. If both views are absent, its id is the one reported.
     missingId: {
-      id = R.ResourceIds.imageButtonPlay;
+      id = R.id.imageButtonPlay;
       AppCompatImageButton imageButtonPlay = ViewBindings.findChildViewById(rootView, id);
       if (imageButtonPlay == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.imageViewYoutubeThumbnail;
+      id = R.id.imageViewYoutubeThumbnail;
       AppCompatImageView imageViewYoutubeThumbnail = ViewBindings.findChildViewById(rootView, id);
       if (imageViewYoutubeThumbnail == null) {
         break missingId;

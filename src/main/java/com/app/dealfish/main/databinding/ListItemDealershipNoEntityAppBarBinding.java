@@ -85,37 +85,37 @@ public final class ListItemDealershipNoEntityAppBarBinding implements ViewBindin
     // Six lookups run in field order, from imageShare to textViewTotalCount. The first null stops
     // the block, so later missing views stay unreported until the earlier ones exist.
     missingId: {
-      id = R.ResourceIds.imageShare;
+      id = R.id.imageShare;
       AppCompatImageView imageShare = ViewBindings.findChildViewById(rootView, id);
       if (imageShare == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.imageViewBackground;
+      id = R.id.imageViewBackground;
       AppCompatImageView imageViewBackground = ViewBindings.findChildViewById(rootView, id);
       if (imageViewBackground == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.imageViewLogo;
+      id = R.id.imageViewLogo;
       AppCompatImageView imageViewLogo = ViewBindings.findChildViewById(rootView, id);
       if (imageViewLogo == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.textViewDisplayName;
+      id = R.id.textViewDisplayName;
       MaterialTextView textViewDisplayName = ViewBindings.findChildViewById(rootView, id);
       if (textViewDisplayName == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.textViewTotal;
+      id = R.id.textViewTotal;
       MaterialTextView textViewTotal = ViewBindings.findChildViewById(rootView, id);
       if (textViewTotal == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.textViewTotalCount;
+      id = R.id.textViewTotalCount;
       MaterialTextView textViewTotalCount = ViewBindings.findChildViewById(rootView, id);
       if (textViewTotalCount == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class ListItemDistrictBinding implements ViewBinding {
     int id;
     // Any failure here names textViewTitle, the only lookup.
     missingId: {
-      id = R.ResourceIds.textViewTitle;
+      id = R.id.textViewTitle;
       AppCompatTextView textViewTitle = ViewBindings.findChildViewById(rootView, id);
       if (textViewTitle == null) {
         break missingId;

@@ -151,13 +151,13 @@ public final class ListItemHomeAutoAdSeeMoreBinding implements ViewBinding {
     // in field order, so reordering them changes which id is reported when several views are
     // missing.
     missingId: {
-      id = R.ResourceIds.badgeAdCardListingType;
+      id = R.id.badgeAdCardListingType;
       Badge badgeAdCardListingType = ViewBindings.findChildViewById(rootView, id);
       if (badgeAdCardListingType == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.button;
+      id = R.id.button;
       MaterialButton button = ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
@@ -167,97 +167,97 @@ public final class ListItemHomeAutoAdSeeMoreBinding implements ViewBinding {
       // not a MaterialCardView throws ClassCastException here, before the remaining lookups run.
       MaterialCardView cardViewContent = (MaterialCardView) rootView;
 
-      id = R.ResourceIds.imageViewAdCard;
+      id = R.id.imageViewAdCard;
       AppCompatImageView imageViewAdCard = ViewBindings.findChildViewById(rootView, id);
       if (imageViewAdCard == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.imageViewAdCardThumbnail;
+      id = R.id.imageViewAdCardThumbnail;
       AppCompatImageView imageViewAdCardThumbnail = ViewBindings.findChildViewById(rootView, id);
       if (imageViewAdCardThumbnail == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.imageViewDealer;
+      id = R.id.imageViewDealer;
       AppCompatImageView imageViewDealer = ViewBindings.findChildViewById(rootView, id);
       if (imageViewDealer == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.imageViewLocation;
+      id = R.id.imageViewLocation;
       AppCompatImageView imageViewLocation = ViewBindings.findChildViewById(rootView, id);
       if (imageViewLocation == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.imageViewMileage;
+      id = R.id.imageViewMileage;
       AppCompatImageView imageViewMileage = ViewBindings.findChildViewById(rootView, id);
       if (imageViewMileage == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.imageViewModel;
+      id = R.id.imageViewModel;
       AppCompatImageView imageViewModel = ViewBindings.findChildViewById(rootView, id);
       if (imageViewModel == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.imageViewSeeMore;
+      id = R.id.imageViewSeeMore;
       AppCompatImageView imageViewSeeMore = ViewBindings.findChildViewById(rootView, id);
       if (imageViewSeeMore == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.imageViewYear;
+      id = R.id.imageViewYear;
       AppCompatImageView imageViewYear = ViewBindings.findChildViewById(rootView, id);
       if (imageViewYear == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.textViewButton;
+      id = R.id.textViewButton;
       MaterialTextView textViewButton = ViewBindings.findChildViewById(rootView, id);
       if (textViewButton == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.textViewLocation;
+      id = R.id.textViewLocation;
       MaterialTextView textViewLocation = ViewBindings.findChildViewById(rootView, id);
       if (textViewLocation == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.textViewMileage;
+      id = R.id.textViewMileage;
       MaterialTextView textViewMileage = ViewBindings.findChildViewById(rootView, id);
       if (textViewMileage == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.textViewModel;
+      id = R.id.textViewModel;
       MaterialTextView textViewModel = ViewBindings.findChildViewById(rootView, id);
       if (textViewModel == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.textViewPrice;
+      id = R.id.textViewPrice;
       MaterialTextView textViewPrice = ViewBindings.findChildViewById(rootView, id);
       if (textViewPrice == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.textViewTitle;
+      id = R.id.textViewTitle;
       MaterialTextView textViewTitle = ViewBindings.findChildViewById(rootView, id);
       if (textViewTitle == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.textViewYear;
+      id = R.id.textViewYear;
       MaterialTextView textViewYear = ViewBindings.findChildViewById(rootView, id);
       if (textViewYear == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.viewLine;
+      id = R.id.viewLine;
       View viewLine = ViewBindings.findChildViewById(rootView, id);
       if (viewLine == null) {
         break missingId;

@@ -59,7 +59,7 @@ public final class ListItemHomeAutoButtonBinding implements ViewBinding {
     int id;
     missingId: {
       // This is the only lookup, so a failure always reports the button's id.
-      id = R.ResourceIds.button;
+      id = R.id.button;
       MaterialButton button = ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;

@@ -64,7 +64,7 @@ public final class ListItemHomeAutoCarouselBinding implements ViewBinding {
     missingId: {
       // This is the only child lookup. It runs before the root cast, so a missing image is
       // reported before a wrong root type fails with ClassCastException.
-      id = R.ResourceIds.imageViewCarousel;
+      id = R.id.imageViewCarousel;
       AppCompatImageView imageViewCarousel = ViewBindings.findChildViewById(rootView, id);
       if (imageViewCarousel == null) {
         break missingId;

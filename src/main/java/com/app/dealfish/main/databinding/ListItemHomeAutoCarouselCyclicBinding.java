@@ -79,13 +79,13 @@ public final class ListItemHomeAutoCarouselCyclicBinding implements ViewBinding 
       // first assigned.
       MaterialCardView cardView = (MaterialCardView) rootView;
 
-      id = R.ResourceIds.carousel;
+      id = R.id.carousel;
       OneColumnAutoScrollHorizontalCarousel carousel = ViewBindings.findChildViewById(rootView, id);
       if (carousel == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.layoutContent;
+      id = R.id.layoutContent;
       // findChildViewById searches the root's descendants, not the root itself, so this needs a
       // ConstraintLayout nested inside the card.
       ConstraintLayout layoutContent = ViewBindings.findChildViewById(rootView, id);
@@ -93,7 +93,7 @@ public final class ListItemHomeAutoCarouselCyclicBinding implements ViewBinding 
         break missingId;
       }
 
-      id = R.ResourceIds.pagerIndicator;
+      id = R.id.pagerIndicator;
       PageIndicatorView pagerIndicator = ViewBindings.findChildViewById(rootView, id);
       if (pagerIndicator == null) {
         break missingId;

@@ -74,13 +74,13 @@ public final class ListItemHomeAutoFilterShortcutBinding implements ViewBinding 
       // A root of any other type throws ClassCastException here, before any child lookup.
       MaterialCardView cardViewContent = (MaterialCardView) rootView;
 
-      id = R.ResourceIds.imageViewAdCardThumbnail;
+      id = R.id.imageViewAdCardThumbnail;
       AppCompatImageView imageViewAdCardThumbnail = ViewBindings.findChildViewById(rootView, id);
       if (imageViewAdCardThumbnail == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.textViewTitle;
+      id = R.id.textViewTitle;
       MaterialTextView textViewTitle = ViewBindings.findChildViewById(rootView, id);
       if (textViewTitle == null) {
         break missingId;

@@ -106,7 +106,7 @@ public final class ListItemHomeAutoNewArrivalBinding implements ViewBinding {
     // The checks run top to bottom and stop at the first missing view. Reordering them changes
     // which ID the exception names when several are absent.
     missingId: {
-      id = R.ResourceIds.carousel;
+      id = R.id.carousel;
       // Assigning to the custom carousel type casts the found view. A plain RecyclerView or other
       // view under this ID throws ClassCastException.
       OneColumnHorizontalSmoothCarousel carousel = ViewBindings.findChildViewById(rootView, id);
@@ -114,37 +114,37 @@ public final class ListItemHomeAutoNewArrivalBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ResourceIds.newArrivalBadge;
+      id = R.id.newArrivalBadge;
       AppCompatImageView newArrivalBadge = ViewBindings.findChildViewById(rootView, id);
       if (newArrivalBadge == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.textViewNewCarToday;
+      id = R.id.textViewNewCarToday;
       AppCompatTextView textViewNewCarToday = ViewBindings.findChildViewById(rootView, id);
       if (textViewNewCarToday == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.textViewNewCarTodayTotal;
+      id = R.id.textViewNewCarTodayTotal;
       AppCompatTextView textViewNewCarTodayTotal = ViewBindings.findChildViewById(rootView, id);
       if (textViewNewCarTodayTotal == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.textViewNewCarTodayUnit;
+      id = R.id.textViewNewCarTodayUnit;
       AppCompatTextView textViewNewCarTodayUnit = ViewBindings.findChildViewById(rootView, id);
       if (textViewNewCarTodayUnit == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.textViewSeeAll;
+      id = R.id.textViewSeeAll;
       AppCompatTextView textViewSeeAll = ViewBindings.findChildViewById(rootView, id);
       if (textViewSeeAll == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.viewList;
+      id = R.id.viewList;
       // viewList and viewNewCarToday are looked up by ID under rootView like the leaf views, so
       // they need not be direct children.
       ConstraintLayout viewList = ViewBindings.findChildViewById(rootView, id);
@@ -152,19 +152,19 @@ public final class ListItemHomeAutoNewArrivalBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ResourceIds.viewNewCarToday;
+      id = R.id.viewNewCarToday;
       ConstraintLayout viewNewCarToday = ViewBindings.findChildViewById(rootView, id);
       if (viewNewCarToday == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.viewNewCarTodayLeft;
+      id = R.id.viewNewCarTodayLeft;
       AppCompatImageView viewNewCarTodayLeft = ViewBindings.findChildViewById(rootView, id);
       if (viewNewCarTodayLeft == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.viewNewCarTodayRight;
+      id = R.id.viewNewCarTodayRight;
       AppCompatImageView viewNewCarTodayRight = ViewBindings.findChildViewById(rootView, id);
       if (viewNewCarTodayRight == null) {
         break missingId;

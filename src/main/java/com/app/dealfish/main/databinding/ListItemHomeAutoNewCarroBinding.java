@@ -107,7 +107,7 @@ public final class ListItemHomeAutoNewCarroBinding implements ViewBinding {
     // Each lookup sets id before searching, so the shared exception below reports the view that
     // failed. The first missing ID in this order is the one named.
     missingId: {
-      id = R.ResourceIds.carousel;
+      id = R.id.carousel;
       // A view found under this ID but of another class throws ClassCastException at this
       // assignment, not the missing-view exception.
       OneColumnHorizontalSmoothCarousel carousel = ViewBindings.findChildViewById(rootView, id);
@@ -117,55 +117,55 @@ public final class ListItemHomeAutoNewCarroBinding implements ViewBinding {
 
       // carroBadge is required like the other views. A layout without it fails binding even if
       // every other view is present.
-      id = R.ResourceIds.carroBadge;
+      id = R.id.carroBadge;
       AppCompatImageView carroBadge = ViewBindings.findChildViewById(rootView, id);
       if (carroBadge == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.textViewNewCarToday;
+      id = R.id.textViewNewCarToday;
       AppCompatTextView textViewNewCarToday = ViewBindings.findChildViewById(rootView, id);
       if (textViewNewCarToday == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.textViewNewCarTodayTotal;
+      id = R.id.textViewNewCarTodayTotal;
       AppCompatTextView textViewNewCarTodayTotal = ViewBindings.findChildViewById(rootView, id);
       if (textViewNewCarTodayTotal == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.textViewNewCarTodayUnit;
+      id = R.id.textViewNewCarTodayUnit;
       AppCompatTextView textViewNewCarTodayUnit = ViewBindings.findChildViewById(rootView, id);
       if (textViewNewCarTodayUnit == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.textViewSeeAll;
+      id = R.id.textViewSeeAll;
       AppCompatTextView textViewSeeAll = ViewBindings.findChildViewById(rootView, id);
       if (textViewSeeAll == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.viewList;
+      id = R.id.viewList;
       ConstraintLayout viewList = ViewBindings.findChildViewById(rootView, id);
       if (viewList == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.viewNewCarToday;
+      id = R.id.viewNewCarToday;
       ConstraintLayout viewNewCarToday = ViewBindings.findChildViewById(rootView, id);
       if (viewNewCarToday == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.viewNewCarTodayLeft;
+      id = R.id.viewNewCarTodayLeft;
       AppCompatImageView viewNewCarTodayLeft = ViewBindings.findChildViewById(rootView, id);
       if (viewNewCarTodayLeft == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.viewNewCarTodayRight;
+      id = R.id.viewNewCarTodayRight;
       AppCompatImageView viewNewCarTodayRight = ViewBindings.findChildViewById(rootView, id);
       if (viewNewCarTodayRight == null) {
         break missingId;

@@ -102,7 +102,7 @@ public final class ListItemHomeAutoRalbetecCertifiedBinding implements ViewBindi
     // Lookups run in field order and stop at the first miss. When several views are missing, only
     // the first in this order is named in the exception.
     missingId: {
-      id = R.ResourceIds.button;
+      id = R.id.button;
       // The generic result is cast to the declared type at assignment. A view of another class
       // with this ID throws ClassCastException instead of reaching the null check.
       MaterialButton button = ViewBindings.findChildViewById(rootView, id);
@@ -110,49 +110,49 @@ public final class ListItemHomeAutoRalbetecCertifiedBinding implements ViewBindi
         break missingId;
       }
 
-      id = R.ResourceIds.carousel;
+      id = R.id.carousel;
       OneColumnHorizontalSmoothCarousel carousel = ViewBindings.findChildViewById(rootView, id);
       if (carousel == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.flowTitle;
+      id = R.id.flowTitle;
       Flow flowTitle = ViewBindings.findChildViewById(rootView, id);
       if (flowTitle == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.imageViewCertified;
+      id = R.id.imageViewCertified;
       AppCompatImageView imageViewCertified = ViewBindings.findChildViewById(rootView, id);
       if (imageViewCertified == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.imageViewTitleBackground;
+      id = R.id.imageViewTitleBackground;
       AppCompatImageView imageViewTitleBackground = ViewBindings.findChildViewById(rootView, id);
       if (imageViewTitleBackground == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.imageViewTriangle;
+      id = R.id.imageViewTriangle;
       AppCompatImageView imageViewTriangle = ViewBindings.findChildViewById(rootView, id);
       if (imageViewTriangle == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.textViewCertifiedTitle;
+      id = R.id.textViewCertifiedTitle;
       MaterialTextView textViewCertifiedTitle = ViewBindings.findChildViewById(rootView, id);
       if (textViewCertifiedTitle == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.textViewDefraud;
+      id = R.id.textViewDefraud;
       MaterialTextView textViewDefraud = ViewBindings.findChildViewById(rootView, id);
       if (textViewDefraud == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.textViewGuarantee;
+      id = R.id.textViewGuarantee;
       MaterialTextView textViewGuarantee = ViewBindings.findChildViewById(rootView, id);
       if (textViewGuarantee == null) {
         break missingId;

@@ -70,19 +70,19 @@ public final class ListItemHomeAutoTitleSectionBinding implements ViewBinding {
     int id;
     // The badge is checked first, so a layout missing several views reports imageViewBadge.
     missingId: {
-      id = R.ResourceIds.imageViewBadge;
+      id = R.id.imageViewBadge;
       AppCompatImageView imageViewBadge = ViewBindings.findChildViewById(rootView, id);
       if (imageViewBadge == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.textViewHeader;
+      id = R.id.textViewHeader;
       MaterialTextView textViewHeader = ViewBindings.findChildViewById(rootView, id);
       if (textViewHeader == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.textViewTitle;
+      id = R.id.textViewTitle;
       MaterialTextView textViewTitle = ViewBindings.findChildViewById(rootView, id);
       if (textViewTitle == null) {
         break missingId;

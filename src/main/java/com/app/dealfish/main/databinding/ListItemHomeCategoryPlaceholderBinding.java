@@ -69,7 +69,7 @@ public final class ListItemHomeCategoryPlaceholderBinding implements ViewBinding
     // id always holds the last ID looked up, so a break makes the exception name exactly the view
     // that was not found.
     missingId: {
-      id = R.ResourceIds.image_view;
+      id = R.id.image_view;
       AppCompatImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
@@ -79,7 +79,7 @@ public final class ListItemHomeCategoryPlaceholderBinding implements ViewBinding
       // ConstraintLayout or this cast throws.
       ConstraintLayout layoutContent = (ConstraintLayout) rootView;
 
-      id = R.ResourceIds.tv_title;
+      id = R.id.tv_title;
       MaterialTextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -69,7 +69,7 @@ public final class ListItemHomeHeaderBinding implements ViewBinding {
     // IDs are checked in order: buttonViewAll, then textView. id keeps the one being checked, so
     // the first missing view is the one named in the exception.
     missingId: {
-      id = R.ResourceIds.buttonViewAll;
+      id = R.id.buttonViewAll;
       MaterialButton buttonViewAll = ViewBindings.findChildViewById(rootView, id);
       if (buttonViewAll == null) {
         break missingId;
@@ -79,7 +79,7 @@ public final class ListItemHomeHeaderBinding implements ViewBinding {
       // ClassCastException instead of the missing-ID error.
       ConstraintLayout layoutContent = (ConstraintLayout) rootView;
 
-      id = R.ResourceIds.textView;
+      id = R.id.textView;
       MaterialTextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

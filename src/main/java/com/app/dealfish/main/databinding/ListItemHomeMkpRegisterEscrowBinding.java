@@ -70,19 +70,19 @@ public final class ListItemHomeMkpRegisterEscrowBinding implements ViewBinding {
     // buttonRegister and textViewTitle ends the block, and its resource name goes into the
     // exception.
     missingId: {
-      id = R.ResourceIds.buttonMoreInfo;
+      id = R.id.buttonMoreInfo;
       MaterialButton buttonMoreInfo = ViewBindings.findChildViewById(rootView, id);
       if (buttonMoreInfo == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.buttonRegister;
+      id = R.id.buttonRegister;
       MaterialButton buttonRegister = ViewBindings.findChildViewById(rootView, id);
       if (buttonRegister == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.textViewTitle;
+      id = R.id.textViewTitle;
       AppCompatTextView textViewTitle = ViewBindings.findChildViewById(rootView, id);
       if (textViewTitle == null) {
         break missingId;

@@ -74,7 +74,7 @@ public final class ListItemHomeVerticalBinding implements ViewBinding {
       // ClassCastException here, before any ID is checked.
       MaterialCardView cardView = (MaterialCardView) rootView;
 
-      id = R.ResourceIds.imageView;
+      id = R.id.imageView;
       AppCompatImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
@@ -82,13 +82,13 @@ public final class ListItemHomeVerticalBinding implements ViewBinding {
 
       // Here layoutContent is a separate child found by ID, not the root as in the other home item
       // bindings.
-      id = R.ResourceIds.layoutContent;
+      id = R.id.layoutContent;
       ConstraintLayout layoutContent = ViewBindings.findChildViewById(rootView, id);
       if (layoutContent == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.textView;
+      id = R.id.textView;
       MaterialTextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

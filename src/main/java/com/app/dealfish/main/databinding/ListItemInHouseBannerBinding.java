@@ -98,13 +98,13 @@ public final class ListItemInHouseBannerBinding implements ViewBinding {
     // Eight children are looked up in field order. The first one not found stops the rest, and the
     // exception names only that one, so several missing views surface one per failure.
     missingId: {
-      id = R.ResourceIds.buttonSubmit;
+      id = R.id.buttonSubmit;
       AppCompatTextView buttonSubmit = ViewBindings.findChildViewById(rootView, id);
       if (buttonSubmit == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.guidelineVertical;
+      id = R.id.guidelineVertical;
       // The Guideline must be present like any other view, even though it only positions its
       // siblings.
       Guideline guidelineVertical = ViewBindings.findChildViewById(rootView, id);
@@ -112,19 +112,19 @@ public final class ListItemInHouseBannerBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ResourceIds.imageView;
+      id = R.id.imageView;
       AppCompatImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.imageViewBestPriceBadge;
+      id = R.id.imageViewBestPriceBadge;
       AppCompatImageView imageViewBestPriceBadge = ViewBindings.findChildViewById(rootView, id);
       if (imageViewBestPriceBadge == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.imageViewLogo;
+      id = R.id.imageViewLogo;
       AppCompatImageView imageViewLogo = ViewBindings.findChildViewById(rootView, id);
       if (imageViewLogo == null) {
         break missingId;
@@ -134,13 +134,13 @@ public final class ListItemInHouseBannerBinding implements ViewBinding {
       // an ID.
       ConstraintLayout layoutContent = (ConstraintLayout) rootView;
 
-      id = R.ResourceIds.textViewDescription;
+      id = R.id.textViewDescription;
       MaterialTextView textViewDescription = ViewBindings.findChildViewById(rootView, id);
       if (textViewDescription == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.textViewName;
+      id = R.id.textViewName;
       MaterialTextView textViewName = ViewBindings.findChildViewById(rootView, id);
       if (textViewName == null) {
         break missingId;
@@ -148,7 +148,7 @@ public final class ListItemInHouseBannerBinding implements ViewBinding {
 
       // The resource name view_item differs from the field name viewItem, so an ID change in the
       // layout must match this constant.
-      id = R.ResourceIds.view_item;
+      id = R.id.view_item;
       ConstraintLayout viewItem = ViewBindings.findChildViewById(rootView, id);
       if (viewItem == null) {
         break missingId;

@@ -74,13 +74,13 @@ public final class ListItemMeMenuPlaceholderBinding implements ViewBinding {
     // Each lookup stores its id before searching. On the first missing view the break leaves that
     // id in place for the error message.
     missingId: {
-      id = R.ResourceIds.imageViewIcon;
+      id = R.id.imageViewIcon;
       AppCompatImageView imageViewIcon = ViewBindings.findChildViewById(rootView, id);
       if (imageViewIcon == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.layoutContent;
+      id = R.id.layoutContent;
       ConstraintLayout layoutContent = ViewBindings.findChildViewById(rootView, id);
       if (layoutContent == null) {
         break missingId;
@@ -90,7 +90,7 @@ public final class ListItemMeMenuPlaceholderBinding implements ViewBinding {
       // root is cast instead of looked up. A root of any other type throws ClassCastException.
       ShimmerFrameLayout shimmerLayout = (ShimmerFrameLayout) rootView;
 
-      id = R.ResourceIds.textViewTitle;
+      id = R.id.textViewTitle;
       MaterialTextView textViewTitle = ViewBindings.findChildViewById(rootView, id);
       if (textViewTitle == null) {
         break missingId;

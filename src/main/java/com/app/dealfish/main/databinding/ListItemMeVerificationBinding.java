@@ -106,13 +106,13 @@ public final class ListItemMeVerificationBinding implements ViewBinding {
     // Lookups run in field order and stop at the first null. Id still holds that view's id, so the
     // exception names it and later views are never checked.
     missingId: {
-      id = R.ResourceIds.imageViewArrow;
+      id = R.id.imageViewArrow;
       AppCompatImageView imageViewArrow = ViewBindings.findChildViewById(rootView, id);
       if (imageViewArrow == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.imageViewIcon;
+      id = R.id.imageViewIcon;
       AppCompatImageView imageViewIcon = ViewBindings.findChildViewById(rootView, id);
       if (imageViewIcon == null) {
         break missingId;
@@ -122,49 +122,49 @@ public final class ListItemMeVerificationBinding implements ViewBinding {
       // root, so it is cast, and getRoot() and layoutContent are the same object.
       ConstraintLayout layoutContent = (ConstraintLayout) rootView;
 
-      id = R.ResourceIds.rightTextView;
+      id = R.id.rightTextView;
       MaterialTextView rightTextView = ViewBindings.findChildViewById(rootView, id);
       if (rightTextView == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tipImageView;
+      id = R.id.tipImageView;
       AppCompatImageView tipImageView = ViewBindings.findChildViewById(rootView, id);
       if (tipImageView == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tipRow;
+      id = R.id.tipRow;
       ConstraintLayout tipRow = ViewBindings.findChildViewById(rootView, id);
       if (tipRow == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tipRowInner;
+      id = R.id.tipRowInner;
       ConstraintLayout tipRowInner = ViewBindings.findChildViewById(rootView, id);
       if (tipRowInner == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tipTextView;
+      id = R.id.tipTextView;
       MaterialTextView tipTextView = ViewBindings.findChildViewById(rootView, id);
       if (tipTextView == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tipTextViewWrapper;
+      id = R.id.tipTextViewWrapper;
       ConstraintLayout tipTextViewWrapper = ViewBindings.findChildViewById(rootView, id);
       if (tipTextViewWrapper == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.titleTextView;
+      id = R.id.titleTextView;
       MaterialTextView titleTextView = ViewBindings.findChildViewById(rootView, id);
       if (titleTextView == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.verifiedImageView;
+      id = R.id.verifiedImageView;
       AppCompatImageView verifiedImageView = ViewBindings.findChildViewById(rootView, id);
       if (verifiedImageView == null) {
         break missingId;

@@ -93,13 +93,13 @@ public final class ListItemMkpAdCardVerticalBinding implements ViewBinding {
     // Id is updated before each lookup, so a missing view or include is reported by its own id.
     // Checks stop at the first failure.
     missingId: {
-      id = R.ResourceIds.badgeAdCardListingType;
+      id = R.id.badgeAdCardListingType;
       Badge badgeAdCardListingType = ViewBindings.findChildViewById(rootView, id);
       if (badgeAdCardListingType == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.buttonAdCardFavourite;
+      id = R.id.buttonAdCardFavourite;
       IconButton buttonAdCardFavourite = ViewBindings.findChildViewById(rootView, id);
       if (buttonAdCardFavourite == null) {
         break missingId;
@@ -109,19 +109,19 @@ public final class ListItemMkpAdCardVerticalBinding implements ViewBinding {
       // same object that getRoot() returns.
       MaterialCardView cardView = (MaterialCardView) rootView;
 
-      id = R.ResourceIds.imageViewAdCardThumbnail;
+      id = R.id.imageViewAdCardThumbnail;
       AppCompatImageView imageViewAdCardThumbnail = ViewBindings.findChildViewById(rootView, id);
       if (imageViewAdCardThumbnail == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.kycBadge;
+      id = R.id.kycBadge;
       Badge kycBadge = ViewBindings.findChildViewById(rootView, id);
       if (kycBadge == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.layoutAdCardInfoVertical;
+      id = R.id.layoutAdCardInfoVertical;
       // The include is first found as a plain View so a missing include is reported by its id
       // before the nested binding is built.
       View layoutAdCardInfoVertical = ViewBindings.findChildViewById(rootView, id);
@@ -132,7 +132,7 @@ public final class ListItemMkpAdCardVerticalBinding implements ViewBinding {
       // bind runs before layoutButton and layoutContent are checked.
       ViewMkpAdCardInfoBinding binding_layoutAdCardInfoVertical = ViewMkpAdCardInfoBinding.bind(layoutAdCardInfoVertical);
 
-      id = R.ResourceIds.layoutButton;
+      id = R.id.layoutButton;
       View layoutButton = ViewBindings.findChildViewById(rootView, id);
       if (layoutButton == null) {
         break missingId;
@@ -141,7 +141,7 @@ public final class ListItemMkpAdCardVerticalBinding implements ViewBinding {
       // field holds that binding, not the View.
       ViewMkpAdCardFooterBinding binding_layoutButton = ViewMkpAdCardFooterBinding.bind(layoutButton);
 
-      id = R.ResourceIds.layoutContent;
+      id = R.id.layoutContent;
       ConstraintLayout layoutContent = ViewBindings.findChildViewById(rootView, id);
       if (layoutContent == null) {
         break missingId;

@@ -62,7 +62,7 @@ public final class ListItemMobileNumberAddBinding implements ViewBinding {
     int id;
     // If the button is missing, id still holds its id and the exception below names it.
     missingId: {
-      id = R.ResourceIds.buttonNewMobileNumber;
+      id = R.id.buttonNewMobileNumber;
       MaterialButton buttonNewMobileNumber = ViewBindings.findChildViewById(rootView, id);
       if (buttonNewMobileNumber == null) {
         break missingId;

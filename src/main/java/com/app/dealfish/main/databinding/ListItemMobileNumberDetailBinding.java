@@ -79,13 +79,13 @@ public final class ListItemMobileNumberDetailBinding implements ViewBinding {
     // Five lookups in fixed order. The first null breaks out with id still set to that view, so
     // the message names the first missing one only.
     missingId: {
-      id = R.ResourceIds.buttonMobileDelete;
+      id = R.id.buttonMobileDelete;
       MaterialButton buttonMobileDelete = ViewBindings.findChildViewById(rootView, id);
       if (buttonMobileDelete == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.buttonMobileEdit;
+      id = R.id.buttonMobileEdit;
       MaterialButton buttonMobileEdit = ViewBindings.findChildViewById(rootView, id);
       if (buttonMobileEdit == null) {
         break missingId;
@@ -93,19 +93,19 @@ public final class ListItemMobileNumberDetailBinding implements ViewBinding {
 
       // Guidelines are views in the layout tree, so they are required like the buttons and a
       // missing one throws.
-      id = R.ResourceIds.guideline;
+      id = R.id.guideline;
       Guideline guideline = ViewBindings.findChildViewById(rootView, id);
       if (guideline == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.guidelineButton;
+      id = R.id.guidelineButton;
       Guideline guidelineButton = ViewBindings.findChildViewById(rootView, id);
       if (guidelineButton == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.textViewMobileNumber;
+      id = R.id.textViewMobileNumber;
       MaterialTextView textViewMobileNumber = ViewBindings.findChildViewById(rootView, id);
       if (textViewMobileNumber == null) {
         break missingId;

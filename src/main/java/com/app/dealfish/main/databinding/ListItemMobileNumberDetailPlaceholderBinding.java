@@ -84,26 +84,26 @@ public final class ListItemMobileNumberDetailPlaceholderBinding implements ViewB
     // Lookups stop at the first null, and id then holds that view's id for the exception. Views
     // after it are not checked.
     missingId: {
-      id = R.ResourceIds.buttonMobileDelete;
+      id = R.id.buttonMobileDelete;
       MaterialButton buttonMobileDelete = ViewBindings.findChildViewById(rootView, id);
       if (buttonMobileDelete == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.buttonMobileEdit;
+      id = R.id.buttonMobileEdit;
       MaterialButton buttonMobileEdit = ViewBindings.findChildViewById(rootView, id);
       if (buttonMobileEdit == null) {
         break missingId;
       }
 
       // Guidelines are required views here too. A layout without them fails bind.
-      id = R.ResourceIds.guideline;
+      id = R.id.guideline;
       Guideline guideline = ViewBindings.findChildViewById(rootView, id);
       if (guideline == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.guidelineButton;
+      id = R.id.guidelineButton;
       Guideline guidelineButton = ViewBindings.findChildViewById(rootView, id);
       if (guidelineButton == null) {
         break missingId;
@@ -113,7 +113,7 @@ public final class ListItemMobileNumberDetailPlaceholderBinding implements ViewB
       // children. It is the same object getRoot() returns.
       ShimmerFrameLayout shimmerLayout = (ShimmerFrameLayout) rootView;
 
-      id = R.ResourceIds.textViewMobileNumber;
+      id = R.id.textViewMobileNumber;
       MaterialTextView textViewMobileNumber = ViewBindings.findChildViewById(rootView, id);
       if (textViewMobileNumber == null) {
         break missingId;

@@ -64,16 +64,16 @@ public final class ListItemMobileNumberHeaderBinding implements ViewBinding {
     // Each lookup sets id before searching, so a break reports the first missing view. The checks
     // run in field order.
     missingId: {
-      id = R.ResourceIds.textViewHeader;
+      id = R.id.textViewHeader;
       MaterialTextView textViewHeader = (MaterialTextView) ViewBindings.findChildViewById(rootView,
-          R.ResourceIds.textViewHeader);
+          R.id.textViewHeader);
       if (textViewHeader == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.textViewMobileDescription;
+      id = R.id.textViewMobileDescription;
       MaterialTextView textViewMobileDescription = (MaterialTextView) ViewBindings.findChildViewById(
-          rootView, R.ResourceIds.textViewMobileDescription);
+          rootView, R.id.textViewMobileDescription);
       if (textViewMobileDescription == null) {
         break missingId;
       }

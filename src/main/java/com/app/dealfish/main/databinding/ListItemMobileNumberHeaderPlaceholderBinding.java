@@ -75,16 +75,16 @@ public final class ListItemMobileNumberHeaderPlaceholderBinding implements ViewB
       // throws ClassCastException rather than the missing-view error.
       ShimmerFrameLayout shimmerLayout = (ShimmerFrameLayout) rootView;
 
-      id = R.ResourceIds.textViewHeader;
+      id = R.id.textViewHeader;
       MaterialTextView textViewHeader = (MaterialTextView) ViewBindings.findChildViewById(rootView,
-          R.ResourceIds.textViewHeader);
+          R.id.textViewHeader);
       if (textViewHeader == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.textViewMobileDescription;
+      id = R.id.textViewMobileDescription;
       MaterialTextView textViewMobileDescription = (MaterialTextView) ViewBindings.findChildViewById(
-          rootView, R.ResourceIds.textViewMobileDescription);
+          rootView, R.id.textViewMobileDescription);
       if (textViewMobileDescription == null) {
         break missingId;
       }

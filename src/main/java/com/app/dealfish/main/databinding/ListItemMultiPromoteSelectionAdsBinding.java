@@ -120,42 +120,42 @@ public final class ListItemMultiPromoteSelectionAdsBinding implements ViewBindin
     missingId: {
       // Lookups run in field order and set id before each search, so the message names the first
       // absent view. For example, with both badge and check_box missing, only badge is reported.
-      id = R.ResourceIds.badge;
-      Badge badge = (Badge) ViewBindings.findChildViewById(rootView, R.ResourceIds.badge);
+      id = R.id.badge;
+      Badge badge = (Badge) ViewBindings.findChildViewById(rootView, R.id.badge);
       if (badge == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.check_box;
+      id = R.id.check_box;
       MaterialCheckBox checkBox = (MaterialCheckBox) ViewBindings.findChildViewById(rootView,
-          R.ResourceIds.check_box);
+          R.id.check_box);
       if (checkBox == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.group_price;
-      Group groupPrice = (Group) ViewBindings.findChildViewById(rootView, R.ResourceIds.group_price);
+      id = R.id.group_price;
+      Group groupPrice = (Group) ViewBindings.findChildViewById(rootView, R.id.group_price);
       if (groupPrice == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.image_view;
+      id = R.id.image_view;
       AppCompatImageView imageView = (AppCompatImageView) ViewBindings.findChildViewById(rootView,
-          R.ResourceIds.image_view);
+          R.id.image_view);
       if (imageView == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.image_view_egg;
+      id = R.id.image_view_egg;
       AppCompatImageView imageViewEgg = (AppCompatImageView) ViewBindings.findChildViewById(rootView,
-          R.ResourceIds.image_view_egg);
+          R.id.image_view_egg);
       if (imageViewEgg == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.layout_content;
+      id = R.id.layout_content;
       ConstraintLayout layoutContent = (ConstraintLayout) ViewBindings.findChildViewById(rootView,
-          R.ResourceIds.layout_content);
+          R.id.layout_content);
       if (layoutContent == null) {
         break missingId;
       }
@@ -164,37 +164,37 @@ public final class ListItemMultiPromoteSelectionAdsBinding implements ViewBindin
       // changing id. A root that is not a FrameLayout throws ClassCastException here.
       FrameLayout layoutRoot = (FrameLayout) rootView;
 
-      id = R.ResourceIds.text_view_duration;
+      id = R.id.text_view_duration;
       MaterialTextView textViewDuration = (MaterialTextView) ViewBindings.findChildViewById(rootView,
-          R.ResourceIds.text_view_duration);
+          R.id.text_view_duration);
       if (textViewDuration == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.text_view_free;
+      id = R.id.text_view_free;
       MaterialTextView textViewFree = (MaterialTextView) ViewBindings.findChildViewById(rootView,
-          R.ResourceIds.text_view_free);
+          R.id.text_view_free);
       if (textViewFree == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.text_view_price;
+      id = R.id.text_view_price;
       MaterialTextView textViewPrice = (MaterialTextView) ViewBindings.findChildViewById(rootView,
-          R.ResourceIds.text_view_price);
+          R.id.text_view_price);
       if (textViewPrice == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.text_view_title;
+      id = R.id.text_view_title;
       MaterialTextView textViewTitle = (MaterialTextView) ViewBindings.findChildViewById(rootView,
-          R.ResourceIds.text_view_title);
+          R.id.text_view_title);
       if (textViewTitle == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.text_view_total_price;
+      id = R.id.text_view_total_price;
       MaterialTextView textViewTotalPrice = (MaterialTextView) ViewBindings.findChildViewById(
-          rootView, R.ResourceIds.text_view_total_price);
+          rootView, R.id.text_view_total_price);
       if (textViewTotalPrice == null) {
         break missingId;
       }

@@ -85,8 +85,8 @@ public final class ListItemMultiPromoteSelectionAdsLayoutPlaceholderBinding impl
     missingId: {
       // Each include is first checked for presence, then bound. If an included layout lacks one of
       // its own views, the nested bind throws naming that inner id, not layout_1.
-      id = R.ResourceIds.layout_1;
-      View layout1 = ViewBindings.findChildViewById(rootView, R.ResourceIds.layout_1);
+      id = R.id.layout_1;
+      View layout1 = ViewBindings.findChildViewById(rootView, R.id.layout_1);
       if (layout1 == null) {
         break missingId;
       }
@@ -94,22 +94,22 @@ public final class ListItemMultiPromoteSelectionAdsLayoutPlaceholderBinding impl
       // root.
       ListItemMultiPromoteSelectionAdsPlaceholderBinding binding_layout1 = ListItemMultiPromoteSelectionAdsPlaceholderBinding.bind(layout1);
 
-      id = R.ResourceIds.layout_2;
-      View layout2 = ViewBindings.findChildViewById(rootView, R.ResourceIds.layout_2);
+      id = R.id.layout_2;
+      View layout2 = ViewBindings.findChildViewById(rootView, R.id.layout_2);
       if (layout2 == null) {
         break missingId;
       }
       ListItemMultiPromoteSelectionAdsPlaceholderBinding binding_layout2 = ListItemMultiPromoteSelectionAdsPlaceholderBinding.bind(layout2);
 
-      id = R.ResourceIds.layout_3;
-      View layout3 = ViewBindings.findChildViewById(rootView, R.ResourceIds.layout_3);
+      id = R.id.layout_3;
+      View layout3 = ViewBindings.findChildViewById(rootView, R.id.layout_3);
       if (layout3 == null) {
         break missingId;
       }
       ListItemMultiPromoteSelectionAdsPlaceholderBinding binding_layout3 = ListItemMultiPromoteSelectionAdsPlaceholderBinding.bind(layout3);
 
-      id = R.ResourceIds.layout_4;
-      View layout4 = ViewBindings.findChildViewById(rootView, R.ResourceIds.layout_4);
+      id = R.id.layout_4;
+      View layout4 = ViewBindings.findChildViewById(rootView, R.id.layout_4);
       if (layout4 == null) {
         break missingId;
       }

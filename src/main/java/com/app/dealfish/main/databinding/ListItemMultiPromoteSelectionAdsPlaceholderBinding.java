@@ -96,23 +96,23 @@ public final class ListItemMultiPromoteSelectionAdsPlaceholderBinding implements
     missingId: {
       // Lookups run in field order, and each sets id first, so the thrown message names the first
       // absent view.
-      id = R.ResourceIds.image_view;
+      id = R.id.image_view;
       AppCompatImageView imageView = (AppCompatImageView) ViewBindings.findChildViewById(rootView,
-          R.ResourceIds.image_view);
+          R.id.image_view);
       if (imageView == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.image_view_egg;
+      id = R.id.image_view_egg;
       AppCompatImageView imageViewEgg = (AppCompatImageView) ViewBindings.findChildViewById(rootView,
-          R.ResourceIds.image_view_egg);
+          R.id.image_view_egg);
       if (imageViewEgg == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.layout_content;
+      id = R.id.layout_content;
       ConstraintLayout layoutContent = (ConstraintLayout) ViewBindings.findChildViewById(rootView,
-          R.ResourceIds.layout_content);
+          R.id.layout_content);
       if (layoutContent == null) {
         break missingId;
       }
@@ -121,30 +121,30 @@ public final class ListItemMultiPromoteSelectionAdsPlaceholderBinding implements
       // unchanged. A root of another type throws ClassCastException.
       ShimmerFrameLayout shimmerLayout = (ShimmerFrameLayout) rootView;
 
-      id = R.ResourceIds.text_view_duration;
+      id = R.id.text_view_duration;
       MaterialTextView textViewDuration = (MaterialTextView) ViewBindings.findChildViewById(rootView,
-          R.ResourceIds.text_view_duration);
+          R.id.text_view_duration);
       if (textViewDuration == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.text_view_price;
+      id = R.id.text_view_price;
       MaterialTextView textViewPrice = (MaterialTextView) ViewBindings.findChildViewById(rootView,
-          R.ResourceIds.text_view_price);
+          R.id.text_view_price);
       if (textViewPrice == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.text_view_title;
+      id = R.id.text_view_title;
       MaterialTextView textViewTitle = (MaterialTextView) ViewBindings.findChildViewById(rootView,
-          R.ResourceIds.text_view_title);
+          R.id.text_view_title);
       if (textViewTitle == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.text_view_total_price;
+      id = R.id.text_view_total_price;
       MaterialTextView textViewTotalPrice = (MaterialTextView) ViewBindings.findChildViewById(
-          rootView, R.ResourceIds.text_view_total_price);
+          rootView, R.id.text_view_total_price);
       if (textViewTotalPrice == null) {
         break missingId;
       }

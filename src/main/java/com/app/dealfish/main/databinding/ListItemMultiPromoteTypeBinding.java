@@ -66,9 +66,9 @@ public final class ListItemMultiPromoteTypeBinding implements ViewBinding {
       // view that can be reported missing.
       ConstraintLayout layoutContent = (ConstraintLayout) rootView;
 
-      id = R.ResourceIds.text_view_title;
+      id = R.id.text_view_title;
       MaterialTextView textViewTitle = (MaterialTextView) ViewBindings.findChildViewById(rootView,
-          R.ResourceIds.text_view_title);
+          R.id.text_view_title);
       if (textViewTitle == null) {
         break missingId;
       }

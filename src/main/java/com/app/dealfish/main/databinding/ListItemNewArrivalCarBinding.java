@@ -64,13 +64,13 @@ public final class ListItemNewArrivalCarBinding implements ViewBinding {
     // view.
     int id;
     missingId: {
-      id = R.ResourceIds.textViewCarName;
+      id = R.id.textViewCarName;
       MaterialTextView textViewCarName = ViewBindings.findChildViewById(rootView, id);
       if (textViewCarName == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.textViewCarQuantity;
+      id = R.id.textViewCarQuantity;
       MaterialTextView textViewCarQuantity = ViewBindings.findChildViewById(rootView, id);
       if (textViewCarQuantity == null) {
         break missingId;

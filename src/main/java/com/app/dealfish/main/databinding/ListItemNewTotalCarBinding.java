@@ -69,19 +69,19 @@ public final class ListItemNewTotalCarBinding implements ViewBinding {
     // are missing, only the first in lookup order is reported.
     int id;
     missingId: {
-      id = R.ResourceIds.textViewCarCount;
+      id = R.id.textViewCarCount;
       MaterialTextView textViewCarCount = ViewBindings.findChildViewById(rootView, id);
       if (textViewCarCount == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.textViewCarUnit;
+      id = R.id.textViewCarUnit;
       MaterialTextView textViewCarUnit = ViewBindings.findChildViewById(rootView, id);
       if (textViewCarUnit == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.textViewTitle;
+      id = R.id.textViewTitle;
       MaterialTextView textViewTitle = ViewBindings.findChildViewById(rootView, id);
       if (textViewTitle == null) {
         break missingId;

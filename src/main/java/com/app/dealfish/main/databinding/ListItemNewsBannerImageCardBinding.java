@@ -67,7 +67,7 @@ public final class ListItemNewsBannerImageCardBinding implements ViewBinding {
     // id holds the view being looked up, so the thrown message names the missing one.
     int id;
     missingId: {
-      id = R.ResourceIds.imageViewNewsImage;
+      id = R.id.imageViewNewsImage;
       AppCompatImageView imageViewNewsImage = ViewBindings.findChildViewById(rootView, id);
       if (imageViewNewsImage == null) {
         break missingId;
@@ -78,7 +78,7 @@ public final class ListItemNewsBannerImageCardBinding implements ViewBinding {
       // checked.
       ConstraintLayout mainContent = (ConstraintLayout) rootView;
 
-      id = R.ResourceIds.textViewCreatedAt;
+      id = R.id.textViewCreatedAt;
       MaterialTextView textViewCreatedAt = ViewBindings.findChildViewById(rootView, id);
       if (textViewCreatedAt == null) {
         break missingId;

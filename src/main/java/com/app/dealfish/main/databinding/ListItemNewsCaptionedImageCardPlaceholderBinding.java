@@ -81,7 +81,7 @@ public final class ListItemNewsCaptionedImageCardPlaceholderBinding implements V
     // id tracks the current lookup, so the exception names the first missing view.
     int id;
     missingId: {
-      id = R.ResourceIds.imageViewNewsImage;
+      id = R.id.imageViewNewsImage;
       AppCompatImageView imageViewNewsImage = ViewBindings.findChildViewById(rootView, id);
       if (imageViewNewsImage == null) {
         break missingId;
@@ -91,19 +91,19 @@ public final class ListItemNewsCaptionedImageCardPlaceholderBinding implements V
       // throws ClassCastException here.
       ConstraintLayout mainContent = (ConstraintLayout) rootView;
 
-      id = R.ResourceIds.textViewCreatedAt;
+      id = R.id.textViewCreatedAt;
       MaterialTextView textViewCreatedAt = ViewBindings.findChildViewById(rootView, id);
       if (textViewCreatedAt == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.textViewDescription;
+      id = R.id.textViewDescription;
       MaterialTextView textViewDescription = ViewBindings.findChildViewById(rootView, id);
       if (textViewDescription == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.textViewTitle;
+      id = R.id.textViewTitle;
       MaterialTextView textViewTitle = ViewBindings.findChildViewById(rootView, id);
       if (textViewTitle == null) {
         break missingId;

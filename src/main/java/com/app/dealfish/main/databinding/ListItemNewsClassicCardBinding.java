@@ -79,7 +79,7 @@ public final class ListItemNewsClassicCardBinding implements ViewBinding {
     // The order is image, created-at, description, title.
     int id;
     missingId: {
-      id = R.ResourceIds.imageViewNewsImage;
+      id = R.id.imageViewNewsImage;
       AppCompatImageView imageViewNewsImage = ViewBindings.findChildViewById(rootView, id);
       if (imageViewNewsImage == null) {
         break missingId;
@@ -89,19 +89,19 @@ public final class ListItemNewsClassicCardBinding implements ViewBinding {
       // another type throws ClassCastException before the later lookups run.
       ConstraintLayout mainContent = (ConstraintLayout) rootView;
 
-      id = R.ResourceIds.textViewCreatedAt;
+      id = R.id.textViewCreatedAt;
       MaterialTextView textViewCreatedAt = ViewBindings.findChildViewById(rootView, id);
       if (textViewCreatedAt == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.textViewDescription;
+      id = R.id.textViewDescription;
       MaterialTextView textViewDescription = ViewBindings.findChildViewById(rootView, id);
       if (textViewDescription == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.textViewTitle;
+      id = R.id.textViewTitle;
       MaterialTextView textViewTitle = ViewBindings.findChildViewById(rootView, id);
       if (textViewTitle == null) {
         break missingId;

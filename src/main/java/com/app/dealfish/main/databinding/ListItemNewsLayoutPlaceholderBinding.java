@@ -79,7 +79,7 @@ public final class ListItemNewsLayoutPlaceholderBinding implements ViewBinding {
     // that bind instead, naming the inner id.
     int id;
     missingId: {
-      id = R.ResourceIds.layout_1;
+      id = R.id.layout_1;
       View layout1 = ViewBindings.findChildViewById(rootView, id);
       if (layout1 == null) {
         break missingId;
@@ -88,21 +88,21 @@ public final class ListItemNewsLayoutPlaceholderBinding implements ViewBinding {
       // later includes are looked up.
       ListItemNewsCaptionedImageCardPlaceholderBinding binding_layout1 = ListItemNewsCaptionedImageCardPlaceholderBinding.bind(layout1);
 
-      id = R.ResourceIds.layout_2;
+      id = R.id.layout_2;
       View layout2 = ViewBindings.findChildViewById(rootView, id);
       if (layout2 == null) {
         break missingId;
       }
       ListItemNewsCaptionedImageCardPlaceholderBinding binding_layout2 = ListItemNewsCaptionedImageCardPlaceholderBinding.bind(layout2);
 
-      id = R.ResourceIds.layout_3;
+      id = R.id.layout_3;
       View layout3 = ViewBindings.findChildViewById(rootView, id);
       if (layout3 == null) {
         break missingId;
       }
       ListItemNewsCaptionedImageCardPlaceholderBinding binding_layout3 = ListItemNewsCaptionedImageCardPlaceholderBinding.bind(layout3);
 
-      id = R.ResourceIds.layoutContent;
+      id = R.id.layoutContent;
       ConstraintLayout layoutContent = ViewBindings.findChildViewById(rootView, id);
       if (layoutContent == null) {
         break missingId;

@@ -74,19 +74,19 @@ public final class ListItemNewsTextAnnouncementCardBinding implements ViewBindin
       // that is not a ConstraintLayout throws ClassCastException here.
       ConstraintLayout mainContent = (ConstraintLayout) rootView;
 
-      id = R.ResourceIds.textViewCreatedAt;
+      id = R.id.textViewCreatedAt;
       MaterialTextView textViewCreatedAt = ViewBindings.findChildViewById(rootView, id);
       if (textViewCreatedAt == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.textViewDescription;
+      id = R.id.textViewDescription;
       MaterialTextView textViewDescription = ViewBindings.findChildViewById(rootView, id);
       if (textViewDescription == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.textViewTitle;
+      id = R.id.textViewTitle;
       MaterialTextView textViewTitle = ViewBindings.findChildViewById(rootView, id);
       if (textViewTitle == null) {
         break missingId;

@@ -76,7 +76,7 @@ public final class ListItemPackageLayoutPlaceholderBinding implements ViewBindin
   public static ListItemPackageLayoutPlaceholderBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ResourceIds.layout_1;
+      id = R.id.layout_1;
       View layout1 = ViewBindings.findChildViewById(rootView, id);
       if (layout1 == null) {
         break missingId;
@@ -85,21 +85,21 @@ public final class ListItemPackageLayoutPlaceholderBinding implements ViewBindin
       // propagates as is and never reaches the missing-id message below.
       ListItemPackagePlaceholderBinding binding_layout1 = ListItemPackagePlaceholderBinding.bind(layout1);
 
-      id = R.ResourceIds.layout_2;
+      id = R.id.layout_2;
       View layout2 = ViewBindings.findChildViewById(rootView, id);
       if (layout2 == null) {
         break missingId;
       }
       ListItemPackagePlaceholderBinding binding_layout2 = ListItemPackagePlaceholderBinding.bind(layout2);
 
-      id = R.ResourceIds.layout_3;
+      id = R.id.layout_3;
       View layout3 = ViewBindings.findChildViewById(rootView, id);
       if (layout3 == null) {
         break missingId;
       }
       ListItemPackagePlaceholderBinding binding_layout3 = ListItemPackagePlaceholderBinding.bind(layout3);
 
-      id = R.ResourceIds.layout_4;
+      id = R.id.layout_4;
       View layout4 = ViewBindings.findChildViewById(rootView, id);
       if (layout4 == null) {
         break missingId;

@@ -115,25 +115,25 @@ public final class ListItemPackageMeBinding implements ViewBinding {
     // Lookups run top to bottom and stop at the first missing view, which is the only one
     // reported.
     missingId: {
-      id = R.ResourceIds.button_package;
+      id = R.id.button_package;
       MaterialButton buttonPackage = ViewBindings.findChildViewById(rootView, id);
       if (buttonPackage == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.card_view_bottom_section;
+      id = R.id.card_view_bottom_section;
       MaterialCardView cardViewBottomSection = ViewBindings.findChildViewById(rootView, id);
       if (cardViewBottomSection == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.card_view_top_section;
+      id = R.id.card_view_top_section;
       MaterialCardView cardViewTopSection = ViewBindings.findChildViewById(rootView, id);
       if (cardViewTopSection == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.layout_bottom_section;
+      id = R.id.layout_bottom_section;
       ConstraintLayout layoutBottomSection = ViewBindings.findChildViewById(rootView, id);
       if (layoutBottomSection == null) {
         break missingId;
@@ -143,43 +143,43 @@ public final class ListItemPackageMeBinding implements ViewBinding {
       // check applies. A root that is not a ConstraintLayout throws ClassCastException.
       ConstraintLayout layoutContent = (ConstraintLayout) rootView;
 
-      id = R.ResourceIds.layout_top_section;
+      id = R.id.layout_top_section;
       ConstraintLayout layoutTopSection = ViewBindings.findChildViewById(rootView, id);
       if (layoutTopSection == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.text_view_amount;
+      id = R.id.text_view_amount;
       MaterialTextView textViewAmount = ViewBindings.findChildViewById(rootView, id);
       if (textViewAmount == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.text_view_category;
+      id = R.id.text_view_category;
       MaterialTextView textViewCategory = ViewBindings.findChildViewById(rootView, id);
       if (textViewCategory == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.text_view_duration;
+      id = R.id.text_view_duration;
       MaterialTextView textViewDuration = ViewBindings.findChildViewById(rootView, id);
       if (textViewDuration == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.text_view_package;
+      id = R.id.text_view_package;
       MaterialTextView textViewPackage = ViewBindings.findChildViewById(rootView, id);
       if (textViewPackage == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.text_view_package_title;
+      id = R.id.text_view_package_title;
       MaterialTextView textViewPackageTitle = ViewBindings.findChildViewById(rootView, id);
       if (textViewPackageTitle == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.text_view_package_total;
+      id = R.id.text_view_package_total;
       MaterialTextView textViewPackageTotal = ViewBindings.findChildViewById(rootView, id);
       if (textViewPackageTotal == null) {
         break missingId;

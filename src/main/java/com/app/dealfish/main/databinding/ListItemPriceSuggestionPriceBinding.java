@@ -74,7 +74,7 @@ public final class ListItemPriceSuggestionPriceBinding implements ViewBinding {
     // A missing child breaks out with its id, which is reported below.
     int id;
     missingId: {
-      id = R.ResourceIds.textViewPrice;
+      id = R.id.textViewPrice;
       MaterialTextView textViewPrice = ViewBindings.findChildViewById(rootView, id);
       if (textViewPrice == null) {
         break missingId;

@@ -74,7 +74,7 @@ public final class ListItemPriceSuggestionTitleBinding implements ViewBinding {
     // A missing child breaks out with its id, which is reported below.
     int id;
     missingId: {
-      id = R.ResourceIds.textViewTitle;
+      id = R.id.textViewTitle;
       MaterialTextView textViewTitle = ViewBindings.findChildViewById(rootView, id);
       if (textViewTitle == null) {
         break missingId;

@@ -76,7 +76,7 @@ public final class ListItemProfileAccountMenuBinding implements ViewBinding {
     // A missing child breaks out with its id, which is reported below.
     int id;
     missingId: {
-      id = R.ResourceIds.imageViewArrow;
+      id = R.id.imageViewArrow;
       AppCompatImageView imageViewArrow = ViewBindings.findChildViewById(rootView, id);
       if (imageViewArrow == null) {
         break missingId;
@@ -86,7 +86,7 @@ public final class ListItemProfileAccountMenuBinding implements ViewBinding {
       // between the lookups does not affect which id is reported.
       ConstraintLayout layoutContent = (ConstraintLayout) rootView;
 
-      id = R.ResourceIds.textViewDeleteAccount;
+      id = R.id.textViewDeleteAccount;
       MaterialTextView textViewDeleteAccount = ViewBindings.findChildViewById(rootView, id);
       if (textViewDeleteAccount == null) {
         break missingId;

@@ -111,25 +111,25 @@ public final class ListItemProfileContactInfoBinding implements ViewBinding {
     // A missing child breaks out with its id, which is reported below.
     int id;
     missingId: {
-      id = R.ResourceIds.buttonEditLine;
+      id = R.id.buttonEditLine;
       AppCompatImageButton buttonEditLine = ViewBindings.findChildViewById(rootView, id);
       if (buttonEditLine == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.buttonEditMobile;
+      id = R.id.buttonEditMobile;
       AppCompatImageButton buttonEditMobile = ViewBindings.findChildViewById(rootView, id);
       if (buttonEditMobile == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.dividerMobile;
+      id = R.id.dividerMobile;
       View dividerMobile = ViewBindings.findChildViewById(rootView, id);
       if (dividerMobile == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.groupLine;
+      id = R.id.groupLine;
       Group groupLine = ViewBindings.findChildViewById(rootView, id);
       if (groupLine == null) {
         break missingId;
@@ -138,25 +138,25 @@ public final class ListItemProfileContactInfoBinding implements ViewBinding {
       // The root is cast rather than looked up, so it cannot be reported as missing.
       ConstraintLayout layoutContent = (ConstraintLayout) rootView;
 
-      id = R.ResourceIds.textViewHint;
+      id = R.id.textViewHint;
       MaterialTextView textViewHint = ViewBindings.findChildViewById(rootView, id);
       if (textViewHint == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.textViewLine;
+      id = R.id.textViewLine;
       MaterialTextView textViewLine = ViewBindings.findChildViewById(rootView, id);
       if (textViewLine == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.textViewMobile;
+      id = R.id.textViewMobile;
       MaterialTextView textViewMobile = ViewBindings.findChildViewById(rootView, id);
       if (textViewMobile == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.textViewTitle;
+      id = R.id.textViewTitle;
       MaterialTextView textViewTitle = ViewBindings.findChildViewById(rootView, id);
       if (textViewTitle == null) {
         break missingId;

@@ -95,19 +95,19 @@ public final class ListItemProfileEditUserInfoBinding implements ViewBinding {
     // id is assigned before each lookup, so after a break it still holds the id of the first view
     // not found. The check order decides which view is reported when several are missing.
     missingId: {
-      id = R.ResourceIds.editTextFirstName;
+      id = R.id.editTextFirstName;
       TextInputEditText editTextFirstName = ViewBindings.findChildViewById(rootView, id);
       if (editTextFirstName == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.editTextLastName;
+      id = R.id.editTextLastName;
       TextInputEditText editTextLastName = ViewBindings.findChildViewById(rootView, id);
       if (editTextLastName == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.editTextUserName;
+      id = R.id.editTextUserName;
       TextInputEditText editTextUserName = ViewBindings.findChildViewById(rootView, id);
       if (editTextUserName == null) {
         break missingId;
@@ -117,25 +117,25 @@ public final class ListItemProfileEditUserInfoBinding implements ViewBinding {
       // is not a ConstraintLayout fails here with ClassCastException.
       ConstraintLayout layoutContent = (ConstraintLayout) rootView;
 
-      id = R.ResourceIds.textInputLayoutFirstName;
+      id = R.id.textInputLayoutFirstName;
       TextInputLayout textInputLayoutFirstName = ViewBindings.findChildViewById(rootView, id);
       if (textInputLayoutFirstName == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.textInputLayoutLastName;
+      id = R.id.textInputLayoutLastName;
       TextInputLayout textInputLayoutLastName = ViewBindings.findChildViewById(rootView, id);
       if (textInputLayoutLastName == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.textInputLayoutUserName;
+      id = R.id.textInputLayoutUserName;
       TextInputLayout textInputLayoutUserName = ViewBindings.findChildViewById(rootView, id);
       if (textInputLayoutUserName == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.textViewTitle;
+      id = R.id.textViewTitle;
       MaterialTextView textViewTitle = ViewBindings.findChildViewById(rootView, id);
       if (textViewTitle == null) {
         break missingId;

@@ -70,7 +70,7 @@ public final class ListItemProfileGreetingMessageMenuBinding implements ViewBind
     // Each id is stored before its lookup, so leaving the block early keeps the id of the view
     // that was not found for the message below.
     missingId: {
-      id = R.ResourceIds.imageViewArrow;
+      id = R.id.imageViewArrow;
       AppCompatImageView imageViewArrow = ViewBindings.findChildViewById(rootView, id);
       if (imageViewArrow == null) {
         break missingId;
@@ -79,7 +79,7 @@ public final class ListItemProfileGreetingMessageMenuBinding implements ViewBind
       // This is the same object as rootView, so no null check is needed; only the cast can fail.
       ConstraintLayout layoutContent = (ConstraintLayout) rootView;
 
-      id = R.ResourceIds.textViewDeleteAccount;
+      id = R.id.textViewDeleteAccount;
       MaterialTextView textViewDeleteAccount = ViewBindings.findChildViewById(rootView, id);
       if (textViewDeleteAccount == null) {
         break missingId;

@@ -103,31 +103,31 @@ public final class ListItemProfileLoginByBinding implements ViewBinding {
     // Lookups run in field order and stop at the first miss. id then holds that view's id, so only
     // the first missing view is reported.
     missingId: {
-      id = R.ResourceIds.buttonAddEmail;
+      id = R.id.buttonAddEmail;
       MaterialButton buttonAddEmail = ViewBindings.findChildViewById(rootView, id);
       if (buttonAddEmail == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.buttonConfirmEmail;
+      id = R.id.buttonConfirmEmail;
       MaterialButton buttonConfirmEmail = ViewBindings.findChildViewById(rootView, id);
       if (buttonConfirmEmail == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.buttonConnectFacebook;
+      id = R.id.buttonConnectFacebook;
       MaterialButton buttonConnectFacebook = ViewBindings.findChildViewById(rootView, id);
       if (buttonConnectFacebook == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.buttonEditEmail;
+      id = R.id.buttonEditEmail;
       AppCompatImageButton buttonEditEmail = ViewBindings.findChildViewById(rootView, id);
       if (buttonEditEmail == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.dividerFacebook;
+      id = R.id.dividerFacebook;
       View dividerFacebook = ViewBindings.findChildViewById(rootView, id);
       if (dividerFacebook == null) {
         break missingId;
@@ -137,19 +137,19 @@ public final class ListItemProfileLoginByBinding implements ViewBinding {
       // ClassCastException if the root is another type.
       ConstraintLayout layoutContent = (ConstraintLayout) rootView;
 
-      id = R.ResourceIds.textViewEmail;
+      id = R.id.textViewEmail;
       MaterialTextView textViewEmail = ViewBindings.findChildViewById(rootView, id);
       if (textViewEmail == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.textViewFacebook;
+      id = R.id.textViewFacebook;
       MaterialTextView textViewFacebook = ViewBindings.findChildViewById(rootView, id);
       if (textViewFacebook == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.textViewTitle;
+      id = R.id.textViewTitle;
       MaterialTextView textViewTitle = ViewBindings.findChildViewById(rootView, id);
       if (textViewTitle == null) {
         break missingId;

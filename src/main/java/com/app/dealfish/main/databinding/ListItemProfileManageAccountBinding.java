@@ -62,7 +62,7 @@ public final class ListItemProfileManageAccountBinding implements ViewBinding {
     // id keeps the value of the lookup that failed, which the code after the block turns into a
     // name.
     missingId: {
-      id = R.ResourceIds.carousel;
+      id = R.id.carousel;
       OneColumnVerticalCarousel carousel = ViewBindings.findChildViewById(rootView, id);
       if (carousel == null) {
         break missingId;

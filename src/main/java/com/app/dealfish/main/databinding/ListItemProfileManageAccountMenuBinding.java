@@ -77,7 +77,7 @@ public final class ListItemProfileManageAccountMenuBinding implements ViewBindin
     // The lookup order sets which id is reported. If several views are absent, only the first
     // checked is named in the exception.
     missingId: {
-      id = R.ResourceIds.imageViewArrow;
+      id = R.id.imageViewArrow;
       AppCompatImageView imageViewArrow = ViewBindings.findChildViewById(rootView, id);
       if (imageViewArrow == null) {
         break missingId;
@@ -87,13 +87,13 @@ public final class ListItemProfileManageAccountMenuBinding implements ViewBindin
       // ConstraintLayout throws ClassCastException.
       ConstraintLayout layoutContent = (ConstraintLayout) rootView;
 
-      id = R.ResourceIds.textViewDeleateAccountInfo;
+      id = R.id.textViewDeleateAccountInfo;
       MaterialTextView textViewDeleateAccountInfo = ViewBindings.findChildViewById(rootView, id);
       if (textViewDeleateAccountInfo == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.textViewDeleteAccount;
+      id = R.id.textViewDeleteAccount;
       MaterialTextView textViewDeleteAccount = ViewBindings.findChildViewById(rootView, id);
       if (textViewDeleteAccount == null) {
         break missingId;

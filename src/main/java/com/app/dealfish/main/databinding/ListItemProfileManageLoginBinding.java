@@ -69,7 +69,7 @@ public final class ListItemProfileManageLoginBinding implements ViewBinding {
     // After a failed check, id still holds the id being looked up, which is how the message names
     // the missing view.
     missingId: {
-      id = R.ResourceIds.carousel;
+      id = R.id.carousel;
       OneColumnVerticalCarousel carousel = ViewBindings.findChildViewById(rootView, id);
       if (carousel == null) {
         break missingId;
@@ -78,7 +78,7 @@ public final class ListItemProfileManageLoginBinding implements ViewBinding {
       // layoutContent is the root cast directly and is never searched for.
       ConstraintLayout layoutContent = (ConstraintLayout) rootView;
 
-      id = R.ResourceIds.textViewTitle;
+      id = R.id.textViewTitle;
       MaterialTextView textViewTitle = ViewBindings.findChildViewById(rootView, id);
       if (textViewTitle == null) {
         break missingId;

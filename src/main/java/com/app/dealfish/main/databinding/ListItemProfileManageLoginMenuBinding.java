@@ -102,56 +102,56 @@ public final class ListItemProfileManageLoginMenuBinding implements ViewBinding 
     // Each step sets id before its lookup, so a break leaves id naming the first missing view in
     // this order. Reordering the steps changes which ID is reported when several are missing.
     missingId: {
-      id = R.ResourceIds.barrierButtonBottom;
-      Barrier barrierButtonBottom = ViewBindings.findChildViewById(rootView, R.ResourceIds.barrierButtonBottom);
+      id = R.id.barrierButtonBottom;
+      Barrier barrierButtonBottom = ViewBindings.findChildViewById(rootView, R.id.barrierButtonBottom);
       if (barrierButtonBottom == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.barrierButtonStart;
-      Barrier barrierButtonStart = ViewBindings.findChildViewById(rootView, R.ResourceIds.barrierButtonStart);
+      id = R.id.barrierButtonStart;
+      Barrier barrierButtonStart = ViewBindings.findChildViewById(rootView, R.id.barrierButtonStart);
       if (barrierButtonStart == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.barrierButtonTop;
-      Barrier barrierButtonTop = ViewBindings.findChildViewById(rootView, R.ResourceIds.barrierButtonTop);
+      id = R.id.barrierButtonTop;
+      Barrier barrierButtonTop = ViewBindings.findChildViewById(rootView, R.id.barrierButtonTop);
       if (barrierButtonTop == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.button;
-      MaterialButton button = ViewBindings.findChildViewById(rootView, R.ResourceIds.button);
+      id = R.id.button;
+      MaterialButton button = ViewBindings.findChildViewById(rootView, R.id.button);
       if (button == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.buttonImage;
-      AppCompatImageView buttonImage = ViewBindings.findChildViewById(rootView, R.ResourceIds.buttonImage);
+      id = R.id.buttonImage;
+      AppCompatImageView buttonImage = ViewBindings.findChildViewById(rootView, R.id.buttonImage);
       if (buttonImage == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.imageViewIcon;
-      AppCompatImageView imageViewIcon = ViewBindings.findChildViewById(rootView, R.ResourceIds.imageViewIcon);
+      id = R.id.imageViewIcon;
+      AppCompatImageView imageViewIcon = ViewBindings.findChildViewById(rootView, R.id.imageViewIcon);
       if (imageViewIcon == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.textViewTitle;
-      MaterialTextView textViewTitle = ViewBindings.findChildViewById(rootView, R.ResourceIds.textViewTitle);
+      id = R.id.textViewTitle;
+      MaterialTextView textViewTitle = ViewBindings.findChildViewById(rootView, R.id.textViewTitle);
       if (textViewTitle == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.textViewTitleMenu;
-      MaterialTextView textViewTitleMenu = ViewBindings.findChildViewById(rootView, R.ResourceIds.textViewTitleMenu);
+      id = R.id.textViewTitleMenu;
+      MaterialTextView textViewTitleMenu = ViewBindings.findChildViewById(rootView, R.id.textViewTitleMenu);
       if (textViewTitleMenu == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.textViewValue;
-      MaterialTextView textViewValue = ViewBindings.findChildViewById(rootView, R.ResourceIds.textViewValue);
+      id = R.id.textViewValue;
+      MaterialTextView textViewValue = ViewBindings.findChildViewById(rootView, R.id.textViewValue);
       if (textViewValue == null) {
         break missingId;
       }

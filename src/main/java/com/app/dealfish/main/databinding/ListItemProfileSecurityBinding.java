@@ -73,8 +73,8 @@ public final class ListItemProfileSecurityBinding implements ViewBinding {
     int id;
     missingId: {
       // Set before the lookup so a break reports this view's name.
-      id = R.ResourceIds.buttonChangePassword;
-      AppCompatImageButton buttonChangePassword = ViewBindings.findChildViewById(rootView, R.ResourceIds.buttonChangePassword);
+      id = R.id.buttonChangePassword;
+      AppCompatImageButton buttonChangePassword = ViewBindings.findChildViewById(rootView, R.id.buttonChangePassword);
       if (buttonChangePassword == null) {
         break missingId;
       }
@@ -83,14 +83,14 @@ public final class ListItemProfileSecurityBinding implements ViewBinding {
       // getRoot() return the same object.
       ConstraintLayout layoutContent = (ConstraintLayout) rootView;
 
-      id = R.ResourceIds.textViewSecurity;
-      MaterialTextView textViewSecurity = ViewBindings.findChildViewById(rootView, R.ResourceIds.textViewSecurity);
+      id = R.id.textViewSecurity;
+      MaterialTextView textViewSecurity = ViewBindings.findChildViewById(rootView, R.id.textViewSecurity);
       if (textViewSecurity == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.textViewTitle;
-      MaterialTextView textViewTitle = ViewBindings.findChildViewById(rootView, R.ResourceIds.textViewTitle);
+      id = R.id.textViewTitle;
+      MaterialTextView textViewTitle = ViewBindings.findChildViewById(rootView, R.id.textViewTitle);
       if (textViewTitle == null) {
         break missingId;
       }

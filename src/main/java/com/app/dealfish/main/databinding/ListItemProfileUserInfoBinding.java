@@ -123,32 +123,32 @@ public final class ListItemProfileUserInfoBinding implements ViewBinding {
     // Each step sets id before its lookup, so a break leaves id naming the first missing view in
     // declaration order. When several are missing, only that first one is reported.
     missingId: {
-      id = R.ResourceIds.barrier;
-      Barrier barrier = ViewBindings.findChildViewById(rootView, R.ResourceIds.barrier);
+      id = R.id.barrier;
+      Barrier barrier = ViewBindings.findChildViewById(rootView, R.id.barrier);
       if (barrier == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.buttonEdit;
-      AppCompatImageButton buttonEdit = ViewBindings.findChildViewById(rootView, R.ResourceIds.buttonEdit);
+      id = R.id.buttonEdit;
+      AppCompatImageButton buttonEdit = ViewBindings.findChildViewById(rootView, R.id.buttonEdit);
       if (buttonEdit == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.dividerFirstName;
-      View dividerFirstName = ViewBindings.findChildViewById(rootView, R.ResourceIds.dividerFirstName);
+      id = R.id.dividerFirstName;
+      View dividerFirstName = ViewBindings.findChildViewById(rootView, R.id.dividerFirstName);
       if (dividerFirstName == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.dividerLastName;
-      View dividerLastName = ViewBindings.findChildViewById(rootView, R.ResourceIds.dividerLastName);
+      id = R.id.dividerLastName;
+      View dividerLastName = ViewBindings.findChildViewById(rootView, R.id.dividerLastName);
       if (dividerLastName == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.dividerUserName;
-      View dividerUserName = ViewBindings.findChildViewById(rootView, R.ResourceIds.dividerUserName);
+      id = R.id.dividerUserName;
+      View dividerUserName = ViewBindings.findChildViewById(rootView, R.id.dividerUserName);
       if (dividerUserName == null) {
         break missingId;
       }
@@ -158,44 +158,44 @@ public final class ListItemProfileUserInfoBinding implements ViewBinding {
       // root is not a ConstraintLayout.
       ConstraintLayout layoutContent = (ConstraintLayout) rootView;
 
-      id = R.ResourceIds.textViewFirstName;
-      MaterialTextView textViewFirstName = ViewBindings.findChildViewById(rootView, R.ResourceIds.textViewFirstName);
+      id = R.id.textViewFirstName;
+      MaterialTextView textViewFirstName = ViewBindings.findChildViewById(rootView, R.id.textViewFirstName);
       if (textViewFirstName == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.textViewFirstNameLabel;
-      MaterialTextView textViewFirstNameLabel = ViewBindings.findChildViewById(rootView, R.ResourceIds.textViewFirstNameLabel);
+      id = R.id.textViewFirstNameLabel;
+      MaterialTextView textViewFirstNameLabel = ViewBindings.findChildViewById(rootView, R.id.textViewFirstNameLabel);
       if (textViewFirstNameLabel == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.textViewLastName;
-      MaterialTextView textViewLastName = ViewBindings.findChildViewById(rootView, R.ResourceIds.textViewLastName);
+      id = R.id.textViewLastName;
+      MaterialTextView textViewLastName = ViewBindings.findChildViewById(rootView, R.id.textViewLastName);
       if (textViewLastName == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.textViewLastNameLabel;
-      MaterialTextView textViewLastNameLabel = ViewBindings.findChildViewById(rootView, R.ResourceIds.textViewLastNameLabel);
+      id = R.id.textViewLastNameLabel;
+      MaterialTextView textViewLastNameLabel = ViewBindings.findChildViewById(rootView, R.id.textViewLastNameLabel);
       if (textViewLastNameLabel == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.textViewTitle;
-      MaterialTextView textViewTitle = ViewBindings.findChildViewById(rootView, R.ResourceIds.textViewTitle);
+      id = R.id.textViewTitle;
+      MaterialTextView textViewTitle = ViewBindings.findChildViewById(rootView, R.id.textViewTitle);
       if (textViewTitle == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.textViewUserName;
-      MaterialTextView textViewUserName = ViewBindings.findChildViewById(rootView, R.ResourceIds.textViewUserName);
+      id = R.id.textViewUserName;
+      MaterialTextView textViewUserName = ViewBindings.findChildViewById(rootView, R.id.textViewUserName);
       if (textViewUserName == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.textViewUserNameLabel;
-      MaterialTextView textViewUserNameLabel = ViewBindings.findChildViewById(rootView, R.ResourceIds.textViewUserNameLabel);
+      id = R.id.textViewUserNameLabel;
+      MaterialTextView textViewUserNameLabel = ViewBindings.findChildViewById(rootView, R.id.textViewUserNameLabel);
       if (textViewUserNameLabel == null) {
         break missingId;
       }

@@ -57,8 +57,8 @@ public final class ListItemProvinceBinding implements ViewBinding {
   public static ListItemProvinceBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ResourceIds.textViewTitle;
-      AppCompatTextView textViewTitle = ViewBindings.findChildViewById(rootView, R.ResourceIds.textViewTitle);
+      id = R.id.textViewTitle;
+      AppCompatTextView textViewTitle = ViewBindings.findChildViewById(rootView, R.id.textViewTitle);
       if (textViewTitle == null) {
         break missingId;
       }

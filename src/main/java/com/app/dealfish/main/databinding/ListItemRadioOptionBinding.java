@@ -57,8 +57,8 @@ public final class ListItemRadioOptionBinding implements ViewBinding {
   public static ListItemRadioOptionBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ResourceIds.radiobutton;
-      MaterialRadioButton radiobutton = ViewBindings.findChildViewById(rootView, R.ResourceIds.radiobutton);
+      id = R.id.radiobutton;
+      MaterialRadioButton radiobutton = ViewBindings.findChildViewById(rootView, R.id.radiobutton);
       if (radiobutton == null) {
         break missingId;
       }

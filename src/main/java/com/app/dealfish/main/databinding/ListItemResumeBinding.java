@@ -113,31 +113,31 @@ public final class ListItemResumeBinding implements ViewBinding {
     // Lookups run in this order and stop at the first miss, so only that one ID is reported even
     // when several views are absent.
     missingId: {
-      id = R.ResourceIds.defaultTextView;
+      id = R.id.defaultTextView;
       MaterialTextView defaultTextView = ViewBindings.findChildViewById(rootView, id);
       if (defaultTextView == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.imageView;
+      id = R.id.imageView;
       AppCompatImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.imageViewFrame;
+      id = R.id.imageViewFrame;
       AppCompatImageView imageViewFrame = ViewBindings.findChildViewById(rootView, id);
       if (imageViewFrame == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.imageViewSelectedCover;
+      id = R.id.imageViewSelectedCover;
       AppCompatImageView imageViewSelectedCover = ViewBindings.findChildViewById(rootView, id);
       if (imageViewSelectedCover == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.imageViewSelectedCoverIcon;
+      id = R.id.imageViewSelectedCoverIcon;
       AppCompatImageView imageViewSelectedCoverIcon = ViewBindings.findChildViewById(rootView, id);
       if (imageViewSelectedCoverIcon == null) {
         break missingId;
@@ -148,37 +148,37 @@ public final class ListItemResumeBinding implements ViewBinding {
       // throws ClassCastException here.
       ConstraintLayout layoutContent = (ConstraintLayout) rootView;
 
-      id = R.ResourceIds.moreAction;
+      id = R.id.moreAction;
       MaterialButton moreAction = ViewBindings.findChildViewById(rootView, id);
       if (moreAction == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.radioImageView;
+      id = R.id.radioImageView;
       AppCompatImageView radioImageView = ViewBindings.findChildViewById(rootView, id);
       if (radioImageView == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.subtitleTextView;
+      id = R.id.subtitleTextView;
       MaterialTextView subtitleTextView = ViewBindings.findChildViewById(rootView, id);
       if (subtitleTextView == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.textLayout;
+      id = R.id.textLayout;
       ConstraintLayout textLayout = ViewBindings.findChildViewById(rootView, id);
       if (textLayout == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.titleTextView;
+      id = R.id.titleTextView;
       MaterialTextView titleTextView = ViewBindings.findChildViewById(rootView, id);
       if (titleTextView == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.titleTextViewWrapper;
+      id = R.id.titleTextViewWrapper;
       ConstraintLayout titleTextViewWrapper = ViewBindings.findChildViewById(rootView, id);
       if (titleTextViewWrapper == null) {
         break missingId;

@@ -64,13 +64,13 @@ public final class ListItemScheduleRefreshBinding implements ViewBinding {
     // The date lookup runs first, so when both views are missing only the date ID appears in the
     // exception.
     missingId: {
-      id = R.ResourceIds.textViewDate;
+      id = R.id.textViewDate;
       AppCompatTextView textViewDate = ViewBindings.findChildViewById(rootView, id);
       if (textViewDate == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.textViewTime;
+      id = R.id.textViewTime;
       AppCompatTextView textViewTime = ViewBindings.findChildViewById(rootView, id);
       if (textViewTime == null) {
         break missingId;

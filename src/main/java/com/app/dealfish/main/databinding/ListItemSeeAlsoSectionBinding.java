@@ -78,7 +78,7 @@ public final class ListItemSeeAlsoSectionBinding implements ViewBinding {
     // Each lookup records its ID so a missing view can be reported by name.
     int id;
     missingId: {
-      id = R.ResourceIds.constraintLayoutChild;
+      id = R.id.constraintLayoutChild;
       ConstraintLayout constraintLayoutChild = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayoutChild == null) {
         break missingId;
@@ -89,19 +89,19 @@ public final class ListItemSeeAlsoSectionBinding implements ViewBinding {
       // reported before any cast failure.
       ConstraintLayout constraintLayoutParent = (ConstraintLayout) rootView;
 
-      id = R.ResourceIds.imageViewSeeAlso;
+      id = R.id.imageViewSeeAlso;
       AppCompatImageView imageViewSeeAlso = ViewBindings.findChildViewById(rootView, id);
       if (imageViewSeeAlso == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.textViewSeeAlso;
+      id = R.id.textViewSeeAlso;
       AppCompatTextView textViewSeeAlso = ViewBindings.findChildViewById(rootView, id);
       if (textViewSeeAlso == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.textViewTitle;
+      id = R.id.textViewTitle;
       AppCompatTextView textViewTitle = ViewBindings.findChildViewById(rootView, id);
       if (textViewTitle == null) {
         break missingId;

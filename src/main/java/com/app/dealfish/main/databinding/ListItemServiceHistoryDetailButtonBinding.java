@@ -60,7 +60,7 @@ public final class ListItemServiceHistoryDetailButtonBinding implements ViewBind
     // Each lookup records its ID so a missing view can be reported by name.
     int id;
     missingId: {
-      id = R.ResourceIds.button_detail;
+      id = R.id.button_detail;
       MaterialButton buttonDetail = ViewBindings.findChildViewById(rootView, id);
       if (buttonDetail == null) {
         break missingId;

@@ -71,7 +71,7 @@ public final class ListItemServiceHistoryDetailEggBinding implements ViewBinding
     // Each lookup records its ID so a missing view can be reported by name.
     int id;
     missingId: {
-      id = R.ResourceIds.image_view_egg;
+      id = R.id.image_view_egg;
       AppCompatImageView imageViewEgg = ViewBindings.findChildViewById(rootView, id);
       if (imageViewEgg == null) {
         break missingId;
@@ -81,13 +81,13 @@ public final class ListItemServiceHistoryDetailEggBinding implements ViewBinding
       // after the image lookup, so a missing image is reported first.
       ConstraintLayout layoutContent = (ConstraintLayout) rootView;
 
-      id = R.ResourceIds.text_view_description;
+      id = R.id.text_view_description;
       MaterialTextView textViewDescription = ViewBindings.findChildViewById(rootView, id);
       if (textViewDescription == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.text_view_title;
+      id = R.id.text_view_title;
       MaterialTextView textViewTitle = ViewBindings.findChildViewById(rootView, id);
       if (textViewTitle == null) {
         break missingId;

@@ -69,13 +69,13 @@ public final class ListItemServiceHistoryDetailSectionBinding implements ViewBin
       // before any missing view can be reported. id is read only after a failed lookup has set it.
       ConstraintLayout layoutContent = (ConstraintLayout) rootView;
 
-      id = R.ResourceIds.text_view_description;
+      id = R.id.text_view_description;
       MaterialTextView textViewDescription = ViewBindings.findChildViewById(rootView, id);
       if (textViewDescription == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.text_view_title;
+      id = R.id.text_view_title;
       MaterialTextView textViewTitle = ViewBindings.findChildViewById(rootView, id);
       if (textViewTitle == null) {
         break missingId;

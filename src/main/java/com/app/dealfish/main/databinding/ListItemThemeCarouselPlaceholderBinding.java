@@ -108,46 +108,46 @@ public final class ListItemThemeCarouselPlaceholderBinding implements ViewBindin
     // not found.
     int id;
     missingId: {
-      id = R.ResourceIds.layout_1;
+      id = R.id.layout_1;
       View layout1;
       layout1 = ViewBindings.findChildViewById(rootView, id);
       if (layout1 != null) {
         // If that row lacks its own views, the nested bind throws here, before the later ids are
         // checked.
         ListItemThemePlaceholderBinding binding_layout1 = ListItemThemePlaceholderBinding.bind(layout1);
-        id = R.ResourceIds.layout_2;
+        id = R.id.layout_2;
         View layout2;
         layout2 = ViewBindings.findChildViewById(rootView, id);
         if (layout2 != null) {
           ListItemThemePlaceholderBinding binding_layout2 = ListItemThemePlaceholderBinding.bind(layout2);
-          id = R.ResourceIds.layout_3;
+          id = R.id.layout_3;
           View layout3;
           layout3 = ViewBindings.findChildViewById(rootView, id);
           if (layout3 != null) {
             ListItemThemePlaceholderBinding binding_layout3 = ListItemThemePlaceholderBinding.bind(layout3);
-            id = R.ResourceIds.layout_4;
+            id = R.id.layout_4;
             View layout4;
             layout4 = ViewBindings.findChildViewById(rootView, id);
             if (layout4 != null) {
               ListItemThemePlaceholderBinding binding_layout4 = ListItemThemePlaceholderBinding.bind(layout4);
-              id = R.ResourceIds.layout_5;
+              id = R.id.layout_5;
               View layout5;
               layout5 = ViewBindings.findChildViewById(rootView, id);
               if (layout5 != null) {
                 ListItemThemePlaceholderBinding binding_layout5 = ListItemThemePlaceholderBinding.bind(layout5);
-                id = R.ResourceIds.layout_6;
+                id = R.id.layout_6;
                 View layout6;
                 layout6 = ViewBindings.findChildViewById(rootView, id);
                 if (layout6 != null) {
                   ListItemThemePlaceholderBinding binding_layout6 = ListItemThemePlaceholderBinding.bind(layout6);
-                  id = R.ResourceIds.layoutContent;
+                  id = R.id.layoutContent;
                   ConstraintLayout layoutContent;
                   layoutContent = ViewBindings.findChildViewById(rootView, id);
                   if (layoutContent != null) {
                     // This cast throws ClassCastException if the root is not a ShimmerFrameLayout,
                     // and it happens before the text view lookup.
                     ShimmerFrameLayout shimmerLayout = (ShimmerFrameLayout) rootView;
-                    id = R.ResourceIds.textView;
+                    id = R.id.textView;
                     MaterialTextView textView;
                     textView = ViewBindings.findChildViewById(rootView, id);
                     if (textView != null) {
@@ -169,7 +169,7 @@ public final class ListItemThemeCarouselPlaceholderBinding implements ViewBindin
       }
       break missingId;
     }
-    // Reached only through a break. If layout_3 is missing, id still holds R.ResourceIds.layout_3
+    // Reached only through a break. If layout_3 is missing, id still holds R.id.layout_3
     // and that name is reported.
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

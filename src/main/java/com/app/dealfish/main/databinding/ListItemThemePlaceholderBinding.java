@@ -72,13 +72,13 @@ public final class ListItemThemePlaceholderBinding implements ViewBinding {
 
       // Views are checked in this order, so the first missing one is the id reported in the
       // exception.
-      id = R.ResourceIds.textViewCount;
+      id = R.id.textViewCount;
       MaterialTextView textViewCount = ViewBindings.findChildViewById(rootView, id);
       if (textViewCount == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.textViewThemeTitle;
+      id = R.id.textViewThemeTitle;
       MaterialTextView textViewThemeTitle = ViewBindings.findChildViewById(rootView, id);
       if (textViewThemeTitle == null) {
         break missingId;

@@ -62,13 +62,13 @@ public final class ListItemThemesBinding implements ViewBinding {
     int id;
     missingId: {
       // Detail is looked up before title, so a layout missing both reports the detail id.
-      id = R.ResourceIds.textViewThemeDetail;
+      id = R.id.textViewThemeDetail;
       AppCompatTextView textViewThemeDetail = ViewBindings.findChildViewById(rootView, id);
       if (textViewThemeDetail == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.textViewThemeTitle;
+      id = R.id.textViewThemeTitle;
       AppCompatTextView textViewThemeTitle = ViewBindings.findChildViewById(rootView, id);
       if (textViewThemeTitle == null) {
         break missingId;

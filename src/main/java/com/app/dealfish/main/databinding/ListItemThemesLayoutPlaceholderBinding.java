@@ -119,54 +119,54 @@ public final class ListItemThemesLayoutPlaceholderBinding implements ViewBinding
     missingId: {
       // Cells are checked in order from layout_1 to layout_9, then layout_content. If layout_4 and
       // layout_7 are both absent, only layout_4 is reported.
-      id = R.ResourceIds.layout_1;
+      id = R.id.layout_1;
       View layout1;
       layout1 = ViewBindings.findChildViewById(rootView, id);
       if (layout1 != null) {
         ListItemThemesPlaceholderBinding binding_layout1 = ListItemThemesPlaceholderBinding.bind(layout1);
-        id = R.ResourceIds.layout_2;
+        id = R.id.layout_2;
         View layout2;
         layout2 = ViewBindings.findChildViewById(rootView, id);
         if (layout2 != null) {
           ListItemThemesPlaceholderBinding binding_layout2 = ListItemThemesPlaceholderBinding.bind(layout2);
-          id = R.ResourceIds.layout_3;
+          id = R.id.layout_3;
           View layout3;
           layout3 = ViewBindings.findChildViewById(rootView, id);
           if (layout3 != null) {
             ListItemThemesPlaceholderBinding binding_layout3 = ListItemThemesPlaceholderBinding.bind(layout3);
-            id = R.ResourceIds.layout_4;
+            id = R.id.layout_4;
             View layout4;
             layout4 = ViewBindings.findChildViewById(rootView, id);
             if (layout4 != null) {
               ListItemThemesPlaceholderBinding binding_layout4 = ListItemThemesPlaceholderBinding.bind(layout4);
-              id = R.ResourceIds.layout_5;
+              id = R.id.layout_5;
               View layout5;
               layout5 = ViewBindings.findChildViewById(rootView, id);
               if (layout5 != null) {
                 ListItemThemesPlaceholderBinding binding_layout5 = ListItemThemesPlaceholderBinding.bind(layout5);
-                id = R.ResourceIds.layout_6;
+                id = R.id.layout_6;
                 View layout6;
                 layout6 = ViewBindings.findChildViewById(rootView, id);
                 if (layout6 != null) {
                   ListItemThemesPlaceholderBinding binding_layout6 = ListItemThemesPlaceholderBinding.bind(layout6);
-                  id = R.ResourceIds.layout_7;
+                  id = R.id.layout_7;
                   View layout7;
                   layout7 = ViewBindings.findChildViewById(rootView, id);
                   if (layout7 != null) {
                     ListItemThemesPlaceholderBinding binding_layout7 = ListItemThemesPlaceholderBinding.bind(layout7);
-                    id = R.ResourceIds.layout_8;
+                    id = R.id.layout_8;
                     View layout8;
                     layout8 = ViewBindings.findChildViewById(rootView, id);
                     if (layout8 != null) {
                       ListItemThemesPlaceholderBinding binding_layout8 = ListItemThemesPlaceholderBinding.bind(layout8);
-                      id = R.ResourceIds.layout_9;
+                      id = R.id.layout_9;
                       View layout9;
                       layout9 = ViewBindings.findChildViewById(rootView, id);
                       if (layout9 != null) {
                         ListItemThemesPlaceholderBinding binding_layout9 = ListItemThemesPlaceholderBinding.bind(layout9);
                         // This layout's container id is layout_content, unlike the layoutContent
                         // id used by the theme carousel placeholder.
-                        id = R.ResourceIds.layout_content;
+                        id = R.id.layout_content;
                         ConstraintLayout layoutContent;
                         layoutContent = ViewBindings.findChildViewById(rootView, id);
                         if (layoutContent != null) {

@@ -69,19 +69,19 @@ public final class ListItemThemesPlaceholderBinding implements ViewBinding {
     missingId: {
       // The guideline is checked first, so a layout lacking it reports the guideline id even if
       // the texts are also absent.
-      id = R.ResourceIds.guideline;
+      id = R.id.guideline;
       Guideline guideline = ViewBindings.findChildViewById(rootView, id);
       if (guideline == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.textViewThemeDetail;
+      id = R.id.textViewThemeDetail;
       AppCompatTextView textViewThemeDetail = ViewBindings.findChildViewById(rootView, id);
       if (textViewThemeDetail == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.textViewThemeTitle;
+      id = R.id.textViewThemeTitle;
       AppCompatTextView textViewThemeTitle = ViewBindings.findChildViewById(rootView, id);
       if (textViewThemeTitle == null) {
         break missingId;

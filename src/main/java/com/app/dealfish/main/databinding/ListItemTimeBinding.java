@@ -57,7 +57,7 @@ public final class ListItemTimeBinding implements ViewBinding {
     missingId: {
       // The only required child. If it is absent, id keeps this value and its resource name goes
       // into the thrown NullPointerException.
-      id = R.ResourceIds.textViewTime;
+      id = R.id.textViewTime;
       MaterialTextView textViewTime = ViewBindings.findChildViewById(rootView, id);
       if (textViewTime == null) {
         break missingId;

@@ -104,55 +104,55 @@ public final class MainLayoutWithNewToolbarTabLayoutBinding implements ViewBindi
     // names the view that failed. A new check must set id first, or an earlier view's ID is
     // reported.
     missingId: {
-      id = R.ResourceIds.appbar;
+      id = R.id.appbar;
       AppBarLayout appbar = ViewBindings.findChildViewById(rootView, id);
       if (appbar == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.baseDimLayout;
+      id = R.id.baseDimLayout;
       View baseDimLayout = ViewBindings.findChildViewById(rootView, id);
       if (baseDimLayout == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.content_frame;
+      id = R.id.content_frame;
       FrameLayout contentFrame = ViewBindings.findChildViewById(rootView, id);
       if (contentFrame == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.custom_tab_layout;
+      id = R.id.custom_tab_layout;
       TabLayout customTabLayout = ViewBindings.findChildViewById(rootView, id);
       if (customTabLayout == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.full_screen_dim;
+      id = R.id.full_screen_dim;
       View fullScreenDim = ViewBindings.findChildViewById(rootView, id);
       if (fullScreenDim == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.imbSell;
+      id = R.id.imbSell;
       ImageButton imbSell = ViewBindings.findChildViewById(rootView, id);
       if (imbSell == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.main_content;
+      id = R.id.main_content;
       CoordinatorLayout mainContent = ViewBindings.findChildViewById(rootView, id);
       if (mainContent == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.view_error_message;
+      id = R.id.view_error_message;
       RelativeLayout viewErrorMessage = ViewBindings.findChildViewById(rootView, id);
       if (viewErrorMessage == null) {
         break missingId;

@@ -87,19 +87,19 @@ public final class MainLayoutWithTabLayoutBinding implements ViewBinding {
     // id is assigned before each lookup so that a break leaves the failing view's ID for the error
     // message below.
     missingId: {
-      id = R.ResourceIds.appbar;
+      id = R.id.appbar;
       AppBarLayout appbar = ViewBindings.findChildViewById(rootView, id);
       if (appbar == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.content_frame;
+      id = R.id.content_frame;
       FrameLayout contentFrame = ViewBindings.findChildViewById(rootView, id);
       if (contentFrame == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.custom_tab_layout;
+      id = R.id.custom_tab_layout;
       TabLayout customTabLayout = ViewBindings.findChildViewById(rootView, id);
       if (customTabLayout == null) {
         break missingId;
@@ -109,13 +109,13 @@ public final class MainLayoutWithTabLayoutBinding implements ViewBinding {
       // be the missing view, and id is not touched here.
       CoordinatorLayout mainContent = (CoordinatorLayout) rootView;
 
-      id = R.ResourceIds.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.view_error_message;
+      id = R.id.view_error_message;
       RelativeLayout viewErrorMessage = ViewBindings.findChildViewById(rootView, id);
       if (viewErrorMessage == null) {
         break missingId;

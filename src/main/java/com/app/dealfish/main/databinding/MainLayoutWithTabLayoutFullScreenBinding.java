@@ -76,25 +76,25 @@ public final class MainLayoutWithTabLayoutFullScreenBinding implements ViewBindi
     // Each check sets id first, so a break carries the ID of the view that was not found. The
     // lookups run in the order container, tab layout, sell button, error view.
     missingId: {
-      id = R.ResourceIds.container;
+      id = R.id.container;
       FrameLayout container = ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.custom_tab_layout;
+      id = R.id.custom_tab_layout;
       TabLayout customTabLayout = ViewBindings.findChildViewById(rootView, id);
       if (customTabLayout == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.imbSell;
+      id = R.id.imbSell;
       ImageButton imbSell = ViewBindings.findChildViewById(rootView, id);
       if (imbSell == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.view_error_message;
+      id = R.id.view_error_message;
       RelativeLayout viewErrorMessage = ViewBindings.findChildViewById(rootView, id);
       if (viewErrorMessage == null) {
         break missingId;

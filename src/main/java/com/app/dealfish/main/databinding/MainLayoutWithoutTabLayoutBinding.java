@@ -82,13 +82,13 @@ public final class MainLayoutWithoutTabLayoutBinding implements ViewBinding {
     // id is updated before every lookup so that, after a break, it identifies the view that was
     // not found.
     missingId: {
-      id = R.ResourceIds.appbar;
+      id = R.id.appbar;
       AppBarLayout appbar = ViewBindings.findChildViewById(rootView, id);
       if (appbar == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.content_frame;
+      id = R.id.content_frame;
       FrameLayout contentFrame = ViewBindings.findChildViewById(rootView, id);
       if (contentFrame == null) {
         break missingId;
@@ -98,13 +98,13 @@ public final class MainLayoutWithoutTabLayoutBinding implements ViewBinding {
       // type throws ClassCastException here instead.
       CoordinatorLayout mainContent = (CoordinatorLayout) rootView;
 
-      id = R.ResourceIds.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.view_error_message;
+      id = R.id.view_error_message;
       RelativeLayout viewErrorMessage = ViewBindings.findChildViewById(rootView, id);
       if (viewErrorMessage == null) {
         break missingId;

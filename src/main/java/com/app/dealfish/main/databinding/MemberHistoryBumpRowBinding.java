@@ -78,7 +78,7 @@ public final class MemberHistoryBumpRowBinding implements ViewBinding {
     // Each lookup first stores its ID in id, so that after a break the message names the view that
     // is missing.
     missingId: {
-      id = R.ResourceIds.imgAds;
+      id = R.id.imgAds;
       ImageView imgAds = ViewBindings.findChildViewById(rootView, id);
       if (imgAds == null) {
         break missingId;
@@ -88,19 +88,19 @@ public final class MemberHistoryBumpRowBinding implements ViewBinding {
       // reported missing, but a non-LinearLayout root throws ClassCastException.
       LinearLayout layHistory = (LinearLayout) rootView;
 
-      id = R.ResourceIds.txtDateHistory;
+      id = R.id.txtDateHistory;
       TextView txtDateHistory = ViewBindings.findChildViewById(rootView, id);
       if (txtDateHistory == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.txtItem;
+      id = R.id.txtItem;
       TextView txtItem = ViewBindings.findChildViewById(rootView, id);
       if (txtItem == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.txtStatus;
+      id = R.id.txtStatus;
       TextView txtStatus = ViewBindings.findChildViewById(rootView, id);
       if (txtStatus == null) {
         break missingId;

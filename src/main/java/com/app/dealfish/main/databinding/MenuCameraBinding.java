@@ -63,13 +63,13 @@ public final class MenuCameraBinding implements ViewBinding {
     int id;
     // id holds the ID being looked up, so that a break reports exactly that view.
     missingId: {
-      id = R.ResourceIds.edtSearchItem;
+      id = R.id.edtSearchItem;
       TextView edtSearchItem = ViewBindings.findChildViewById(rootView, id);
       if (edtSearchItem == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.image_view_camera;
+      id = R.id.image_view_camera;
       ImageView imageViewCamera = ViewBindings.findChildViewById(rootView, id);
       if (imageViewCamera == null) {
         break missingId;

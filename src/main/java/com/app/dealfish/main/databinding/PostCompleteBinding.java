@@ -91,43 +91,43 @@ public final class PostCompleteBinding implements ViewBinding {
     // The first lookup that returns null leaves the block with id still holding that view's id.
     // Only the first missing view in this order is reported.
     missingId: {
-      id = R.ResourceIds.ivAsset24x;
+      id = R.id.ivAsset24x;
       ImageView ivAsset24x = ViewBindings.findChildViewById(rootView, id);
       if (ivAsset24x == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.postNewButton;
+      id = R.id.postNewButton;
       Button postNewButton = ViewBindings.findChildViewById(rootView, id);
       if (postNewButton == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.returnHomeButton;
+      id = R.id.returnHomeButton;
       Button returnHomeButton = ViewBindings.findChildViewById(rootView, id);
       if (returnHomeButton == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.txtExpirationDate;
+      id = R.id.txtExpirationDate;
       TextView txtExpirationDate = ViewBindings.findChildViewById(rootView, id);
       if (txtExpirationDate == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.txtPostId;
+      id = R.id.txtPostId;
       TextView txtPostId = ViewBindings.findChildViewById(rootView, id);
       if (txtPostId == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.viewAdButton;
+      id = R.id.viewAdButton;
       Button viewAdButton = ViewBindings.findChildViewById(rootView, id);
       if (viewAdButton == null) {
         break missingId;

@@ -77,13 +77,13 @@ public final class PostFormActivityBinding implements ViewBinding {
     // Each lookup records its id so that a missing view can be reported by name.
     int id;
     missingId: {
-      id = R.ResourceIds.editWarningView;
+      id = R.id.editWarningView;
       EditWarningView editWarningView = ViewBindings.findChildViewById(rootView, id);
       if (editWarningView == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.linearLayoutForm;
+      id = R.id.linearLayoutForm;
       LinearLayout linearLayoutForm = ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutForm == null) {
         break missingId;
@@ -94,13 +94,13 @@ public final class PostFormActivityBinding implements ViewBinding {
       // ScrollView throws ClassCastException here, before the remaining lookups.
       ScrollView scrollView1 = (ScrollView) rootView;
 
-      id = R.ResourceIds.txtDescription;
+      id = R.id.txtDescription;
       AppCompatTextView txtDescription = ViewBindings.findChildViewById(rootView, id);
       if (txtDescription == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.txtNumber;
+      id = R.id.txtNumber;
       AppCompatTextView txtNumber = ViewBindings.findChildViewById(rootView, id);
       if (txtNumber == null) {
         break missingId;

@@ -98,7 +98,7 @@ public final class PostFormBoxCategoryBinding implements ViewBinding {
     // Lookups run in field order. The first null exits the block with id set to that view, so only
     // one missing view is named even if several are absent.
     missingId: {
-      id = R.ResourceIds.attributeRadioGroup;
+      id = R.id.attributeRadioGroup;
       LinearLayout attributeRadioGroup = ViewBindings.findChildViewById(rootView, id);
       if (attributeRadioGroup == null) {
         break missingId;
@@ -106,44 +106,44 @@ public final class PostFormBoxCategoryBinding implements ViewBinding {
 
       // Resource ids keep the XML's snake_case names while the field is camelCase. The error
       // message uses the resource name.
-      id = R.ResourceIds.category_suggestion_box;
+      id = R.id.category_suggestion_box;
       PostingCategorySuggestionBox categorySuggestionBox =
           ViewBindings.findChildViewById(rootView, id);
       if (categorySuggestionBox == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.frameAttribute;
+      id = R.id.frameAttribute;
       RecyclerView frameAttribute = ViewBindings.findChildViewById(rootView, id);
       if (frameAttribute == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.textinput_edittext_category;
+      id = R.id.textinput_edittext_category;
       TextInputEditText textinputEdittextCategory = ViewBindings.findChildViewById(rootView, id);
       if (textinputEdittextCategory == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.textinput_layout_category;
+      id = R.id.textinput_layout_category;
       TextInputLayout textinputLayoutCategory = ViewBindings.findChildViewById(rootView, id);
       if (textinputLayoutCategory == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.title;
+      id = R.id.title;
       AppCompatTextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.viewAdCondition;
+      id = R.id.viewAdCondition;
       AttributeRadioRowView viewAdCondition = ViewBindings.findChildViewById(rootView, id);
       if (viewAdCondition == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.viewAdType;
+      id = R.id.viewAdType;
       AttributeRadioRowView viewAdType = ViewBindings.findChildViewById(rootView, id);
       if (viewAdType == null) {
         break missingId;

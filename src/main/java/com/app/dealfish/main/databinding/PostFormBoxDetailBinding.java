@@ -70,19 +70,19 @@ public final class PostFormBoxDetailBinding implements ViewBinding {
     int id;
     // The first missing view ends the block with id naming it, and later views are not looked up.
     missingId: {
-      id = R.ResourceIds.textinput_edittext_title;
+      id = R.id.textinput_edittext_title;
       TextInputEditText textinputEdittextTitle = ViewBindings.findChildViewById(rootView, id);
       if (textinputEdittextTitle == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.textinput_layout_title;
+      id = R.id.textinput_layout_title;
       TextInputLayout textinputLayoutTitle = ViewBindings.findChildViewById(rootView, id);
       if (textinputLayoutTitle == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.theme_suggestion_title_box;
+      id = R.id.theme_suggestion_title_box;
       PostingThemeSuggestionBox themeSuggestionTitleBox =
           ViewBindings.findChildViewById(rootView, id);
       if (themeSuggestionTitleBox == null) {

@@ -106,7 +106,7 @@ public final class PostFormBoxPriceBinding implements ViewBinding {
     // Each lookup overwrites id before its null check. When the block is left, id names the first
     // view missing in this order, and the views after it are never looked up.
     missingId: {
-      id = R.ResourceIds.check_box_notify_price_change;
+      id = R.id.check_box_notify_price_change;
       // The lookup result is assigned to the declared type. A view with a matching id but a
       // different class throws ClassCastException at this assignment rather than yielding null.
       CheckBox checkBoxNotifyPriceChange = ViewBindings.findChildViewById(rootView, id);
@@ -114,51 +114,51 @@ public final class PostFormBoxPriceBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ResourceIds.notify_price_change_container;
+      id = R.id.notify_price_change_container;
       LinearLayout notifyPriceChangeContainer = ViewBindings.findChildViewById(rootView, id);
       if (notifyPriceChangeContainer == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.recyclerviewDeliveryMethod;
+      id = R.id.recyclerviewDeliveryMethod;
       RecyclerView recyclerviewDeliveryMethod = ViewBindings.findChildViewById(rootView, id);
       if (recyclerviewDeliveryMethod == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.textinput_edittext_description;
+      id = R.id.textinput_edittext_description;
       TextInputEditText textinputEdittextDescription =
           ViewBindings.findChildViewById(rootView, id);
       if (textinputEdittextDescription == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.textinput_edittext_price;
+      id = R.id.textinput_edittext_price;
       TextInputEditText textinputEdittextPrice = ViewBindings.findChildViewById(rootView, id);
       if (textinputEdittextPrice == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.textinput_layout_description;
+      id = R.id.textinput_layout_description;
       TextInputLayout textinputLayoutDescription = ViewBindings.findChildViewById(rootView, id);
       if (textinputLayoutDescription == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.textinput_layout_price;
+      id = R.id.textinput_layout_price;
       TextInputLayout textinputLayoutPrice = ViewBindings.findChildViewById(rootView, id);
       if (textinputLayoutPrice == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.theme_suggestion_description_box;
+      id = R.id.theme_suggestion_description_box;
       PostingThemeSuggestionBox themeSuggestionDescriptionBox =
           ViewBindings.findChildViewById(rootView, id);
       if (themeSuggestionDescriptionBox == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.wildlife_policy_box;
+      id = R.id.wildlife_policy_box;
       WildlifePolicyBox wildlifePolicyBox = ViewBindings.findChildViewById(rootView, id);
       if (wildlifePolicyBox == null) {
         break missingId;

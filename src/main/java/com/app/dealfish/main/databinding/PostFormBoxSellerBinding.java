@@ -91,43 +91,43 @@ public final class PostFormBoxSellerBinding implements ViewBinding {
     // Each step stores its ID in id before the lookup. A break therefore leaves id naming the
     // first view that was not found, and later views are not searched.
     missingId: {
-      id = R.ResourceIds.textinput_edittext_district;
+      id = R.id.textinput_edittext_district;
       TextInputEditText textinputEdittextDistrict = ViewBindings.findChildViewById(rootView, id);
       if (textinputEdittextDistrict == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.textinput_edittext_phone;
+      id = R.id.textinput_edittext_phone;
       TextInputEditText textinputEdittextPhone = ViewBindings.findChildViewById(rootView, id);
       if (textinputEdittextPhone == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.textinput_edittext_province;
+      id = R.id.textinput_edittext_province;
       TextInputEditText textinputEdittextProvince = ViewBindings.findChildViewById(rootView, id);
       if (textinputEdittextProvince == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.textinput_layout_district;
+      id = R.id.textinput_layout_district;
       TextInputLayout textinputLayoutDistrict = ViewBindings.findChildViewById(rootView, id);
       if (textinputLayoutDistrict == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.textinput_layout_phone;
+      id = R.id.textinput_layout_phone;
       TextInputLayout textinputLayoutPhone = ViewBindings.findChildViewById(rootView, id);
       if (textinputLayoutPhone == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.textinput_layout_province;
+      id = R.id.textinput_layout_province;
       TextInputLayout textinputLayoutProvince = ViewBindings.findChildViewById(rootView, id);
       if (textinputLayoutProvince == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.title;
+      id = R.id.title;
       AppCompatTextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

@@ -65,13 +65,13 @@ public final class PostFormBoxTermConditionBinding implements ViewBinding {
     // Lookups stop at the first view that is absent, and id keeps that view's ID for the exception
     // below.
     missingId: {
-      id = R.ResourceIds.conditionLabel;
+      id = R.id.conditionLabel;
       AppCompatTextView conditionLabel = ViewBindings.findChildViewById(rootView, id);
       if (conditionLabel == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.postFormSubmitButton;
+      id = R.id.postFormSubmitButton;
       MaterialButton postFormSubmitButton = ViewBindings.findChildViewById(rootView, id);
       if (postFormSubmitButton == null) {
         break missingId;

@@ -64,13 +64,13 @@ public final class PostFormBoxYoutubeBinding implements ViewBinding {
     // The edit text is checked before its TextInputLayout. If both are absent, the message names
     // the edit text's ID.
     missingId: {
-      id = R.ResourceIds.textInputEditTextYoutube;
+      id = R.id.textInputEditTextYoutube;
       TextInputEditText textInputEditTextYoutube = ViewBindings.findChildViewById(rootView, id);
       if (textInputEditTextYoutube == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.textInputLayoutYoutube;
+      id = R.id.textInputLayoutYoutube;
       TextInputLayout textInputLayoutYoutube = ViewBindings.findChildViewById(rootView, id);
       if (textInputLayoutYoutube == null) {
         break missingId;

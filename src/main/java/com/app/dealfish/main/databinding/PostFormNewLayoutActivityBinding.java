@@ -118,13 +118,13 @@ public final class PostFormNewLayoutActivityBinding implements ViewBinding {
   public static PostFormNewLayoutActivityBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ResourceIds.editWarningView;
+      id = R.id.editWarningView;
       EditWarningView editWarningView = ViewBindings.findChildViewById(rootView, id);
       if (editWarningView == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.layoutCategory;
+      id = R.id.layoutCategory;
       // Kept as a plain View because only the include's root is needed here. Its children and type
       // are checked by the nested bind.
       View layoutCategory = ViewBindings.findChildViewById(rootView, id);
@@ -135,42 +135,42 @@ public final class PostFormNewLayoutActivityBinding implements ViewBinding {
       // PostFormBoxCategoryBinding.bind with that box's ID, not from the handler below.
       PostFormBoxCategoryBinding binding_layoutCategory = PostFormBoxCategoryBinding.bind(layoutCategory);
 
-      id = R.ResourceIds.layoutCondition;
+      id = R.id.layoutCondition;
       View layoutCondition = ViewBindings.findChildViewById(rootView, id);
       if (layoutCondition == null) {
         break missingId;
       }
       PostFormBoxTermConditionBinding binding_layoutCondition = PostFormBoxTermConditionBinding.bind(layoutCondition);
 
-      id = R.ResourceIds.layoutDetail;
+      id = R.id.layoutDetail;
       View layoutDetail = ViewBindings.findChildViewById(rootView, id);
       if (layoutDetail == null) {
         break missingId;
       }
       PostFormBoxDetailBinding binding_layoutDetail = PostFormBoxDetailBinding.bind(layoutDetail);
 
-      id = R.ResourceIds.layoutPrice;
+      id = R.id.layoutPrice;
       View layoutPrice = ViewBindings.findChildViewById(rootView, id);
       if (layoutPrice == null) {
         break missingId;
       }
       PostFormBoxPriceBinding binding_layoutPrice = PostFormBoxPriceBinding.bind(layoutPrice);
 
-      id = R.ResourceIds.layoutSeller;
+      id = R.id.layoutSeller;
       View layoutSeller = ViewBindings.findChildViewById(rootView, id);
       if (layoutSeller == null) {
         break missingId;
       }
       PostFormBoxSellerBinding binding_layoutSeller = PostFormBoxSellerBinding.bind(layoutSeller);
 
-      id = R.ResourceIds.layoutYoutube;
+      id = R.id.layoutYoutube;
       View layoutYoutube = ViewBindings.findChildViewById(rootView, id);
       if (layoutYoutube == null) {
         break missingId;
       }
       PostFormBoxYoutubeBinding binding_layoutYoutube = PostFormBoxYoutubeBinding.bind(layoutYoutube);
 
-      id = R.ResourceIds.linearLayoutForm;
+      id = R.id.linearLayoutForm;
       LinearLayout linearLayoutForm = ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutForm == null) {
         break missingId;
@@ -180,25 +180,25 @@ public final class PostFormNewLayoutActivityBinding implements ViewBinding {
       // the views above were found.
       ConstraintLayout rootView_ = (ConstraintLayout) rootView;
 
-      id = R.ResourceIds.scrollView1;
+      id = R.id.scrollView1;
       NestedScrollView scrollView1 = ViewBindings.findChildViewById(rootView, id);
       if (scrollView1 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.txtDescription;
+      id = R.id.txtDescription;
       AppCompatTextView txtDescription = ViewBindings.findChildViewById(rootView, id);
       if (txtDescription == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.txtNumber;
+      id = R.id.txtNumber;
       AppCompatTextView txtNumber = ViewBindings.findChildViewById(rootView, id);
       if (txtNumber == null) {
         break missingId;

@@ -79,31 +79,31 @@ public final class PostUploadRetryBinding implements ViewBinding {
     int id;
     // Lookups run in field order and stop at the first miss. id then holds that miss's ID.
     missingId: {
-      id = R.ResourceIds.btnRetry;
+      id = R.id.btnRetry;
       MaterialButton btnRetry = ViewBindings.findChildViewById(rootView, id);
       if (btnRetry == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.btnSaveDraft;
+      id = R.id.btnSaveDraft;
       MaterialButton btnSaveDraft = ViewBindings.findChildViewById(rootView, id);
       if (btnSaveDraft == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.imvImage;
+      id = R.id.imvImage;
       AppCompatImageView imvImage = ViewBindings.findChildViewById(rootView, id);
       if (imvImage == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.txtErrorCode;
+      id = R.id.txtErrorCode;
       TextView txtErrorCode = ViewBindings.findChildViewById(rootView, id);
       if (txtErrorCode == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.txtErrorMessage;
+      id = R.id.txtErrorMessage;
       TextView txtErrorMessage = ViewBindings.findChildViewById(rootView, id);
       if (txtErrorMessage == null) {
         break missingId;

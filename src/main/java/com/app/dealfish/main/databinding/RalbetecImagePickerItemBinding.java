@@ -74,25 +74,25 @@ public final class RalbetecImagePickerItemBinding implements ViewBinding {
     int id;
     missingId: {
       // Lookups run in this order, and the error names the first view not found.
-      id = R.ResourceIds.imageView;
+      id = R.id.imageView;
       ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.selectBack;
+      id = R.id.selectBack;
       AppCompatImageView selectBack = ViewBindings.findChildViewById(rootView, id);
       if (selectBack == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.selectLayout;
+      id = R.id.selectLayout;
       RelativeLayout selectLayout = ViewBindings.findChildViewById(rootView, id);
       if (selectLayout == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.selectedOrderNumber;
+      id = R.id.selectedOrderNumber;
       TextView selectedOrderNumber = ViewBindings.findChildViewById(rootView, id);
       if (selectedOrderNumber == null) {
         break missingId;

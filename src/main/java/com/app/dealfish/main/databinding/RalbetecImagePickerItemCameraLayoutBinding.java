@@ -66,7 +66,7 @@ public final class RalbetecImagePickerItemCameraLayoutBinding implements ViewBin
       // ClassCastException at once.
       RelativeLayout container = (RelativeLayout) rootView;
 
-      id = R.ResourceIds.imvCamera;
+      id = R.id.imvCamera;
       ImageView imvCamera = ViewBindings.findChildViewById(rootView, id);
       if (imvCamera == null) {
         break missingId;

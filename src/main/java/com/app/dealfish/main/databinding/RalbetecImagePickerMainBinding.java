@@ -113,25 +113,25 @@ public final class RalbetecImagePickerMainBinding implements ViewBinding {
     // Each id is stored before its lookup, so after a break the message below names exactly the
     // view that was not found.
     missingId: {
-      id = R.ResourceIds.appbar;
+      id = R.id.appbar;
       AppBarLayout appbar = ViewBindings.findChildViewById(rootView, id);
       if (appbar == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.buttonAlbum;
+      id = R.id.buttonAlbum;
       MaterialButton buttonAlbum = ViewBindings.findChildViewById(rootView, id);
       if (buttonAlbum == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.buttonSubmit;
+      id = R.id.buttonSubmit;
       MaterialButton buttonSubmit = ViewBindings.findChildViewById(rootView, id);
       if (buttonSubmit == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.header;
+      id = R.id.header;
       RelativeLayout header = ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
@@ -141,31 +141,31 @@ public final class RalbetecImagePickerMainBinding implements ViewBinding {
       // missing.
       LinearLayout imagePicker = (LinearLayout) rootView;
 
-      id = R.ResourceIds.recyclerView;
+      id = R.id.recyclerView;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.swipeRefreshLayout;
+      id = R.id.swipeRefreshLayout;
       SwipeRefreshLayout swipeRefreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (swipeRefreshLayout == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.txtDescription;
+      id = R.id.txtDescription;
       AppCompatTextView txtDescription = ViewBindings.findChildViewById(rootView, id);
       if (txtDescription == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.txtNumber;
+      id = R.id.txtNumber;
       AppCompatTextView txtNumber = ViewBindings.findChildViewById(rootView, id);
       if (txtNumber == null) {
         break missingId;

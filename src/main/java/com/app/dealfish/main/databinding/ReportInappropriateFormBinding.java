@@ -74,27 +74,27 @@ public final class ReportInappropriateFormBinding implements ViewBinding {
     // Lookups run in field order and stop at the first null, so when several views are missing
     // only the first, button_cancel before button_submit and so on, is named.
     missingId: {
-      id = R.ResourceIds.button_cancel;
-      Button buttonCancel = ViewBindings.findChildViewById(rootView, R.ResourceIds.button_cancel);
+      id = R.id.button_cancel;
+      Button buttonCancel = ViewBindings.findChildViewById(rootView, R.id.button_cancel);
       if (buttonCancel == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.button_submit;
-      Button buttonSubmit = ViewBindings.findChildViewById(rootView, R.ResourceIds.button_submit);
+      id = R.id.button_submit;
+      Button buttonSubmit = ViewBindings.findChildViewById(rootView, R.id.button_submit);
       if (buttonSubmit == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.textview_comment;
-      FormEditText textviewComment = ViewBindings.findChildViewById(rootView, R.ResourceIds.textview_comment);
+      id = R.id.textview_comment;
+      FormEditText textviewComment = ViewBindings.findChildViewById(rootView, R.id.textview_comment);
       if (textviewComment == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.textview_sender_info;
+      id = R.id.textview_sender_info;
       FormEditText textviewSenderInfo = ViewBindings.findChildViewById(rootView,
-          R.ResourceIds.textview_sender_info);
+          R.id.textview_sender_info);
       if (textviewSenderInfo == null) {
         break missingId;
       }

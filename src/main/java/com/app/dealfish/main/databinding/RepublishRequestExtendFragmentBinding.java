@@ -108,35 +108,35 @@ public final class RepublishRequestExtendFragmentBinding implements ViewBinding 
     // Views are checked in field order and the first missing one ends the search, so it is the
     // only one named in the exception even if later views are also absent.
     missingId: {
-      id = R.ResourceIds.additionalButtonRecyclerView;
+      id = R.id.additionalButtonRecyclerView;
       RecyclerView additionalButtonRecyclerView = ViewBindings.findChildViewById(rootView,
-          R.ResourceIds.additionalButtonRecyclerView);
+          R.id.additionalButtonRecyclerView);
       if (additionalButtonRecyclerView == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.btnSubmit;
+      id = R.id.btnSubmit;
       // The found view is cast to the declared type on assignment, so a view with this id but
       // another class throws ClassCastException instead of the missing-view exception.
-      Button btnSubmit = ViewBindings.findChildViewById(rootView, R.ResourceIds.btnSubmit);
+      Button btnSubmit = ViewBindings.findChildViewById(rootView, R.id.btnSubmit);
       if (btnSubmit == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.llBalanceContainer;
-      LinearLayout llBalanceContainer = ViewBindings.findChildViewById(rootView, R.ResourceIds.llBalanceContainer);
+      id = R.id.llBalanceContainer;
+      LinearLayout llBalanceContainer = ViewBindings.findChildViewById(rootView, R.id.llBalanceContainer);
       if (llBalanceContainer == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.llPaymentContainer;
-      LinearLayout llPaymentContainer = ViewBindings.findChildViewById(rootView, R.ResourceIds.llPaymentContainer);
+      id = R.id.llPaymentContainer;
+      LinearLayout llPaymentContainer = ViewBindings.findChildViewById(rootView, R.id.llPaymentContainer);
       if (llPaymentContainer == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.llPriceContainer;
-      LinearLayout llPriceContainer = ViewBindings.findChildViewById(rootView, R.ResourceIds.llPriceContainer);
+      id = R.id.llPriceContainer;
+      LinearLayout llPriceContainer = ViewBindings.findChildViewById(rootView, R.id.llPriceContainer);
       if (llPriceContainer == null) {
         break missingId;
       }
@@ -145,32 +145,32 @@ public final class RepublishRequestExtendFragmentBinding implements ViewBinding 
       // that is not a ScrollView throws ClassCastException here, before the remaining lookups.
       ScrollView rePublishContainer = (ScrollView) rootView;
 
-      id = R.ResourceIds.tvDescription;
-      TextView tvDescription = ViewBindings.findChildViewById(rootView, R.ResourceIds.tvDescription);
+      id = R.id.tvDescription;
+      TextView tvDescription = ViewBindings.findChildViewById(rootView, R.id.tvDescription);
       if (tvDescription == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tvEggBalance;
-      TextView tvEggBalance = ViewBindings.findChildViewById(rootView, R.ResourceIds.tvEggBalance);
+      id = R.id.tvEggBalance;
+      TextView tvEggBalance = ViewBindings.findChildViewById(rootView, R.id.tvEggBalance);
       if (tvEggBalance == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tvEggBalanceLabel;
-      TextView tvEggBalanceLabel = ViewBindings.findChildViewById(rootView, R.ResourceIds.tvEggBalanceLabel);
+      id = R.id.tvEggBalanceLabel;
+      TextView tvEggBalanceLabel = ViewBindings.findChildViewById(rootView, R.id.tvEggBalanceLabel);
       if (tvEggBalanceLabel == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tvProductPrice;
-      TextView tvProductPrice = ViewBindings.findChildViewById(rootView, R.ResourceIds.tvProductPrice);
+      id = R.id.tvProductPrice;
+      TextView tvProductPrice = ViewBindings.findChildViewById(rootView, R.id.tvProductPrice);
       if (tvProductPrice == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tvTitle;
-      TextView tvTitle = ViewBindings.findChildViewById(rootView, R.ResourceIds.tvTitle);
+      id = R.id.tvTitle;
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, R.id.tvTitle);
       if (tvTitle == null) {
         break missingId;
       }

@@ -84,35 +84,35 @@ public final class RequestNewPasswordSuccessBinding implements ViewBinding {
     // Lookups stop at the first null, so btnFooterClose is reported ahead of any later missing
     // view.
     missingId: {
-      id = R.ResourceIds.btnFooterClose;
-      Button btnFooterClose = ViewBindings.findChildViewById(rootView, R.ResourceIds.btnFooterClose);
+      id = R.id.btnFooterClose;
+      Button btnFooterClose = ViewBindings.findChildViewById(rootView, R.id.btnFooterClose);
       if (btnFooterClose == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.btnRNPSuccessCloseOnTop;
+      id = R.id.btnRNPSuccessCloseOnTop;
       LinearLayout btnRNPSuccessCloseOnTop = ViewBindings.findChildViewById(rootView,
-          R.ResourceIds.btnRNPSuccessCloseOnTop);
+          R.id.btnRNPSuccessCloseOnTop);
       if (btnRNPSuccessCloseOnTop == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tvDetail;
-      TextView tvDetail = ViewBindings.findChildViewById(rootView, R.ResourceIds.tvDetail);
+      id = R.id.tvDetail;
+      TextView tvDetail = ViewBindings.findChildViewById(rootView, R.id.tvDetail);
       if (tvDetail == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tvRequestNewPasswordDetail;
+      id = R.id.tvRequestNewPasswordDetail;
       TextView tvRequestNewPasswordDetail = ViewBindings.findChildViewById(rootView,
-          R.ResourceIds.tvRequestNewPasswordDetail);
+          R.id.tvRequestNewPasswordDetail);
       if (tvRequestNewPasswordDetail == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tvRequestNewPasswordTitle;
+      id = R.id.tvRequestNewPasswordTitle;
       TextView tvRequestNewPasswordTitle = ViewBindings.findChildViewById(rootView,
-          R.ResourceIds.tvRequestNewPasswordTitle);
+          R.id.tvRequestNewPasswordTitle);
       if (tvRequestNewPasswordTitle == null) {
         break missingId;
       }

@@ -63,14 +63,14 @@ public final class RowTwoColumnBinding implements ViewBinding {
     // detail is checked before title, so when both are missing only detail appears in the
     // exception.
     missingId: {
-      id = R.ResourceIds.detail;
-      TextView detail = ViewBindings.findChildViewById(rootView, R.ResourceIds.detail);
+      id = R.id.detail;
+      TextView detail = ViewBindings.findChildViewById(rootView, R.id.detail);
       if (detail == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.title;
-      TextView title = ViewBindings.findChildViewById(rootView, R.ResourceIds.title);
+      id = R.id.title;
+      TextView title = ViewBindings.findChildViewById(rootView, R.id.title);
       if (title == null) {
         break missingId;
       }

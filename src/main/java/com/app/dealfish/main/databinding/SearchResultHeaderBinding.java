@@ -70,21 +70,21 @@ public final class SearchResultHeaderBinding implements ViewBinding {
     // id holds the view being looked up, so a missing one can be reported by name.
     int id;
     missingId: {
-      id = R.ResourceIds.content;
-      FrameLayout content = ViewBindings.findChildViewById(rootView, R.ResourceIds.content);
+      id = R.id.content;
+      FrameLayout content = ViewBindings.findChildViewById(rootView, R.id.content);
       if (content == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.dimLayout;
-      View dimLayout = ViewBindings.findChildViewById(rootView, R.ResourceIds.dimLayout);
+      id = R.id.dimLayout;
+      View dimLayout = ViewBindings.findChildViewById(rootView, R.id.dimLayout);
       if (dimLayout == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.filterView;
+      id = R.id.filterView;
       // Looked up as plain View; checking its own children is left to HeaderFilterBinding.bind.
-      View filterView = ViewBindings.findChildViewById(rootView, R.ResourceIds.filterView);
+      View filterView = ViewBindings.findChildViewById(rootView, R.id.filterView);
       if (filterView == null) {
         break missingId;
       }

@@ -80,14 +80,14 @@ public final class SimpleItemRowBinding implements ViewBinding {
     int id;
     // Views are checked in field order and the first missing one is the only one reported.
     missingId: {
-      id = R.ResourceIds.image_left;
-      ImageView imageLeft = ViewBindings.findChildViewById(rootView, R.ResourceIds.image_left);
+      id = R.id.image_left;
+      ImageView imageLeft = ViewBindings.findChildViewById(rootView, R.id.image_left);
       if (imageLeft == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.image_right;
-      ImageView imageRight = ViewBindings.findChildViewById(rootView, R.ResourceIds.image_right);
+      id = R.id.image_right;
+      ImageView imageRight = ViewBindings.findChildViewById(rootView, R.id.image_right);
       if (imageRight == null) {
         break missingId;
       }
@@ -96,14 +96,14 @@ public final class SimpleItemRowBinding implements ViewBinding {
       // throws ClassCastException here, before text_title and view_line_bottom are checked.
       RelativeLayout layoutRow = (RelativeLayout) rootView;
 
-      id = R.ResourceIds.text_title;
-      TextView textTitle = ViewBindings.findChildViewById(rootView, R.ResourceIds.text_title);
+      id = R.id.text_title;
+      TextView textTitle = ViewBindings.findChildViewById(rootView, R.id.text_title);
       if (textTitle == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.view_line_bottom;
-      View viewLineBottom = ViewBindings.findChildViewById(rootView, R.ResourceIds.view_line_bottom);
+      id = R.id.view_line_bottom;
+      View viewLineBottom = ViewBindings.findChildViewById(rootView, R.id.view_line_bottom);
       if (viewLineBottom == null) {
         break missingId;
       }

@@ -77,7 +77,7 @@ public final class SimpleItemRowStyleTextBinding implements ViewBinding {
     // A failed lookup breaks out with id still set to the ID just searched, so the exception names
     // the first missing view.
     missingId: {
-      id = R.ResourceIds.image_left;
+      id = R.id.image_left;
       ImageView imageLeft = ViewBindings.findChildViewById(rootView, id);
       if (imageLeft == null) {
         break missingId;
@@ -87,19 +87,19 @@ public final class SimpleItemRowStyleTextBinding implements ViewBinding {
       // ClassCastException.
       RelativeLayout layoutRow = (RelativeLayout) rootView;
 
-      id = R.ResourceIds.text_right;
+      id = R.id.text_right;
       TextView textRight = ViewBindings.findChildViewById(rootView, id);
       if (textRight == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.text_title;
+      id = R.id.text_title;
       TextView textTitle = ViewBindings.findChildViewById(rootView, id);
       if (textTitle == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.view_line_bottom;
+      id = R.id.view_line_bottom;
       View viewLineBottom = ViewBindings.findChildViewById(rootView, id);
       if (viewLineBottom == null) {
         break missingId;

@@ -71,7 +71,7 @@ public final class SimpleListItem2Binding implements ViewBinding {
     // On a failed lookup, id still holds that view's ID, so only the first missing view is
     // reported.
     missingId: {
-      id = R.ResourceIds.imvIcon;
+      id = R.id.imvIcon;
       ImageView imvIcon = ViewBindings.findChildViewById(rootView, id);
       if (imvIcon == null) {
         break missingId;
@@ -81,13 +81,13 @@ public final class SimpleListItem2Binding implements ViewBinding {
       // getRoot() returns.
       RelativeLayout layoutRow = (RelativeLayout) rootView;
 
-      id = R.ResourceIds.tvTitle;
+      id = R.id.tvTitle;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.view_line_bottom;
+      id = R.id.view_line_bottom;
       View viewLineBottom = ViewBindings.findChildViewById(rootView, id);
       if (viewLineBottom == null) {
         break missingId;

@@ -67,19 +67,19 @@ public final class SimpleProgressBinding implements ViewBinding {
     // Lookups run in field order and stop at the first miss; id then names that view in the
     // exception.
     missingId: {
-      id = R.ResourceIds.layoutTopView;
+      id = R.id.layoutTopView;
       View layoutTopView = ViewBindings.findChildViewById(rootView, id);
       if (layoutTopView == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.simple_view_btn_retry;
+      id = R.id.simple_view_btn_retry;
       TextView simpleViewBtnRetry = ViewBindings.findChildViewById(rootView, id);
       if (simpleViewBtnRetry == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.simple_view_progress;
+      id = R.id.simple_view_progress;
       ProgressBar simpleViewProgress = ViewBindings.findChildViewById(rootView, id);
       if (simpleViewProgress == null) {
         break missingId;

@@ -67,19 +67,19 @@ public final class TabLayoutItemBinding implements ViewBinding {
     // A failed lookup leaves id at the ID just searched, so only the first missing view, in lookup
     // order, is reported.
     missingId: {
-      id = R.ResourceIds.imvIcon;
+      id = R.id.imvIcon;
       AppCompatImageView imvIcon = ViewBindings.findChildViewById(rootView, id);
       if (imvIcon == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tvBadgeNumber;
+      id = R.id.tvBadgeNumber;
       TextView tvBadgeNumber = ViewBindings.findChildViewById(rootView, id);
       if (tvBadgeNumber == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tvTitle;
+      id = R.id.tvTitle;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -114,73 +114,73 @@ public final class ThankYouLayoutV1Binding implements ViewBinding {
     missingId: {
       // Adding a required view means a field, a constructor parameter and a step in this chain;
       // the chain order sets which ID gets reported.
-      id = R.ResourceIds.imageView2;
+      id = R.id.imageView2;
       ImageView imageView2 = ViewBindings.findChildViewById(rootView, id);
       if (imageView2 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.linearLayout2;
+      id = R.id.linearLayout2;
       LinearLayout linearLayout2 = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout2 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.linearLayout5;
+      id = R.id.linearLayout5;
       LinearLayout linearLayout5 = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout5 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.rlThankYou;
+      id = R.id.rlThankYou;
       RelativeLayout rlThankYou = ViewBindings.findChildViewById(rootView, id);
       if (rlThankYou == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.rvMenus;
+      id = R.id.rvMenus;
       RecyclerView rvMenus = ViewBindings.findChildViewById(rootView, id);
       if (rvMenus == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tvDetail;
+      id = R.id.tvDetail;
       TextView tvDetail = ViewBindings.findChildViewById(rootView, id);
       if (tvDetail == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tvServiceCharge;
+      id = R.id.tvServiceCharge;
       TextView tvServiceCharge = ViewBindings.findChildViewById(rootView, id);
       if (tvServiceCharge == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tvServiceOrderNumber;
+      id = R.id.tvServiceOrderNumber;
       TextView tvServiceOrderNumber = ViewBindings.findChildViewById(rootView, id);
       if (tvServiceOrderNumber == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tvServiceType;
+      id = R.id.tvServiceType;
       TextView tvServiceType = ViewBindings.findChildViewById(rootView, id);
       if (tvServiceType == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tvStatus;
+      id = R.id.tvStatus;
       TextView tvStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvStatus == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tvTitle;
+      id = R.id.tvTitle;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tvTransactionDate;
+      id = R.id.tvTransactionDate;
       TextView tvTransactionDate = ViewBindings.findChildViewById(rootView, id);
       if (tvTransactionDate == null) {
         break missingId;

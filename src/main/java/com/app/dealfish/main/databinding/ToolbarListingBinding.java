@@ -60,7 +60,7 @@ public final class ToolbarListingBinding implements ViewBinding {
       // With a single required view, any missing-view exception from bind names the button_sell
       // ID; a root that is not a ConstraintLayout instead fails with ClassCastException at the
       // cast.
-      id = R.ResourceIds.button_sell;
+      id = R.id.button_sell;
       MaterialButton buttonSell = ViewBindings.findChildViewById(rootView, id);
       if (buttonSell == null) {
         break missingId;

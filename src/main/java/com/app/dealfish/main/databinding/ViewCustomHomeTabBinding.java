@@ -63,13 +63,13 @@ public final class ViewCustomHomeTabBinding implements ViewBinding {
     int id;
     // id always holds the last ID looked up, so a break reports the first missing view by name.
     missingId: {
-      id = R.ResourceIds.imageView;
+      id = R.id.imageView;
       AppCompatImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.textView;
+      id = R.id.textView;
       MaterialTextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -63,13 +63,13 @@ public final class ViewCustomTabBinding implements ViewBinding {
     missingId: {
       // A child with this ID but another type fails with ClassCastException at the assignment, not
       // through the missing-ID path.
-      id = R.ResourceIds.imageView;
+      id = R.id.imageView;
       AppCompatImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.textView;
+      id = R.id.textView;
       MaterialTextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

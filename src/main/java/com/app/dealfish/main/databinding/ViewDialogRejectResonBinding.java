@@ -78,7 +78,7 @@ public final class ViewDialogRejectResonBinding implements ViewBinding {
     // Checks run img_warning, layTabIcon, txtAdditional, txtReadMore. The first absent one ends
     // the block, and its name goes into the exception.
     missingId: {
-      id = R.ResourceIds.img_warning;
+      id = R.id.img_warning;
       AppCompatImageView imgWarning = ViewBindings.findChildViewById(rootView, id);
       if (imgWarning == null) {
         break missingId;
@@ -88,19 +88,19 @@ public final class ViewDialogRejectResonBinding implements ViewBinding {
       // leaves id unchanged and cannot break.
       LinearLayout layTab = (LinearLayout) rootView;
 
-      id = R.ResourceIds.layTabIcon;
+      id = R.id.layTabIcon;
       RelativeLayout layTabIcon = ViewBindings.findChildViewById(rootView, id);
       if (layTabIcon == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.txtAdditional;
+      id = R.id.txtAdditional;
       CustomTextView txtAdditional = ViewBindings.findChildViewById(rootView, id);
       if (txtAdditional == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.txtReadMore;
+      id = R.id.txtReadMore;
       CustomTextView txtReadMore = ViewBindings.findChildViewById(rootView, id);
       if (txtReadMore == null) {
         break missingId;

@@ -67,13 +67,13 @@ public final class ViewEggHistoryEmptyBinding implements ViewBinding {
   public static ViewEggHistoryEmptyBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ResourceIds.background;
+      id = R.id.background;
       ImageView background = ViewBindings.findChildViewById(rootView, id);
       if (background == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.btnHelpEgg;
+      id = R.id.btnHelpEgg;
       Button btnHelpEgg = ViewBindings.findChildViewById(rootView, id);
       if (btnHelpEgg == null) {
         break missingId;

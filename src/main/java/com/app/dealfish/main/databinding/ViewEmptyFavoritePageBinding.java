@@ -70,7 +70,7 @@ public final class ViewEmptyFavoritePageBinding implements ViewBinding {
   public static ViewEmptyFavoritePageBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ResourceIds.imageView;
+      id = R.id.imageView;
       AppCompatImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
@@ -80,13 +80,13 @@ public final class ViewEmptyFavoritePageBinding implements ViewBinding {
       // still points at imageView until the next lookup sets it.
       LinearLayout layoutContent = (LinearLayout) rootView;
 
-      id = R.ResourceIds.textView;
+      id = R.id.textView;
       MaterialTextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.textViewTitle;
+      id = R.id.textViewTitle;
       MaterialTextView textViewTitle = ViewBindings.findChildViewById(rootView, id);
       if (textViewTitle == null) {
         break missingId;

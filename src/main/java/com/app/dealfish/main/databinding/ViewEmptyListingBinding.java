@@ -75,13 +75,13 @@ public final class ViewEmptyListingBinding implements ViewBinding {
     missingId: {
       // Lookups run buttonPosting, emptyImageView, textviewOrderDateField. A view with the right
       // ID but wrong type throws ClassCastException at its assignment.
-      id = R.ResourceIds.buttonPosting;
+      id = R.id.buttonPosting;
       MaterialButton buttonPosting = ViewBindings.findChildViewById(rootView, id);
       if (buttonPosting == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.emptyImageView;
+      id = R.id.emptyImageView;
       ImageView emptyImageView = ViewBindings.findChildViewById(rootView, id);
       if (emptyImageView == null) {
         break missingId;
@@ -91,7 +91,7 @@ public final class ViewEmptyListingBinding implements ViewBinding {
       // with ClassCastException.
       NestedScrollView nestedScrollViewRoot = (NestedScrollView) rootView;
 
-      id = R.ResourceIds.textviewOrderDateField;
+      id = R.id.textviewOrderDateField;
       AppCompatTextView textviewOrderDateField = ViewBindings.findChildViewById(rootView, id);
       if (textviewOrderDateField == null) {
         break missingId;

@@ -65,7 +65,7 @@ public final class ViewEmptyTextBinding implements ViewBinding {
       // The cast comes first, so a root that is not a NestedScrollView fails before any lookup. id
       // is always assigned before the only break.
       NestedScrollView nestedScrollViewRoot = (NestedScrollView) rootView;
-      id = R.ResourceIds.textview_order_date_field;
+      id = R.id.textview_order_date_field;
       TextView textviewOrderDateField = ViewBindings.findChildViewById(rootView, id);
       if (textviewOrderDateField == null) {
         break missingId;

@@ -73,19 +73,19 @@ public final class ViewFooterShopcartBinding implements ViewBinding {
     missingId: {
       // Order is button_cancel, button_next, layout_action_buttons, then layoutShoppingCartDetail.
       // The first missing ID is the one reported.
-      id = R.ResourceIds.button_cancel;
+      id = R.id.button_cancel;
       MaterialButton buttonCancel = ViewBindings.findChildViewById(rootView, id);
       if (buttonCancel == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.button_next;
+      id = R.id.button_next;
       MaterialButton buttonNext = ViewBindings.findChildViewById(rootView, id);
       if (buttonNext == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.layout_action_buttons;
+      id = R.id.layout_action_buttons;
       LinearLayout layoutActionButtons = ViewBindings.findChildViewById(rootView, id);
       if (layoutActionButtons == null) {
         break missingId;
@@ -94,7 +94,7 @@ public final class ViewFooterShopcartBinding implements ViewBinding {
       // The included layout's root is looked up as a plain View and checked for null here.
       // Anything missing inside it is left to LayoutShoppingCartDetailBinding.bind, whose
       // exception passes straight out of this method.
-      id = R.ResourceIds.layoutShoppingCartDetail;
+      id = R.id.layoutShoppingCartDetail;
       View layoutShoppingCartDetail = ViewBindings.findChildViewById(rootView, id);
       if (layoutShoppingCartDetail == null) {
         break missingId;

@@ -67,19 +67,19 @@ public final class ViewHeaderProductBinding implements ViewBinding {
     // Order is layout_kdpay, txtCondition, txtIntention. A child with the right ID but another
     // type throws ClassCastException rather than reaching the missing-ID message.
     missingId: {
-      id = R.ResourceIds.layout_kdpay;
+      id = R.id.layout_kdpay;
       LinearLayout layoutKdpay = ViewBindings.findChildViewById(rootView, id);
       if (layoutKdpay == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.txtCondition;
+      id = R.id.txtCondition;
       TextView txtCondition = ViewBindings.findChildViewById(rootView, id);
       if (txtCondition == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.txtIntention;
+      id = R.id.txtIntention;
       TextView txtIntention = ViewBindings.findChildViewById(rootView, id);
       if (txtIntention == null) {
         break missingId;

@@ -72,19 +72,19 @@ public final class ViewItemEggBinding implements ViewBinding {
     // id always holds the last ID looked up, so breaking out reports the first required view that
     // is absent.
     missingId: {
-      id = R.ResourceIds.button_egg;
+      id = R.id.button_egg;
       MaterialButton buttonEgg = ViewBindings.findChildViewById(rootView, id);
       if (buttonEgg == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.text_bonus_price;
+      id = R.id.text_bonus_price;
       AppCompatTextView textBonusPrice = ViewBindings.findChildViewById(rootView, id);
       if (textBonusPrice == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.text_price;
+      id = R.id.text_price;
       AppCompatTextView textPrice = ViewBindings.findChildViewById(rootView, id);
       if (textPrice == null) {
         break missingId;

@@ -66,13 +66,13 @@ public final class ViewLargeBannerDfpBinding implements ViewBinding {
     // Lookups run in field order. The first missing view ends the block, and its id is the one
     // reported.
     missingId: {
-      id = R.ResourceIds.ad_container;
+      id = R.id.ad_container;
       FrameLayout adContainer = ViewBindings.findChildViewById(rootView, id);
       if (adContainer == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_debug;
+      id = R.id.tv_debug;
       // tvDebug is required just like adContainer, and its absence throws too.
       TextView tvDebug = ViewBindings.findChildViewById(rootView, id);
       if (tvDebug == null) {

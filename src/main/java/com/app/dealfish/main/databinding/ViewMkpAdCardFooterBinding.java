@@ -77,7 +77,7 @@ public final class ViewMkpAdCardFooterBinding implements ViewBinding {
     // Views are checked in this order. The first one that is null ends the block, with id naming
     // it.
     missingId: {
-      id = R.ResourceIds.barrier;
+      id = R.id.barrier;
       // Barrier and Guideline are looked up like any other view, so the layout must give them
       // these IDs or binding fails.
       Barrier barrier = ViewBindings.findChildViewById(rootView, id);
@@ -85,19 +85,19 @@ public final class ViewMkpAdCardFooterBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ResourceIds.buttonAdCardChat;
+      id = R.id.buttonAdCardChat;
       MaterialButton buttonAdCardChat = ViewBindings.findChildViewById(rootView, id);
       if (buttonAdCardChat == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.buttonAdCardPhoneCall;
+      id = R.id.buttonAdCardPhoneCall;
       MaterialButton buttonAdCardPhoneCall = ViewBindings.findChildViewById(rootView, id);
       if (buttonAdCardPhoneCall == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.guidelineVertical50;
+      id = R.id.guidelineVertical50;
       Guideline guidelineVertical50 = ViewBindings.findChildViewById(rootView, id);
       if (guidelineVertical50 == null) {
         break missingId;

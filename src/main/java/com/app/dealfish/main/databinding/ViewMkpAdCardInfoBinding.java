@@ -106,20 +106,20 @@ public final class ViewMkpAdCardInfoBinding implements ViewBinding {
     // Each failed lookup breaks out with id still set to that view, so the message names the first
     // missing one.
     missingId: {
-      id = R.ResourceIds.groupTextPrice;
+      id = R.id.groupTextPrice;
       // Group is a ConstraintLayout helper but is still found by ID like any view.
       Group groupTextPrice = ViewBindings.findChildViewById(rootView, id);
       if (groupTextPrice == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.groupTextPriceCenter;
+      id = R.id.groupTextPriceCenter;
       Group groupTextPriceCenter = ViewBindings.findChildViewById(rootView, id);
       if (groupTextPriceCenter == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.layoutKrunsriInstallment;
+      id = R.id.layoutKrunsriInstallment;
       // The include is found as a plain View, because only its root ID is known here. Its own
       // binding is built from it next.
       View layoutKrunsriInstallment = ViewBindings.findChildViewById(rootView, id);
@@ -130,37 +130,37 @@ public final class ViewMkpAdCardInfoBinding implements ViewBinding {
       // the missing-ID message below.
       LayoutKrunsriInstallmentAdListingBinding binding_layoutKrunsriInstallment = LayoutKrunsriInstallmentAdListingBinding.bind(layoutKrunsriInstallment);
 
-      id = R.ResourceIds.textViewAdCardCurrencySymbol;
+      id = R.id.textViewAdCardCurrencySymbol;
       AppCompatTextView textViewAdCardCurrencySymbol = ViewBindings.findChildViewById(rootView, id);
       if (textViewAdCardCurrencySymbol == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.textViewAdCardCurrencySymbolCenter;
+      id = R.id.textViewAdCardCurrencySymbolCenter;
       AppCompatTextView textViewAdCardCurrencySymbolCenter = ViewBindings.findChildViewById(rootView, id);
       if (textViewAdCardCurrencySymbolCenter == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.textViewAdCardLocation;
+      id = R.id.textViewAdCardLocation;
       AppCompatTextView textViewAdCardLocation = ViewBindings.findChildViewById(rootView, id);
       if (textViewAdCardLocation == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.textViewAdCardPrice;
+      id = R.id.textViewAdCardPrice;
       AppCompatTextView textViewAdCardPrice = ViewBindings.findChildViewById(rootView, id);
       if (textViewAdCardPrice == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.textViewAdCardPriceCenter;
+      id = R.id.textViewAdCardPriceCenter;
       AppCompatTextView textViewAdCardPriceCenter = ViewBindings.findChildViewById(rootView, id);
       if (textViewAdCardPriceCenter == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.textViewAdCardTitle;
+      id = R.id.textViewAdCardTitle;
       AppCompatTextView textViewAdCardTitle = ViewBindings.findChildViewById(rootView, id);
       if (textViewAdCardTitle == null) {
         break missingId;

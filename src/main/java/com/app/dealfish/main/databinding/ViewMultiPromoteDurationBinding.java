@@ -73,7 +73,7 @@ public final class ViewMultiPromoteDurationBinding implements ViewBinding {
     // If a lookup returns null, the block is left with id still naming that view for the exception
     // below.
     missingId: {
-      id = R.ResourceIds.chip_group;
+      id = R.id.chip_group;
       ChipGroup chipGroup = ViewBindings.findChildViewById(rootView, id);
       if (chipGroup == null) {
         break missingId;
@@ -82,7 +82,7 @@ public final class ViewMultiPromoteDurationBinding implements ViewBinding {
       // The root view itself serves as layoutContent.
       ConstraintLayout layoutContent = (ConstraintLayout) rootView;
 
-      id = R.ResourceIds.text_view_title;
+      id = R.id.text_view_title;
       MaterialTextView textViewTitle = ViewBindings.findChildViewById(rootView, id);
       if (textViewTitle == null) {
         break missingId;

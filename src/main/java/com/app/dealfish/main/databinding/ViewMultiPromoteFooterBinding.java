@@ -120,37 +120,37 @@ public final class ViewMultiPromoteFooterBinding implements ViewBinding {
     // view that was not found, and the message names that view. Lookups run in field order, so the
     // first missing view is the one reported.
     missingId: {
-      id = R.ResourceIds.barrier_amount;
+      id = R.id.barrier_amount;
       Barrier barrierAmount = ViewBindings.findChildViewById(rootView, id);
       if (barrierAmount == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.barrier_info;
+      id = R.id.barrier_info;
       Barrier barrierInfo = ViewBindings.findChildViewById(rootView, id);
       if (barrierInfo == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.button_summary;
+      id = R.id.button_summary;
       MaterialButton buttonSummary = ViewBindings.findChildViewById(rootView, id);
       if (buttonSummary == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.divider;
+      id = R.id.divider;
       View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.group_amount;
+      id = R.id.group_amount;
       Group groupAmount = ViewBindings.findChildViewById(rootView, id);
       if (groupAmount == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.image_view_egg;
+      id = R.id.image_view_egg;
       AppCompatImageView imageViewEgg = ViewBindings.findChildViewById(rootView, id);
       if (imageViewEgg == null) {
         break missingId;
@@ -160,31 +160,31 @@ public final class ViewMultiPromoteFooterBinding implements ViewBinding {
       // here with ClassCastException rather than through the missing-ID path.
       ConstraintLayout layoutContent = (ConstraintLayout) rootView;
 
-      id = R.ResourceIds.text_view_amount;
+      id = R.id.text_view_amount;
       MaterialTextView textViewAmount = ViewBindings.findChildViewById(rootView, id);
       if (textViewAmount == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.text_view_amount_title;
+      id = R.id.text_view_amount_title;
       MaterialTextView textViewAmountTitle = ViewBindings.findChildViewById(rootView, id);
       if (textViewAmountTitle == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.text_view_quantity;
+      id = R.id.text_view_quantity;
       MaterialTextView textViewQuantity = ViewBindings.findChildViewById(rootView, id);
       if (textViewQuantity == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.text_view_total;
+      id = R.id.text_view_total;
       MaterialTextView textViewTotal = ViewBindings.findChildViewById(rootView, id);
       if (textViewTotal == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.text_view_total_price;
+      id = R.id.text_view_total_price;
       MaterialTextView textViewTotalPrice = ViewBindings.findChildViewById(rootView, id);
       if (textViewTotalPrice == null) {
         break missingId;

@@ -69,7 +69,7 @@ public final class ViewMultiPromoteHintBinding implements ViewBinding {
     int id;
     // id always holds the ID being looked up, so after a break it names the missing view.
     missingId: {
-      id = R.ResourceIds.image_view_exclamation;
+      id = R.id.image_view_exclamation;
       AppCompatImageView imageViewExclamation = ViewBindings.findChildViewById(rootView, id);
       if (imageViewExclamation == null) {
         break missingId;
@@ -79,7 +79,7 @@ public final class ViewMultiPromoteHintBinding implements ViewBinding {
       // ClassCastException here.
       ConstraintLayout layoutContent = (ConstraintLayout) rootView;
 
-      id = R.ResourceIds.text_view_hint;
+      id = R.id.text_view_hint;
       AppCompatTextView textViewHint = ViewBindings.findChildViewById(rootView, id);
       if (textViewHint == null) {
         break missingId;

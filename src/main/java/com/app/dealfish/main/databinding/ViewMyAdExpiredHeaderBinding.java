@@ -68,19 +68,19 @@ public final class ViewMyAdExpiredHeaderBinding implements ViewBinding {
     // Lookups run in declaration order and each one sets id first, so the exception names the
     // first missing view.
     missingId: {
-      id = R.ResourceIds.button_multi_extend;
+      id = R.id.button_multi_extend;
       MaterialButton buttonMultiExtend = ViewBindings.findChildViewById(rootView, id);
       if (buttonMultiExtend == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.button_package;
+      id = R.id.button_package;
       MaterialButton buttonPackage = ViewBindings.findChildViewById(rootView, id);
       if (buttonPackage == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.text_view_hint;
+      id = R.id.text_view_hint;
       AppCompatTextView textViewHint = ViewBindings.findChildViewById(rootView, id);
       if (textViewHint == null) {
         break missingId;

@@ -56,7 +56,7 @@ public final class ViewMyAdOnlineEmptySearchBinding implements ViewBinding {
     int id;
     missingId: {
       // A missing emptyImageView is the only way to reach the exception below.
-      id = R.ResourceIds.emptyImageView;
+      id = R.id.emptyImageView;
       ImageView emptyImageView = ViewBindings.findChildViewById(rootView, id);
       if (emptyImageView == null) {
         break missingId;

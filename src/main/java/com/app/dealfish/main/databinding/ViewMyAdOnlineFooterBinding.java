@@ -90,43 +90,43 @@ public final class ViewMyAdOnlineFooterBinding implements ViewBinding {
     // Each step sets id before looking up, so after a break the message names the first view not
     // found, in the order below.
     missingId: {
-      id = R.ResourceIds.LLActionsArea;
+      id = R.id.LLActionsArea;
       LinearLayout LLActionsArea = ViewBindings.findChildViewById(rootView, id);
       if (LLActionsArea == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.btnCloseAd;
+      id = R.id.btnCloseAd;
       AppCompatTextView btnCloseAd = ViewBindings.findChildViewById(rootView, id);
       if (btnCloseAd == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.btnDashboard;
+      id = R.id.btnDashboard;
       AppCompatTextView btnDashboard = ViewBindings.findChildViewById(rootView, id);
       if (btnDashboard == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.btnEditAd;
+      id = R.id.btnEditAd;
       AppCompatTextView btnEditAd = ViewBindings.findChildViewById(rootView, id);
       if (btnEditAd == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.btnEnhanceAd;
+      id = R.id.btnEnhanceAd;
       AppCompatTextView btnEnhanceAd = ViewBindings.findChildViewById(rootView, id);
       if (btnEnhanceAd == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.btnExtend;
+      id = R.id.btnExtend;
       AppCompatTextView btnExtend = ViewBindings.findChildViewById(rootView, id);
       if (btnExtend == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.btnShareAd;
+      id = R.id.btnShareAd;
       AppCompatTextView btnShareAd = ViewBindings.findChildViewById(rootView, id);
       if (btnShareAd == null) {
         break missingId;

@@ -68,19 +68,19 @@ public final class ViewMyAdOnlineHeaderBinding implements ViewBinding {
     // id tracks the current lookup, so the thrown message names the first missing view, checked in
     // the order below.
     missingId: {
-      id = R.ResourceIds.button_multi_promote;
+      id = R.id.button_multi_promote;
       MaterialButton buttonMultiPromote = ViewBindings.findChildViewById(rootView, id);
       if (buttonMultiPromote == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.button_package;
+      id = R.id.button_package;
       MaterialButton buttonPackage = ViewBindings.findChildViewById(rootView, id);
       if (buttonPackage == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.search_view;
+      id = R.id.search_view;
       // The lookup's generic result is assigned as AppCompatEditText. If the layout declares
       // another type under this ID, it fails with ClassCastException instead of the missing-ID
       // message.

@@ -64,13 +64,13 @@ public final class ViewMyAdOnlineInspectionBinding implements ViewBinding {
     // Each lookup sets id first. A break leaves id on the missing view, and the message gives its
     // resource name.
     missingId: {
-      id = R.ResourceIds.imageview_inspection;
+      id = R.id.imageview_inspection;
       AppCompatImageView imageviewInspection = ViewBindings.findChildViewById(rootView, id);
       if (imageviewInspection == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.textview_inspection;
+      id = R.id.textview_inspection;
       AppCompatTextView textviewInspection = ViewBindings.findChildViewById(rootView, id);
       if (textviewInspection == null) {
         break missingId;

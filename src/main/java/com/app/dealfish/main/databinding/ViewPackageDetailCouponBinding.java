@@ -70,19 +70,19 @@ public final class ViewPackageDetailCouponBinding implements ViewBinding {
     // Checked in declaration order: if both layout_ralbetec_logo and textview_amount are absent, the
     // exception names only layout_ralbetec_logo.
     missingId: {
-      id = R.ResourceIds.layout_ralbetec_logo;
+      id = R.id.layout_ralbetec_logo;
       ConstraintLayout layoutRalbetecLogo = ViewBindings.findChildViewById(rootView, id);
       if (layoutRalbetecLogo == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.textview_amount;
+      id = R.id.textview_amount;
       AppCompatTextView textviewAmount = ViewBindings.findChildViewById(rootView, id);
       if (textviewAmount == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.textview_expired_date;
+      id = R.id.textview_expired_date;
       AppCompatTextView textviewExpiredDate = ViewBindings.findChildViewById(rootView, id);
       if (textviewExpiredDate == null) {
         break missingId;

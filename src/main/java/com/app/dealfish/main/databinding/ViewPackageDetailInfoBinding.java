@@ -64,13 +64,13 @@ public final class ViewPackageDetailInfoBinding implements ViewBinding {
     // textview_detail is checked before textview_title, so if both are absent only textview_detail
     // is named.
     missingId: {
-      id = R.ResourceIds.textview_detail;
+      id = R.id.textview_detail;
       AppCompatTextView textviewDetail = ViewBindings.findChildViewById(rootView, id);
       if (textviewDetail == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.textview_title;
+      id = R.id.textview_title;
       AppCompatTextView textviewTitle = ViewBindings.findChildViewById(rootView, id);
       if (textviewTitle == null) {
         break missingId;

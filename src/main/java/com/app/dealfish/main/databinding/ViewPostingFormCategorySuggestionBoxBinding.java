@@ -73,19 +73,19 @@ public final class ViewPostingFormCategorySuggestionBoxBinding implements ViewBi
     // Lookups run in field order, so when several children are absent only the first id is named
     // in the exception.
     missingId: {
-      id = R.ResourceIds.category_edit_text;
+      id = R.id.category_edit_text;
       TextInputEditText categoryEditText = ViewBindings.findChildViewById(rootView, id);
       if (categoryEditText == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.category_layout_title;
+      id = R.id.category_layout_title;
       TextInputLayout categoryLayoutTitle = ViewBindings.findChildViewById(rootView, id);
       if (categoryLayoutTitle == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.suggestion_box;
+      id = R.id.suggestion_box;
       // A child with this id but of another class throws ClassCastException at this assignment,
       // not the missing-view exception.
       SuggestionBox suggestionBox = ViewBindings.findChildViewById(rootView, id);

@@ -76,7 +76,7 @@ public final class ViewPostingFormThemeSuggestionBoxBinding implements ViewBindi
     int id;
     // Lookups run in field order, so when several children are absent only the first id is named.
     missingId: {
-      id = R.ResourceIds.imageview_exclamation;
+      id = R.id.imageview_exclamation;
       AppCompatImageView imageviewExclamation = ViewBindings.findChildViewById(rootView, id);
       if (imageviewExclamation == null) {
         break missingId;
@@ -86,14 +86,14 @@ public final class ViewPostingFormThemeSuggestionBoxBinding implements ViewBindi
       // root is not a ConstraintLayout, this cast throws before the remaining lookups.
       ConstraintLayout rootView2 = (ConstraintLayout) rootView;
 
-      id = R.ResourceIds.suggestion_box;
+      id = R.id.suggestion_box;
       // A child with this id that is not a ThemeSuggestionBox throws ClassCastException here.
       ThemeSuggestionBox suggestionBox = ViewBindings.findChildViewById(rootView, id);
       if (suggestionBox == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.textview_theme_suggest_title;
+      id = R.id.textview_theme_suggest_title;
       AppCompatTextView textviewThemeSuggestTitle = ViewBindings.findChildViewById(rootView, id);
       if (textviewThemeSuggestTitle == null) {
         break missingId;

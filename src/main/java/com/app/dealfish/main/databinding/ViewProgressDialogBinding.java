@@ -58,7 +58,7 @@ public final class ViewProgressDialogBinding implements ViewBinding {
     // Holds the id being looked up, so the exception after the block can name the missing child.
     int id;
     missingId: {
-      id = R.ResourceIds.progressBar1;
+      id = R.id.progressBar1;
       ContentLoadingProgressBar progressBar1 = ViewBindings.findChildViewById(rootView, id);
       if (progressBar1 == null) {
         break missingId;

@@ -72,7 +72,7 @@ public final class ViewRalbetecChipBinding implements ViewBinding {
     // On any null lookup the block is left with id set to that view's ID, which feeds the error
     // message below.
     missingId: {
-      id = R.ResourceIds.layout_content;
+      id = R.id.layout_content;
       ConstraintLayout layoutContent = ViewBindings.findChildViewById(rootView, id);
       if (layoutContent == null) {
         break missingId;
@@ -81,7 +81,7 @@ public final class ViewRalbetecChipBinding implements ViewBinding {
       // The root view itself serves as layoutRoot.
       FrameLayout layoutRoot = (FrameLayout) rootView;
 
-      id = R.ResourceIds.text_view_title;
+      id = R.id.text_view_title;
       MaterialTextView textViewTitle = ViewBindings.findChildViewById(rootView, id);
       if (textViewTitle == null) {
         break missingId;

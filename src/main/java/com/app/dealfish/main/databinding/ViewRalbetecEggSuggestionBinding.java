@@ -61,7 +61,7 @@ public final class ViewRalbetecEggSuggestionBinding implements ViewBinding {
     int id;
     // There is only one required view. If it is absent, id still names it for the exception below.
     missingId: {
-      id = R.ResourceIds.tv_buy_egg_helper;
+      id = R.id.tv_buy_egg_helper;
       TextView tvBuyEggHelper = ViewBindings.findChildViewById(rootView, id);
       if (tvBuyEggHelper == null) {
         break missingId;

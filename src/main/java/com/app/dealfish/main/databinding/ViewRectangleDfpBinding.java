@@ -64,13 +64,13 @@ public final class ViewRectangleDfpBinding implements ViewBinding {
     // Lookups run in field order, so when several children are absent only the first one's id is
     // reported.
     missingId: {
-      id = R.ResourceIds.ad_container;
+      id = R.id.ad_container;
       FrameLayout adContainer = ViewBindings.findChildViewById(rootView, id);
       if (adContainer == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_debug;
+      id = R.id.tv_debug;
       TextView tvDebug = ViewBindings.findChildViewById(rootView, id);
       if (tvDebug == null) {
         break missingId;

@@ -81,7 +81,7 @@ public final class ViewRetryBinding implements ViewBinding {
     // Lookups run in field order: if btn_retry and img_network_error are both absent, only
     // btn_retry is named.
     missingId: {
-      id = R.ResourceIds.btn_retry;
+      id = R.id.btn_retry;
       ContainedMediumButton btnRetry = ViewBindings.findChildViewById(rootView, id);
       if (btnRetry == null) {
         break missingId;
@@ -92,19 +92,19 @@ public final class ViewRetryBinding implements ViewBinding {
       // before the later lookups.
       ConstraintLayout errorMsgView = (ConstraintLayout) rootView;
 
-      id = R.ResourceIds.img_network_error;
+      id = R.id.img_network_error;
       AppCompatImageView imgNetworkError = ViewBindings.findChildViewById(rootView, id);
       if (imgNetworkError == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.textView_ErrorMSG;
+      id = R.id.textView_ErrorMSG;
       AppCompatTextView textViewErrorMSG = ViewBindings.findChildViewById(rootView, id);
       if (textViewErrorMSG == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.textView_ErrorMSG_detail;
+      id = R.id.textView_ErrorMSG_detail;
       // A child with this id that is not a SupportTextView throws ClassCastException here, not the
       // missing-view exception.
       SupportTextView textViewErrorMSGDetail = ViewBindings.findChildViewById(rootView, id);

@@ -71,10 +71,10 @@ public class AddMorePhoneNumberView extends RelativeLayout implements View.OnCli
     }
 
     private void initInstances(){
-        edtPhoneNumber = findViewById(R.ResourceIds.edt_phone_number);
-        textInputLayout = findViewById(R.ResourceIds.edt_phone_number_area);
-        btnSubmit = findViewById(R.ResourceIds.btn_submit);
-        tvDetail = findViewById(R.ResourceIds.tv_detail);
+        edtPhoneNumber = findViewById(R.id.edt_phone_number);
+        textInputLayout = findViewById(R.id.edt_phone_number_area);
+        btnSubmit = findViewById(R.id.btn_submit);
+        tvDetail = findViewById(R.id.tv_detail);
 
         edtPhoneNumber.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override

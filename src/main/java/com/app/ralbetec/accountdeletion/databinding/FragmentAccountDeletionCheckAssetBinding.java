@@ -81,7 +81,7 @@ public final class FragmentAccountDeletionCheckAssetBinding implements ViewBindi
     // id always holds the last id looked up, so breaking out reports exactly the first missing
     // view.
     missingId: {
-      id = R.ViewIds.appBar;
+      id = R.id.appBar;
       View appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
@@ -91,13 +91,13 @@ public final class FragmentAccountDeletionCheckAssetBinding implements ViewBindi
       // ClassCastException.
       CoordinatorLayout coordinatorLayout = (CoordinatorLayout) rootView;
 
-      id = R.ViewIds.layoutBottom;
+      id = R.id.layoutBottom;
       ConstraintLayout layoutBottom = ViewBindings.findChildViewById(rootView, id);
       if (layoutBottom == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layoutDeletePolicyGroup;
+      id = R.id.layoutDeletePolicyGroup;
       View layoutDeletePolicyGroup = ViewBindings.findChildViewById(rootView, id);
       if (layoutDeletePolicyGroup == null) {
         break missingId;
@@ -106,7 +106,7 @@ public final class FragmentAccountDeletionCheckAssetBinding implements ViewBindi
       // looked up.
       LayoutAccountDeletionGroupPolicyButtonBinding binding_layoutDeletePolicyGroup = LayoutAccountDeletionGroupPolicyButtonBinding.bind(layoutDeletePolicyGroup);
 
-      id = R.ViewIds.recyclerView;
+      id = R.id.recyclerView;
       EpoxyRecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;

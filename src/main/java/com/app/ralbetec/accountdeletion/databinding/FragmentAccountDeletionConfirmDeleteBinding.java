@@ -130,7 +130,7 @@ public final class FragmentAccountDeletionConfirmDeleteBinding implements ViewBi
     // Each lookup stores its id before searching. A break therefore leaves id naming the first
     // view that was not found, and later lookups never run.
     missingId: {
-      id = R.ViewIds.appBar;
+      id = R.id.appBar;
       // The search covers rootView's children and their descendants. A match whose type differs
       // from the declared one fails with ClassCastException on assignment.
       View appBar = ViewBindings.findChildViewById(rootView, id);
@@ -142,31 +142,31 @@ public final class FragmentAccountDeletionConfirmDeleteBinding implements ViewBi
       // appBar is found, so a missing appBar is reported before a wrong root type.
       CoordinatorLayout coordinatorLayout = (CoordinatorLayout) rootView;
 
-      id = R.ViewIds.imageView;
+      id = R.id.imageView;
       AppCompatImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageViewCircle;
+      id = R.id.imageViewCircle;
       AppCompatImageView imageViewCircle = ViewBindings.findChildViewById(rootView, id);
       if (imageViewCircle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layoutBottom;
+      id = R.id.layoutBottom;
       ConstraintLayout layoutBottom = ViewBindings.findChildViewById(rootView, id);
       if (layoutBottom == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layoutContent;
+      id = R.id.layoutContent;
       ConstraintLayout layoutContent = ViewBindings.findChildViewById(rootView, id);
       if (layoutContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layoutDeleteGroup;
+      id = R.id.layoutDeleteGroup;
       View layoutDeleteGroup = ViewBindings.findChildViewById(rootView, id);
       if (layoutDeleteGroup == null) {
         break missingId;
@@ -175,49 +175,49 @@ public final class FragmentAccountDeletionConfirmDeleteBinding implements ViewBi
       // nestedScrollView is reached.
       LayoutAccountDeletionGroupButtonBinding binding_layoutDeleteGroup = LayoutAccountDeletionGroupButtonBinding.bind(layoutDeleteGroup);
 
-      id = R.ViewIds.nestedScrollView;
+      id = R.id.nestedScrollView;
       NestedScrollView nestedScrollView = ViewBindings.findChildViewById(rootView, id);
       if (nestedScrollView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewCustomer;
+      id = R.id.textViewCustomer;
       AppCompatTextView textViewCustomer = ViewBindings.findChildViewById(rootView, id);
       if (textViewCustomer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewCustomerId;
+      id = R.id.textViewCustomerId;
       AppCompatTextView textViewCustomerId = ViewBindings.findChildViewById(rootView, id);
       if (textViewCustomerId == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewDetail;
+      id = R.id.textViewDetail;
       AppCompatTextView textViewDetail = ViewBindings.findChildViewById(rootView, id);
       if (textViewDetail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewHeaderInfo;
+      id = R.id.textViewHeaderInfo;
       AppCompatTextView textViewHeaderInfo = ViewBindings.findChildViewById(rootView, id);
       if (textViewHeaderInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewProcess;
+      id = R.id.textViewProcess;
       AppCompatTextView textViewProcess = ViewBindings.findChildViewById(rootView, id);
       if (textViewProcess == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewProcessDetail;
+      id = R.id.textViewProcessDetail;
       AppCompatTextView textViewProcessDetail = ViewBindings.findChildViewById(rootView, id);
       if (textViewProcessDetail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewDetail;
+      id = R.id.viewDetail;
       View viewDetail = ViewBindings.findChildViewById(rootView, id);
       if (viewDetail == null) {
         break missingId;

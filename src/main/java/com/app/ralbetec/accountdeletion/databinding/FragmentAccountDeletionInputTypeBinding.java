@@ -106,7 +106,7 @@ public final class FragmentAccountDeletionInputTypeBinding implements ViewBindin
     // id always tracks the view currently being looked up. Breaking out of this block reports only
     // the first missing one, in the order written below.
     missingId: {
-      id = R.ViewIds.appBar;
+      id = R.id.appBar;
       // Lookups search rootView's descendants. A matching id on a view of another type fails with
       // ClassCastException.
       View appBar = ViewBindings.findChildViewById(rootView, id);
@@ -118,25 +118,25 @@ public final class FragmentAccountDeletionInputTypeBinding implements ViewBindin
       // type fails with ClassCastException right after appBar is found.
       CoordinatorLayout coordinatorLayout = (CoordinatorLayout) rootView;
 
-      id = R.ViewIds.editTextDeletion;
+      id = R.id.editTextDeletion;
       TextInputEditText editTextDeletion = ViewBindings.findChildViewById(rootView, id);
       if (editTextDeletion == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layoutBottom;
+      id = R.id.layoutBottom;
       ConstraintLayout layoutBottom = ViewBindings.findChildViewById(rootView, id);
       if (layoutBottom == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layoutContent;
+      id = R.id.layoutContent;
       ConstraintLayout layoutContent = ViewBindings.findChildViewById(rootView, id);
       if (layoutContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layoutDeleteGroup;
+      id = R.id.layoutDeleteGroup;
       View layoutDeleteGroup = ViewBindings.findChildViewById(rootView, id);
       if (layoutDeleteGroup == null) {
         break missingId;
@@ -145,25 +145,25 @@ public final class FragmentAccountDeletionInputTypeBinding implements ViewBindin
       // lookups run.
       LayoutAccountDeletionGroupButtonBinding binding_layoutDeleteGroup = LayoutAccountDeletionGroupButtonBinding.bind(layoutDeleteGroup);
 
-      id = R.ViewIds.nestedScrollView;
+      id = R.id.nestedScrollView;
       NestedScrollView nestedScrollView = ViewBindings.findChildViewById(rootView, id);
       if (nestedScrollView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textInputLayoutDeletion;
+      id = R.id.textInputLayoutDeletion;
       TextInputLayout textInputLayoutDeletion = ViewBindings.findChildViewById(rootView, id);
       if (textInputLayoutDeletion == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewSubtitle;
+      id = R.id.textViewSubtitle;
       MaterialTextView textViewSubtitle = ViewBindings.findChildViewById(rootView, id);
       if (textViewSubtitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewTitle;
+      id = R.id.textViewTitle;
       MaterialTextView textViewTitle = ViewBindings.findChildViewById(rootView, id);
       if (textViewTitle == null) {
         break missingId;

@@ -79,7 +79,7 @@ public final class FragmentAccountDeletionInteractionBinding implements ViewBind
     int id;
     // Each lookup first stores its id. A break leaves id naming the first missing view.
     missingId: {
-      id = R.ViewIds.appBar;
+      id = R.id.appBar;
       View appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
@@ -89,13 +89,13 @@ public final class FragmentAccountDeletionInteractionBinding implements ViewBind
       // ClassCastException.
       CoordinatorLayout coordinatorLayout = (CoordinatorLayout) rootView;
 
-      id = R.ViewIds.layoutBottom;
+      id = R.id.layoutBottom;
       ConstraintLayout layoutBottom = ViewBindings.findChildViewById(rootView, id);
       if (layoutBottom == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layoutDeleteGroup;
+      id = R.id.layoutDeleteGroup;
       View layoutDeleteGroup = ViewBindings.findChildViewById(rootView, id);
       if (layoutDeleteGroup == null) {
         break missingId;
@@ -104,7 +104,7 @@ public final class FragmentAccountDeletionInteractionBinding implements ViewBind
       // is looked up.
       LayoutAccountDeletionGroupPolicyButtonBinding binding_layoutDeleteGroup = LayoutAccountDeletionGroupPolicyButtonBinding.bind(layoutDeleteGroup);
 
-      id = R.ViewIds.recyclerView;
+      id = R.id.recyclerView;
       EpoxyRecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;

@@ -72,14 +72,14 @@ public final class ListItemAccountDeletionPolicyBinding implements ViewBinding {
 
         // id always holds the ID being looked up, so the exception names the first missing view in
         // this order.
-        int id = R.ViewIds.textViewSubtitle;
+        int id = R.id.textViewSubtitle;
         missingId: {
             MaterialTextView textViewSubtitle = ViewBindings.findChildViewById(rootView, id);
             if (textViewSubtitle == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.textViewTitle;
+            id = R.id.textViewTitle;
             MaterialTextView textViewTitle = ViewBindings.findChildViewById(rootView, id);
             if (textViewTitle == null) {
                 break missingId;

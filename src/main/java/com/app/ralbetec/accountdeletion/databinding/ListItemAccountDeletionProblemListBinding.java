@@ -70,7 +70,7 @@ public final class ListItemAccountDeletionProblemListBinding implements ViewBind
     public static ListItemAccountDeletionProblemListBinding bind(@NonNull View rootView) {
         // Lookups run imageViewArrow, then textViewTitle. id tracks the current one, so the thrown
         // message names the first missing view.
-        int id = R.ViewIds.imageViewArrow;
+        int id = R.id.imageViewArrow;
         missingId: {
             AppCompatImageView imageViewArrow = ViewBindings.findChildViewById(rootView, id);
             if (imageViewArrow == null) {
@@ -80,7 +80,7 @@ public final class ListItemAccountDeletionProblemListBinding implements ViewBind
             // Throws ClassCastException if the layout root is not a ConstraintLayout.
             ConstraintLayout layoutContent = (ConstraintLayout) rootView;
 
-            id = R.ViewIds.textViewTitle;
+            id = R.id.textViewTitle;
             MaterialTextView textViewTitle = ViewBindings.findChildViewById(rootView, id);
             if (textViewTitle == null) {
                 break missingId;

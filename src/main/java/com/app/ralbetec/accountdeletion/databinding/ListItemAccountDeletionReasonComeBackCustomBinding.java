@@ -66,7 +66,7 @@ public final class ListItemAccountDeletionReasonComeBackCustomBinding implements
         // lookup.
         ConstraintLayout layoutContent = (ConstraintLayout) rootView;
 
-        int id = R.ViewIds.textView;
+        int id = R.id.textView;
         // Searches the root's descendants, not the root itself. A missing textView is reported by
         // its resource name.
         MaterialTextView textView = ViewBindings.findChildViewById(rootView, id);

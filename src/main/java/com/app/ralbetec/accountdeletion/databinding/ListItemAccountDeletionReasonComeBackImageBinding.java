@@ -62,7 +62,7 @@ public final class ListItemAccountDeletionReasonComeBackImageBinding implements 
 
     @NonNull
     public static ListItemAccountDeletionReasonComeBackImageBinding bind(@NonNull View rootView) {
-        int id = R.ViewIds.imageView;
+        int id = R.id.imageView;
         // imageView is checked before the root cast, so a missing child is reported ahead of a
         // wrong root type.
         AppCompatImageView imageView = ViewBindings.findChildViewById(rootView, id);

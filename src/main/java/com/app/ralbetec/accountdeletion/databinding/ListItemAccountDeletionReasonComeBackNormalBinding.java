@@ -70,7 +70,7 @@ public final class ListItemAccountDeletionReasonComeBackNormalBinding implements
     public static ListItemAccountDeletionReasonComeBackNormalBinding bind(@NonNull View rootView) {
         // Checks checkBox, then textView. id is updated before each lookup, so the exception names
         // the first one missing.
-        int id = R.ViewIds.checkBox;
+        int id = R.id.checkBox;
         missingId: {
             MaterialCheckBox checkBox = ViewBindings.findChildViewById(rootView, id);
             if (checkBox == null) {
@@ -81,7 +81,7 @@ public final class ListItemAccountDeletionReasonComeBackNormalBinding implements
             // only after checkBox is found.
             ConstraintLayout layoutContent = (ConstraintLayout) rootView;
 
-            id = R.ViewIds.textView;
+            id = R.id.textView;
             MaterialTextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

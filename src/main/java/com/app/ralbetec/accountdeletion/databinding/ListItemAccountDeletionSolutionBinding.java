@@ -76,7 +76,7 @@ public final class ListItemAccountDeletionSolutionBinding implements ViewBinding
         // Lookup order is buttonSolution, textViewSubtitle, textViewTitle. id always holds the
         // current ID, so a failure names the first missing view: a layout lacking both text views
         // reports textViewSubtitle.
-        int id = R.ViewIds.buttonSolution;
+        int id = R.id.buttonSolution;
         missingId: {
             MaterialButton buttonSolution = ViewBindings.findChildViewById(rootView, id);
             if (buttonSolution == null) {
@@ -86,13 +86,13 @@ public final class ListItemAccountDeletionSolutionBinding implements ViewBinding
             // Throws ClassCastException here if the root is not a ConstraintLayout.
             ConstraintLayout layoutContent = (ConstraintLayout) rootView;
 
-            id = R.ViewIds.textViewSubtitle;
+            id = R.id.textViewSubtitle;
             MaterialTextView textViewSubtitle = ViewBindings.findChildViewById(rootView, id);
             if (textViewSubtitle == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.textViewTitle;
+            id = R.id.textViewTitle;
             MaterialTextView textViewTitle = ViewBindings.findChildViewById(rootView, id);
             if (textViewTitle == null) {
                 break missingId;

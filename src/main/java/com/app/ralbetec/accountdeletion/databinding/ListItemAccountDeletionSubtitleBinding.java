@@ -66,7 +66,7 @@ public final class ListItemAccountDeletionSubtitleBinding implements ViewBinding
         // before textViewSubtitle is looked up.
         ConstraintLayout layoutContent = (ConstraintLayout) rootView;
 
-        int id = R.ViewIds.textViewSubtitle;
+        int id = R.id.textViewSubtitle;
         // Only descendants of the root are searched. If the view is absent, the exception carries
         // its resource name.
         MaterialTextView textViewSubtitle = ViewBindings.findChildViewById(rootView, id);

@@ -66,7 +66,7 @@ public final class ListItemAccountDeletionTitleBinding implements ViewBinding {
         // textViewTitle check.
         ConstraintLayout layoutContent = (ConstraintLayout) rootView;
 
-        int id = R.ViewIds.textViewTitle;
+        int id = R.id.textViewTitle;
         // A missing textViewTitle throws with its resource name rather than returning a partial
         // binding.
         MaterialTextView textViewTitle = ViewBindings.findChildViewById(rootView, id);

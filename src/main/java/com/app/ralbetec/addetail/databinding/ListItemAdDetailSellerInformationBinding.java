@@ -154,7 +154,7 @@ public final class ListItemAdDetailSellerInformationBinding implements ViewBindi
         // The first null lookup breaks out, so later ids are never checked. The order of lookups
         // decides which id the error reports.
         missingId: {
-            id = R.id_2.barrierBadge;
+            id = R.id.barrierBadge;
             // Searches the whole subtree under rootView, not only its direct children. A view of a
             // different class than the declared local type fails with ClassCastException.
             Barrier barrierBadge = ViewBindings.findChildViewById(rootView, id);
@@ -162,91 +162,91 @@ public final class ListItemAdDetailSellerInformationBinding implements ViewBindi
                 break missingId;
             }
 
-            id = R.id_2.buttonSellerInformationCall;
+            id = R.id.buttonSellerInformationCall;
             MaterialButton buttonSellerInformationCall = ViewBindings.findChildViewById(rootView, id);
             if (buttonSellerInformationCall == null) {
                 break missingId;
             }
 
-            id = R.id_2.buttonSellerInformationChat;
+            id = R.id.buttonSellerInformationChat;
             MaterialButton buttonSellerInformationChat = ViewBindings.findChildViewById(rootView, id);
             if (buttonSellerInformationChat == null) {
                 break missingId;
             }
 
-            id = R.id_2.buttonSellerInformationLine;
+            id = R.id.buttonSellerInformationLine;
             MaterialButton buttonSellerInformationLine = ViewBindings.findChildViewById(rootView, id);
             if (buttonSellerInformationLine == null) {
                 break missingId;
             }
 
-            id = R.id_2.imageViewAuthorizeSeller;
+            id = R.id.imageViewAuthorizeSeller;
             AppCompatImageView imageViewAuthorizeSeller = ViewBindings.findChildViewById(rootView, id);
             if (imageViewAuthorizeSeller == null) {
                 break missingId;
             }
 
-            id = R.id_2.imageViewChevronRight;
+            id = R.id.imageViewChevronRight;
             AppCompatImageView imageViewChevronRight = ViewBindings.findChildViewById(rootView, id);
             if (imageViewChevronRight == null) {
                 break missingId;
             }
 
-            id = R.id_2.imageViewEmailVerification;
+            id = R.id.imageViewEmailVerification;
             AppCompatImageView imageViewEmailVerification = ViewBindings.findChildViewById(rootView, id);
             if (imageViewEmailVerification == null) {
                 break missingId;
             }
 
-            id = R.id_2.imageViewFacebookVerification;
+            id = R.id.imageViewFacebookVerification;
             AppCompatImageView imageViewFacebookVerification = ViewBindings.findChildViewById(rootView, id);
             if (imageViewFacebookVerification == null) {
                 break missingId;
             }
 
-            id = R.id_2.imageViewMemberPhoto;
+            id = R.id.imageViewMemberPhoto;
             AppCompatImageView imageViewMemberPhoto = ViewBindings.findChildViewById(rootView, id);
             if (imageViewMemberPhoto == null) {
                 break missingId;
             }
 
-            id = R.id_2.imageViewMobileVerification;
+            id = R.id.imageViewMobileVerification;
             AppCompatImageView imageViewMobileVerification = ViewBindings.findChildViewById(rootView, id);
             if (imageViewMobileVerification == null) {
                 break missingId;
             }
 
-            id = R.id_2.kycBadge;
+            id = R.id.kycBadge;
             KYCBadge kycBadge = ViewBindings.findChildViewById(rootView, id);
             if (kycBadge == null) {
                 break missingId;
             }
 
-            id = R.id_2.textViewLabelMembershipPeriod;
+            id = R.id.textViewLabelMembershipPeriod;
             MaterialTextView textViewLabelMembershipPeriod = ViewBindings.findChildViewById(rootView, id);
             if (textViewLabelMembershipPeriod == null) {
                 break missingId;
             }
 
-            id = R.id_2.textViewLabelMembershipVerification;
+            id = R.id.textViewLabelMembershipVerification;
             MaterialTextView textViewLabelMembershipVerification = ViewBindings.findChildViewById(rootView, id);
             if (textViewLabelMembershipVerification == null) {
                 break missingId;
             }
 
-            id = R.id_2.textViewMemberDisplayName;
+            id = R.id.textViewMemberDisplayName;
             MaterialTextView textViewMemberDisplayName = ViewBindings.findChildViewById(rootView, id);
             if (textViewMemberDisplayName == null) {
                 break missingId;
             }
 
-            id = R.id_2.textViewMemberId;
+            id = R.id.textViewMemberId;
             MaterialTextView textViewMemberId = ViewBindings.findChildViewById(rootView, id);
             if (textViewMemberId == null) {
                 break missingId;
             }
 
-            id = R.id_2.textViewMembershipPeriod;
+            id = R.id.textViewMembershipPeriod;
             MaterialTextView textViewMembershipPeriod = ViewBindings.findChildViewById(rootView, id);
             if (textViewMembershipPeriod == null) {
                 break missingId;

@@ -65,7 +65,7 @@ public final class ListItemAdDetailTagBinding implements ViewBinding {
         int id;
         // textView is the only lookup, so a missing view always reports its id.
         missingId: {
-            id = R.id_2.textView;
+            id = R.id.textView;
             MaterialTextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

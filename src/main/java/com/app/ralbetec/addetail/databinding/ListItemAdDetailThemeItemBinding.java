@@ -67,7 +67,7 @@ public final class ListItemAdDetailThemeItemBinding implements ViewBinding {
         // textView is the only required child. A break leaves id holding its value for the error
         // message.
         missingId: {
-            id = R.id_2.textView;
+            id = R.id.textView;
             MaterialTextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

@@ -68,7 +68,7 @@ public final class ListItemAdDetailTitleBinding implements ViewBinding {
         // Only textViewTitle is searched. If it is absent, id still holds its value and the error
         // names it.
         missingId: {
-            id = R.id_2.textViewTitle;
+            id = R.id.textViewTitle;
             MaterialTextView textViewTitle = ViewBindings.findChildViewById(rootView, id);
             if (textViewTitle == null) {
                 break missingId;

@@ -63,13 +63,13 @@ public final class ListItemAdPriceBinding implements ViewBinding {
         // The all-inclusive price is checked before the plain price. If both are missing, only
         // textViewAdDetailAllInclusivePrice is reported.
         missingId: {
-            id = R.id_2.textViewAdDetailAllInclusivePrice;
+            id = R.id.textViewAdDetailAllInclusivePrice;
             MaterialTextView textViewAdDetailAllInclusivePrice = ViewBindings.findChildViewById(rootView, id);
             if (textViewAdDetailAllInclusivePrice == null) {
                 break missingId;
             }
 
-            id = R.id_2.textViewPrice;
+            id = R.id.textViewPrice;
             MaterialTextView textViewPrice = ViewBindings.findChildViewById(rootView, id);
             if (textViewPrice == null) {
                 break missingId;

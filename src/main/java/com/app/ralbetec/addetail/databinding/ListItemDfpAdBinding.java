@@ -63,13 +63,13 @@ public final class ListItemDfpAdBinding implements ViewBinding {
         // adContainer is looked up first, so it is the id reported when both views are missing.
         // tvDebug is required too; a layout without it fails to bind.
         missingId: {
-            id = R.id_2.adContainer;
+            id = R.id.adContainer;
             FrameLayout adContainer = ViewBindings.findChildViewById(rootView, id);
             if (adContainer == null) {
                 break missingId;
             }
 
-            id = R.id_2.tvDebug;
+            id = R.id.tvDebug;
             TextView tvDebug = ViewBindings.findChildViewById(rootView, id);
             if (tvDebug == null) {
                 break missingId;

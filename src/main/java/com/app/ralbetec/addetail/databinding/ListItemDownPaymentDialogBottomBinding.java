@@ -60,7 +60,7 @@ public final class ListItemDownPaymentDialogBottomBinding implements ViewBinding
         // One lookup only. A missing textviewPercent breaks out with id set to it, and the message
         // names that view.
         missingId: {
-            id = R.id_2.textviewPercent;
+            id = R.id.textviewPercent;
             MaterialTextView textviewPercent = ViewBindings.findChildViewById(rootView, id);
             if (textviewPercent == null) {
                 break missingId;

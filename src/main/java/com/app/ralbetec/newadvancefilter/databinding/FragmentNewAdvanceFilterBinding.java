@@ -120,67 +120,67 @@ public final class FragmentNewAdvanceFilterBinding implements ViewBinding {
     missingId: {
       // Lookups run in field order. When several views are missing, only the first one in this
       // sequence is reported.
-      id = R.ViewIds.barrierToolbar;
+      id = R.id.barrierToolbar;
       Barrier barrierToolbar = ViewBindings.findChildViewById(rootView, id);
       if (barrierToolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.buttonClear;
+      id = R.id.buttonClear;
       MaterialButton buttonClear = ViewBindings.findChildViewById(rootView, id);
       if (buttonClear == null) {
         break missingId;
       }
 
-      id = R.ViewIds.buttonSubmit;
+      id = R.id.buttonSubmit;
       MaterialButton buttonSubmit = ViewBindings.findChildViewById(rootView, id);
       if (buttonSubmit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.editTextSearchBrand;
+      id = R.id.editTextSearchBrand;
       AppCompatEditText editTextSearchBrand = ViewBindings.findChildViewById(rootView, id);
       if (editTextSearchBrand == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageViewClose;
+      id = R.id.imageViewClose;
       AppCompatImageView imageViewClose = ViewBindings.findChildViewById(rootView, id);
       if (imageViewClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layoutButton;
+      id = R.id.layoutButton;
       ConstraintLayout layoutButton = ViewBindings.findChildViewById(rootView, id);
       if (layoutButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recyclerView;
+      id = R.id.recyclerView;
       EpoxyRecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.searchBrand;
+      id = R.id.searchBrand;
       ConstraintLayout searchBrand = ViewBindings.findChildViewById(rootView, id);
       if (searchBrand == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewMkpTitle;
+      id = R.id.textViewMkpTitle;
       MaterialTextView textViewMkpTitle = ViewBindings.findChildViewById(rootView, id);
       if (textViewMkpTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbarAuto;
+      id = R.id.toolbarAuto;
       Toolbar toolbarAuto = ViewBindings.findChildViewById(rootView, id);
       if (toolbarAuto == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbarMkp;
+      id = R.id.toolbarMkp;
       Toolbar toolbarMkp = ViewBindings.findChildViewById(rootView, id);
       if (toolbarMkp == null) {
         break missingId;

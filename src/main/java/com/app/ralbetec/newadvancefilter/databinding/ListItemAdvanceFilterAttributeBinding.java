@@ -59,7 +59,7 @@ public final class ListItemAdvanceFilterAttributeBinding implements ViewBinding 
     missingId: {
       // If this single view is missing, bind throws NullPointerException naming it instead of
       // returning a binding with a null field.
-      id = R.ViewIds.textViewDisplayName;
+      id = R.id.textViewDisplayName;
       AppCompatTextView textViewDisplayName = ViewBindings.findChildViewById(rootView, id);
       if (textViewDisplayName == null) {
         break missingId;

@@ -82,31 +82,31 @@ public final class ListItemAdvanceFilterAttributeRangeInputItemBinding implement
     missingId: {
       // The edit texts are checked before the input layouts. If both editTextMax and
       // textInputLayoutMax are missing, editTextMax is the one reported.
-      id = R.ViewIds.editTextMax;
+      id = R.id.editTextMax;
       TextInputEditText editTextMax = ViewBindings.findChildViewById(rootView, id);
       if (editTextMax == null) {
         break missingId;
       }
 
-      id = R.ViewIds.editTextMin;
+      id = R.id.editTextMin;
       TextInputEditText editTextMin = ViewBindings.findChildViewById(rootView, id);
       if (editTextMin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textInputLayoutMax;
+      id = R.id.textInputLayoutMax;
       TextInputLayout textInputLayoutMax = ViewBindings.findChildViewById(rootView, id);
       if (textInputLayoutMax == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textInputLayoutMin;
+      id = R.id.textInputLayoutMin;
       TextInputLayout textInputLayoutMin = ViewBindings.findChildViewById(rootView, id);
       if (textInputLayoutMin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewDash;
+      id = R.id.textViewDash;
       MaterialTextView textViewDash = ViewBindings.findChildViewById(rootView, id);
       if (textViewDash == null) {
         break missingId;

@@ -59,7 +59,7 @@ public final class ListItemAdvanceFilterAttributeUnitItemBinding implements View
     missingId: {
       // If radioButtonUnit is absent, bind throws rather than breaking the @NonNull contract on
       // the field.
-      id = R.ViewIds.radioButtonUnit;
+      id = R.id.radioButtonUnit;
       MaterialRadioButton radioButtonUnit = ViewBindings.findChildViewById(rootView, id);
       if (radioButtonUnit == null) {
         break missingId;

@@ -81,31 +81,31 @@ public final class ListItemAdvanceFilterAutoAttributeColorItemBinding implements
     missingId: {
       // Order of checks: imageViewChecked, imageViewLogo, imageViewSelection, textViewCount,
       // textViewDisplayName. Only the first missing one is reported.
-      id = R.ViewIds.imageViewChecked;
+      id = R.id.imageViewChecked;
       AppCompatImageView imageViewChecked = ViewBindings.findChildViewById(rootView, id);
       if (imageViewChecked == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageViewLogo;
+      id = R.id.imageViewLogo;
       AppCompatImageView imageViewLogo = ViewBindings.findChildViewById(rootView, id);
       if (imageViewLogo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageViewSelection;
+      id = R.id.imageViewSelection;
       AppCompatImageView imageViewSelection = ViewBindings.findChildViewById(rootView, id);
       if (imageViewSelection == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewCount;
+      id = R.id.textViewCount;
       AppCompatTextView textViewCount = ViewBindings.findChildViewById(rootView, id);
       if (textViewCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewDisplayName;
+      id = R.id.textViewDisplayName;
       AppCompatTextView textViewDisplayName = ViewBindings.findChildViewById(rootView, id);
       if (textViewDisplayName == null) {
         break missingId;

@@ -76,7 +76,7 @@ public final class ListItemAdvanceFilterAutoAttributeGridPlaceholderBinding impl
     // On a failed lookup the block exits with id still set to that view, so the message names the
     // first missing one.
     missingId: {
-      id = R.ViewIds.imageViewLogo;
+      id = R.id.imageViewLogo;
       AppCompatImageView imageViewLogo = ViewBindings.findChildViewById(rootView, id);
       if (imageViewLogo == null) {
         break missingId;
@@ -86,13 +86,13 @@ public final class ListItemAdvanceFilterAutoAttributeGridPlaceholderBinding impl
       // has passed.
       ShimmerFrameLayout shimmerLayout = (ShimmerFrameLayout) rootView;
 
-      id = R.ViewIds.textViewCount;
+      id = R.id.textViewCount;
       AppCompatTextView textViewCount = ViewBindings.findChildViewById(rootView, id);
       if (textViewCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewDisplayName;
+      id = R.id.textViewDisplayName;
       AppCompatTextView textViewDisplayName = ViewBindings.findChildViewById(rootView, id);
       if (textViewDisplayName == null) {
         break missingId;

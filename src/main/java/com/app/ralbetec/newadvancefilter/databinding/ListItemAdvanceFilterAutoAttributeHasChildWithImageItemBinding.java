@@ -91,7 +91,7 @@ public final class ListItemAdvanceFilterAutoAttributeHasChildWithImageItemBindin
     // Each failed lookup breaks out here with id still holding that view's ID, so the error names
     // the first missing view in field order.
     missingId: {
-      id = R.ViewIds.constraintLayoutChild;
+      id = R.id.constraintLayoutChild;
       // findChildViewById searches only below rootView, so a root that itself carries this ID does
       // not count.
       ConstraintLayout constraintLayoutChild = ViewBindings.findChildViewById(rootView, id);
@@ -99,37 +99,37 @@ public final class ListItemAdvanceFilterAutoAttributeHasChildWithImageItemBindin
         break missingId;
       }
 
-      id = R.ViewIds.constraintParent;
+      id = R.id.constraintParent;
       ConstraintLayout constraintParent = ViewBindings.findChildViewById(rootView, id);
       if (constraintParent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.epoxyChild;
+      id = R.id.epoxyChild;
       EpoxyRecyclerView epoxyChild = ViewBindings.findChildViewById(rootView, id);
       if (epoxyChild == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageViewChevronRight;
+      id = R.id.imageViewChevronRight;
       AppCompatImageView imageViewChevronRight = ViewBindings.findChildViewById(rootView, id);
       if (imageViewChevronRight == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageViewLogo;
+      id = R.id.imageViewLogo;
       AppCompatImageView imageViewLogo = ViewBindings.findChildViewById(rootView, id);
       if (imageViewLogo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewCount;
+      id = R.id.textViewCount;
       AppCompatTextView textViewCount = ViewBindings.findChildViewById(rootView, id);
       if (textViewCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewDisplayName;
+      id = R.id.textViewDisplayName;
       AppCompatTextView textViewDisplayName = ViewBindings.findChildViewById(rootView, id);
       if (textViewDisplayName == null) {
         break missingId;

@@ -69,19 +69,19 @@ public final class ListItemAdvanceFilterAutoAttributeRadioItemBinding implements
     // At the first null lookup the block exits with id still set to that view, so the exception
     // names it. radioButton is checked before the two text views.
     missingId: {
-      id = R.ViewIds.radioButton;
+      id = R.id.radioButton;
       MaterialRadioButton radioButton = ViewBindings.findChildViewById(rootView, id);
       if (radioButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewCount;
+      id = R.id.textViewCount;
       AppCompatTextView textViewCount = ViewBindings.findChildViewById(rootView, id);
       if (textViewCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewDisplayName;
+      id = R.id.textViewDisplayName;
       AppCompatTextView textViewDisplayName = ViewBindings.findChildViewById(rootView, id);
       if (textViewDisplayName == null) {
         break missingId;

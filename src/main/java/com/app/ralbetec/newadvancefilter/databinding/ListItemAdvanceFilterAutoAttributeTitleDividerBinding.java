@@ -58,7 +58,7 @@ public final class ListItemAdvanceFilterAutoAttributeTitleDividerBinding impleme
     int id;
     // textViewTitle is the only required view, so a failure here always names its ID.
     missingId: {
-      id = R.ViewIds.textViewTitle;
+      id = R.id.textViewTitle;
       AppCompatTextView textViewTitle = ViewBindings.findChildViewById(rootView, id);
       if (textViewTitle == null) {
         break missingId;

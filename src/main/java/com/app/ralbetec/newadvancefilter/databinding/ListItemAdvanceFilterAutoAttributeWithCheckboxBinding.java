@@ -69,19 +69,19 @@ public final class ListItemAdvanceFilterAutoAttributeWithCheckboxBinding impleme
     // Lookups run in this order and stop at the first null, leaving id on that view for the
     // message. For example, a missing checkbox hides a missing count view.
     missingId: {
-      id = R.ViewIds.checkboxAttribute;
+      id = R.id.checkboxAttribute;
       AppCompatCheckBox checkboxAttribute = ViewBindings.findChildViewById(rootView, id);
       if (checkboxAttribute == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewCount;
+      id = R.id.textViewCount;
       AppCompatTextView textViewCount = ViewBindings.findChildViewById(rootView, id);
       if (textViewCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewDisplayName;
+      id = R.id.textViewDisplayName;
       AppCompatTextView textViewDisplayName = ViewBindings.findChildViewById(rootView, id);
       if (textViewDisplayName == null) {
         break missingId;

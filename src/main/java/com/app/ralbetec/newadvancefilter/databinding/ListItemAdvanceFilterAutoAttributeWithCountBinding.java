@@ -90,7 +90,7 @@ public final class ListItemAdvanceFilterAutoAttributeWithCountBinding implements
     // id always holds the ID of the lookup in progress, so breaking out reports the first missing
     // view. Once one view is missing, later views go unchecked.
     missingId: {
-      id = R.ViewIds.constraintLayoutChild;
+      id = R.id.constraintLayoutChild;
       // Only descendants of rootView are searched, so the root cannot stand in for any of these
       // IDs.
       ConstraintLayout constraintLayoutChild = ViewBindings.findChildViewById(rootView, id);
@@ -98,37 +98,37 @@ public final class ListItemAdvanceFilterAutoAttributeWithCountBinding implements
         break missingId;
       }
 
-      id = R.ViewIds.constraintParent;
+      id = R.id.constraintParent;
       ConstraintLayout constraintParent = ViewBindings.findChildViewById(rootView, id);
       if (constraintParent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.epoxyChild;
+      id = R.id.epoxyChild;
       EpoxyRecyclerView epoxyChild = ViewBindings.findChildViewById(rootView, id);
       if (epoxyChild == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageViewChevronRight;
+      id = R.id.imageViewChevronRight;
       AppCompatImageView imageViewChevronRight = ViewBindings.findChildViewById(rootView, id);
       if (imageViewChevronRight == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageViewIcon;
+      id = R.id.imageViewIcon;
       AppCompatImageView imageViewIcon = ViewBindings.findChildViewById(rootView, id);
       if (imageViewIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewCount;
+      id = R.id.textViewCount;
       AppCompatTextView textViewCount = ViewBindings.findChildViewById(rootView, id);
       if (textViewCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewDisplayName;
+      id = R.id.textViewDisplayName;
       AppCompatTextView textViewDisplayName = ViewBindings.findChildViewById(rootView, id);
       if (textViewDisplayName == null) {
         break missingId;

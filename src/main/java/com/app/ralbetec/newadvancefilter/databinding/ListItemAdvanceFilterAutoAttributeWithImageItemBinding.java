@@ -94,43 +94,43 @@ public final class ListItemAdvanceFilterAutoAttributeWithImageItemBinding implem
     // Lookups run in field order, so when several ids are missing, only the first of them is named
     // in the error.
     missingId: {
-      id = R.ViewIds.constraintLayoutChild;
+      id = R.id.constraintLayoutChild;
       ConstraintLayout constraintLayoutChild = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayoutChild == null) {
         break missingId;
       }
 
-      id = R.ViewIds.constraintParent;
+      id = R.id.constraintParent;
       ConstraintLayout constraintParent = ViewBindings.findChildViewById(rootView, id);
       if (constraintParent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.epoxyChild;
+      id = R.id.epoxyChild;
       EpoxyRecyclerView epoxyChild = ViewBindings.findChildViewById(rootView, id);
       if (epoxyChild == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageViewChevronRight;
+      id = R.id.imageViewChevronRight;
       AppCompatImageView imageViewChevronRight = ViewBindings.findChildViewById(rootView, id);
       if (imageViewChevronRight == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageViewLogo;
+      id = R.id.imageViewLogo;
       AppCompatImageView imageViewLogo = ViewBindings.findChildViewById(rootView, id);
       if (imageViewLogo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewCount;
+      id = R.id.textViewCount;
       AppCompatTextView textViewCount = ViewBindings.findChildViewById(rootView, id);
       if (textViewCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewDisplayName;
+      id = R.id.textViewDisplayName;
       AppCompatTextView textViewDisplayName = ViewBindings.findChildViewById(rootView, id);
       if (textViewDisplayName == null) {
         break missingId;

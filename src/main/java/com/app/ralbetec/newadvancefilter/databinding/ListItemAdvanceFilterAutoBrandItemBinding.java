@@ -94,43 +94,43 @@ public final class ListItemAdvanceFilterAutoBrandItemBinding implements ViewBind
     // Seven lookups in field order. With, say, logoGroup and viewPadding both missing, the error
     // names logoGroup.
     missingId: {
-      id = R.ViewIds.imageViewChevronRight;
+      id = R.id.imageViewChevronRight;
       AppCompatImageView imageViewChevronRight = ViewBindings.findChildViewById(rootView, id);
       if (imageViewChevronRight == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageViewLogo;
+      id = R.id.imageViewLogo;
       AppCompatImageView imageViewLogo = ViewBindings.findChildViewById(rootView, id);
       if (imageViewLogo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.logoGroup;
+      id = R.id.logoGroup;
       Group logoGroup = ViewBindings.findChildViewById(rootView, id);
       if (logoGroup == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewCount;
+      id = R.id.textViewCount;
       AppCompatTextView textViewCount = ViewBindings.findChildViewById(rootView, id);
       if (textViewCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewDisplayName;
+      id = R.id.textViewDisplayName;
       AppCompatTextView textViewDisplayName = ViewBindings.findChildViewById(rootView, id);
       if (textViewDisplayName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewEmpty;
+      id = R.id.viewEmpty;
       View viewEmpty = ViewBindings.findChildViewById(rootView, id);
       if (viewEmpty == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewPadding;
+      id = R.id.viewPadding;
       View viewPadding = ViewBindings.findChildViewById(rootView, id);
       if (viewPadding == null) {
         break missingId;

@@ -63,13 +63,13 @@ public final class ListItemAdvanceFilterAutoBrandListBinding implements ViewBind
     int id;
     // clearAbleEditText is checked first, so if both are missing, the error names it.
     missingId: {
-      id = R.ViewIds.clearAbleEditText;
+      id = R.id.clearAbleEditText;
       ClearAbleEditText clearAbleEditText = ViewBindings.findChildViewById(rootView, id);
       if (clearAbleEditText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recyclerView;
+      id = R.id.recyclerView;
       EpoxyRecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;

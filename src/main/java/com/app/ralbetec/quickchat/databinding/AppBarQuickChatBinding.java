@@ -67,13 +67,13 @@ public final class AppBarQuickChatBinding implements ViewBinding {
     // id is set before each lookup, so after a break it names the first view that was not found,
     // for the error message.
     missingId: {
-      id = R.id_2.imageViewQuickChatClose;
+      id = R.id.imageViewQuickChatClose;
       AppCompatImageView imageViewQuickChatClose = ViewBindings.findChildViewById(rootView, id);
       if (imageViewQuickChatClose == null) {
         break missingId;
       }
 
-      id = R.id_2.textViewTitle;
+      id = R.id.textViewTitle;
       AppCompatTextView textViewTitle = ViewBindings.findChildViewById(rootView, id);
       if (textViewTitle == null) {
         break missingId;

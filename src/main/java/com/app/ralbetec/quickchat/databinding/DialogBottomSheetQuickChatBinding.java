@@ -96,25 +96,25 @@ public final class DialogBottomSheetQuickChatBinding implements ViewBinding {
 
       // Lookups run in field order, and id is set before each one so the error names the first
       // missing view.
-      id = R.id_2.progressbar_loading;
+      id = R.id.progressbar_loading;
       ProgressBar progressbarLoading = ViewBindings.findChildViewById(rootView, id);
       if (progressbarLoading == null) {
         break missingId;
       }
 
-      id = R.id_2.recyclerview_chat_macro;
+      id = R.id.recyclerview_chat_macro;
       RecyclerView recyclerviewChatMacro = ViewBindings.findChildViewById(rootView, id);
       if (recyclerviewChatMacro == null) {
         break missingId;
       }
 
-      id = R.id_2.view_loading;
+      id = R.id.view_loading;
       FrameLayout viewLoading = ViewBindings.findChildViewById(rootView, id);
       if (viewLoading == null) {
         break missingId;
       }
 
-      id = R.id_2.view_quick_chat_product_detail;
+      id = R.id.view_quick_chat_product_detail;
       View viewQuickChatProductDetail = ViewBindings.findChildViewById(rootView, id);
       if (viewQuickChatProductDetail == null) {
         break missingId;
@@ -123,14 +123,14 @@ public final class DialogBottomSheetQuickChatBinding implements ViewBinding {
       // before any later view here is checked.
       ItemQuickChatProductDetailBinding binding_viewQuickChatProductDetail = ItemQuickChatProductDetailBinding.bind(viewQuickChatProductDetail);
 
-      id = R.id_2.view_quick_chat_send_message;
+      id = R.id.view_quick_chat_send_message;
       View viewQuickChatSendMessage = ViewBindings.findChildViewById(rootView, id);
       if (viewQuickChatSendMessage == null) {
         break missingId;
       }
       ItemQuickChatSendMessageBinding binding_viewQuickChatSendMessage = ItemQuickChatSendMessageBinding.bind(viewQuickChatSendMessage);
 
-      id = R.id_2.view_quick_chat_toolbar;
+      id = R.id.view_quick_chat_toolbar;
       View viewQuickChatToolbar = ViewBindings.findChildViewById(rootView, id);
       if (viewQuickChatToolbar == null) {
         break missingId;

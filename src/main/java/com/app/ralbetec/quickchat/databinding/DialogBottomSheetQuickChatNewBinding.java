@@ -83,13 +83,13 @@ public final class DialogBottomSheetQuickChatNewBinding implements ViewBinding {
     int id;
     missingId: {
       // id is updated before each lookup, so on a break it names the first missing view.
-      id = R.id_2.buttonSendMessage;
+      id = R.id.buttonSendMessage;
       MaterialButton buttonSendMessage = ViewBindings.findChildViewById(rootView, id);
       if (buttonSendMessage == null) {
         break missingId;
       }
 
-      id = R.id_2.editTextChatMessage;
+      id = R.id.editTextChatMessage;
       TextInputEditText editTextChatMessage = ViewBindings.findChildViewById(rootView, id);
       if (editTextChatMessage == null) {
         break missingId;
@@ -99,19 +99,19 @@ public final class DialogBottomSheetQuickChatNewBinding implements ViewBinding {
       // id, so it is never the view reported as missing.
       ConstraintLayout layoutQuickChatBottomSheet = (ConstraintLayout) rootView;
 
-      id = R.id_2.recyclerView;
+      id = R.id.recyclerView;
       EpoxyRecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R.id_2.textInputChatMessage;
+      id = R.id.textInputChatMessage;
       TextInputLayout textInputChatMessage = ViewBindings.findChildViewById(rootView, id);
       if (textInputChatMessage == null) {
         break missingId;
       }
 
-      id = R.id_2.viewQuickChatToolbar;
+      id = R.id.viewQuickChatToolbar;
       View viewQuickChatToolbar = ViewBindings.findChildViewById(rootView, id);
       if (viewQuickChatToolbar == null) {
         break missingId;

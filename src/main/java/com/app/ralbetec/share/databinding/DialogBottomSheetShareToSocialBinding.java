@@ -102,31 +102,31 @@ public final class DialogBottomSheetShareToSocialBinding implements ViewBinding 
     // Lookups run in field order, so only the first missing view is reported, even if several are
     // absent.
     missingId: {
-      id = R.id_2.guideline;
+      id = R.id.guideline;
       View guideline = ViewBindings.findChildViewById(rootView, id);
       if (guideline == null) {
         break missingId;
       }
 
-      id = R.id_2.imageview_share_close;
+      id = R.id.imageview_share_close;
       AppCompatImageView imageviewShareClose = ViewBindings.findChildViewById(rootView, id);
       if (imageviewShareClose == null) {
         break missingId;
       }
 
-      id = R.id_2.textview_share_title;
+      id = R.id.textview_share_title;
       AppCompatTextView textviewShareTitle = ViewBindings.findChildViewById(rootView, id);
       if (textviewShareTitle == null) {
         break missingId;
       }
 
-      id = R.id_2.view_copy_to_clipboard;
+      id = R.id.view_copy_to_clipboard;
       AppCompatTextView viewCopyToClipboard = ViewBindings.findChildViewById(rootView, id);
       if (viewCopyToClipboard == null) {
         break missingId;
       }
 
-      id = R.id_2.view_facebook_app;
+      id = R.id.view_facebook_app;
       View viewFacebookApp = ViewBindings.findChildViewById(rootView, id);
       if (viewFacebookApp == null) {
         break missingId;
@@ -136,14 +136,14 @@ public final class DialogBottomSheetShareToSocialBinding implements ViewBinding 
       // view_facebook_app.
       ItemShareTypeBinding binding_viewFacebookApp = ItemShareTypeBinding.bind(viewFacebookApp);
 
-      id = R.id_2.view_line_app;
+      id = R.id.view_line_app;
       View viewLineApp = ViewBindings.findChildViewById(rootView, id);
       if (viewLineApp == null) {
         break missingId;
       }
       ItemShareTypeBinding binding_viewLineApp = ItemShareTypeBinding.bind(viewLineApp);
 
-      id = R.id_2.view_messenger_app;
+      id = R.id.view_messenger_app;
       View viewMessengerApp = ViewBindings.findChildViewById(rootView, id);
       if (viewMessengerApp == null) {
         break missingId;
@@ -152,13 +152,13 @@ public final class DialogBottomSheetShareToSocialBinding implements ViewBinding 
 
       // This resource name is camelCase, unlike its siblings, so the layout id has to be exactly
       // viewShareApp.
-      id = R.id_2.viewShareApp;
+      id = R.id.viewShareApp;
       ConstraintLayout viewShareApp = ViewBindings.findChildViewById(rootView, id);
       if (viewShareApp == null) {
         break missingId;
       }
 
-      id = R.id_2.view_twitter_app;
+      id = R.id.view_twitter_app;
       View viewTwitterApp = ViewBindings.findChildViewById(rootView, id);
       if (viewTwitterApp == null) {
         break missingId;

@@ -66,13 +66,13 @@ public final class ItemShareTypeBinding implements ViewBinding {
     // The image view is checked before the text view, so when both are missing the error names
     // imageview_application.
     missingId: {
-      id = R.id_2.imageview_application;
+      id = R.id.imageview_application;
       AppCompatImageView imageviewApplication = ViewBindings.findChildViewById(rootView, id);
       if (imageviewApplication == null) {
         break missingId;
       }
 
-      id = R.id_2.textview_application;
+      id = R.id.textview_application;
       AppCompatTextView textviewApplication = ViewBindings.findChildViewById(rootView, id);
       if (textviewApplication == null) {
         break missingId;

@@ -11,7 +11,7 @@ public class ThemesListFragmentDirections private constructor() {
   private data class ActionThemeListFragmentToSubThemeFragment(
     public val themeItem: ThemeListItem
   ) : NavDirections {
-    public override val actionId: Int = R.id_2.action_themeListFragment_to_subThemeFragment
+    public override val actionId: Int = R.id.action_themeListFragment_to_subThemeFragment
 
     public override val arguments: Bundle
       @Suppress("CAST_NEVER_SUCCEEDS")

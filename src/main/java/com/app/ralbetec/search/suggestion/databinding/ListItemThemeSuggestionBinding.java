@@ -61,7 +61,7 @@ public final class ListItemThemeSuggestionBinding implements ViewBinding {
     // A lookup that fails leaves the labeled block with id still set to the view it was looking
     // for, so the exception names that view.
     missingId: {
-      id = R.ViewIds.textViewTitle;
+      id = R.id.textViewTitle;
       MaterialTextView textViewTitle = ViewBindings.findChildViewById(rootView, id);
       if (textViewTitle == null) {
         break missingId;

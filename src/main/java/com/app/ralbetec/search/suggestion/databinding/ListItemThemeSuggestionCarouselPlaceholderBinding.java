@@ -85,7 +85,7 @@ public final class ListItemThemeSuggestionCarouselPlaceholderBinding implements 
     // Views are checked in this order and id tracks the current lookup, so only the first missing
     // view is reported.
     missingId: {
-      id = R.ViewIds.layout_1;
+      id = R.id.layout_1;
       View layout1 = ViewBindings.findChildViewById(rootView, id);
       if (layout1 == null) {
         break missingId;
@@ -94,21 +94,21 @@ public final class ListItemThemeSuggestionCarouselPlaceholderBinding implements 
       // bind throws here, before the later views are checked.
       ListItemThemeSuggestionPlaceholderBinding binding_layout1 = ListItemThemeSuggestionPlaceholderBinding.bind(layout1);
 
-      id = R.ViewIds.layout_2;
+      id = R.id.layout_2;
       View layout2 = ViewBindings.findChildViewById(rootView, id);
       if (layout2 == null) {
         break missingId;
       }
       ListItemThemeSuggestionPlaceholderBinding binding_layout2 = ListItemThemeSuggestionPlaceholderBinding.bind(layout2);
 
-      id = R.ViewIds.layout_3;
+      id = R.id.layout_3;
       View layout3 = ViewBindings.findChildViewById(rootView, id);
       if (layout3 == null) {
         break missingId;
       }
       ListItemThemeSuggestionPlaceholderBinding binding_layout3 = ListItemThemeSuggestionPlaceholderBinding.bind(layout3);
 
-      id = R.ViewIds.layoutContent;
+      id = R.id.layoutContent;
       ConstraintLayout layoutContent = ViewBindings.findChildViewById(rootView, id);
       if (layoutContent == null) {
         break missingId;
@@ -118,7 +118,7 @@ public final class ListItemThemeSuggestionCarouselPlaceholderBinding implements 
       // return the same view.
       ShimmerFrameLayout shimmerLayout = (ShimmerFrameLayout) rootView;
 
-      id = R.ViewIds.textView;
+      id = R.id.textView;
       MaterialTextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

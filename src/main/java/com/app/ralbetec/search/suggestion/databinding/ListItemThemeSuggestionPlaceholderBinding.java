@@ -60,7 +60,7 @@ public final class ListItemThemeSuggestionPlaceholderBinding implements ViewBind
     missingId: {
       // If textViewTitle is missing, control breaks out with id still set, and the exception below
       // names it.
-      id = R.ViewIds.textViewTitle;
+      id = R.id.textViewTitle;
       MaterialTextView textViewTitle = ViewBindings.findChildViewById(rootView, id);
       if (textViewTitle == null) {
         break missingId;
