@@ -186,6 +186,25 @@ def stage_library_res(aar_dirs, stage):
     return staged
 
 
+def stage_app_res(app_res, stage):
+    """aapt v1 has no navigation resource type. The app's res/ is copied without navigation/; each
+    graph goes to xml/ and gets a navigation/<name> alias that points at it, so R.navigation,
+    @navigation/ references and NavInflater (which reads the resource with getXml) all work."""
+    shutil.rmtree(stage, ignore_errors=True)
+    shutil.copytree(app_res, stage, ignore=lambda d, names: ['navigation'] if d == app_res else [])
+    nav_dir = os.path.join(app_res, 'navigation')
+    graphs = sorted(n[:-4] for n in os.listdir(nav_dir) if n.endswith('.xml')) if os.path.isdir(nav_dir) else []
+    if graphs:
+        os.makedirs(os.path.join(stage, 'xml'), exist_ok=True)
+        for name in graphs:
+            shutil.copyfile(os.path.join(nav_dir, name + '.xml'), os.path.join(stage, 'xml', name + '.xml'))
+        os.makedirs(os.path.join(stage, 'values'), exist_ok=True)
+        with open(os.path.join(stage, 'values', 'navigation_aliases.xml'), 'w', encoding='utf-8') as f:
+            f.write('<resources>\n%s</resources>\n' % ''.join(
+                '    <item type="navigation" name="%s">@xml/%s</item>\n' % (n, n) for n in graphs))
+    return stage
+
+
 def manifest_package(path):
     with open(path, encoding='utf-8') as f:
         m = re.search(r'\bpackage="([^"]+)"', f.read())
@@ -230,6 +249,8 @@ def main():
             packages.append(package)
     packages += [p for p in module_packages(os.path.join(args.root, 'src', 'main', 'java')) if p not in packages]
     app_res = os.path.join(args.root, 'src', 'main', 'res')
+    if os.path.isdir(app_res):
+        app_res = stage_app_res(app_res, os.path.join(args.work, 'app-res'))
     res_dirs = ([app_res] if os.path.isdir(app_res) else []) + staged
     shutil.rmtree(args.gen, ignore_errors=True)
     os.makedirs(args.gen)
