@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.app.dealfish.main.R;
-import com.app.dealfish.main.R.ResourceIds;
+import com.app.dealfish.main.R;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 
@@ -98,50 +98,50 @@ public final class ListItemAdProductChatSellerBarBinding implements ViewBinding 
     // This label and the local string below share a name without clashing, since Java keeps labels
     // separate from variables.
     missingId: {
-      id = ResourceIds.barrier;
+      id = R.id.barrier;
       // Barrier is a layout helper, not a visible child, but it is just as required as the others.
       Barrier barrier = ViewBindings.findChildViewById(rootView, id);
       if (barrier == null) {
         break missingId;
       }
 
-      id = ResourceIds.buttonSeller;
+      id = R.id.buttonSeller;
       MaterialButton buttonSeller = ViewBindings.findChildViewById(rootView, id);
       if (buttonSeller == null) {
         break missingId;
       }
 
-      id = ResourceIds.imageViewAdOffer;
+      id = R.id.imageViewAdOffer;
       AppCompatImageView imageViewAdOffer = ViewBindings.findChildViewById(rootView, id);
       if (imageViewAdOffer == null) {
         break missingId;
       }
 
-      id = ResourceIds.layoutInfo;
+      id = R.id.layoutInfo;
       ConstraintLayout layoutInfo = ViewBindings.findChildViewById(rootView, id);
       if (layoutInfo == null) {
         break missingId;
       }
 
-      id = ResourceIds.textViewAdName;
+      id = R.id.textViewAdName;
       MaterialTextView textViewAdName = ViewBindings.findChildViewById(rootView, id);
       if (textViewAdName == null) {
         break missingId;
       }
 
-      id = ResourceIds.textViewAdOfferStatus;
+      id = R.id.textViewAdOfferStatus;
       MaterialTextView textViewAdOfferStatus = ViewBindings.findChildViewById(rootView, id);
       if (textViewAdOfferStatus == null) {
         break missingId;
       }
 
-      id = ResourceIds.textViewAdPrice;
+      id = R.id.textViewAdPrice;
       MaterialTextView textViewAdPrice = ViewBindings.findChildViewById(rootView, id);
       if (textViewAdPrice == null) {
         break missingId;
       }
 
-      id = ResourceIds.textViewAdPriceOffer;
+      id = R.id.textViewAdPriceOffer;
       MaterialTextView textViewAdPriceOffer = ViewBindings.findChildViewById(rootView, id);
       if (textViewAdPriceOffer == null) {
         break missingId;

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.app.dealfish.main.R;
-import com.app.dealfish.main.R.ResourceIds;
+import com.app.dealfish.main.R;
 import com.google.android.material.textview.MaterialTextView;
 
 /**
@@ -88,43 +88,43 @@ public final class ListItemAssociationClubAppBarBinding implements ViewBinding {
     // fixed order, and the remaining ones go unchecked.
     int id;
     missingId: {
-      id = ResourceIds.imageShare;
+      id = R.id.imageShare;
       AppCompatImageView imageShare = ViewBindings.findChildViewById(rootView, id);
       if (imageShare == null) {
         break missingId;
       }
 
-      id = ResourceIds.imageViewBackground;
+      id = R.id.imageViewBackground;
       AppCompatImageView imageViewBackground = ViewBindings.findChildViewById(rootView, id);
       if (imageViewBackground == null) {
         break missingId;
       }
 
-      id = ResourceIds.imageViewLogo;
+      id = R.id.imageViewLogo;
       AppCompatImageView imageViewLogo = ViewBindings.findChildViewById(rootView, id);
       if (imageViewLogo == null) {
         break missingId;
       }
 
-      id = ResourceIds.textViewDisplayName;
+      id = R.id.textViewDisplayName;
       MaterialTextView textViewDisplayName = ViewBindings.findChildViewById(rootView, id);
       if (textViewDisplayName == null) {
         break missingId;
       }
 
-      id = ResourceIds.textViewTotal;
+      id = R.id.textViewTotal;
       MaterialTextView textViewTotal = ViewBindings.findChildViewById(rootView, id);
       if (textViewTotal == null) {
         break missingId;
       }
 
-      id = ResourceIds.textViewTotalCount;
+      id = R.id.textViewTotalCount;
       MaterialTextView textViewTotalCount = ViewBindings.findChildViewById(rootView, id);
       if (textViewTotalCount == null) {
         break missingId;
       }
 
-      id = ResourceIds.viewDivider;
+      id = R.id.viewDivider;
       // Declared as plain View, so any view type carrying this ID satisfies the lookup.
       View viewDivider = ViewBindings.findChildViewById(rootView, id);
       if (viewDivider == null) {
@@ -137,7 +137,7 @@ public final class ListItemAssociationClubAppBarBinding implements ViewBinding {
           imageViewBackground, imageViewLogo, textViewDisplayName, textViewTotal, textViewTotalCount,
           viewDivider);
     }
-    // Reached only through a break, so id is always a real ID taken from ResourceIds. The name is
+    // Reached only through a break, so id is always a real ID taken from R.id. The name is
     // the full resource name, not just the short ID.
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

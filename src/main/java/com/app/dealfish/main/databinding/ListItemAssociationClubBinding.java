@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.app.dealfish.main.R;
-import com.app.dealfish.main.R.ResourceIds;
+import com.app.dealfish.main.R;
 
 /**
  * Binding for list_item_association_club. container and getRoot() return the same ConstraintLayout
@@ -76,19 +76,19 @@ public final class ListItemAssociationClubBinding implements ViewBinding {
       // a root of another type fails with ClassCastException before any missing ID is reported.
       ConstraintLayout container = (ConstraintLayout) rootView;
 
-      id = ResourceIds.imageViewIconArrow;
+      id = R.id.imageViewIconArrow;
       AppCompatImageView imageViewIconArrow = ViewBindings.findChildViewById(rootView, id);
       if (imageViewIconArrow == null) {
         break missingId;
       }
 
-      id = ResourceIds.imageViewLogo;
+      id = R.id.imageViewLogo;
       AppCompatImageView imageViewLogo = ViewBindings.findChildViewById(rootView, id);
       if (imageViewLogo == null) {
         break missingId;
       }
 
-      id = ResourceIds.textViewName;
+      id = R.id.textViewName;
       AppCompatTextView textViewName = ViewBindings.findChildViewById(rootView, id);
       if (textViewName == null) {
         break missingId;

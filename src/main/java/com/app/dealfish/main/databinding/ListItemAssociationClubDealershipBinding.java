@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.app.dealfish.main.R;
-import com.app.dealfish.main.R.ResourceIds;
+import com.app.dealfish.main.R;
 
 /**
  * Binding for list_item_association_club_dealership. layoutContent is the root view, so it and
@@ -85,13 +85,13 @@ public final class ListItemAssociationClubDealershipBinding implements ViewBindi
     // never checked in that call.
     int id;
     missingId: {
-      id = ResourceIds.imageViewAvatar;
+      id = R.id.imageViewAvatar;
       AppCompatImageView imageViewAvatar = ViewBindings.findChildViewById(rootView, id);
       if (imageViewAvatar == null) {
         break missingId;
       }
 
-      id = ResourceIds.imageViewChevronRight;
+      id = R.id.imageViewChevronRight;
       AppCompatImageView imageViewChevronRight = ViewBindings.findChildViewById(rootView, id);
       if (imageViewChevronRight == null) {
         break missingId;
@@ -102,19 +102,19 @@ public final class ListItemAssociationClubDealershipBinding implements ViewBindi
       // hides any missing address, count or name view.
       ConstraintLayout layoutContent = (ConstraintLayout) rootView;
 
-      id = ResourceIds.textViewAddress;
+      id = R.id.textViewAddress;
       AppCompatTextView textViewAddress = ViewBindings.findChildViewById(rootView, id);
       if (textViewAddress == null) {
         break missingId;
       }
 
-      id = ResourceIds.textViewCount;
+      id = R.id.textViewCount;
       AppCompatTextView textViewCount = ViewBindings.findChildViewById(rootView, id);
       if (textViewCount == null) {
         break missingId;
       }
 
-      id = ResourceIds.textViewName;
+      id = R.id.textViewName;
       AppCompatTextView textViewName = ViewBindings.findChildViewById(rootView, id);
       if (textViewName == null) {
         break missingId;
