@@ -10,8 +10,8 @@ aapt v1 cannot read the API-35 framework table nor some constructs of current AA
   redeclared android: attr, <macro> values inlined, percentage dimens as fractions and
   unitless ones as floats (as aapt2 stores them), and @id/ in
   layouts as @+id/ (aapt v1 wants an id declared before it is referenced).
-R classes are generated for the app package, every AAR package, and each of the project's own
-module packages whose R the code names.
+R classes are generated for the app package, every AAR package, and each other package whose R the
+code names (the project's module packages).
 
 usage: aapt_package.py --root DIR --aars DIR --android-all JAR --work DIR --gen DIR --apk FILE
                        [--test-config FILE]
@@ -26,7 +26,6 @@ import sys
 import zipfile
 
 APP_PACKAGE = 'com.app.dealfish.main'
-OWN_PREFIXES = ('com.app.', 'com.ralbetec.', 'com.calveria.', 'com.welnozo.', 'th.co.norravia.')
 R_TYPES = ('layout|id|string|drawable|color|dimen|style|styleable|menu|navigation|array|attr|anim|'
            'font|integer|bool|plurals|raw|xml|animator|mipmap|transition|interpolator')
 
@@ -212,8 +211,8 @@ def manifest_package(path):
 
 
 def module_packages(src):
-    """The project's own packages whose R class the code names (imports, qualified names, and the
-    checked-in R.java files)."""
+    """The packages whose R class the code names (imports, qualified names, and the checked-in R.java
+    files): the project's module packages, and a library's whose AAR is not in the build."""
     found = set()
     imported = re.compile(r'^import\s+([\w.]+)\.R;?\s*$', re.M)
     qualified = re.compile(r'\b((?:[a-z][a-z0-9_]*\.)+)R\.(?:%s)\b' % R_TYPES)
@@ -228,7 +227,7 @@ def module_packages(src):
                 text = f.read()
             found.update(imported.findall(text))
             found.update(m.rstrip('.') for m in qualified.findall(text))
-    return sorted(p for p in found if p.startswith(OWN_PREFIXES) and p != APP_PACKAGE)
+    return sorted(p for p in found if p not in ('android', APP_PACKAGE))
 
 
 def main():
