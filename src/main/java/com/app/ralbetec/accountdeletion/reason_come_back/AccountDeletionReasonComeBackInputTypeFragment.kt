@@ -6,7 +6,7 @@ import android.view.View
 import androidx.lifecycle.ViewModel
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
-import androidx.navigation.fragment.navGraphViewModels
+import androidx.navigation.navGraphViewModels
 import com.app.dealfish.base.BaseFragment
 import com.app.dealfish.base.delegate.viewBinding
 import com.app.dealfish.base.validator.rule.NotEmptyRule

@@ -1,0 +1,5 @@
+// Stand-in for PhilJay's MPAndroidChart 3.0.x (JitPack), which no registry here serves: the chart's description text.
+package com.github.mikephil.charting.components;
+
+public class Description extends ComponentBase {
+}

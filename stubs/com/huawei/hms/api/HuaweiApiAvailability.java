@@ -1,0 +1,13 @@
+// Stand-in for Huawei Mobile Services base (com.huawei.hms:base), served only by Huawei's own
+// repository. HMS Core is not installed on this host, so it reports the service as missing.
+package com.huawei.hms.api;
+
+import android.content.Context;
+
+public class HuaweiApiAvailability {
+    private static final HuaweiApiAvailability INSTANCE = new HuaweiApiAvailability();
+
+    public static HuaweiApiAvailability getInstance() { return INSTANCE; }
+
+    public int isHuaweiMobileServicesAvailable(Context context) { return ConnectionResult.SERVICE_MISSING; }
+}
