@@ -8,10 +8,8 @@ import android.content.Context
 enum class Chat {
     INSTANCE;
 
-    var accountKey: String? = null
-        private set
-    var applicationId: String? = null
-        private set
+    private var accountKey: String? = null
+    private var applicationId: String? = null
 
     fun init(context: Context, accountKey: String, applicationId: String) {
         this.accountKey = accountKey

@@ -7,14 +7,10 @@ import android.content.Context
 enum class Zendesk {
     INSTANCE;
 
-    var zendeskUrl: String? = null
-        private set
-    var applicationId: String? = null
-        private set
-    var oauthClientId: String? = null
-        private set
-    var identity: Identity? = null
-        private set
+    private var zendeskUrl: String? = null
+    private var applicationId: String? = null
+    private var oauthClientId: String? = null
+    private var identity: Identity? = null
 
     fun init(context: Context, zendeskUrl: String, applicationId: String, oauthClientId: String) {
         this.zendeskUrl = zendeskUrl

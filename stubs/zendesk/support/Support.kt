@@ -7,8 +7,7 @@ import zendesk.core.Zendesk
 enum class Support {
     INSTANCE;
 
-    var zendesk: Zendesk? = null
-        private set
+    private var zendesk: Zendesk? = null
 
     fun init(zendesk: Zendesk) {
         this.zendesk = zendesk

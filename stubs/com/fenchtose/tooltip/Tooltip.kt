@@ -1,7 +1,7 @@
 // Stand-in for fenchtose's Tooltip (com.fenchtose:tooltip, jcenter), which no registry here serves.
 // Shows a content view inside a root ViewGroup next to an anchor view (above, below, left or right
 // of it), with a triangular tip pointing at the anchor. When cancelable, a touch outside the
-// content dismisses it. Non-NONE animations fade the tooltip in and out.
+// content dismisses it; otherwise touches outside it reach the views beneath. Non-NONE animations fade the tooltip in and out.
 package com.fenchtose.tooltip
 
 import android.annotation.SuppressLint
@@ -107,7 +107,8 @@ class Tooltip private constructor(context: Context, private val builder: Builder
     @SuppressLint("ClickableViewAccessibility")
     override fun onTouchEvent(event: MotionEvent): Boolean {
         if (!builder.cancelable) return false
-        if (event.action == MotionEvent.ACTION_DOWN) dismiss()
+        val inside = event.x >= content.left && event.x < content.right && event.y >= content.top && event.y < content.bottom
+        if (event.action == MotionEvent.ACTION_DOWN && !inside) dismiss()
         return true
     }
 

@@ -16,8 +16,7 @@ class FirebaseRemoteConfig private constructor(private val context: Context) {
     private val defaults = ConcurrentHashMap<String, String>()
 
     @Volatile
-    var configSettings: FirebaseRemoteConfigSettings = FirebaseRemoteConfigSettings.Builder().build()
-        private set
+    private var configSettings: FirebaseRemoteConfigSettings = FirebaseRemoteConfigSettings.Builder().build()
 
     fun setConfigSettingsAsync(settings: FirebaseRemoteConfigSettings): Task<Void> {
         configSettings = settings

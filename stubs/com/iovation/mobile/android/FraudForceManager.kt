@@ -7,8 +7,7 @@ import android.content.Context
 
 class FraudForceManager private constructor() {
     @Volatile
-    var configuration: FraudForceConfiguration? = null
-        private set
+    private var configuration: FraudForceConfiguration? = null
 
     fun initialize(configuration: FraudForceConfiguration, context: Context) {
         this.configuration = configuration

@@ -15,8 +15,7 @@ import com.google.android.gms.ads.LoadAdError
 class AdManagerAdView(context: Context) : FrameLayout(context) {
     var adUnitId: String? = null
     var adListener: AdListener? = null
-    var adSizes: Array<out AdSize> = emptyArray()
-        private set
+    private var adSizes: Array<out AdSize> = emptyArray()
     private var destroyed = false
 
     fun setAdSizes(vararg sizes: AdSize) {
