@@ -1,14 +1,18 @@
 #!/usr/bin/env python3
 """Writes the compiler's source lists: every file under src/main/java and stubs/ except those named
-in pending-sources.txt, plus the R classes that aapt generated. A checked-in R.java whose class aapt
+in pending-sources.txt (and the generated companions of a pending class: Hilt_X, X_, XModelBuilder),
+plus the R classes that aapt generated. A checked-in R.java whose class aapt
 also generates stays out: aapt's copy carries the ids of the apk that Robolectric loads.
 
 usage: source_lists.py ROOT R_GEN_DIR OUT_DIR
 writes OUT_DIR/kotlin-sources.txt (Kotlin and Java files: kotlinc reads the Java ones for their
-symbols) and OUT_DIR/java-sources.txt (the Java files for javac).
+symbols), OUT_DIR/java-sources.txt (the Java files for javac) and OUT_DIR/source-count.txt.
 """
 import os
+import subprocess
 import sys
+
+FIRST_COMMIT_FILES = 8332
 
 
 def walk(top):
@@ -17,6 +21,30 @@ def walk(top):
         for name in sorted(filenames):
             if name.endswith(('.kt', '.java')):
                 yield os.path.join(dirpath, name)
+
+
+def follows_pending(rel, pending):
+    """Generated companions (Hilt_X, X_ and XBuilder beside X) compile only with the class they serve."""
+    folder, name = os.path.split(rel)
+    stem, ext = os.path.splitext(name)
+    owners = []
+    if stem.startswith('Hilt_'):
+        owners.append(stem[5:])
+    if stem.endswith('_'):
+        owners.append(stem[:-1])
+    if stem.endswith('ModelBuilder'):
+        owners.append(stem[:-len('Builder')])
+    return any(os.path.join(folder, owner + e) in pending for owner in owners for e in ('.kt', '.java'))
+
+
+def first_commit_sources(root):
+    """The first commit's source paths, under the joined package name (com/app/kaidee moved to
+    com/app/ralbetec)."""
+    git = ['git', '-C', root]
+    first = subprocess.run(git + ['rev-list', '--max-parents=0', 'HEAD'], capture_output=True, text=True).stdout.split()
+    listing = subprocess.run(git + ['ls-tree', '-r', '--name-only', first[-1], 'src/main/java'],
+                             capture_output=True, text=True).stdout.split('\n') if first else []
+    return {p.replace('com/app/kaidee/', 'com/app/ralbetec/') for p in listing if p}
 
 
 def main(root, r_gen, out):
@@ -30,7 +58,7 @@ def main(root, r_gen, out):
     files = []
     for path in walk(main_java):
         rel = os.path.relpath(path, root)
-        if rel in pending or os.path.relpath(path, main_java) in generated:
+        if rel in pending or os.path.relpath(path, main_java) in generated or follows_pending(rel, pending):
             continue
         files.append(path)
     stubs = os.path.join(root, 'stubs')
@@ -38,6 +66,10 @@ def main(root, r_gen, out):
         files.extend(walk(stubs))
     files.extend(walk(r_gen) if os.path.isdir(r_gen) else [])
     os.makedirs(out, exist_ok=True)
+    first = first_commit_sources(root)
+    compiled = sum(1 for p in files if os.path.relpath(p, root) in first)
+    with open(os.path.join(out, 'source-count.txt'), 'w') as f:
+        f.write('compiled %d of %d first-commit source files; pending %d\n' % (compiled, FIRST_COMMIT_FILES, len(pending)))
     with open(os.path.join(out, 'kotlin-sources.txt'), 'w') as f:
         f.write('\n'.join(files) + '\n')
     with open(os.path.join(out, 'java-sources.txt'), 'w') as f:
