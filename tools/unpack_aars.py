@@ -14,7 +14,7 @@ import zipfile
 def merge_jar(data, classes):
     with zipfile.ZipFile(io.BytesIO(data)) as jar:
         for entry in jar.infolist():
-            if entry.is_dir() or entry.filename.startswith('META-INF/'):
+            if entry.is_dir() or (entry.filename.startswith('META-INF/') and not entry.filename.endswith('.kotlin_module')):
                 continue
             target = os.path.join(classes, entry.filename)
             if os.path.exists(target):
