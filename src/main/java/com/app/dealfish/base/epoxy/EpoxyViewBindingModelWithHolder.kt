@@ -1,6 +1,10 @@
 package com.app.dealfish.base.epoxy
 
+import android.content.Context
 import android.view.View
+import android.view.ViewParent
+import androidx.viewbinding.ViewBinding
+import com.airbnb.epoxy.EpoxyModelWithHolder
 
 import java.lang.reflect.Method
 import java.lang.reflect.ParameterizedType
@@ -40,4 +44,82 @@ private fun getSuperclassParameterizedType(clazz: Class<*>): ParameterizedType {
         superclass = getSuperclassParameterizedType(genericSuperclass as Class<*>)
     }
     return superclass
+}
+
+/**
+ * Base of the view-binding Epoxy models: the holder binds the layout's ViewBinding (the first type
+ * argument of the model's superclass) and the model fills it in bind. A model overrides either
+ * the receiver form (`T.bind(context)`) or the parameter form (`bind(binding, context)`); the
+ * parameter form calls the receiver form, so either one runs.
+ *
+ * preloaderImages and preloaderViews pair by position: the Glide preloader loads the images into
+ * views of the same size ahead of scrolling.
+ */
+abstract class EpoxyViewBindingModelWithHolder<T : ViewBinding> :
+    EpoxyModelWithHolder<EpoxyViewBindingHolder>() {
+
+    @Suppress("UNCHECKED_CAST")
+    override fun bind(holder: EpoxyViewBindingHolder) {
+        val binding = holder.viewBinding as T
+        holder.viewsToPreload = preloaderViews(binding).filterNotNull()
+        bind(binding, binding.root.context)
+    }
+
+    open fun bind(binding: T, context: Context) {
+        binding.bind(context)
+    }
+
+    @Suppress("INAPPLICABLE_JVM_NAME")
+    @JvmName("bindBinding")
+    open fun T.bind(context: Context) {
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun unbind(holder: EpoxyViewBindingHolder) {
+        val binding = holder.viewBinding as T
+        unbind(binding, binding.root.context)
+    }
+
+    open fun unbind(binding: T, context: Context) {
+        binding.unbind(context)
+    }
+
+    @Suppress("INAPPLICABLE_JVM_NAME")
+    @JvmName("unbindBinding")
+    open fun T.unbind(context: Context) {
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun onViewAttachedToWindow(holder: EpoxyViewBindingHolder) {
+        super.onViewAttachedToWindow(holder)
+        val binding = holder.viewBinding as T
+        onViewAttachedToWindow(binding, binding.root.context)
+    }
+
+    open fun onViewAttachedToWindow(binding: T, context: Context) {
+        binding.onViewAttachedToWindow(context)
+    }
+
+    @Suppress("INAPPLICABLE_JVM_NAME")
+    @JvmName("onViewAttachedToWindowBinding")
+    open fun T.onViewAttachedToWindow(context: Context) {
+    }
+
+    /**
+     * The image URLs to preload, in the order of [preloaderViews].
+     */
+    open fun preloaderImages(): List<String?> = emptyList()
+
+    /**
+     * The views that show [preloaderImages], in the same order.
+     */
+    open fun preloaderViews(binding: T): List<View?> = binding.preloaderViews()
+
+    @Suppress("INAPPLICABLE_JVM_NAME")
+    @JvmName("preloaderViewsBinding")
+    open fun T.preloaderViews(): List<View?> = emptyList()
+
+    override fun createNewHolder(parent: ViewParent): EpoxyViewBindingHolder {
+        return EpoxyViewBindingHolder(this::class.java)
+    }
 }

@@ -101,7 +101,7 @@ abstract class LegacyApplicationModule {
       val buildRequest =
         { requestManager: RequestManager, model: EpoxyViewBindingModelWithHolder<*>, data: ViewData<ViewMetadata> ->
           model
-            .preloaderImages()
+            .preloaderImages().filterNotNull()
             .map { image -> requestManager.loadImage(image) }
             .firstOrNull() ?: requestManager.loadImage("")
         }
