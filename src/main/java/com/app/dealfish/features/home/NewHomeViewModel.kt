@@ -16,7 +16,7 @@ class NewHomeViewModel @Inject constructor() : BaseViewModel() {
         private val TAG = NewHomeViewModel::class.java.simpleName
     }
 
-    override fun loadInit() {
+    fun loadInit() {
 
     }
 

@@ -34,9 +34,9 @@ abstract class BasketAdsModel : EpoxyViewBindingModelWithHolder<ListItemBasketAd
         val ralbetecAds = myRalbetecAds.ralbetecAds
         imageView.loadUrlWithPlaceholderAndRoundedCornerStart(
             context = context,
-            imageUrl = ralbetecAds.image,
-            errorDrawable = com.app.ralbetec.chat.R.drawable.all_no_image_200x200,
-            radius = com.app.ralbetec.chat.R.dimen._4kdp
+            url = ralbetecAds.image,
+            placeHolder = com.app.ralbetec.chat.R.drawable.all_no_image_200x200,
+            cornerRadius = com.app.ralbetec.chat.R.dimen._4kdp
         )
         badge.bind(badge = ralbetecAds.badgeType)
         textViewTitle.text = ralbetecAds.title

@@ -74,8 +74,8 @@ abstract class AdMKPVerticalModel :
                 imageViewAdCardThumbnail.loadUrlWithPlaceholderAndRoundedCornerTop(
                     context = context,
                     url = image,
-                    placeholderImage = com.app.ralbetec.chat.R.drawable.all_no_image_200x200,
-                    roundedCornerRadius = com.app.ralbetec.chat.R.dimen._4kdp
+                    placeHolder = com.app.ralbetec.chat.R.drawable.all_no_image_200x200,
+                    cornerRadius = com.app.ralbetec.chat.R.dimen._4kdp
                 )
 
                 // The listing-type badge is always shown. The KYC badge depends only on

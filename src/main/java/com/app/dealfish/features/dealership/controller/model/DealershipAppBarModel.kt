@@ -52,7 +52,7 @@ abstract class DealershipAppBarModel :
             url = organisation.avatarUrl,
             isCropCircle = true,
             placeHolder = R.drawable.no_image_circle,
-            errorHolder = R.drawable.no_image_circle
+            error = R.drawable.no_image_circle
         )
 
         // The heading text is written in order: association, then club, then the combined text

@@ -49,9 +49,9 @@ abstract class DealershipAppBarNoEntityModel : EpoxyViewBindingModelWithHolder<L
             imageViewLogo.loadUrlCenterInsideWithPlaceHolderAndError(
                 context,
                 organisation.avatarUrl,
-                circleCrop = true,
-                placeholderDrawableResId = R.drawable.no_image_circle,
-                errorDrawableResId = R.drawable.no_image_circle
+                isCropCircle = true,
+                placeHolder = R.drawable.no_image_circle,
+                error = R.drawable.no_image_circle
             )
 
             // Each tap on the share icon pushes Unit into shareRelay.

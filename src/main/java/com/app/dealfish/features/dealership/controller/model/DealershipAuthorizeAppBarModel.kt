@@ -36,10 +36,10 @@ abstract class DealershipAuthorizeAppBarModel : EpoxyViewBindingModelWithHolder<
             imageViewHeaderBackground.loadUrl(context, autoAuthorizedDealers.imageMobile.formats.medium.url, false)
             imageViewLogo.loadUrlCenterInsideWithPlaceHolderAndError(
                 context = context,
-                imageURL = organisation?.avatarUrl ?: "",
-                circleCrop = true,
-                placeholderDrawableResId = R.drawable.no_image_circle,
-                errorDrawableResId = R.drawable.no_image_circle
+                url = organisation?.avatarUrl ?: "",
+                isCropCircle = true,
+                placeHolder = R.drawable.no_image_circle,
+                error = R.drawable.no_image_circle
             )
         }
     }

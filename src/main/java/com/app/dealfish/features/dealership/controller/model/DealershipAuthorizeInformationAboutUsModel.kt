@@ -90,9 +90,9 @@ abstract class DealershipAuthorizeInformationAboutUsModel :
         imageAboutUs.loadUrlWithPlaceHolderAndError(
             context,
             aboutU.image.url,
-            croppable = false,
-            placeHolderResId = com.app.ralbetec.chat.R.drawable.all_no_image_200x200,
-            errorResId = com.app.ralbetec.chat.R.drawable.all_no_image_200x200
+            isCropCircle = false,
+            placeHolder = com.app.ralbetec.chat.R.drawable.all_no_image_200x200,
+            error = com.app.ralbetec.chat.R.drawable.all_no_image_200x200
         )
 
         // Clicks are dropped when youtubeId is empty, so an image without a video does nothing.

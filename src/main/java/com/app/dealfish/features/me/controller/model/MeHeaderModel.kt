@@ -43,9 +43,9 @@ abstract class MeHeaderModel :
             imageView.loadUrlWithPlaceHolderAndError(
                 context = context,
                 url = it.avatarUrl,
-                isCircleCrop = true,
+                isCropCircle = true,
                 placeHolder = com.app.ralbetec.chat.R.drawable.all_profile_avatar_color_48x48,
-                errorHolder = com.app.ralbetec.chat.R.drawable.all_profile_avatar_color_48x48,
+                error = com.app.ralbetec.chat.R.drawable.all_profile_avatar_color_48x48,
             )
 
             textViewName.text = it.displayName

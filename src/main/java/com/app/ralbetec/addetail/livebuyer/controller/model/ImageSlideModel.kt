@@ -33,9 +33,9 @@ abstract class ImageSlideModel : EpoxyViewBindingModelWithHolder<ListItemImageSl
         binding.imageView.loadUrlWithPlaceHolderAndError(
             context,
             imageSlide.thumbnailUrl,
-            isCircle = false,
-            placeHolderResId = com.app.ralbetec.chat.R.drawable.all_no_image_200x200,
-            errorDrawableResId = com.app.ralbetec.chat.R.drawable.all_no_image_200x200
+            isCropCircle = false,
+            placeHolder = com.app.ralbetec.chat.R.drawable.all_no_image_200x200,
+            error = com.app.ralbetec.chat.R.drawable.all_no_image_200x200
         )
         // GONE rather than INVISIBLE, so non-video slides reserve no space for the button.
         binding.videoButton.visibility = if (imageSlide.isVdo) View.VISIBLE else View.GONE

@@ -35,9 +35,9 @@ abstract class SellerAdDetailSellerInfoModel: EpoxyViewBindingModelWithHolder<Li
         binding.imageViewMemberPhoto.loadUrlWithPlaceHolderAndError(
             context,
             member.avatarUrl,
-            isCircle = true,
-            placeHolderResId = com.app.ralbetec.chat.R.drawable.all_profile_avatar_color_48x48,
-            errorDrawableResId = com.app.ralbetec.chat.R.drawable.all_profile_avatar_color_48x48
+            isCropCircle = true,
+            placeHolder = com.app.ralbetec.chat.R.drawable.all_profile_avatar_color_48x48,
+            error = com.app.ralbetec.chat.R.drawable.all_profile_avatar_color_48x48
         )
         binding.textViewMemberDisplayName.text = member.name
         // The KYC badge is shown only for verified members and takes no space otherwise.

@@ -43,8 +43,8 @@ abstract class VendorSuggestionItemModel : EpoxyViewBindingModelWithHolder<ListI
             context,
             vendorSuggestion.displayImage,
             true,
-            placeHolderId = com.app.ralbetec.chat.R.drawable.all_profile_avatar_color_48x48,
-            errorHolderId = com.app.ralbetec.chat.R.drawable.all_profile_avatar_color_48x48
+            placeHolder = com.app.ralbetec.chat.R.drawable.all_profile_avatar_color_48x48,
+            error = com.app.ralbetec.chat.R.drawable.all_profile_avatar_color_48x48
         )
         textViewVendorName.text = vendorSuggestion.memberName
         // Each click emits one VendorSuggestionRelay carrying the vendor and the vertical derived

@@ -42,8 +42,8 @@ abstract class AssociationClubAppBarModel :
             context = context,
             url = clubInfoResponse.logoImage,
             shouldCacheSignature = true,
-            placeHolderId = R.drawable.no_image_circle,
-            errorId = R.drawable.no_image_circle
+            placeHolder = R.drawable.no_image_circle,
+            error = R.drawable.no_image_circle
         )
         imageViewBackground.setImageDrawable(
             AppCompatResources.getDrawable(

@@ -36,8 +36,8 @@ abstract class AssociationClubDealershipItemModel :
             context = context,
             url = childrenInfo.avatarUrl,
             shouldCacheSignature = true,
-            placeHolderId = R.drawable.no_image_circle,
-            errorId = R.drawable.no_image_circle
+            placeHolder = R.drawable.no_image_circle,
+            error = R.drawable.no_image_circle
         )
 
         // Each tap wraps this row's Children in a DealershipItemRelay, so subscribers know which
