@@ -3,7 +3,7 @@ package com.ralbetec.kaideenetworking.adapter.factory
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
-import com.squareup.moshi.KaideeNetworkingJsonReaderSkipNullValuesWrapper
+import com.squareup.moshi.JsonReaderSkipNullValuesWrapper
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Type
 
@@ -51,7 +51,7 @@ class DefaultIfNullFactory : JsonAdapter.Factory {
                 // Only object tokens get the wrapper; arrays, scalars and nulls pass straight
                 // through.
                 return if (reader.peek() == JsonReader.Token.BEGIN_OBJECT) {
-                    adapter.fromJson(KaideeNetworkingJsonReaderSkipNullValuesWrapper(reader))
+                    adapter.fromJson(JsonReaderSkipNullValuesWrapper(reader))
                 } else {
                     adapter.fromJson(reader)
                 }

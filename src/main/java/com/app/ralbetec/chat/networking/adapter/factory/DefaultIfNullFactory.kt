@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import com.squareup.moshi.KaideeChatNetworkingJsonReaderSkipNullValuesWrapper
+import com.squareup.moshi.JsonReaderSkipNullValuesWrapper
 import java.io.IOException
 import java.lang.reflect.Type
 
@@ -48,7 +48,7 @@ class DefaultIfNullFactory : JsonAdapter.Factory {
       override fun fromJson(reader: JsonReader): Any? {
         return if (reader.peek() == JsonReader.Token.BEGIN_OBJECT) {
           adapter.fromJson(
-            KaideeChatNetworkingJsonReaderSkipNullValuesWrapper(reader)
+            JsonReaderSkipNullValuesWrapper(reader)
           )
         } else {
           adapter.fromJson(reader)
