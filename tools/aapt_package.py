@@ -10,8 +10,8 @@ aapt v1 cannot read the API-35 framework table nor some constructs of current AA
   redeclared android: attr, <macro> values inlined, percentage dimens as fractions and
   unitless ones as floats (as aapt2 stores them), and @id/ in
   layouts as @+id/ (aapt v1 wants an id declared before it is referenced).
-R classes are generated for the app package, every AAR package, and each of the project's own
-module packages whose R the code names.
+R classes are generated for the app package, every AAR package, and each other package whose R the
+code names (the project's module packages).
 
 usage: aapt_package.py --root DIR --aars DIR --android-all JAR --work DIR --gen DIR --apk FILE
                        [--test-config FILE]
@@ -26,7 +26,6 @@ import sys
 import zipfile
 
 APP_PACKAGE = 'com.app.dealfish.main'
-OWN_PREFIXES = ('com.app.', 'com.ralbetec.', 'com.calveria.', 'com.welnozo.', 'th.co.norravia.')
 R_TYPES = ('layout|id|string|drawable|color|dimen|style|styleable|menu|navigation|array|attr|anim|'
            'font|integer|bool|plurals|raw|xml|animator|mipmap|transition|interpolator')
 
@@ -186,6 +185,25 @@ def stage_library_res(aar_dirs, stage):
     return staged
 
 
+def stage_app_res(app_res, stage):
+    """aapt v1 has no navigation resource type. The app's res/ is copied without navigation/; each
+    graph goes to xml/ and gets a navigation/<name> alias that points at it, so R.navigation,
+    @navigation/ references and NavInflater (which reads the resource with getXml) all work."""
+    shutil.rmtree(stage, ignore_errors=True)
+    shutil.copytree(app_res, stage, ignore=lambda d, names: ['navigation'] if d == app_res else [])
+    nav_dir = os.path.join(app_res, 'navigation')
+    graphs = sorted(n[:-4] for n in os.listdir(nav_dir) if n.endswith('.xml')) if os.path.isdir(nav_dir) else []
+    if graphs:
+        os.makedirs(os.path.join(stage, 'xml'), exist_ok=True)
+        for name in graphs:
+            shutil.copyfile(os.path.join(nav_dir, name + '.xml'), os.path.join(stage, 'xml', name + '.xml'))
+        os.makedirs(os.path.join(stage, 'values'), exist_ok=True)
+        with open(os.path.join(stage, 'values', 'navigation_aliases.xml'), 'w', encoding='utf-8') as f:
+            f.write('<resources>\n%s</resources>\n' % ''.join(
+                '    <item type="navigation" name="%s">@xml/%s</item>\n' % (n, n) for n in graphs))
+    return stage
+
+
 def manifest_package(path):
     with open(path, encoding='utf-8') as f:
         m = re.search(r'\bpackage="([^"]+)"', f.read())
@@ -193,8 +211,8 @@ def manifest_package(path):
 
 
 def module_packages(src):
-    """The project's own packages whose R class the code names (imports, qualified names, and the
-    checked-in R.java files)."""
+    """The packages whose R class the code names (imports, qualified names, and the checked-in R.java
+    files): the project's module packages, and a library's whose AAR is not in the build."""
     found = set()
     imported = re.compile(r'^import\s+([\w.]+)\.R;?\s*$', re.M)
     qualified = re.compile(r'\b((?:[a-z][a-z0-9_]*\.)+)R\.(?:%s)\b' % R_TYPES)
@@ -209,7 +227,7 @@ def module_packages(src):
                 text = f.read()
             found.update(imported.findall(text))
             found.update(m.rstrip('.') for m in qualified.findall(text))
-    return sorted(p for p in found if p.startswith(OWN_PREFIXES) and p != APP_PACKAGE)
+    return sorted(p for p in found if p not in ('android', APP_PACKAGE))
 
 
 def main():
@@ -230,6 +248,8 @@ def main():
             packages.append(package)
     packages += [p for p in module_packages(os.path.join(args.root, 'src', 'main', 'java')) if p not in packages]
     app_res = os.path.join(args.root, 'src', 'main', 'res')
+    if os.path.isdir(app_res):
+        app_res = stage_app_res(app_res, os.path.join(args.work, 'app-res'))
     res_dirs = ([app_res] if os.path.isdir(app_res) else []) + staged
     shutil.rmtree(args.gen, ignore_errors=True)
     os.makedirs(args.gen)
