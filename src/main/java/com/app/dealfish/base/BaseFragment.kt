@@ -77,7 +77,7 @@ abstract class BaseFragment(@LayoutRes contentLayoutId: Int) : Fragment(contentL
 
     val nonNullFragmentManager: FragmentManager get() = parentFragmentManager
 
-    protected abstract val screenName: String
+    protected abstract fun getScreenName(): String
 
     private val editTextList = mutableListOf<EditText>()
 

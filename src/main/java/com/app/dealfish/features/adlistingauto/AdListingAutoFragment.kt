@@ -38,7 +38,7 @@ class AdListingAutoFragment :
         private val TAG = AdListingAutoFragment::class.java.simpleName
     }
 
-    override val screenName: String get() = TAG
+    override fun getScreenName(): String = TAG
     override val trackingScreenName: String
         get() = "searchresult"
     /**

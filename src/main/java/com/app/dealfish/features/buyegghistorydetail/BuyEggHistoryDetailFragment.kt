@@ -36,8 +36,7 @@ class BuyEggHistoryDetailFragment : Hilt_BuyEggHistoryDetailFragment(R.layout.fr
         private val TAG = BuyEggHistoryDetailFragment::class.java.simpleName
     }
 
-    override val screenName: String
-        get() = TAG
+    override fun getScreenName(): String = TAG
     override val trackingScreenName: String
         get() = "egg_historydetail"
 

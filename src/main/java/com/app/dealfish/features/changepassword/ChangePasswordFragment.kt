@@ -36,8 +36,7 @@ class ChangePasswordFragment : BaseFragment(R.layout.fragment_change_password) {
     private val changePasswordViewModel by viewModels<ChangePasswordViewModel>()
 
     //  Base:
-    override val screenName: String
-        get() = TAG
+    override fun getScreenName(): String = TAG
 
     override val trackingScreenName: String
         get() = "password_edit"

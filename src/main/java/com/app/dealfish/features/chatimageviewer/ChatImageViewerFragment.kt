@@ -38,8 +38,7 @@ class ChatImageViewerFragment :
     )
     private val chatImageViewerViewModel: ChatImageViewerViewModel by viewModels()
 
-    override val screenName: String
-        get() = TAG
+    override fun getScreenName(): String = TAG
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

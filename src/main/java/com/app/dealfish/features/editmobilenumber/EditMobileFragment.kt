@@ -124,8 +124,7 @@ class EditMobileFragment : Hilt_EditMobileFragment(R.layout.fragment_mobile_list
             )
     }
 
-    override val screenName: String
-        get() = TAG
+    override fun getScreenName(): String = TAG
 
     /**
      * Keeps the base list and adds both view models, including the activity-scoped one.

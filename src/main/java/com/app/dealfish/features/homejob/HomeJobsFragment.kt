@@ -15,7 +15,7 @@ class HomeJobsFragment : Hilt_HomeJobsFragment(R.layout.fragment_base_compose) {
      */
     private val binding by viewBinding(FragmentBaseComposeBinding::bind)
 
-    override val screenName: String get() = TAG
+    override fun getScreenName(): String = TAG
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -15,8 +15,7 @@ import javax.inject.Inject
 @AndroidEntryPoint
 class HomeJobFragment : Hilt_HomeJobFragment() {
 
-    override val screenName: String
-        get() = TAG
+    override fun getScreenName(): String = TAG
 
     @Inject
     lateinit var appNavigation: AppNavigationImpl

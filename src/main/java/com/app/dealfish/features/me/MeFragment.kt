@@ -465,6 +465,5 @@ class MeFragment : Hilt_MeFragment(R.layout.fragment_me) {
             Pair("website_section", "other")
         )
 
-    override val screenName: String
-        get() = TAG
+    override fun getScreenName(): String = TAG
 }

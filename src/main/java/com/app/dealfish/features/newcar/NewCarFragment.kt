@@ -57,7 +57,7 @@ class NewCarFragment : RalbetecTrackingFragment(R.layout.fragment_new_car) {
     val args: NewCarFragmentArgs by navArgs()
 
 
-    override val screenName: String get() = TAG
+    override fun getScreenName(): String = TAG
 
     override fun getTrackingScreenName(): String = "newarrival"
 

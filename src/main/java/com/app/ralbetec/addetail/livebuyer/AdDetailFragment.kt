@@ -142,8 +142,7 @@ class AdDetailFragment : BaseFragment(R.layout.fragment_ad_detail_live_buyer) {
 
   private val binding by viewBinding(FragmentAdDetailLiveBuyerBinding::bind)
 
-  override val screenName: String
-    get() = TAG
+  override fun getScreenName(): String = TAG
 
   override fun onAttach(context: Context) {
     // Injection runs before super.onAttach, so every @Inject field is set before the base class

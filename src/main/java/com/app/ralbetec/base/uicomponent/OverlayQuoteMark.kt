@@ -10,7 +10,7 @@ import androidx.core.content.res.ResourcesCompat
 
 import com.app.ralbetec.base.R
 import com.app.ralbetec.base.databinding.AllOverlayQuoteMarkWithIconBinding
-import com.app.ralbetec.base.extension.getPx
+import com.app.ralbetec.base.extension.px
 import com.app.ralbetec.base.glide.GlideApp
 import com.fenchtose.tooltip.Tooltip
 import com.fenchtose.tooltip.TooltipAnimation
@@ -47,7 +47,7 @@ class OverlayQuoteMark private constructor(builder: Builder) {
             .anchor(anchorView, anchorPosition)
             .content(mBinding.root)
             .into(rootView)
-            .withTip(Tooltip.Tip(getPx(24), getPx(12), color))
+            .withTip(Tooltip.Tip(24.px, 12.px, color))
             .animate(TooltipAnimation(1, 200))
             .withListener { listener?.onDismiss() }
             .show()

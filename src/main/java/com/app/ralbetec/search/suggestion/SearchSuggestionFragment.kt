@@ -42,8 +42,7 @@ import javax.inject.Provider
  */
 class SearchSuggestionFragment : BaseFragment(R.layout.fragment_search) {
 
-    override val screenName: String
-        get() = TAG
+    override fun getScreenName(): String = TAG
 
     @Inject
     lateinit var viewModelFactory: ViewModelFactory

@@ -137,8 +137,7 @@ class SubThemeFragment : BaseFragment(R.layout.fragment_sub_theme) {
         viewLifecycleOwner.lifecycle.addObserver(deepLinkNavigation)
     }
 
-    override val screenName: String
-        get() = TAG
+    override fun getScreenName(): String = TAG
 
     companion object {
         private val TAG = SubThemeFragment::class.java.simpleName

@@ -44,8 +44,7 @@ class RegisterEmailSuccessFragment :
 
     @Inject lateinit var appNavigation: AppNavigationImpl
 
-    override val screenName: String
-        get() = TAG
+    override fun getScreenName(): String = TAG
 
     override val trackingScreenName: String = "register"
     override val trackingCustomDimensions: Map<String, Any>

@@ -61,8 +61,7 @@ class AccountManageFragment :
      */
     private val profileViewModel: ProfileViewModel by hiltNavGraphViewModels(R.id.nav_member_profile)
 
-    override val screenName: String
-        get() = TAG
+    override fun getScreenName(): String = TAG
 
     /**
      * Adds both graph-scoped view models to the list from the base class. Both are created the

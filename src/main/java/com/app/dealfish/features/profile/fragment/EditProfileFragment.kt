@@ -32,8 +32,7 @@ class EditProfileFragment : Hilt_EditProfileFragment(R.layout.fragment_edit_prof
      */
     private val profileViewModel: ProfileViewModel by hiltNavGraphViewModels(R.id.nav_member_profile)
 
-    override val screenName: String
-        get() = TAG
+    override fun getScreenName(): String = TAG
 
     override val trackingScreenName: String
         get() = "profile_edit"

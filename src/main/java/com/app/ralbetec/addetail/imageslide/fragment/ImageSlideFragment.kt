@@ -167,6 +167,5 @@ class ImageSlideFragment :
         Timber.e(error)
     }
 
-    override val screenName: String
-        get() = TAG
+    override fun getScreenName(): String = TAG
 }

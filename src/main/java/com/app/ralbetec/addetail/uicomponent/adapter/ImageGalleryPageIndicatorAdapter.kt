@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.app.ralbetec.addetail.uicomponent.itemview.ImageGalleryPageIndicatorItemView
 import com.app.ralbetec.base.RecyclerViewHolder
-import com.app.ralbetec.base.extension.getPx
+import com.app.ralbetec.base.extension.px
 import com.app.ralbetec.viewmodel.ImageSlideViewModel
 
 /**
@@ -30,9 +30,9 @@ class ImageGalleryPageIndicatorAdapter :
         private const val FIRST_ITEM = 0
         private const val GENERAL_ITEM = 1
         private const val LAST_ITEM = 2
-        private val DEFAULT_MARGIN = getPx(4)
-        private val FIRST_AND_LAST_MARGIN = getPx(16)
-        private val LAYOUT_SIZE = getPx(68)
+        private val DEFAULT_MARGIN = 4.px
+        private val FIRST_AND_LAST_MARGIN = 16.px
+        private val LAYOUT_SIZE = 68.px
 
         val DIFF_CALLBACK: DiffUtil.ItemCallback<ImageSlideViewModel> =
             object : DiffUtil.ItemCallback<ImageSlideViewModel>() {
@@ -60,8 +60,8 @@ class ImageGalleryPageIndicatorAdapter :
         layoutParams.bottomMargin = DEFAULT_MARGIN
         layoutParams.rightMargin = DEFAULT_MARGIN
         layoutParams.leftMargin = DEFAULT_MARGIN
-        // Every side starts at getPx(4). The first item widens its left side and the last item
-        // widens its right side to getPx(16).
+        // Every side starts at 4.px. The first item widens its left side and the last item
+        // widens its right side to 16.px.
         when (viewType) {
             FIRST_ITEM -> {
                 layoutParams.leftMargin = FIRST_AND_LAST_MARGIN

@@ -48,8 +48,7 @@ class SelectCategoryBottomSheetDialogFragment : FullScreenBottomSheetDialogFragm
     private lateinit var layoutParams: ViewGroup.MarginLayoutParams
     private lateinit var layoutManager: LinearLayoutManager
 
-    override val screenName: String
-        get() = TAG
+    override fun getScreenName(): String = TAG
 
     /**
      * Injection runs before super.onAttach, so the lateinit fields are set before anything later

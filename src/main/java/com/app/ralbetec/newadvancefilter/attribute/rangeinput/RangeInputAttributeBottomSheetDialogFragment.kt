@@ -139,6 +139,5 @@ internal class RangeInputAttributeBottomSheetDialogFragment :
         )
     }
 
-    override val screenName: String
-        get() = TAG
+    override fun getScreenName(): String = TAG
 }

@@ -147,8 +147,7 @@ class CategorySelectionFragment :
         presenter.stop()
     }
 
-    override val screenName: String
-        get() = TAG
+    override fun getScreenName(): String = TAG
 
     /**
      * Header, back-button and close requests are posted to MainBus for the host dialog to apply.

@@ -430,8 +430,7 @@ class ListingFeePaymentFragment :
     /**
      * The screen name is the class's simple name.
      */
-    override val screenName: String
-        get() = TAG
+    override fun getScreenName(): String = TAG
 
     companion object {
         @JvmStatic

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.app.dealfish.features.myad.presentation.view.MyAdTabItemView
 import com.app.ralbetec.base.RecyclerViewHolder
-import com.app.ralbetec.base.extension.getPx
+import com.app.ralbetec.base.extension.px
 
 class MyAdTabItemAdapter :
     ListAdapter<String, RecyclerView.ViewHolder>(DIFF_CALLBACK) {
@@ -23,8 +23,8 @@ class MyAdTabItemAdapter :
             ConstraintLayout.LayoutParams.WRAP_CONTENT,
             ConstraintLayout.LayoutParams.WRAP_CONTENT
         )
-        layoutParam.rightMargin = 8.getPx()
-        layoutParam.leftMargin = 8.getPx()
+        layoutParam.rightMargin = 8.px
+        layoutParam.leftMargin = 8.px
         val myAdTabItem = MyAdTabItemView(parent.context)
         myAdTabItem.layoutParams = layoutParam
 

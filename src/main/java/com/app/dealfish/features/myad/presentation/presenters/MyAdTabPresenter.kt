@@ -14,7 +14,7 @@ import com.app.dealfish.features.myad.data.impl.MyAdRepositoryImpl
 import com.app.dealfish.features.myad.mapper.MyAdNormalViewModelMapper
 import com.app.dealfish.features.myad.model.MyAdViewModel
 import com.app.dealfish.features.myad.model.MyAdWithProductOption
-import com.app.dealfish.features.myad.model.getMyAd
+import com.app.dealfish.features.myad.model.myAd
 import com.app.dealfish.features.myad.presentation.usecase.ConvertToProductPackageUseCase
 import com.app.dealfish.features.myad.tracking.MyAdTabTrackerImpl
 import com.app.dealfish.features.shoppingcart.data.ShoppingCartManagerImpl
@@ -425,7 +425,7 @@ class MyAdTabPresenter @Inject constructor(
         // Every loaded ad is added to the cart. A listing fee is attached only when its product
         // option type is "listing_fee".
         adList.value?.forEach { myAdViewModel ->
-            val myAdDO = myAdViewModel.getMyAd()
+            val myAdDO = myAdViewModel.myAd
 
             myAdDO.let { myAdWithProduct ->
                 val productOption = myAdWithProduct.supplementary

@@ -26,8 +26,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 @AndroidEntryPoint
 class RadioOptionBottomSheet : BottomSheet(R.layout.dialog_bottom_sheet_radio_option) {
 
-    override val screenName: String
-        get() = TAG
+    override fun getScreenName(): String = TAG
 
     private val binding: DialogBottomSheetRadioOptionBinding by viewBinding(bind = DialogBottomSheetRadioOptionBinding::bind)
     private val args: RadioOptionBottomSheetArgs by navArgs()

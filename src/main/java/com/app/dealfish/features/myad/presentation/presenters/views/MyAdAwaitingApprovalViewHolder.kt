@@ -8,11 +8,11 @@ import androidx.core.content.ContextCompat
 import com.app.dealfish.clean.presentation.ui.utils.getImageURLFromDfAdsDO
 import com.app.dealfish.clean.presentation.ui.utils.numberFormat
 import com.app.dealfish.features.myad.model.MyAdViewModel
-import com.app.dealfish.features.myad.model.getMyAd
+import com.app.dealfish.features.myad.model.myAd
 import com.app.dealfish.main.R
 import com.app.dealfish.main.databinding.MyAdAwaitingApprovalItemBinding
 import com.app.dealfish.modules.member.MyAdTabListener
-import com.app.ralbetec.base.extension.getPx
+import com.app.ralbetec.base.extension.px
 import com.app.ralbetec.base.extension.setOnClickWithDebounce
 import com.app.ralbetec.base.extension.toDefaultValue
 import com.app.ralbetec.base.glide.GlideApp
@@ -36,7 +36,7 @@ class MyAdAwaitingApprovalViewHolder @JvmOverloads constructor(context: Context,
     }
 
     fun bindData(myAdViewModel: MyAdViewModel.Normal) {
-        val ad = myAdViewModel.getMyAd().ad
+        val ad = myAdViewModel.myAd.ad
         val price = ad?.price?.let {
             numberFormat(it)
         }
@@ -52,20 +52,20 @@ class MyAdAwaitingApprovalViewHolder @JvmOverloads constructor(context: Context,
         // Each bind replaces the click handler, so it reports the latest model; listener is read
         // only at click time.
         this.setOnClickWithDebounce {
-            listener?.onViewClick(myAdViewModel.getMyAd())
+            listener?.onViewClick(myAdViewModel.myAd)
         }
     }
 
     fun setImage(myAdViewModel: MyAdViewModel.Normal) {
         // Any null in the chain, or no images, yields the default; only a non-empty URL is handed
         // to Glide.
-        val imageUrl = myAdViewModel.getMyAd().ad?.images?.firstOrNull()?.getImageURLFromDfAdsDO().toDefaultValue()
+        val imageUrl = myAdViewModel.myAd.ad?.images?.firstOrNull()?.getImageURLFromDfAdsDO().toDefaultValue()
         if (imageUrl.isNotEmpty()) {
             binding.imagePhoto.setTag(binding.imagePhoto.id, imageUrl)
             GlideApp.with(context)
                 .load(imageUrl)
-                .override(getPx(120), getPx(120))
-                .transform(CenterCrop(), RoundedCorners(getPx(3)))
+                .override(120.px, 120.px)
+                .transform(CenterCrop(), RoundedCorners(3.px))
                 .placeholder(com.app.ralbetec.chat.R.drawable.all_no_image_200x200)
                 .into(binding.imagePhoto)
         } else {

@@ -8,11 +8,11 @@ import androidx.core.content.ContextCompat
 import com.app.dealfish.clean.presentation.ui.utils.getImageURLFromDfAdsDO
 import com.app.dealfish.clean.presentation.ui.utils.numberFormat
 import com.app.dealfish.features.myad.model.MyAdViewModel
-import com.app.dealfish.features.myad.model.getMyAd
+import com.app.dealfish.features.myad.model.myAd
 import com.app.dealfish.main.R
 import com.app.dealfish.main.databinding.MyAdAwaitingEditItemBinding
 import com.app.dealfish.modules.member.MyAdTabListener
-import com.app.ralbetec.base.extension.getPx
+import com.app.ralbetec.base.extension.px
 import com.app.ralbetec.base.extension.setOnClickWithDebounce
 import com.app.ralbetec.base.extension.toDefaultValue
 import com.app.ralbetec.base.glide.GlideApp
@@ -35,7 +35,7 @@ class MyAdAwaitingEditViewHolder @JvmOverloads constructor(context: Context, att
     }
 
     fun bindData(myAdViewModel: MyAdViewModel.Normal) {
-        val ad = myAdViewModel.getMyAd().ad
+        val ad = myAdViewModel.myAd.ad
         val price = ad?.price?.let {
             numberFormat(it)
         }
@@ -51,12 +51,12 @@ class MyAdAwaitingEditViewHolder @JvmOverloads constructor(context: Context, att
         // Each bind replaces the handlers, so they report the latest model; listener is read only
         // at click time.
         this.setOnClickWithDebounce {
-            listener?.onViewClick(myAdViewModel.getMyAd())
+            listener?.onViewClick(myAdViewModel.myAd)
         }
         // These binding fields are nullable, so a layout variant without the view skips its
         // handler.
         binding.textviewWarningMessage?.setOnClickWithDebounce {
-            val moreDetailUrl = myAdViewModel.getMyAd().supplementary?.itemStatus?.moreDetailLink
+            val moreDetailUrl = myAdViewModel.myAd.supplementary?.itemStatus?.moreDetailLink
             // Without a more-detail link the tap does nothing.
             moreDetailUrl?.let {
                 listener?.onFooterAreaClick(it)
@@ -75,7 +75,7 @@ class MyAdAwaitingEditViewHolder @JvmOverloads constructor(context: Context, att
     private fun setImage(myAdViewModel: MyAdViewModel.Normal) {
         // A null image list becomes the default list, so firstOrNull covers both null and empty;
         // only a non-empty URL is loaded.
-        val imageUrl: String = myAdViewModel.getMyAd().ad?.images.toDefaultValue()
+        val imageUrl: String = myAdViewModel.myAd.ad?.images.toDefaultValue()
             .firstOrNull()
             ?.getImageURLFromDfAdsDO()
             .toDefaultValue()
@@ -83,8 +83,8 @@ class MyAdAwaitingEditViewHolder @JvmOverloads constructor(context: Context, att
             binding.imagePhoto.setTag(binding.imagePhoto.id, imageUrl)
             GlideApp.with(context)
                 .load(imageUrl)
-                .override(getPx(120), getPx(120))
-                .transform(CenterCrop(), RoundedCorners(getPx(3)))
+                .override(120.px, 120.px)
+                .transform(CenterCrop(), RoundedCorners(3.px))
                 .placeholder(com.app.ralbetec.chat.R.drawable.all_no_image_200x200)
                 .into(binding.imagePhoto)
         } else {

@@ -9,7 +9,7 @@ import androidx.core.content.ContextCompat
 import com.app.dealfish.clean.presentation.ui.utils.getImageURLFromDfAdsDO
 import com.app.dealfish.clean.presentation.ui.utils.numberFormat
 import com.app.dealfish.features.myad.model.MyAdViewModel
-import com.app.dealfish.features.myad.model.getMyAd
+import com.app.dealfish.features.myad.model.myAd
 import com.app.dealfish.main.R
 import com.app.dealfish.main.databinding.MyAdOfflineItemBinding
 import com.app.dealfish.modules.member.MyAdTabListener
@@ -52,7 +52,7 @@ class MyAdClosedViewHolder @JvmOverloads constructor(
     fun bindData(myAdViewModel: MyAdViewModel.Normal) {
         // Kept so the manage click and setImage read the most recently bound ad.
         this.myAdViewModel = myAdViewModel
-        val myAd = myAdViewModel.getMyAd().ad
+        val myAd = myAdViewModel.myAd.ad
         // Countdown is based on expirationTime. A null result clears the text instead of leaving
         // the previous row's value.
         setAdditionalText(Utils.getSystemExpireDateCountdown(context, myAd?.expirationTime, adGoneAfterDays))
@@ -72,7 +72,7 @@ class MyAdClosedViewHolder @JvmOverloads constructor(
     private fun setupListener() {
         binding.btnManage.setOnClickListener {
             myAdViewModel?.let {
-                listener?.onManageClick(it.getMyAd())
+                listener?.onManageClick(it.myAd)
             }
         }
     }
@@ -90,7 +90,7 @@ class MyAdClosedViewHolder @JvmOverloads constructor(
     }
 
     private fun setImage() {
-        val images = myAdViewModel?.getMyAd()?.ad?.images
+        val images = myAdViewModel?.myAd?.ad?.images
 
         // A null image list, an empty list or a missing URL all become an empty string, which
         // shows the static placeholder instead of starting a Glide request.

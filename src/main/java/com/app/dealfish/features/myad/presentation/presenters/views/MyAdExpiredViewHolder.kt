@@ -9,7 +9,7 @@ import androidx.core.content.ContextCompat
 import com.app.dealfish.clean.presentation.ui.utils.getImageURLFromDfAdsDO
 import com.app.dealfish.clean.presentation.ui.utils.toThaiBath
 import com.app.dealfish.features.myad.model.MyAdViewModel
-import com.app.dealfish.features.myad.model.getMyAd
+import com.app.dealfish.features.myad.model.myAd
 import com.app.dealfish.main.databinding.MyAdExpiredItemBinding
 import com.app.dealfish.modules.member.MyAdTabListener
 import com.app.dealfish.utils.Utils
@@ -64,7 +64,7 @@ class MyAdExpiredViewHolder @JvmOverloads constructor(
         // Each bind replaces the debounced click handlers, so a reused row reports the ad bound
         // last.
         setOnClickWithDebounce {
-            listener?.onViewClick(myAdViewModel.getMyAd())
+            listener?.onViewClick(myAdViewModel.myAd)
         }
 
         binding.buttonExtend.setOnClickWithDebounce {
@@ -82,7 +82,7 @@ class MyAdExpiredViewHolder @JvmOverloads constructor(
     private fun setImage(response: MyAdViewModel.Normal) {
         // An empty list or URL falls back to the static placeholder instead of starting a Glide
         // request.
-        response.getMyAd().ad?.images.toDefaultValue().firstOrNull()?.getImageURLFromDfAdsDO().toDefaultValue().run {
+        response.myAd.ad?.images.toDefaultValue().firstOrNull()?.getImageURLFromDfAdsDO().toDefaultValue().run {
             if (isNotEmpty()) {
                 binding.imageviewThumbnail.setTag(binding.imageviewThumbnail.id, this)
                 GlideApp.with(context)

@@ -8,11 +8,11 @@ import androidx.core.content.ContextCompat
 import com.app.dealfish.clean.presentation.ui.utils.getImageURLFromDfAdsDO
 import com.app.dealfish.clean.presentation.ui.utils.numberFormat
 import com.app.dealfish.features.myad.model.MyAdViewModel
-import com.app.dealfish.features.myad.model.getMyAd
+import com.app.dealfish.features.myad.model.myAd
 import com.app.dealfish.main.R
 import com.app.dealfish.main.databinding.MyAdHardRejectItemBinding
 import com.app.dealfish.modules.member.MyAdTabListener
-import com.app.ralbetec.base.extension.getPx
+import com.app.ralbetec.base.extension.px
 import com.app.ralbetec.base.extension.setOnClickWithDebounce
 import com.app.ralbetec.base.extension.toDefaultValue
 import com.app.ralbetec.base.glide.GlideApp
@@ -46,7 +46,7 @@ class MyAdNotApprovedViewHolder @JvmOverloads constructor(
     }
 
     fun bindData(myAdViewModel: MyAdViewModel.Normal) {
-        val adData = myAdViewModel.getMyAd().ad
+        val adData = myAdViewModel.myAd.ad
         val priceText = adData?.price?.let { numberFormat(it) }.toDefaultValue()
         val price = String.format(context.getString(R.string.myad_price_bath),priceText)
         binding.textviewTitle.text = adData?.title
@@ -59,7 +59,7 @@ class MyAdNotApprovedViewHolder @JvmOverloads constructor(
         binding.textviewWarningMessage.setOnClickWithDebounce {
             // The link is read when the view is clicked. If there is no link, the click does
             // nothing.
-            myAdViewModel.getMyAd().supplementary?.itemStatus?.moreDetailLink?.let {
+            myAdViewModel.myAd.supplementary?.itemStatus?.moreDetailLink?.let {
                 listener?.onFooterAreaClick(it)
             }
         }
@@ -67,7 +67,7 @@ class MyAdNotApprovedViewHolder @JvmOverloads constructor(
 
     private fun setImage(myAdViewModel: MyAdViewModel.Normal) {
         // The let runs even when there are no images, so it receives null and handles it with it?.
-        val imageUrl = myAdViewModel.getMyAd().ad?.images?.firstOrNull().let {
+        val imageUrl = myAdViewModel.myAd.ad?.images?.firstOrNull().let {
             it?.getImageURLFromDfAdsDO()
         }.toDefaultValue()
         if (imageUrl.isNotEmpty()) {
@@ -76,8 +76,8 @@ class MyAdNotApprovedViewHolder @JvmOverloads constructor(
             GlideApp
                     .with(context)
                     .load(imageUrl)
-                    .override(120.getPx(), 120.getPx())
-                    .transform(CenterCrop(), RoundedCorners(3.getPx()))
+                    .override(120.px, 120.px)
+                    .transform(CenterCrop(), RoundedCorners(3.px))
                     .placeholder(com.app.ralbetec.chat.R.drawable.all_no_image_200x200)
                     .into(binding.imagePhoto)
         } else {
