@@ -71,7 +71,7 @@ class FaceTecInitializeHelperPresenter(val helper: FaceTecInitializeHelperContra
         androidScheduler: Scheduler
     ) {
         // Request a new FaceTec session when no keys are stored or a new eKYC token was issued
-        if ((pref.sessionFaceTec.isEmpty() && pref.productionKey.isEmpty() && pref.deviceKey.isEmpty() && pref.encryptionKey.isEmpty()) || Config.isNewEkycToken) {
+        if ((pref.sessionFaceTec.isEmpty() && pref.productionKey.isEmpty() && pref.deviceKey.isEmpty() && pref.encryptionKey.isEmpty()) || Config.newEkycToken) {
             // With a null repository nothing is requested, and neither a processor nor a failure
             // callback is ever reached.
             faceTecRepository?.getSessionFaceTec(
