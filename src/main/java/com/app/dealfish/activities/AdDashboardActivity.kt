@@ -27,7 +27,7 @@ import io.reactivex.rxjava3.disposables.CompositeDisposable
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class AdDashboardActivity : MainBaseActivity(), IAdDashboardView.view {
+class AdDashboardActivity : Hilt_AdDashboardActivity(), IAdDashboardView.view {
 
     @Inject lateinit var adDashboardModel : AdDashboardModel
     @Inject lateinit var analyticsProvider: AnalyticsProvider

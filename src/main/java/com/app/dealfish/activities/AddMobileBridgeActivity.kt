@@ -10,7 +10,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * Must run after setContentView, since the host fragment only exists once the layout is inflated.
  */
 @AndroidEntryPoint
-class AddMobileBridgeActivity : BaseBridgeActivity() {
+class AddMobileBridgeActivity : Hilt_AddMobileBridgeActivity() {
     companion object {
         private val TAG = AddMobileBridgeActivity::class.java.simpleName
         /**

@@ -7,7 +7,7 @@ import com.app.dealfish.main.databinding.ActivityChatRoomBridgeBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ChatRoomBridgeActivity : BaseBridgeActivity() {
+class ChatRoomBridgeActivity : Hilt_ChatRoomBridgeActivity() {
     companion object {
         private val TAG = ChatRoomBridgeActivity::class.java.simpleName
     }

@@ -7,7 +7,7 @@ import com.app.dealfish.main.databinding.ActivityLoginBridgeBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class LoginBridgeActivity : BaseBridgeActivity() {
+class LoginBridgeActivity : Hilt_LoginBridgeActivity() {
     companion object {
         private val TAG = LoginBridgeActivity::class.java.simpleName
         /**

@@ -7,7 +7,7 @@ import com.app.dealfish.main.databinding.ActivityAddMobileBridgeBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class OTPBridgeActivity : BaseBridgeActivity() {
+class OTPBridgeActivity : Hilt_OTPBridgeActivity() {
     companion object {
         private val TAG = OTPBridgeActivity::class.java.simpleName
         const val ARG_MOBILE = "mobile"

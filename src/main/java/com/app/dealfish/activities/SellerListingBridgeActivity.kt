@@ -7,7 +7,7 @@ import com.app.dealfish.main.databinding.ActivityAddMobileBridgeBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SellerListingBridgeActivity : BaseBridgeActivity() {
+class SellerListingBridgeActivity : Hilt_SellerListingBridgeActivity() {
     companion object {
         private val TAG = SellerListingBridgeActivity::class.java.simpleName
     }

@@ -12,7 +12,7 @@ import th.co.norravia.domain.gaiaad.AdDO
 import th.co.norravia.domain.gaiaad.pages.ad.PagesAdDO
 
 @AndroidEntryPoint
-abstract class BaseProductFragment : BaseFragment {
+abstract class BaseProductFragment : Hilt_BaseProductFragment {
 
     protected var mPublisherAdView: AdManagerAdView? = null
     var pagesAdDO = PagesAdDO()

@@ -29,7 +29,7 @@ import th.co.norravia.domain.gaiaad.getPhoneFirst
 import th.co.norravia.domain.gaiaad.pages.ad.PagesAdDO
 
 @AndroidEntryPoint
-class ProductAvatarFragment : DFBaseFragment(R.layout.fragment_product_detail_avatar), View.OnClickListener {
+class ProductAvatarFragment : Hilt_ProductAvatarFragment(R.layout.fragment_product_detail_avatar), View.OnClickListener {
     private val binding: FragmentProductDetailAvatarBinding by viewBinding(FragmentProductDetailAvatarBinding::bind)
 
     private var legacyId = ""

@@ -20,7 +20,7 @@ import ru.whalemare.rxvalidator.RxCombineValidator
 import ru.whalemare.rxvalidator.RxValidator
 
 @AndroidEntryPoint
-class AddEmailFragment : BaseRalbetecFragment(R.layout.fragment_add_email) {
+class AddEmailFragment : Hilt_AddEmailFragment(R.layout.fragment_add_email) {
 
     private val args : AddEmailFragmentArgs by  navArgs ()
 

@@ -26,7 +26,7 @@ import com.app.ralbetec.base.R as CBDFR
  * screen under args.key.
  */
 @AndroidEntryPoint
-class DynamicBottomSheetDialogFragment : BaseCheckableDialogFragment(R.layout.dialog_bottom_sheet_dynamic) {
+class DynamicBottomSheetDialogFragment : Hilt_DynamicBottomSheetDialogFragment(R.layout.dialog_bottom_sheet_dynamic) {
 
     private val binding by viewBinding(DialogBottomSheetDynamicBinding::bind)
     private val viewModel: DynamicBottomSheetDialogViewModel by viewModels()

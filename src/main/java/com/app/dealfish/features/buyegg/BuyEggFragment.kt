@@ -18,7 +18,7 @@ import com.google.android.material.tabs.TabLayoutMediator
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class BuyEggFragment : FeatureTrackingFragment(R.layout.fragment_buy_egg) {
+class BuyEggFragment : Hilt_BuyEggFragment(R.layout.fragment_buy_egg) {
 
     companion object {
         private val TAG: String = BuyEggFragment::class.java.simpleName

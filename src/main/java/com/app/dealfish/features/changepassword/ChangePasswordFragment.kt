@@ -23,7 +23,7 @@ import ru.whalemare.rxvalidator.RxCombineValidator
 import ru.whalemare.rxvalidator.RxValidator
 
 @AndroidEntryPoint
-class ChangePasswordFragment : BaseFragment(R.layout.fragment_change_password) {
+class ChangePasswordFragment : Hilt_ChangePasswordFragment(R.layout.fragment_change_password) {
     //  Constant for LOG
     companion object {
         private val TAG = ChangePasswordFragment::class.java.simpleName

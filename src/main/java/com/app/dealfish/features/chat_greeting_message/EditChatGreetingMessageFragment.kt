@@ -25,7 +25,7 @@ import timber.log.Timber
 
 @AndroidEntryPoint
 class EditChatGreetingMessageFragment :
-    BaseResultFragment(R.layout.fragment_edit_chat_greeting_message) {
+    Hilt_EditChatGreetingMessageFragment(R.layout.fragment_edit_chat_greeting_message) {
 
     private val binding by viewBinding(FragmentEditChatGreetingMessageBinding::bind)
     private val chatGreetingMessageViewModel by viewModels<ChatGreetingMessageViewModel>()

@@ -24,7 +24,7 @@ import timber.log.Timber
 
 @AndroidEntryPoint
 class ChatImageViewerFragment :
-    BaseViewListDialogFragment(R.layout.fragment_chat_image_viewer) {
+    Hilt_ChatImageViewerFragment(R.layout.fragment_chat_image_viewer) {
 
     companion object {
         private val TAG = ChatImageViewerFragment::class.java.simpleName

@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ChatListFragment : BaseFragment(R.layout.fragment_new_chat_list) {
+class ChatListFragment : Hilt_ChatListFragment(R.layout.fragment_new_chat_list) {
 
     companion object {
         private val TAG = ChatListFragment::class.java.simpleName

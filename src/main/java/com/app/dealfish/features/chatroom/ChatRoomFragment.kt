@@ -87,7 +87,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class ChatRoomFragment :
-    BaseFragment(R.layout.fragment_chat_room),
+    Hilt_ChatRoomFragment(R.layout.fragment_chat_room),
     Toolbar.OnMenuItemClickListener {
 
     companion object {

@@ -25,7 +25,7 @@ import timber.log.Timber
 
 @AndroidEntryPoint
 class DealershipAuthorizeInformationFragment :
-    BaseFragment(R.layout.fragment_dealership_information) {
+    Hilt_DealershipAuthorizeInformationFragment(R.layout.fragment_dealership_information) {
 
     @Inject
     lateinit var dealershipInformationController: DealershipAuthorizeInformationController

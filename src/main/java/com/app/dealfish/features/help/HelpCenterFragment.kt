@@ -37,7 +37,7 @@ import zendesk.support.Support
 import zendesk.support.guide.HelpCenterActivity
 
 @AndroidEntryPoint
-class HelpCenterFragment : BaseFragment(R.layout.fragment_help) {
+class HelpCenterFragment : Hilt_HelpCenterFragment(R.layout.fragment_help) {
 
     companion object {
         /**

@@ -43,7 +43,7 @@ import javax.inject.Provider
 
 @AndroidEntryPoint
 class HomeMKPFragment :
-    KDBaseFragment(R.layout.fragment_home_mkp) {
+    Hilt_HomeMKPFragment(R.layout.fragment_home_mkp) {
 
     @Inject
     lateinit var preferenceProvider: PreferenceProvider

@@ -33,7 +33,7 @@ import com.app.ralbetec.base.R as BaseR
 
 @AndroidEntryPoint
 class SelectCalendarFragment :
-    BaseWithoutViewModelFragment(R.layout.fragment_select_calendar) {
+    Hilt_SelectCalendarFragment(R.layout.fragment_select_calendar) {
 
     companion object {
         private val TAG = SelectCalendarFragment::class.java.simpleName

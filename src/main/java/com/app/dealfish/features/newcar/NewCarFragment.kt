@@ -31,7 +31,7 @@ import javax.inject.Named
 import javax.inject.Provider
 
 @AndroidEntryPoint
-class NewCarFragment : RalbetecTrackingFragment(R.layout.fragment_new_car) {
+class NewCarFragment : Hilt_NewCarFragment(R.layout.fragment_new_car) {
 
     @Inject
     @Named ("VERTICAL_LINEAR_LAYOUT_MANAGER")

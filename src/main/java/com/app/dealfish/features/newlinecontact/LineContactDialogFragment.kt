@@ -18,7 +18,7 @@ import com.app.ralbetec.base.R as BaseR
 
 @AndroidEntryPoint
 class LineContactDialogFragment :
-    BaseDialogFragment(R.layout.fragment_line_contact) {
+    Hilt_LineContactDialogFragment(R.layout.fragment_line_contact) {
     companion object {
         private val TAG = LineContactDialogFragment::class.java.simpleName
         const val LINE_ID = "LINE_ID"

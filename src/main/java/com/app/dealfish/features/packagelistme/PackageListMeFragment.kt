@@ -21,7 +21,7 @@ import javax.inject.Provider
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class PackageListMeFragment: BaseFragment(R.layout.fragment_package_list) {
+class PackageListMeFragment: Hilt_PackageListMeFragment(R.layout.fragment_package_list) {
 
     private val binding by viewBinding(FragmentPackageListBinding::bind)
 

@@ -26,7 +26,7 @@ import javax.inject.Provider
 
 @AndroidEntryPoint
 class PDPABottomSheetDialogFragment :
-    BaseDialogFragment(R.layout.dialog_bottom_sheet_pdpa) {
+    Hilt_PDPABottomSheetDialogFragment(R.layout.dialog_bottom_sheet_pdpa) {
 
     private val binding by viewBinding(DialogBottomSheetPdpaBinding::bind)
     private val pdpaViewModel by viewModels<PDPAViewModel>()

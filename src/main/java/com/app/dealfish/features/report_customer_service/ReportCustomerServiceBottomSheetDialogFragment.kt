@@ -14,7 +14,7 @@ import io.reactivex.rxjava3.kotlin.subscribeBy
 import timber.log.Timber
 
 @AndroidEntryPoint
-class ReportCustomerServiceBottomSheetDialogFragment : BaseDialogFragment(
+class ReportCustomerServiceBottomSheetDialogFragment : Hilt_ReportCustomerServiceBottomSheetDialogFragment(
     R.layout.dialog_fragment_report_customer_service
 ) {
 

@@ -33,7 +33,7 @@ import javax.inject.Provider
 
 @AndroidEntryPoint
 class ManageResumeDialog :
-    DealfishBottomSheetManageResumeDialogFragment(R.layout.dialog_bottom_sheet_manage_resume),
+    Hilt_ManageResumeDialog(R.layout.dialog_bottom_sheet_manage_resume),
     PopupMenu.OnMenuItemClickListener {
 
     private val args: ManageResumeDialogArgs by navArgs()

@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class ServiceHistoryFragment :
-    BaseFragment(layoutId = R.layout.fragment_service_history) {
+    Hilt_ServiceHistoryFragment(R.layout.fragment_service_history) {
 
     private val binding by viewBinding(FragmentServiceHistoryBinding::bind)
     /**

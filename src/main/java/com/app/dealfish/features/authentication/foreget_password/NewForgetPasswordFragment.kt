@@ -21,7 +21,7 @@ import ru.whalemare.rxvalidator.RxValidator
 import timber.log.Timber
 
 @AndroidEntryPoint
-class NewForgetPasswordFragment : BaseFragment(R.layout.fragment_new_forget_password) {
+class NewForgetPasswordFragment : Hilt_NewForgetPasswordFragment(R.layout.fragment_new_forget_password) {
 
     companion object {
         private val TAG: String = NewForgetPasswordFragment::class.java.simpleName

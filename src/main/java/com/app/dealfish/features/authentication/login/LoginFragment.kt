@@ -43,7 +43,7 @@ import javax.inject.Provider
 import timber.log.Timber
 
 @AndroidEntryPoint
-class LoginFragment : BaseFragment(R.layout.fragment_login) {
+class LoginFragment : Hilt_LoginFragment(R.layout.fragment_login) {
 
     companion object {
         const val KEY_LOGIN_RESULT = "KEY_LOGIN_RESULT"

@@ -37,7 +37,7 @@ import ru.whalemare.rxvalidator.RxValidator
 import timber.log.Timber
 
 @AndroidEntryPoint
-class LoginEmailFragment() : BaseTrackableFragment(R.layout.fragment_login_email) {
+class LoginEmailFragment() : Hilt_LoginEmailFragment(R.layout.fragment_login_email) {
 
     companion object {
         private val TAG = LoginEmailFragment::class.java.simpleName

@@ -43,7 +43,7 @@ import timber.log.Timber
 
 @AndroidEntryPoint
 class ChatAddressFormBottomSheet : Hilt_ChatAddressFormBottomSheet(
-    layoutRes = R.layout.dialog_bottom_address_form
+    R.layout.dialog_bottom_address_form
 ) {
     companion object {
         private val TAG: String = ChatAddressFormBottomSheet::class.java.simpleName

@@ -29,7 +29,7 @@ import ru.whalemare.rxvalidator.RxCombineValidator
 import ru.whalemare.rxvalidator.RxValidator
 
 @AndroidEntryPoint
-class ChatNotifyMobileBottomSheet : BaseNavBottomSheetDialog(R.layout.dialog_bottom_add_notify_mobile_number) {
+class ChatNotifyMobileBottomSheet : Hilt_ChatNotifyMobileBottomSheet(R.layout.dialog_bottom_add_notify_mobile_number) {
 
     companion object {
         /**

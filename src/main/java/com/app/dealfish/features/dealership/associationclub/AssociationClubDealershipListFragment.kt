@@ -24,7 +24,7 @@ import timber.log.Timber
 
 @AndroidEntryPoint
 class AssociationClubDealershipListFragment :
-    BaseNamedFragment(R.layout.fragment_association_club_dealership_list) {
+    Hilt_AssociationClubDealershipListFragment(R.layout.fragment_association_club_dealership_list) {
 
     private val binding by viewBinding(FragmentAssociationClubDealershipListBinding::bind)
 

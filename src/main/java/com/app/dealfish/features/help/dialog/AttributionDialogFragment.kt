@@ -10,7 +10,7 @@ import com.app.dealfish.main.databinding.AboutAttributionBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class AttributionDialogFragment : BaseDialogFragment(R.layout.about_attribution) {
+class AttributionDialogFragment : Hilt_AttributionDialogFragment(R.layout.about_attribution) {
 
     private val binding: AboutAttributionBinding by viewBinding(AboutAttributionBinding::bind)
 

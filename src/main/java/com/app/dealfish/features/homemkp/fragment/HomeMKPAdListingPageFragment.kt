@@ -46,7 +46,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class HomeMKPAdListingPageFragment :
-    HomeMKPNestedFragmentBase(R.layout.fragment_home_mkp_adlisting_page) {
+    Hilt_HomeMKPAdListingPageFragment(R.layout.fragment_home_mkp_adlisting_page) {
 
     private val binding by viewBinding(FragmentHomeMkpAdlistingPageBinding::bind)
     private val homeMKPAdListingPageViewModel: HomeMKPAdListingPageViewModel by viewModels()

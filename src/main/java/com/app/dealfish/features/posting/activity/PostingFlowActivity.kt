@@ -4,7 +4,7 @@ import com.app.dealfish.main.R
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PostingFlowActivity : BaseNavHostWithFragmentActivity() {
+class PostingFlowActivity : Hilt_PostingFlowActivity() {
 
     /**
      * Selects the navigation graph this activity hosts for the posting flow.

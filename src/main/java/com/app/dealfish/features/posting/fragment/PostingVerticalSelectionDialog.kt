@@ -23,7 +23,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class PostingVerticalSelectionDialog :
-    BaseDialogFragment(R.layout.dialog_bottom_sheet_post_vertical) {
+    Hilt_PostingVerticalSelectionDialog(R.layout.dialog_bottom_sheet_post_vertical) {
 
     private val binding by viewBinding(DialogBottomSheetPostVerticalBinding::bind)
 

@@ -5,7 +5,7 @@ import com.app.dealfish.main.databinding.ActivitySinglePaidServiceBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SinglePaidServiceActivity : BaseBindActivity<ActivitySinglePaidServiceBinding>(){
+class SinglePaidServiceActivity : Hilt_SinglePaidServiceActivity(){
 
     /**
      * Navigation graph the base activity loads for this screen.

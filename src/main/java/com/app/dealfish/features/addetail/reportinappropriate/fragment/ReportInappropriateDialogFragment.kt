@@ -24,7 +24,7 @@ import th.co.norravia.domain.atlas.ad.AdReportResponse
 import th.co.norravia.domain.atlas.ad.RequestAdReport
 
 @AndroidEntryPoint
-class ReportInappropriateDialogFragment : DialogFragment() {
+class ReportInappropriateDialogFragment : Hilt_ReportInappropriateDialogFragment() {
 
     private var viewModel: ReportInappropriateViewModel? = null
 

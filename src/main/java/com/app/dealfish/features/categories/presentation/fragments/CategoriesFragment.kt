@@ -40,7 +40,7 @@ import th.co.norravia.api.chameleon.ChameleonService
 import th.co.norravia.domain.fullcategories.FullCategoriesItem
 
 @AndroidEntryPoint
-class CategoriesFragment : ViewBindingBaseFragment(
+class CategoriesFragment : Hilt_CategoriesFragment(
     R.layout.categories_fragment,
 ), CategoriesPresenter, SwipeRefreshLayout.OnRefreshListener {
 

@@ -14,7 +14,7 @@ import com.app.ralbetec.viewmodel.VerticalType
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class RalbetecImagePickerDialogFragment : BaseDialogFragment(R.layout.main_content) {
+class RalbetecImagePickerDialogFragment : Hilt_RalbetecImagePickerDialogFragment(R.layout.main_content) {
 
     companion object {
         private val TAG = RalbetecImagePickerDialogFragment::class.java.simpleName

@@ -62,7 +62,7 @@ import permissions.dispatcher.RuntimePermissions
 @RuntimePermissions
 @AndroidEntryPoint
 class RalbetecImagePickerFragment @Inject constructor() :
-    BaseCompatFragment(R.layout.ralbetec_image_picker_main) {
+    Hilt_RalbetecImagePickerFragment(R.layout.ralbetec_image_picker_main) {
 
     private val binding by viewBinding(RalbetecImagePickerMainBinding::bind)
 

@@ -38,7 +38,7 @@ import retrofit.RetrofitError
 import timber.log.Timber
 
 @AndroidEntryPoint
-class MyAdFragment : BaseFragment(R.layout.fragment_my_ad),
+class MyAdFragment : Hilt_MyAdFragment(R.layout.fragment_my_ad),
     MyAdTabContract.View.OnMyAdActivityListener,
     MyAdContract.View, View.OnClickListener {
 

@@ -4,7 +4,7 @@ import com.app.dealfish.main.R
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class OtherMemberAdListActivity : BaseCoreNavigationActivity() {
+class OtherMemberAdListActivity : Hilt_OtherMemberAdListActivity() {
 
     /**
      * Picks the navigation graph resource for this screen, overriding the base class value.

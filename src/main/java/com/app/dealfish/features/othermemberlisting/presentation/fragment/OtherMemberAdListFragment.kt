@@ -30,7 +30,7 @@ import com.app.ralbetec.chat.R as chatRes
 
 @AndroidEntryPoint
 class OtherMemberAdListFragment :
-    BaseFragment(R.layout.fragment_other_member),
+    Hilt_OtherMemberAdListFragment(R.layout.fragment_other_member),
     SwipeRefreshLayout.OnRefreshListener, OtherMemberAdListContract.View {
 
     private var adapter: OtherMemberAdListAdapter? = null

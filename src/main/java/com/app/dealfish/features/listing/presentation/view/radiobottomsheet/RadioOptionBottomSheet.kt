@@ -24,7 +24,7 @@ import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 
 @AndroidEntryPoint
-class RadioOptionBottomSheet : BottomSheet(R.layout.dialog_bottom_sheet_radio_option) {
+class RadioOptionBottomSheet : Hilt_RadioOptionBottomSheet(R.layout.dialog_bottom_sheet_radio_option) {
 
     override val screenName: String
         get() = TAG
