@@ -2,8 +2,8 @@
 """Brings pending source files into the build where they compile, and works out pending-sources.txt.
 
 Tries every file of pending-sources.txt (or only those under the given path prefixes) together with
-the files that already compile; compiles with kotlinc and then javac, takes the files that fail out
-again, and repeats until the rest compiles. The files that compiled leave pending-sources.txt.
+the files that already compile; compiles with kotlinc, then javac, then the Dagger root step
+(tools/dagger_root.py), takes the files that fail out again, and repeats until the rest compiles. The files that compiled leave pending-sources.txt.
 A file that compiled before and fails now is reported: the change that broke it needs mending.
 
 It first runs the build without its compilers (aapt's R classes and the class path).
@@ -21,6 +21,7 @@ ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 TARGET = os.path.join(ROOT, 'app', 'target')
 sys.path.insert(0, os.path.dirname(os.path.abspath(__file__)))
 import source_lists  # noqa: E402
+import dagger_root  # noqa: E402
 
 KOTLIN_ERROR = re.compile(r'^e: file://(/[^:]+\.(?:kt|java)):\d+:\d+ ', re.M)
 JAVA_ERROR = re.compile(r'^(/[^:]+\.java):\d+: error: ', re.M)
@@ -195,7 +196,7 @@ def main():
             print(log[-3000:])
             sys.exit('kotlinc failed without naming a source file')
         if not bad:
-            java = [p for p in files if p.endswith('.java')]
+            java = [p for p in open(os.path.join(TARGET, 'java-sources.txt')).read().split('\n') if p]
             argfile = os.path.join(TARGET, 'pending-java.txt')
             with open(argfile, 'w') as f:
                 f.write('\n'.join(java) + '\n')
@@ -206,6 +207,15 @@ def main():
             if not bad and re.search(r'\berror\b', log):
                 print(log[-3000:])
                 sys.exit('javac failed without naming a source file')
+        if not bad:
+            # the Dagger root step (tools/dagger_root.py); a graph Dagger rejects keeps the
+            # components file pending
+            cmd = dagger_root.command(os.path.join(TARGET, 'dagger-sources.txt'), os.path.join(TARGET, 'dagger-compiler'),
+                                      out, os.path.join(TARGET, 'pending-dagger-gen'), cp)
+            if cmd is not None:
+                log = run(cmd, os.path.join(TARGET, 'pending-dagger.log'))
+                if re.search(r'(^|: )error: |^\d+ errors?$', log, re.M):
+                    bad = {source_lists.DAGGER_ROOT[0]}
             if not bad:
                 break
         outside = {p for p in bad if not p.startswith('src/main/java/')}

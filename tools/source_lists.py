@@ -6,7 +6,10 @@ also generates stays out: aapt's copy carries the ids of the apk that Robolectri
 
 usage: source_lists.py ROOT R_GEN_DIR OUT_DIR
 writes OUT_DIR/kotlin-sources.txt (Kotlin and Java files: kotlinc reads the Java ones for their
-symbols) and OUT_DIR/java-sources.txt (the Java files for javac).
+symbols) and OUT_DIR/java-sources.txt (the Java files for javac). The Dagger root's two files,
+DFApplication_HiltComponents.java and Hilt_DFApplication.java, stay out of javac's list: they go to
+OUT_DIR/dagger-sources.txt for tools/dagger_root.py, which runs the dagger-compiler over them
+(the list is empty while DFApplication_HiltComponents.java is pending).
 """
 import os
 import sys
@@ -34,6 +37,10 @@ def follows_pending(rel, pending):
     return any(os.path.join(folder, owner + e) in pending for owner in owners for e in ('.kt', '.java'))
 
 
+DAGGER_ROOT = ('src/main/java/com/app/dealfish/main/DFApplication_HiltComponents.java',
+               'src/main/java/com/app/dealfish/main/Hilt_DFApplication.java')
+
+
 def main(root, r_gen, out):
     pending = set()
     pending_file = os.path.join(root, 'pending-sources.txt')
@@ -55,8 +62,12 @@ def main(root, r_gen, out):
     os.makedirs(out, exist_ok=True)
     with open(os.path.join(out, 'kotlin-sources.txt'), 'w') as f:
         f.write('\n'.join(files) + '\n')
+    root_files = [os.path.join(root, p) for p in DAGGER_ROOT]
+    dagger = [p for p in root_files if p in files] if root_files[0] in files else []
     with open(os.path.join(out, 'java-sources.txt'), 'w') as f:
-        f.write('\n'.join(p for p in files if p.endswith('.java')) + '\n')
+        f.write('\n'.join(p for p in files if p.endswith('.java') and p not in root_files) + '\n')
+    with open(os.path.join(out, 'dagger-sources.txt'), 'w') as f:
+        f.write(''.join(p + '\n' for p in dagger))
 
 
 if __name__ == '__main__':
