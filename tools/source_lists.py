@@ -1,6 +1,6 @@
 #!/usr/bin/env python3
 """Writes the compiler's source lists: every file under src/main/java and stubs/ except those named
-in pending-sources.txt (and the generated companions of a pending class: Hilt_X, X_, XModelBuilder),
+in pending-sources.txt (and the generated companions of a pending class: Hilt_X, X_, XBuilder),
 plus the R classes that aapt generated. A checked-in R.java whose class aapt
 also generates stays out: aapt's copy carries the ids of the apk that Robolectric loads.
 
@@ -23,7 +23,7 @@ def walk(top):
                 yield os.path.join(dirpath, name)
 
 
-def follows_pending(rel, pending):
+def follows_pending(rel, pending, root):
     """Generated companions (Hilt_X, X_ and XBuilder beside X) compile only with the class they serve."""
     folder, name = os.path.split(rel)
     stem, ext = os.path.splitext(name)
@@ -32,8 +32,8 @@ def follows_pending(rel, pending):
         owners.append(stem[5:])
     if stem.endswith('_'):
         owners.append(stem[:-1])
-    if stem.endswith('ModelBuilder'):
-        owners.append(stem[:-len('Builder')])
+    if stem.endswith('Builder') and os.path.exists(os.path.join(root, folder, stem[:-len('Builder')] + '_.java')):
+        owners.append(stem[:-len('Builder')])  # an Epoxy builder beside its X_
     return any(os.path.join(folder, owner + e) in pending for owner in owners for e in ('.kt', '.java'))
 
 
@@ -52,7 +52,7 @@ def main(root, r_gen, out):
     files = []
     for path in walk(main_java):
         rel = os.path.relpath(path, root)
-        if rel in pending or os.path.relpath(path, main_java) in generated or follows_pending(rel, pending):
+        if rel in pending or os.path.relpath(path, main_java) in generated or follows_pending(rel, pending, root):
             continue
         files.append(path)
     stubs = os.path.join(root, 'stubs')

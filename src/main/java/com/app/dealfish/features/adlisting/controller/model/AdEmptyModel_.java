@@ -1,0 +1,263 @@
+package com.app.dealfish.features.adlisting.controller.model;
+
+import androidx.annotation.LayoutRes;
+import androidx.annotation.Nullable;
+
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.app.dealfish.base.epoxy.EpoxyViewBindingHolder;
+import com.app.dealfish.features.adlisting.model.constant.AdListingEmpty;
+import com.app.dealfish.features.adlisting.relay.EmptyButtonRelay;
+import com.jakewharton.rxrelay3.Relay;
+
+/**
+ * Generated file. Do not modify! */
+public class AdEmptyModel_ extends AdEmptyModel implements GeneratedModel<EpoxyViewBindingHolder>, AdEmptyModelBuilder {
+  private OnModelBoundListener<AdEmptyModel_, EpoxyViewBindingHolder> onModelBoundListener_epoxyGeneratedModel;
+
+  private OnModelUnboundListener<AdEmptyModel_, EpoxyViewBindingHolder> onModelUnboundListener_epoxyGeneratedModel;
+
+  private OnModelVisibilityStateChangedListener<AdEmptyModel_, EpoxyViewBindingHolder> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
+
+  private OnModelVisibilityChangedListener<AdEmptyModel_, EpoxyViewBindingHolder> onModelVisibilityChangedListener_epoxyGeneratedModel;
+
+  @Override
+  public void addTo(EpoxyController controller) {
+    super.addTo(controller);
+    addWithDebugValidation(controller);
+  }
+
+  @Override
+  public void handlePreBind(final EpoxyViewHolder holder, final EpoxyViewBindingHolder object,
+      final int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
+  }
+
+  @Override
+  public void handlePostBind(final EpoxyViewBindingHolder object, int position) {
+    if (onModelBoundListener_epoxyGeneratedModel != null) {
+      onModelBoundListener_epoxyGeneratedModel.onModelBound(this, object, position);
+    }
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
+  }
+
+  @Override
+  public AdEmptyModel_ onBind(OnModelBoundListener<AdEmptyModel_, EpoxyViewBindingHolder> listener) {
+    onMutation();
+    this.onModelBoundListener_epoxyGeneratedModel = listener;
+    return this;
+  }
+
+  @Override
+  public void unbind(EpoxyViewBindingHolder object) {
+    super.unbind(object);
+    if (onModelUnboundListener_epoxyGeneratedModel != null) {
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, object);
+    }
+  }
+
+  @Override
+  public AdEmptyModel_ onUnbind(OnModelUnboundListener<AdEmptyModel_, EpoxyViewBindingHolder> listener) {
+    onMutation();
+    this.onModelUnboundListener_epoxyGeneratedModel = listener;
+    return this;
+  }
+
+  @Override
+  public void onVisibilityStateChanged(int visibilityState, final EpoxyViewBindingHolder object) {
+    if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, object, visibilityState);
+    }
+    super.onVisibilityStateChanged(visibilityState, object);
+  }
+
+  @Override
+  public AdEmptyModel_ onVisibilityStateChanged(
+      OnModelVisibilityStateChangedListener<AdEmptyModel_, EpoxyViewBindingHolder> listener) {
+    onMutation();
+    this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = listener;
+    return this;
+  }
+
+  @Override
+  public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
+      int visibleHeight, int visibleWidth, final EpoxyViewBindingHolder object) {
+    if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+    }
+    super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
+  }
+
+  @Override
+  public AdEmptyModel_ onVisibilityChanged(
+      OnModelVisibilityChangedListener<AdEmptyModel_, EpoxyViewBindingHolder> listener) {
+    onMutation();
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
+    return this;
+  }
+
+  @Override
+  public AdEmptyModel_ adListingEmpty(AdListingEmpty adListingEmpty) {
+    onMutation();
+    this.adListingEmpty = adListingEmpty;
+    return this;
+  }
+
+  public AdListingEmpty adListingEmpty() {
+    return adListingEmpty;
+  }
+
+  @Override
+  public AdEmptyModel_ emptyButtonRelay(Relay<EmptyButtonRelay> emptyButtonRelay) {
+    onMutation();
+    this.emptyButtonRelay = emptyButtonRelay;
+    return this;
+  }
+
+  public Relay<EmptyButtonRelay> emptyButtonRelay() {
+    return emptyButtonRelay;
+  }
+
+  @Override
+  public AdEmptyModel_ id(long id) {
+    super.id(id);
+    return this;
+  }
+
+  @Override
+  public AdEmptyModel_ id(@Nullable Number... ids) {
+    super.id(ids);
+    return this;
+  }
+
+  @Override
+  public AdEmptyModel_ id(long id1, long id2) {
+    super.id(id1, id2);
+    return this;
+  }
+
+  @Override
+  public AdEmptyModel_ id(@Nullable CharSequence key) {
+    super.id(key);
+    return this;
+  }
+
+  @Override
+  public AdEmptyModel_ id(@Nullable CharSequence key, @Nullable CharSequence... otherKeys) {
+    super.id(key, otherKeys);
+    return this;
+  }
+
+  @Override
+  public AdEmptyModel_ id(@Nullable CharSequence key, long id) {
+    super.id(key, id);
+    return this;
+  }
+
+  @Override
+  public AdEmptyModel_ layout(@LayoutRes int layoutRes) {
+    super.layout(layoutRes);
+    return this;
+  }
+
+  @Override
+  public AdEmptyModel_ spanSizeOverride(@Nullable EpoxyModel.SpanSizeOverrideCallback spanSizeCallback) {
+    super.spanSizeOverride(spanSizeCallback);
+    return this;
+  }
+
+  @Override
+  public AdEmptyModel_ show() {
+    super.show();
+    return this;
+  }
+
+  @Override
+  public AdEmptyModel_ show(boolean show) {
+    super.show(show);
+    return this;
+  }
+
+  @Override
+  public AdEmptyModel_ hide() {
+    super.hide();
+    return this;
+  }
+
+  @Override
+  public AdEmptyModel_ reset() {
+    onModelBoundListener_epoxyGeneratedModel = null;
+    onModelUnboundListener_epoxyGeneratedModel = null;
+    onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
+    onModelVisibilityChangedListener_epoxyGeneratedModel = null;
+    this.adListingEmpty = null;
+    this.emptyButtonRelay = null;
+    super.reset();
+    return this;
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (this == o) {
+      return true;
+    }
+    if (!(o instanceof AdEmptyModel_)) {
+      return false;
+    }
+    if (!super.equals(o)) {
+      return false;
+    }
+    AdEmptyModel_ that = (AdEmptyModel_) o;
+    if ((onModelBoundListener_epoxyGeneratedModel == null) != (that.onModelBoundListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
+    if ((onModelUnboundListener_epoxyGeneratedModel == null) != (that.onModelUnboundListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
+    if ((onModelVisibilityStateChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
+    if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
+    if (adListingEmpty != null ? !adListingEmpty.equals(that.adListingEmpty) : that.adListingEmpty != null) {
+      return false;
+    }
+    if (emptyButtonRelay != null ? !emptyButtonRelay.equals(that.emptyButtonRelay) : that.emptyButtonRelay != null) {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public int hashCode() {
+    int result = super.hashCode();
+    result = 31 * result + (onModelBoundListener_epoxyGeneratedModel != null ? 1 : 0);
+    result = 31 * result + (onModelUnboundListener_epoxyGeneratedModel != null ? 1 : 0);
+    result = 31 * result + (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0);
+    result = 31 * result + (onModelVisibilityChangedListener_epoxyGeneratedModel != null ? 1 : 0);
+    result = 31 * result + (adListingEmpty != null ? adListingEmpty.hashCode() : 0);
+    result = 31 * result + (emptyButtonRelay != null ? emptyButtonRelay.hashCode() : 0);
+    return result;
+  }
+
+  @Override
+  public String toString() {
+    return "AdEmptyModel_{"
+        + "adListingEmpty=" + adListingEmpty
+        + ", emptyButtonRelay=" + emptyButtonRelay
+        + "}" + super.toString();
+  }
+
+  @Override
+  @LayoutRes
+  protected int getDefaultLayout() {
+    return com.app.ralbetec.chat.R.layout.list_item_ad_empty;
+  }
+}

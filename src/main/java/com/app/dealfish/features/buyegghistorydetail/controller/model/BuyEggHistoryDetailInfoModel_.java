@@ -1,0 +1,277 @@
+package com.app.dealfish.features.buyegghistorydetail.controller.model;
+
+import androidx.annotation.LayoutRes;
+import androidx.annotation.Nullable;
+
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.app.dealfish.base.epoxy.EpoxyViewBindingHolder;
+
+/**
+ * Generated file. Do not modify! */
+public class BuyEggHistoryDetailInfoModel_ extends BuyEggHistoryDetailInfoModel implements GeneratedModel<EpoxyViewBindingHolder>, BuyEggHistoryDetailInfoModelBuilder {
+  private OnModelBoundListener<BuyEggHistoryDetailInfoModel_, EpoxyViewBindingHolder> onModelBoundListener_epoxyGeneratedModel;
+
+  private OnModelUnboundListener<BuyEggHistoryDetailInfoModel_, EpoxyViewBindingHolder> onModelUnboundListener_epoxyGeneratedModel;
+
+  private OnModelVisibilityStateChangedListener<BuyEggHistoryDetailInfoModel_, EpoxyViewBindingHolder> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
+
+  private OnModelVisibilityChangedListener<BuyEggHistoryDetailInfoModel_, EpoxyViewBindingHolder> onModelVisibilityChangedListener_epoxyGeneratedModel;
+
+  @Override
+  public void addTo(EpoxyController controller) {
+    super.addTo(controller);
+    addWithDebugValidation(controller);
+  }
+
+  @Override
+  public void handlePreBind(final EpoxyViewHolder holder, final EpoxyViewBindingHolder object,
+      final int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
+  }
+
+  @Override
+  public void handlePostBind(final EpoxyViewBindingHolder object, int position) {
+    if (onModelBoundListener_epoxyGeneratedModel != null) {
+      onModelBoundListener_epoxyGeneratedModel.onModelBound(this, object, position);
+    }
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
+  }
+
+  @Override
+  public BuyEggHistoryDetailInfoModel_ onBind(OnModelBoundListener<BuyEggHistoryDetailInfoModel_, EpoxyViewBindingHolder> listener) {
+    onMutation();
+    this.onModelBoundListener_epoxyGeneratedModel = listener;
+    return this;
+  }
+
+  @Override
+  public void unbind(EpoxyViewBindingHolder object) {
+    super.unbind(object);
+    if (onModelUnboundListener_epoxyGeneratedModel != null) {
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, object);
+    }
+  }
+
+  @Override
+  public BuyEggHistoryDetailInfoModel_ onUnbind(OnModelUnboundListener<BuyEggHistoryDetailInfoModel_, EpoxyViewBindingHolder> listener) {
+    onMutation();
+    this.onModelUnboundListener_epoxyGeneratedModel = listener;
+    return this;
+  }
+
+  @Override
+  public void onVisibilityStateChanged(int visibilityState, final EpoxyViewBindingHolder object) {
+    if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, object, visibilityState);
+    }
+    super.onVisibilityStateChanged(visibilityState, object);
+  }
+
+  @Override
+  public BuyEggHistoryDetailInfoModel_ onVisibilityStateChanged(
+      OnModelVisibilityStateChangedListener<BuyEggHistoryDetailInfoModel_, EpoxyViewBindingHolder> listener) {
+    onMutation();
+    this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = listener;
+    return this;
+  }
+
+  @Override
+  public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
+      int visibleHeight, int visibleWidth, final EpoxyViewBindingHolder object) {
+    if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+    }
+    super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
+  }
+
+  @Override
+  public BuyEggHistoryDetailInfoModel_ onVisibilityChanged(
+      OnModelVisibilityChangedListener<BuyEggHistoryDetailInfoModel_, EpoxyViewBindingHolder> listener) {
+    onMutation();
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
+    return this;
+  }
+
+  @Override
+  public BuyEggHistoryDetailInfoModel_ titleRes(int titleRes) {
+    onMutation();
+    super.setTitleRes(titleRes);
+    return this;
+  }
+
+  public int titleRes() {
+    return super.getTitleRes();
+  }
+
+  @Override
+  public BuyEggHistoryDetailInfoModel_ description(String description) {
+    onMutation();
+    this.description = description;
+    return this;
+  }
+
+  public String description() {
+    return description;
+  }
+
+  @Override
+  public BuyEggHistoryDetailInfoModel_ descriptionColorRes(int descriptionColorRes) {
+    onMutation();
+    super.setDescriptionColorRes(descriptionColorRes);
+    return this;
+  }
+
+  public int descriptionColorRes() {
+    return super.getDescriptionColorRes();
+  }
+
+  @Override
+  public BuyEggHistoryDetailInfoModel_ id(long id) {
+    super.id(id);
+    return this;
+  }
+
+  @Override
+  public BuyEggHistoryDetailInfoModel_ id(@Nullable Number... ids) {
+    super.id(ids);
+    return this;
+  }
+
+  @Override
+  public BuyEggHistoryDetailInfoModel_ id(long id1, long id2) {
+    super.id(id1, id2);
+    return this;
+  }
+
+  @Override
+  public BuyEggHistoryDetailInfoModel_ id(@Nullable CharSequence key) {
+    super.id(key);
+    return this;
+  }
+
+  @Override
+  public BuyEggHistoryDetailInfoModel_ id(@Nullable CharSequence key, @Nullable CharSequence... otherKeys) {
+    super.id(key, otherKeys);
+    return this;
+  }
+
+  @Override
+  public BuyEggHistoryDetailInfoModel_ id(@Nullable CharSequence key, long id) {
+    super.id(key, id);
+    return this;
+  }
+
+  @Override
+  public BuyEggHistoryDetailInfoModel_ layout(@LayoutRes int layoutRes) {
+    super.layout(layoutRes);
+    return this;
+  }
+
+  @Override
+  public BuyEggHistoryDetailInfoModel_ spanSizeOverride(@Nullable EpoxyModel.SpanSizeOverrideCallback spanSizeCallback) {
+    super.spanSizeOverride(spanSizeCallback);
+    return this;
+  }
+
+  @Override
+  public BuyEggHistoryDetailInfoModel_ show() {
+    super.show();
+    return this;
+  }
+
+  @Override
+  public BuyEggHistoryDetailInfoModel_ show(boolean show) {
+    super.show(show);
+    return this;
+  }
+
+  @Override
+  public BuyEggHistoryDetailInfoModel_ hide() {
+    super.hide();
+    return this;
+  }
+
+  @Override
+  public BuyEggHistoryDetailInfoModel_ reset() {
+    onModelBoundListener_epoxyGeneratedModel = null;
+    onModelUnboundListener_epoxyGeneratedModel = null;
+    onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
+    onModelVisibilityChangedListener_epoxyGeneratedModel = null;
+    super.setTitleRes(0);
+    this.description = null;
+    super.setDescriptionColorRes(0);
+    super.reset();
+    return this;
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (this == o) {
+      return true;
+    }
+    if (!(o instanceof BuyEggHistoryDetailInfoModel_)) {
+      return false;
+    }
+    if (!super.equals(o)) {
+      return false;
+    }
+    BuyEggHistoryDetailInfoModel_ that = (BuyEggHistoryDetailInfoModel_) o;
+    if ((onModelBoundListener_epoxyGeneratedModel == null) != (that.onModelBoundListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
+    if ((onModelUnboundListener_epoxyGeneratedModel == null) != (that.onModelUnboundListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
+    if ((onModelVisibilityStateChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
+    if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
+    if (super.getTitleRes() != that.getTitleRes()) {
+      return false;
+    }
+    if (description != null ? !description.equals(that.description) : that.description != null) {
+      return false;
+    }
+    if (super.getDescriptionColorRes() != that.getDescriptionColorRes()) {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public int hashCode() {
+    int result = super.hashCode();
+    result = 31 * result + (onModelBoundListener_epoxyGeneratedModel != null ? 1 : 0);
+    result = 31 * result + (onModelUnboundListener_epoxyGeneratedModel != null ? 1 : 0);
+    result = 31 * result + (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0);
+    result = 31 * result + (onModelVisibilityChangedListener_epoxyGeneratedModel != null ? 1 : 0);
+    result = 31 * result + super.getTitleRes();
+    result = 31 * result + (description != null ? description.hashCode() : 0);
+    result = 31 * result + super.getDescriptionColorRes();
+    return result;
+  }
+
+  @Override
+  public String toString() {
+    return "BuyEggHistoryDetailInfoModel_{"
+        + "titleRes=" + super.getTitleRes()
+        + ", description=" + description
+        + ", descriptionColorRes=" + super.getDescriptionColorRes()
+        + "}" + super.toString();
+  }
+
+  @Override
+  @LayoutRes
+  protected int getDefaultLayout() {
+    return com.app.dealfish.main.R.layout.list_item_buy_egg_history_detail_info;
+  }
+}

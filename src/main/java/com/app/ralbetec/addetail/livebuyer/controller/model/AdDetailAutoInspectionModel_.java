@@ -1,0 +1,246 @@
+package com.app.ralbetec.addetail.livebuyer.controller.model;
+
+import androidx.annotation.LayoutRes;
+import androidx.annotation.Nullable;
+
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.app.dealfish.base.epoxy.EpoxyViewBindingHolder;
+import com.jakewharton.rxrelay3.Relay;
+
+import kotlin.Unit;
+
+/**
+ * Generated file. Do not modify! */
+public class AdDetailAutoInspectionModel_ extends AdDetailAutoInspectionModel implements GeneratedModel<EpoxyViewBindingHolder>, AdDetailAutoInspectionModelBuilder {
+  private OnModelBoundListener<AdDetailAutoInspectionModel_, EpoxyViewBindingHolder> onModelBoundListener_epoxyGeneratedModel;
+
+  private OnModelUnboundListener<AdDetailAutoInspectionModel_, EpoxyViewBindingHolder> onModelUnboundListener_epoxyGeneratedModel;
+
+  private OnModelVisibilityStateChangedListener<AdDetailAutoInspectionModel_, EpoxyViewBindingHolder> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
+
+  private OnModelVisibilityChangedListener<AdDetailAutoInspectionModel_, EpoxyViewBindingHolder> onModelVisibilityChangedListener_epoxyGeneratedModel;
+
+  @Override
+  public void addTo(EpoxyController controller) {
+    super.addTo(controller);
+    addWithDebugValidation(controller);
+  }
+
+  @Override
+  public void handlePreBind(final EpoxyViewHolder holder, final EpoxyViewBindingHolder object,
+      final int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
+  }
+
+  @Override
+  public void handlePostBind(final EpoxyViewBindingHolder object, int position) {
+    if (onModelBoundListener_epoxyGeneratedModel != null) {
+      onModelBoundListener_epoxyGeneratedModel.onModelBound(this, object, position);
+    }
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
+  }
+
+  @Override
+  public AdDetailAutoInspectionModel_ onBind(OnModelBoundListener<AdDetailAutoInspectionModel_, EpoxyViewBindingHolder> listener) {
+    onMutation();
+    this.onModelBoundListener_epoxyGeneratedModel = listener;
+    return this;
+  }
+
+  @Override
+  public void unbind(EpoxyViewBindingHolder object) {
+    super.unbind(object);
+    if (onModelUnboundListener_epoxyGeneratedModel != null) {
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, object);
+    }
+  }
+
+  @Override
+  public AdDetailAutoInspectionModel_ onUnbind(OnModelUnboundListener<AdDetailAutoInspectionModel_, EpoxyViewBindingHolder> listener) {
+    onMutation();
+    this.onModelUnboundListener_epoxyGeneratedModel = listener;
+    return this;
+  }
+
+  @Override
+  public void onVisibilityStateChanged(int visibilityState, final EpoxyViewBindingHolder object) {
+    if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, object, visibilityState);
+    }
+    super.onVisibilityStateChanged(visibilityState, object);
+  }
+
+  @Override
+  public AdDetailAutoInspectionModel_ onVisibilityStateChanged(
+      OnModelVisibilityStateChangedListener<AdDetailAutoInspectionModel_, EpoxyViewBindingHolder> listener) {
+    onMutation();
+    this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = listener;
+    return this;
+  }
+
+  @Override
+  public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
+      int visibleHeight, int visibleWidth, final EpoxyViewBindingHolder object) {
+    if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+    }
+    super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
+  }
+
+  @Override
+  public AdDetailAutoInspectionModel_ onVisibilityChanged(
+      OnModelVisibilityChangedListener<AdDetailAutoInspectionModel_, EpoxyViewBindingHolder> listener) {
+    onMutation();
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
+    return this;
+  }
+
+  @Override
+  public AdDetailAutoInspectionModel_ inspectionReportRelay(Relay<Unit> inspectionReportRelay) {
+    onMutation();
+    this.inspectionReportRelay = inspectionReportRelay;
+    return this;
+  }
+
+  public Relay<Unit> inspectionReportRelay() {
+    return inspectionReportRelay;
+  }
+
+  @Override
+  public AdDetailAutoInspectionModel_ id(long id) {
+    super.id(id);
+    return this;
+  }
+
+  @Override
+  public AdDetailAutoInspectionModel_ id(@Nullable Number... ids) {
+    super.id(ids);
+    return this;
+  }
+
+  @Override
+  public AdDetailAutoInspectionModel_ id(long id1, long id2) {
+    super.id(id1, id2);
+    return this;
+  }
+
+  @Override
+  public AdDetailAutoInspectionModel_ id(@Nullable CharSequence key) {
+    super.id(key);
+    return this;
+  }
+
+  @Override
+  public AdDetailAutoInspectionModel_ id(@Nullable CharSequence key, @Nullable CharSequence... otherKeys) {
+    super.id(key, otherKeys);
+    return this;
+  }
+
+  @Override
+  public AdDetailAutoInspectionModel_ id(@Nullable CharSequence key, long id) {
+    super.id(key, id);
+    return this;
+  }
+
+  @Override
+  public AdDetailAutoInspectionModel_ layout(@LayoutRes int layoutRes) {
+    super.layout(layoutRes);
+    return this;
+  }
+
+  @Override
+  public AdDetailAutoInspectionModel_ spanSizeOverride(@Nullable EpoxyModel.SpanSizeOverrideCallback spanSizeCallback) {
+    super.spanSizeOverride(spanSizeCallback);
+    return this;
+  }
+
+  @Override
+  public AdDetailAutoInspectionModel_ show() {
+    super.show();
+    return this;
+  }
+
+  @Override
+  public AdDetailAutoInspectionModel_ show(boolean show) {
+    super.show(show);
+    return this;
+  }
+
+  @Override
+  public AdDetailAutoInspectionModel_ hide() {
+    super.hide();
+    return this;
+  }
+
+  @Override
+  public AdDetailAutoInspectionModel_ reset() {
+    onModelBoundListener_epoxyGeneratedModel = null;
+    onModelUnboundListener_epoxyGeneratedModel = null;
+    onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
+    onModelVisibilityChangedListener_epoxyGeneratedModel = null;
+    this.inspectionReportRelay = null;
+    super.reset();
+    return this;
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (this == o) {
+      return true;
+    }
+    if (!(o instanceof AdDetailAutoInspectionModel_)) {
+      return false;
+    }
+    if (!super.equals(o)) {
+      return false;
+    }
+    AdDetailAutoInspectionModel_ that = (AdDetailAutoInspectionModel_) o;
+    if ((onModelBoundListener_epoxyGeneratedModel == null) != (that.onModelBoundListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
+    if ((onModelUnboundListener_epoxyGeneratedModel == null) != (that.onModelUnboundListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
+    if ((onModelVisibilityStateChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
+    if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
+    if (inspectionReportRelay != null ? !inspectionReportRelay.equals(that.inspectionReportRelay) : that.inspectionReportRelay != null) {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public int hashCode() {
+    int result = super.hashCode();
+    result = 31 * result + (onModelBoundListener_epoxyGeneratedModel != null ? 1 : 0);
+    result = 31 * result + (onModelUnboundListener_epoxyGeneratedModel != null ? 1 : 0);
+    result = 31 * result + (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0);
+    result = 31 * result + (onModelVisibilityChangedListener_epoxyGeneratedModel != null ? 1 : 0);
+    result = 31 * result + (inspectionReportRelay != null ? inspectionReportRelay.hashCode() : 0);
+    return result;
+  }
+
+  @Override
+  public String toString() {
+    return "AdDetailAutoInspectionModel_{"
+        + "inspectionReportRelay=" + inspectionReportRelay
+        + "}" + super.toString();
+  }
+
+  @Override
+  @LayoutRes
+  protected int getDefaultLayout() {
+    return com.app.ralbetec.addetail.R.layout.list_item_ad_detail_auto_inspection;
+  }
+}
