@@ -1,6 +1,6 @@
 #!/usr/bin/env python3
 """Writes the compiler's source lists: every file under src/main/java and stubs/ except those named
-in pending-sources.txt (and the generated companions of a pending class: Hilt_X, X_, XBuilder),
+in pending-sources.txt (and the generated companions of a pending class: Hilt_X, X_, XBuilder, X_HiltModules...),
 plus the R classes that aapt generated. A checked-in R.java whose class aapt
 also generates stays out: aapt's copy carries the ids of the apk that Robolectric loads.
 
@@ -24,7 +24,8 @@ def walk(top):
 
 
 def follows_pending(rel, pending, root):
-    """Generated companions (Hilt_X, X_ and XBuilder beside X) compile only with the class they serve."""
+    """Generated companions (Hilt_X, X_, XBuilder, X_HiltModules*, X_GeneratedInjector, X_MembersInjector
+    beside X) compile only with the class they serve."""
     folder, name = os.path.split(rel)
     stem, ext = os.path.splitext(name)
     owners = []
@@ -34,7 +35,14 @@ def follows_pending(rel, pending, root):
         owners.append(stem[:-1])
     if stem.endswith('Builder') and os.path.exists(os.path.join(root, folder, stem[:-len('Builder')] + '_.java')):
         owners.append(stem[:-len('Builder')])  # an Epoxy builder beside its X_
-    return any(os.path.join(folder, owner + e) in pending for owner in owners for e in ('.kt', '.java'))
+    for part in ('_HiltModules', '_GeneratedInjector', '_MembersInjector'):
+        if part in stem:
+            owners.append(stem[:stem.index(part)])  # Hilt's and Dagger's companions of X
+    for owner in owners:
+        sources = [os.path.join(folder, owner + e) for e in ('.kt', '.java')]
+        if any(s in pending for s in sources) or not any(os.path.exists(os.path.join(root, s)) for s in sources):
+            return True  # X is pending, or not written yet
+    return False
 
 
 DAGGER_ROOT = ('src/main/java/com/app/dealfish/main/DFApplication_HiltComponents.java',
