@@ -114,7 +114,7 @@ class SetPasswordFragment :
                 }
                 .subscribeBy(
                     onNext = {
-                        registerViewModel.verifyEmail(args.uid, it.second)
+                        registerViewModel.verifyEmail(args.oobCode, it.second)
                     },
                     onError = {}
                 )
