@@ -105,8 +105,12 @@ public class AdDetailDescriptionModel_ extends AdDetailDescriptionModel implemen
   @Override
   public AdDetailDescriptionModel_ isExpanded(boolean isExpanded) {
     onMutation();
-    super.setExpanded(isExpanded);
+    this.isExpanded = isExpanded;
     return this;
+  }
+
+  public boolean isExpanded() {
+    return isExpanded;
   }
 
   @Override
@@ -225,7 +229,7 @@ public class AdDetailDescriptionModel_ extends AdDetailDescriptionModel implemen
     onModelUnboundListener_epoxyGeneratedModel = null;
     onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
     onModelVisibilityChangedListener_epoxyGeneratedModel = null;
-    super.setExpanded(false);
+    this.isExpanded = false;
     this.descriptionSeeMoreRelay = null;
     this.lineRelay = null;
     this.phoneRelay = null;
@@ -258,7 +262,7 @@ public class AdDetailDescriptionModel_ extends AdDetailDescriptionModel implemen
     if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
       return false;
     }
-    if (super.isExpanded() != that.isExpanded()) {
+    if (isExpanded != that.isExpanded) {
       return false;
     }
     if (descriptionSeeMoreRelay != null ? !descriptionSeeMoreRelay.equals(that.descriptionSeeMoreRelay) : that.descriptionSeeMoreRelay != null) {
@@ -283,7 +287,7 @@ public class AdDetailDescriptionModel_ extends AdDetailDescriptionModel implemen
     result = 31 * result + (onModelUnboundListener_epoxyGeneratedModel != null ? 1 : 0);
     result = 31 * result + (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0);
     result = 31 * result + (onModelVisibilityChangedListener_epoxyGeneratedModel != null ? 1 : 0);
-    result = 31 * result + (super.isExpanded() ? 1 : 0);
+    result = 31 * result + (isExpanded ? 1 : 0);
     result = 31 * result + (descriptionSeeMoreRelay != null ? descriptionSeeMoreRelay.hashCode() : 0);
     result = 31 * result + (lineRelay != null ? lineRelay.hashCode() : 0);
     result = 31 * result + (phoneRelay != null ? phoneRelay.hashCode() : 0);
@@ -294,7 +298,7 @@ public class AdDetailDescriptionModel_ extends AdDetailDescriptionModel implemen
   @Override
   public String toString() {
     return "AdDetailDescriptionModel_{"
-        + "isExpanded=" + super.isExpanded()
+        + "isExpanded=" + isExpanded
         + ", descriptionSeeMoreRelay=" + descriptionSeeMoreRelay
         + ", lineRelay=" + lineRelay
         + ", phoneRelay=" + phoneRelay
