@@ -218,6 +218,9 @@ def main():
                     bad = {source_lists.DAGGER_ROOT[0]}
             if not bad:
                 break
+        # a failing generated companion keeps its class X pending (the companion follows X)
+        bad = {next((s for s in sum(source_lists.owners(p, ROOT), []) if os.path.exists(os.path.join(ROOT, s))), p)
+               for p in bad}
         outside = {p for p in bad if not p.startswith('src/main/java/')}
         if outside:
             sys.exit('errors outside src/main/java (stubs or generated R): %s; see %s' % (sorted(outside), TARGET))

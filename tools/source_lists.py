@@ -26,25 +26,31 @@ def walk(top):
                 yield os.path.join(dirpath, name)
 
 
-def follows_pending(rel, pending, root):
-    """Generated companions (Hilt_X, X_, XBuilder, X_HiltModules*, X_GeneratedInjector, X_MembersInjector
-    beside X) compile only with the class they serve."""
+def owners(rel, root):
+    """The class files a generated companion (Hilt_X, X_, XBuilder, X_HiltModules*,
+    X_GeneratedInjector, X_MembersInjector beside X) serves: X.kt and X.java, whether or not they
+    exist. Empty for any other file."""
     folder, name = os.path.split(rel)
     stem, ext = os.path.splitext(name)
-    owners = []
+    names = []
     if stem.startswith('Hilt_'):
-        owners.append(stem[5:])
+        names.append(stem[5:])
     if stem.endswith('_'):
-        owners.append(stem[:-1])
+        names.append(stem[:-1])
     if stem.endswith('Builder') and os.path.exists(os.path.join(root, folder, stem[:-len('Builder')] + '_.java')):
-        owners.append(stem[:-len('Builder')])  # an Epoxy builder beside its X_
+        names.append(stem[:-len('Builder')])  # an Epoxy builder beside its X_
     for part in ('_HiltModules', '_GeneratedInjector', '_MembersInjector'):
         if part in stem:
-            owners.append(stem[:stem.index(part)])  # Hilt's and Dagger's companions of X
-    for owner in owners:
-        sources = [os.path.join(folder, owner + e) for e in ('.kt', '.java')]
+            names.append(stem[:stem.index(part)])  # Hilt's and Dagger's companions of X
+    return [[os.path.join(folder, n + e) for e in ('.kt', '.java')] for n in names]
+
+
+def follows_pending(rel, pending, root):
+    """Generated companions compile only with the class they serve: they stay out while X is
+    pending or not written yet."""
+    for sources in owners(rel, root):
         if any(s in pending for s in sources) or not any(os.path.exists(os.path.join(root, s)) for s in sources):
-            return True  # X is pending, or not written yet
+            return True
     return False
 
 
