@@ -1,5 +1,6 @@
 package com.ralbetec.rogue2.base
 
+import com.app.dealfish.base.interceptor.BackendUrlInterceptor
 import com.facebook.stetho.okhttp3.StethoInterceptor
 import com.ralbetec.rogue2.base.header.HeaderModel
 import java.util.concurrent.TimeUnit
@@ -47,6 +48,7 @@ object ApiHelper {
         // Added before logging so the logged request already carries these headers.
         builder.addInterceptor(headerInterceptor)
         builder.addInterceptor(logging)
+        builder.addInterceptor(BackendUrlInterceptor)
         // Connect, read and write each time out after 30 seconds.
         builder.connectTimeout(30, TimeUnit.SECONDS)
         builder.readTimeout(30, TimeUnit.SECONDS)

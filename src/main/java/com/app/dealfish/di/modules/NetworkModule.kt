@@ -1,6 +1,7 @@
 package com.app.dealfish.di.modules
 
 import android.content.Context
+import com.app.dealfish.base.interceptor.BackendUrlInterceptor
 import com.app.dealfish.base.provider.APIHeaderProvider
 import com.app.ralbetec.base.schedulers.SchedulersFacade
 import com.app.ralbetec.chat.networking.adapter.EpochDateTimeAdapter
@@ -99,6 +100,7 @@ class NetworkModule {
             })
             .addInterceptor(chuckerInterceptor)
             .addInterceptor(interceptor)
+            .addInterceptor(BackendUrlInterceptor)
             .build()
     }
 

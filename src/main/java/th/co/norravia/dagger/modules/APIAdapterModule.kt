@@ -1,5 +1,6 @@
 package th.co.norravia.dagger.modules
 
+import com.app.dealfish.base.interceptor.BackendUrlInterceptor
 import com.facebook.stetho.okhttp3.StethoInterceptor
 import com.jakewharton.retrofit.Ok3Client
 import dagger.Module
@@ -67,6 +68,7 @@ object APIAdapterModule {
                 .connectTimeout(30, TimeUnit.SECONDS)
                 .readTimeout(30, TimeUnit.SECONDS)
                 .writeTimeout(30, TimeUnit.SECONDS)
+                .addInterceptor(BackendUrlInterceptor)
 
         if (RogueConfiguration.DEBUG) {
             // As a network interceptor, Stetho sees each request as it goes on the wire.
