@@ -3,7 +3,8 @@
 
 Tries every file of pending-sources.txt (or only those under the given path prefixes) together with
 the files that already compile; compiles with kotlinc, then javac, then the Dagger root step
-(tools/dagger_root.py), takes the files that fail out again, and repeats until the rest compiles. The files that compiled leave pending-sources.txt.
+(tools/dagger_root.py), takes the files that fail out again, and repeats until the rest compiles. The files that compiled leave pending-sources.txt
+(the compilers' logs of each round: app/target/pending-kotlin.N.log, pending-javac.N.log).
 A file that compiled before and fails now is reported: the change that broke it needs mending.
 
 It first runs the build without its compilers (aapt's R classes and the class path).
@@ -135,8 +136,10 @@ def write_pending(paths):
 
 
 def source_files(pending):
-    write_pending(pending)
-    source_lists.main(ROOT, os.path.join(TARGET, 'generated-sources', 'r'), TARGET)
+    trial = os.path.join(TARGET, 'pending-trial.txt')
+    with open(trial, 'w') as f:
+        f.write(''.join(p + '\n' for p in sorted(pending)))
+    source_lists.main(ROOT, os.path.join(TARGET, 'generated-sources', 'r'), TARGET, trial)
     return [line for line in open(os.path.join(TARGET, 'kotlin-sources.txt')).read().split('\n') if line]
 
 
@@ -189,7 +192,7 @@ def main():
                    '-jvm-target', '17', '-no-stdlib', '-no-reflect', '-nowarn', '-language-version', '1.9',
                    '-Xplugin=' + os.path.join(plugins, 'kotlin-parcelize-compiler.jar'),
                    '-Xplugin=' + os.path.join(plugins, 'kotlin-compose-compiler-plugin-embeddable.jar'),
-                   '@' + argfile], os.path.join(TARGET, 'pending-kotlin.log'))
+                   '@' + argfile], os.path.join(TARGET, 'pending-kotlin.%d.log' % round_no))
         bad = failing(log, KOTLIN_ERROR)
         bad |= {os.path.relpath(p, ROOT) for p in class_files(UNRESOLVED_SUPERTYPES.findall(log), files)}
         if not bad and re.search(r'^(e: |error: |exception: )', log, re.M):
@@ -202,7 +205,7 @@ def main():
                 f.write('\n'.join(java) + '\n')
             log = run(['javac', '-J-Xmx6g', '-d', out, '-classpath', out + ':' + cp, '--release', '17',
                        '-encoding', 'UTF-8', '-proc:none', '-nowarn', '-Xmaxerrs', '100000',
-                       '-XDshould-stop.ifError=FLOW', '@' + argfile], os.path.join(TARGET, 'pending-javac.log'))
+                       '-XDshould-stop.ifError=FLOW', '@' + argfile], os.path.join(TARGET, 'pending-javac.%d.log' % round_no))
             bad = failing(log, JAVA_ERROR)
             if not bad and re.search(r'\berror\b', log):
                 print(log[-3000:])

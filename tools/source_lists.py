@@ -68,9 +68,9 @@ def first_commit_sources(root):
     return {p.replace('com/app/kaidee/', 'com/app/ralbetec/') for p in listing if p}
 
 
-def main(root, r_gen, out):
+def main(root, r_gen, out, pending_file=None):
     pending = set()
-    pending_file = os.path.join(root, 'pending-sources.txt')
+    pending_file = pending_file or os.path.join(root, 'pending-sources.txt')
     if os.path.exists(pending_file):
         with open(pending_file) as f:
             pending = {line.strip() for line in f if line.strip() and not line.startswith('#')}
