@@ -24,7 +24,7 @@ import timber.log.Timber
 
 @AndroidEntryPoint
 class ChatImageViewerFragment :
-    BaseViewListDialogFragment(R.layout.fragment_chat_image_viewer) {
+    Hilt_ChatImageViewerFragment(R.layout.fragment_chat_image_viewer) {
 
     companion object {
         private val TAG = ChatImageViewerFragment::class.java.simpleName
@@ -38,8 +38,7 @@ class ChatImageViewerFragment :
     )
     private val chatImageViewerViewModel: ChatImageViewerViewModel by viewModels()
 
-    override val screenName: String
-        get() = TAG
+    override fun getScreenName(): String = TAG
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -14,7 +14,7 @@ import androidx.core.content.ContextCompat
 import androidx.core.view.isVisible
 import androidx.fragment.app.activityViewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.fragment.navGraphViewModels
+import androidx.navigation.navGraphViewModels
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.airbnb.epoxy.addGlidePreloader
@@ -142,8 +142,7 @@ class AdDetailFragment : BaseFragment(R.layout.fragment_ad_detail_live_buyer) {
 
   private val binding by viewBinding(FragmentAdDetailLiveBuyerBinding::bind)
 
-  override val screenName: String
-    get() = TAG
+  override fun getScreenName(): String = TAG
 
   override fun onAttach(context: Context) {
     // Injection runs before super.onAttach, so every @Inject field is set before the base class
