@@ -1,6 +1,6 @@
 package com.ralbetec.legacynetworking
 
-import com.ralbetec.legacynetworking.adapter.ZonedDateTimeAdapter
+import com.ralbetec.kaideenetworking.adapter.ZonedDateTimeAdapter
 import com.ralbetec.legacynetworking.adapter.factory.DefaultIfNullFactory
 import com.ralbetec.legacynetworking.adapter.wrapper.OTPTypeAdapter
 import com.ralbetec.legacynetworking.service.ChameleonService

@@ -38,7 +38,7 @@ internal class AttributeValueAdapter(private val moshi: Moshi) : JsonAdapter<Att
       STRING ->{
         val stringValue = reader.nextString()
         // A bare string fills only stringValue; other fields keep their defaults.
-        AttributeValue(stringValue = stringValue)
+        AttributeValue(value = stringValue)
       }
       BEGIN_OBJECT -> {
         val attributeValue = adapter.fromJson(reader)

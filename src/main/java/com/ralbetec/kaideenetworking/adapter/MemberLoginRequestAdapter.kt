@@ -28,6 +28,7 @@ class MemberLoginRequestAdapter(
         moshi.adapter(MemberLoginRequest.Google::class.java).toJson(writer, value)
       is MemberLoginRequest.Phone ->
         moshi.adapter(MemberLoginRequest.Phone::class.java).toJson(writer, value)
+      null -> {}
     }
   }
 

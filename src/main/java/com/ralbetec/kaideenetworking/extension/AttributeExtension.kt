@@ -7,13 +7,13 @@ import com.ralbetec.kaideenetworking.model.search_criteria.Attribute
  */
 fun matchSomeValue(name: String, values: List<String>): Attribute =
     if (name.isNotEmpty() && values.isNotEmpty())
-        Attribute(name = name, operation = "match_some", values = values)
+        Attribute(name = name, searchType = "match_some", values = values)
     else
         Attribute()
 
 fun matchSomeId(name: String, values: List<Int>): Attribute =
     if (name.isNotEmpty() && values.isNotEmpty())
-        Attribute(name = name, operation = "match_some", ids = values)
+        Attribute(name = name, searchType = "match_some", valueIds = values)
     else
         Attribute()
 
@@ -22,7 +22,7 @@ fun matchSomeId(name: String, values: List<Int>): Attribute =
  */
 fun range(name: String, from: String? = null, to: String? = null, unit: String? = null): Attribute =
     if (name.isNotEmpty() && (!from.isNullOrEmpty() || !to.isNullOrEmpty())) {
-        Attribute(from, to, name = name, operation = "range", unit = unit)
+        Attribute(from, to, name = name, searchType = "range", unit = unit)
     } else {
         Attribute()
     }

@@ -34,25 +34,25 @@ class AtlasSearchCriteriaJsonAdapter(moshi: Moshi) : JsonAdapter<AtlasSearchCrit
      * The name argument only labels errors when Moshi cannot build the adapter; this one adapter
      * serves both page and limit.
      */
-    private val intAdapter = moshi.adapter(Int::class.java, emptySet(), "page")
-    private val nullableStringAdapter = moshi.adapter(String::class.java, emptySet(), "keyword")
+    private val intAdapter = moshi.adapter<Int>(Int::class.java, emptySet(), "page")
+    private val nullableStringAdapter = moshi.adapter<String?>(String::class.java, emptySet(), "keyword")
     /**
      * Boxed Int so null can be read and held; the primitive adapter above is kept for the non-null
      * page and limit.
      */
-    private val nullableIntAdapter = moshi.adapter(Int::class.javaObjectType, emptySet(), "condition")
-    private val nullableGeolocationAdapter = moshi.adapter(Geolocation::class.java, emptySet(), "geolocation")
-    private val nullablePriceAdapter = moshi.adapter(Price::class.java, emptySet(), "price")
+    private val nullableIntAdapter = moshi.adapter<Int?>(Int::class.javaObjectType, emptySet(), "condition")
+    private val nullableGeolocationAdapter = moshi.adapter<Geolocation?>(Geolocation::class.java, emptySet(), "geolocation")
+    private val nullablePriceAdapter = moshi.adapter<Price?>(Price::class.java, emptySet(), "price")
     private val nullableListOfStringAdapter = moshi.adapter<List<String>?>(
         Types.newParameterizedType(List::class.java, String::class.java), emptySet(), "adType"
     )
     private val nullableListOfAttributeAdapter = moshi.adapter<List<Attribute>?>(
         Types.newParameterizedType(List::class.java, Attribute::class.java), emptySet(), "attributes"
     )
-    private val nullableAtlasSearchMemberIdAdapter = moshi.adapter(AtlasSearchMemberId::class.java, emptySet(), "memberId")
-    private val nullableBooleanAdapter = moshi.adapter(Boolean::class.javaObjectType, emptySet(), "isKdPay")
-    private val nullableFirstApproveTimeAdapter = moshi.adapter(FirstApproveTime::class.java, emptySet(), "firstApprovedTime")
-    private val nullableIntArrayAdapter = moshi.adapter(IntArray::class.java, emptySet(), "categoryIds")
+    private val nullableAtlasSearchMemberIdAdapter = moshi.adapter<AtlasSearchMemberId?>(AtlasSearchMemberId::class.java, emptySet(), "memberId")
+    private val nullableBooleanAdapter = moshi.adapter<Boolean?>(Boolean::class.javaObjectType, emptySet(), "isKdPay")
+    private val nullableFirstApproveTimeAdapter = moshi.adapter<FirstApproveTime?>(FirstApproveTime::class.java, emptySet(), "firstApprovedTime")
+    private val nullableIntArrayAdapter = moshi.adapter<IntArray?>(IntArray::class.java, emptySet(), "categoryIds")
 
     override fun toString(): String = "GeneratedJsonAdapter(AtlasSearchCriteria)"
 

@@ -24,7 +24,7 @@ open class AssetServiceImpl @Inject constructor(context: Context) : AssetService
     /**
      * One disk cache under cacheDir is shared by every client this instance builds.
      */
-    val cache = Cache(context.cacheDir, ApiHelper.cacheSize)
+    val cache = Cache(context.cacheDir, ApiHelper.cacheSize.toLong())
 
     override fun getCategories(headers: List<HeaderModel>): Single<List<CategoryModel>> {
         // A new Retrofit is built per call so the given headers apply. Categories resolve to

@@ -13,7 +13,7 @@ import retrofit2.converter.gson.GsonConverterFactory
 
 class PageServiceImpl @Inject constructor() : PageService {
 
-    override val baseUrl: String = BaseURL.getPagesHost()
+    override val baseUrl: String = BaseURL.pagesHost
 
     override fun getAdPage(
         headers: List<HeaderModel>,

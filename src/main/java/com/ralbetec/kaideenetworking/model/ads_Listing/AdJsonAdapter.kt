@@ -18,40 +18,40 @@ class AdJsonAdapter(moshi: Moshi): JsonAdapter<Ad>() {
      */
     private val options: JsonReader.Options = JsonReader.Options.of("alt_image", "auto_info", "category_id", "contact_info", "first_approved_time", "flag", "id", "image", "member", "location", "member_id", "price", "title", "tracking", "type", "youtube", "enhancement", "themes", "installment", "job_details")
 
-    private val stringAdapter = moshi.adapter(String::class.java, emptySet(), "altImage")
+    private val stringAdapter = moshi.adapter<String>(String::class.java, emptySet(), "altImage")
 
-    private val autoInfoAdapter = moshi.adapter(AutoInfo::class.java, emptySet(), "autoInfo")
+    private val autoInfoAdapter = moshi.adapter<AutoInfo>(AutoInfo::class.java, emptySet(), "autoInfo")
 
-    private val intAdapter = moshi.adapter(Int::class.javaPrimitiveType, emptySet(),
+    private val intAdapter = moshi.adapter<Int>(Int::class.javaPrimitiveType, emptySet(),
             "categoryId")
 
-    private val contactInfoAdapter = moshi.adapter(ContactInfo::class.java, emptySet(),
+    private val contactInfoAdapter = moshi.adapter<ContactInfo>(ContactInfo::class.java, emptySet(),
             "contactInfo")
 
-    private val zonedDateTimeAdapter = moshi.adapter(ZonedDateTime::class.java, emptySet(),
+    private val zonedDateTimeAdapter = moshi.adapter<ZonedDateTime>(ZonedDateTime::class.java, emptySet(),
             "firstApprovedTime")
 
     private val listOfAdFlagAdapter = moshi.adapter<List<AdFlag>>(Types.newParameterizedType(List::class.java,
             AdFlag::class.java), emptySet(), "flag")
 
-    private val nullableMemberAdapter = moshi.adapter(Member::class.java, emptySet(), "member")
+    private val nullableMemberAdapter = moshi.adapter<Member?>(Member::class.java, emptySet(), "member")
 
-    private val doubleAdapter = moshi.adapter(Double::class.javaPrimitiveType, emptySet(), "price")
+    private val doubleAdapter = moshi.adapter<Double>(Double::class.javaPrimitiveType, emptySet(), "price")
 
-    private val trackingAdapter = moshi.adapter(Tracking::class.java, emptySet(), "tracking")
+    private val trackingAdapter = moshi.adapter<Tracking>(Tracking::class.java, emptySet(), "tracking")
 
-    private val atlasAdTypeAdapter = moshi.adapter(AtlasAdType::class.java, emptySet(), "type")
+    private val atlasAdTypeAdapter = moshi.adapter<AtlasAdType>(AtlasAdType::class.java, emptySet(), "type")
 
-    private val enhancementAdapter = moshi.adapter(Enhancement::class.java, emptySet(),
+    private val enhancementAdapter = moshi.adapter<Enhancement>(Enhancement::class.java, emptySet(),
             "enhancement")
 
     private val listOfThemeAdapter = moshi.adapter<List<Theme>>(Types.newParameterizedType(List::class.java,
             Theme::class.java), emptySet(), "themes")
 
-    private val installmentAdapter = moshi.adapter(Installment::class.java, emptySet(),
+    private val installmentAdapter = moshi.adapter<Installment>(Installment::class.java, emptySet(),
             "installment")
 
-    private val nullableJobDetailsAdapter = moshi.adapter(JobDetails::class.java, emptySet(),
+    private val nullableJobDetailsAdapter = moshi.adapter<JobDetails?>(JobDetails::class.java, emptySet(),
             "jobDetails")
     
     /**

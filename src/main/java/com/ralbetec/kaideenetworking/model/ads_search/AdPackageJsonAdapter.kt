@@ -172,7 +172,7 @@ class AdPackageJsonAdapter(
         }
         // Placeholder values for unread properties are ignored because their mask bits are set.
         // The trailing null fills the marker parameter.
-        return localConstructorRef.newInstance(id, price, type, voucher, duration, currency,
+        return localConstructorRef!!.newInstance(id, price, type, voucher, duration, currency,
             originalAmount, remainingAmount, mask, null)
     }
 

@@ -80,7 +80,7 @@ class AdPositionJsonAdapter(
             localConstructorRef = AdPosition::class.java.getDeclaredConstructor(String::class.java, AdDisplay::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER)
             this.constructorRef = localConstructorRef
         }
-        return localConstructorRef.newInstance(type, display, mask, null)
+        return localConstructorRef!!.newInstance(type, display, mask, null)
     }
 
     public override fun toJson(writer: JsonWriter, value_: AdPosition?) {

@@ -233,7 +233,7 @@ class AttributeExtensionJsonAdapter(
                 )
                 this.constructorRef = localConstructor
             }
-            return localConstructor.newInstance(
+            return localConstructor!!.newInstance(
                 categoryId, id, link, nameEn, nameTh, parentId,
                 rank, required, children, attrKey, units, values, mask0, null
             )

@@ -115,7 +115,7 @@ class AttributeJsonAdapter(
                 )
                 this.constructorRef = localConstructor
             }
-            return localConstructor.newInstance(attribute, id, unit, value, mask0, null)
+            return localConstructor!!.newInstance(attribute, id, unit, value, mask0, null)
         }
     }
 

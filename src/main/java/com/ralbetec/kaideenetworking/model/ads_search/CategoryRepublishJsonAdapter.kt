@@ -65,8 +65,8 @@ class CategoryRepublishJsonAdapter(
     // calls only repeat the lookup.
     val localConstructor: Constructor<CategoryRepublish> = this.constructorRef ?:
         CategoryRepublish::class.java.getDeclaredConstructor(Int::class.javaPrimitiveType,
-        Int::class.javaPrimitiveType, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also
-        { this.constructorRef = it }
+        Int::class.javaPrimitiveType, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also {
+          this.constructorRef = it }
     return localConstructor.newInstance(
         categoryId,
         maxPendingCount,

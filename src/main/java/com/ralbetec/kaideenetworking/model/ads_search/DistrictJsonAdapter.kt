@@ -141,7 +141,7 @@ internal class DistrictJsonAdapter(moshi: Moshi) : JsonAdapter<District>() {
     }
 
     override fun toJson(writer: JsonWriter, value_: District?) {
-        val value = Objects.requireNonNull(value_, "value_ was null! Wrap in .nullSafe() to write nullable values.")
+        val value = Objects.requireNonNull<District>(value_, "value_ was null! Wrap in .nullSafe() to write nullable values.")
 
         // All seven keys are always written, in this fixed order.
         writer.beginObject()

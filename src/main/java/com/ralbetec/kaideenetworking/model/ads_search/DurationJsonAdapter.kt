@@ -79,7 +79,7 @@ internal class DurationJsonAdapter(moshi: Moshi) : JsonAdapter<Duration>() {
 
     override fun toJson(writer: JsonWriter, value_: Duration?) {
         // A null value throws here; nullable fields need the nullSafe wrapper.
-        val value = Objects.requireNonNull(value_, "value_ was null! Wrap in .nullSafe() to write nullable values.")
+        val value = Objects.requireNonNull<Duration>(value_, "value_ was null! Wrap in .nullSafe() to write nullable values.")
 
         writer.beginObject()
         writer.name("unit")

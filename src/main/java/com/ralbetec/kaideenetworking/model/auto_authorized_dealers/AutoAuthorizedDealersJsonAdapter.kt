@@ -189,7 +189,7 @@ class AutoAuthorizedDealersJsonAdapter(
     }
     // A set bit in mask makes the constructor ignore that argument and use the property's default.
     // That is why placeholder nulls and zeros are safe to pass.
-    return constructor.newInstance(
+    return constructor!!.newInstance(
       aboutU,
       brandId_,
       createdAt_,

@@ -78,7 +78,7 @@ class LoanRequestButtonJsonAdapter(
             String::class.java, Integer.TYPE, Util.DEFAULT_CONSTRUCTOR_MARKER)
         this.constructorRef = localConstructor
       }
-      return localConstructor.newInstance(
+      return localConstructor!!.newInstance(
           link,
           text,
           mask0,

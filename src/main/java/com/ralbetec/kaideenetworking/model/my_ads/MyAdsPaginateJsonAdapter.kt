@@ -19,7 +19,7 @@ class MyAdsPaginateJsonAdapter(moshi: Moshi) : JsonAdapter<MyAdsPaginate>() {
         "items"
     )
 
-    private val intAdapter = moshi.adapter(Int::class.java, emptySet(), "total")
+    private val intAdapter = moshi.adapter<Int>(Int::class.java, emptySet(), "total")
 
     @Volatile
     private var constructorRef: Constructor<MyAdsPaginate>? = null

@@ -88,7 +88,7 @@ class OrganisationChildrenJsonAdapter(
           localConstructorRef = OrganisationChildren::class.java.getDeclaredConstructor(String::class.java, String::class.java, Int::class.javaPrimitiveType, String::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER)
         this.constructorRef = localConstructorRef
       }
-      return localConstructorRef.newInstance(
+      return localConstructorRef!!.newInstance(
         avatarUrl,
         displayName,
         id,

@@ -169,7 +169,7 @@ class OrganisationJsonAdapter(
         this.constructorRef = localConstructorRef
       }
       // Argument order mirrors the lookup above, and the trailing null fills the marker slot.
-      return localConstructorRef.newInstance(
+      return localConstructorRef!!.newInstance(
         address,
         avatarUrl,
         children,

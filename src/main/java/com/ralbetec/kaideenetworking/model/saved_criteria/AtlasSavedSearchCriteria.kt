@@ -39,7 +39,7 @@ data class AtlasSavedSearchCriteria(
         // added here and in getToAtlasSearchCriteria.
         return SearchCriteria(
             vertical = vertical,
-            cateId = categoryId,
+            categoryId = categoryId,
             keyword = keyword,
             provinceId = provinceId,
             districtId = districtId,
@@ -63,7 +63,7 @@ data class AtlasSavedSearchCriteria(
         // in step. Null values pass through unchanged, with no defaults or checks applied.
         return AtlasSearchCriteria(
             vertical = vertical,
-            cateId = categoryId,
+            categoryId = categoryId,
             keyword = keyword,
             provinceId = provinceId,
             districtId = districtId,

@@ -143,7 +143,7 @@ class SavedSearchCriteriaResponseJsonAdapter(moshi: Moshi) : JsonAdapter<SavedSe
       }
       // Each set bit in mask0 makes the constructor use that parameter's default, such as
       // ZonedDateTime.now() for a missing time, and ignore the value passed.
-      return localConstructor.newInstance(id, criteria, name, createdTime, status, notify,
+      return localConstructor!!.newInstance(id, criteria, name, createdTime, status, notify,
           updatedTime, lastSeenTime, memberId, mask0, null)
     }
   }

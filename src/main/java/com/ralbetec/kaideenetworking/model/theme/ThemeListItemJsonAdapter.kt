@@ -141,29 +141,17 @@ class ThemeListItemJsonAdapter(
         // 0xfffff001 and the else branch runs.
         if (mask0 == 0xfffff000.toInt()) {
             return ThemeListItem(
-                @Suppress("UNCHECKED_CAST", "USELESS_CAST")
                 count = count as Int,
-                @Suppress("UNCHECKED_CAST", "USELESS_CAST")
                 id = id as Int,
-                @Suppress("UNCHECKED_CAST", "USELESS_CAST")
                 name = name as String,
-                @Suppress("UNCHECKED_CAST", "USELESS_CAST")
                 rank = rank as Int,
-                @Suppress("UNCHECKED_CAST", "USELESS_CAST")
                 slugEn = slugEn as String,
-                @Suppress("UNCHECKED_CAST", "USELESS_CAST")
                 isActive = isActive as Boolean,
-                @Suppress("UNCHECKED_CAST", "USELESS_CAST")
                 title = title as String,
-                @Suppress("UNCHECKED_CAST", "USELESS_CAST")
                 description = description as String,
-                @Suppress("UNCHECKED_CAST", "USELESS_CAST")
                 link = link as String,
-                @Suppress("UNCHECKED_CAST", "USELESS_CAST")
                 slug = slug as String,
-                @Suppress("UNCHECKED_CAST", "USELESS_CAST")
                 subThemes = subThemes as List<SubTheme>,
-                @Suppress("UNCHECKED_CAST", "USELESS_CAST")
                 keyword = h1 as String
             )
         } else {

@@ -66,8 +66,8 @@ class ConfirmEmailResendRequestJsonAdapter(
             @Suppress("UNCHECKED_CAST")
             val localConstructor: Constructor<ConfirmEmailResendRequest> = this.constructorRef ?:
                     ConfirmEmailResendRequest::class.java.getDeclaredConstructor(String::class.java,
-                            String::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also
-                    { this.constructorRef = it }
+                            String::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also {
+                      this.constructorRef = it }
             // The mask selects which slots get defaults. The trailing null fills the marker
             // parameter that only the defaults constructor takes.
             localConstructor.newInstance(

@@ -26,7 +26,7 @@ data class ConfirmEmailResendResponse(
         parcel.readString()!!,
         parcel.readString()!!,
         parcel.readString()!!,
-        ConfirmEmailResendResult.CREATOR.createFromParcel(parcel),
+        kotlinx.parcelize.parcelableCreator<ConfirmEmailResendResult>().createFromParcel(parcel),
         parcel.readString()!!
     )
 

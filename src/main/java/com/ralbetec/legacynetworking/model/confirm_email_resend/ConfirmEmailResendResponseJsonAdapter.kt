@@ -84,8 +84,8 @@ class ConfirmEmailResendResponseJsonAdapter(
             val localConstructor: Constructor<ConfirmEmailResendResponse> = this.constructorRef ?:
                     ConfirmEmailResendResponse::class.java.getDeclaredConstructor(String::class.java,
                             String::class.java, String::class.java, ConfirmEmailResendResult::class.java,
-                            String::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also
-                    { this.constructorRef = it }
+                            String::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also {
+                      this.constructorRef = it }
             // Arguments that are still null are the ones whose mask bit is set, so the defaults
             // constructor replaces them before they reach the non-null properties.
             localConstructor.newInstance(

@@ -66,8 +66,8 @@ class EggConfirmOrderResponseJsonAdapter(moshi: Moshi) : JsonAdapter<EggConfirmO
       @Suppress("UNCHECKED_CAST")
       val localConstructor: Constructor<EggConfirmOrderResponse> = this.constructorRef ?:
           EggConfirmOrderResponse::class.java.getDeclaredConstructor(String::class.java,
-          EggConfirmOrder::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also
-          { this.constructorRef = it }
+          EggConfirmOrder::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also {
+            this.constructorRef = it }
       localConstructor.newInstance(
           status,
           result,

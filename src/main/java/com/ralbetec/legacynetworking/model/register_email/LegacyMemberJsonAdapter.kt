@@ -270,8 +270,7 @@ class LegacyMemberJsonAdapter(
             )
         } else {
             // Reflectively invoke the synthetic defaults constructor
-            @Suppress("UNCHECKED_CAST")
-            @Suppress("DEPRECATION")
+            @Suppress("UNCHECKED_CAST", "DEPRECATION")
             val localConstructor: Constructor<LegacyMember> =
                 (constructorRef ?: LegacyMember::class.java.getDeclaredConstructor(String::class.java,
                     List::class.java, ZonedDateTime::class.java, String::class.java, String::class.java,

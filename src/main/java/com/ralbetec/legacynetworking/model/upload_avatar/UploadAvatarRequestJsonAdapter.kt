@@ -64,7 +64,7 @@ class UploadAvatarRequestJsonAdapter(moshi: Moshi) : JsonAdapter<UploadAvatarReq
         }
         // The mask tells this constructor which parameters take their defaults; imageName is null
         // only when its bit is set.
-        return localConstructor.newInstance(imageName, mask0, null)
+        return localConstructor!!.newInstance(imageName, mask0, null)
     }
 
     override fun toJson(writer: JsonWriter, value_: UploadAvatarRequest?) {

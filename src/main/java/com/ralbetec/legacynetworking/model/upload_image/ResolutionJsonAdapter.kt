@@ -75,7 +75,7 @@ class ResolutionJsonAdapter(moshi: Moshi) : JsonAdapter<Resolution>() {
         }
         // For example, JSON with only width leaves mask0 at 0xFFFFFFFD, so height takes its
         // default of 0.
-        return localConstructor.newInstance(width, height, mask0, null)
+        return localConstructor!!.newInstance(width, height, mask0, null)
     }
 
     override fun toJson(writer: JsonWriter, value_: Resolution?) {

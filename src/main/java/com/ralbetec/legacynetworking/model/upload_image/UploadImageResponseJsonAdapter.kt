@@ -23,19 +23,19 @@ class UploadImageResponseJsonAdapter(moshi: Moshi) : JsonAdapter<UploadImageResp
         "referenceKey", "resolution", "status", "message", "imageURL", "imageName"
     )
 
-    private val stringAdapter = moshi.adapter(
+    private val stringAdapter = moshi.adapter<String>(
         String::class.java,
         emptySet(),
         "referenceKey"
     )
 
-    private val resolutionAdapter = moshi.adapter(
+    private val resolutionAdapter = moshi.adapter<Resolution>(
         Resolution::class.java,
         emptySet(),
         "resolution"
     )
 
-    private val booleanAdapter = moshi.adapter(
+    private val booleanAdapter = moshi.adapter<Boolean>(
         Boolean::class.java,
         emptySet(),
         "status"
@@ -173,7 +173,7 @@ class UploadImageResponseJsonAdapter(moshi: Moshi) : JsonAdapter<UploadImageResp
             }
             // The mask tells the synthetic constructor to use defaults for every set bit. Missing
             // values arrive as null, and the trailing null fills the marker parameter.
-            return localConstructor.newInstance(
+            return localConstructor!!.newInstance(
                 referenceKey,
                 resolution,
                 status,

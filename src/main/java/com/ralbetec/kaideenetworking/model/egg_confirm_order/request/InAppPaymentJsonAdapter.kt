@@ -214,7 +214,7 @@ class InAppPaymentJsonAdapter(
         // The two trailing arguments are the mask, whose still-set bits mark which parameters take
         // the class's own defaults, and a null marker. For example, if only "orderId" is absent,
         // mask0 is 0xFFFE0002.
-        return constructorRef.newInstance(
+        return constructorRef!!.newInstance(
             autoRenewing,
             orderId,
             packageName,

@@ -82,7 +82,7 @@ internal class CarouselsJsonAdapter(
                         Util.DEFAULT_CONSTRUCTOR_MARKER)
                 this.constructorRef = localConstructor
             }
-            localConstructor.newInstance(
+            localConstructor!!.newInstance(
                     carouselsItems,
                     title,
                     `mask0`,

@@ -77,7 +77,7 @@ internal class FavoriteResponseJsonAdapter(
                         Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER)
                 this.constructorRef = localConstructor
             }
-            localConstructor.newInstance(
+            localConstructor!!.newInstance(
                     items,
                     total,
                     `mask0`,

@@ -63,8 +63,8 @@ class HomeAdJsonAdapter(
     } else {
       val localConstructor: Constructor<HomeAd> = this.constructorRef ?:
           HomeAd::class.java.getDeclaredConstructor(Int::class.javaPrimitiveType,
-              List::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also
-              { this.constructorRef = it }
+              List::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also {
+                this.constructorRef = it }
       // The trailing null fills the marker parameter, and mask tells the constructor which
       // arguments to replace with defaults.
       localConstructor.newInstance(total, results, mask, null)

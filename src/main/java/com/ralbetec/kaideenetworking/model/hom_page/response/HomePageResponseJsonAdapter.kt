@@ -204,8 +204,8 @@ public class HomePageResponseJsonAdapter(moshi: Moshi) :
               List::class.java, RalbetecCertified::class.java, NewArrival::class.java,
               Int::class.javaPrimitiveType, List::class.java, HomeAd::class.java, List::class.java,
               List::class.java, HomeAd::class.java, List::class.java, List::class.java,
-              List::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also
-              { this.constructorRef = it }
+              List::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also {
+                this.constructorRef = it }
       // Mask bits still set make the constructor use defaults for those properties. The trailing
       // null fills the marker parameter.
       return localConstructor.newInstance(

@@ -1,0 +1,22 @@
+package com.ralbetec.kaideenetworking.model.ad_page
+
+import android.os.Parcelable
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+import kotlinx.parcelize.Parcelize
+
+/**
+ * One attribute shown on the ad page: its name, display name and slug, the chosen value and its
+ * id, the unit and a link. Each property has a default for a missing key.
+ */
+@JsonClass(generateAdapter = true)
+@Parcelize
+data class Attribute(
+    @Json(name = "attr_name") val attrName: String = "",
+    @Json(name = "display_name") val displayName: String = "",
+    @Json(name = "slug") val slug: String = "",
+    @Json(name = "unit") val unit: String = "",
+    @Json(name = "url") val url: String = "",
+    @Json(name = "value") val value: String = "",
+    @Json(name = "value_id") val valueId: Int = 0
+) : Parcelable

@@ -1,0 +1,147 @@
+package com.ralbetec.kaideenetworking.model.jobs
+
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
+import java.lang.reflect.Constructor
+
+class ResumeJsonAdapter(
+  moshi: Moshi
+) : JsonAdapter<Resume>() {
+  private val options: JsonReader.Options = JsonReader.Options.of("id", "name", "url", "thumbnail_url", "display_rank", "is_default", "created_at", "updated_at")
+
+  private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(),
+      "id")
+
+  private val intAdapter: JsonAdapter<Int> = moshi.adapter(Int::class.java, emptySet(),
+      "displayRank")
+
+  private val booleanAdapter: JsonAdapter<Boolean> = moshi.adapter(Boolean::class.java, emptySet(),
+      "isDefault")
+
+  private val nullableStringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java, emptySet(),
+      "createdAt")
+
+  @Volatile
+  private var constructorRef: Constructor<Resume>? = null
+
+  override fun toString(): String = buildString(28) {
+      append("GeneratedJsonAdapter(").append("Resume").append(')')
+  }
+
+  override fun fromJson(reader: JsonReader): Resume {
+    var id: String? = null
+    var name: String? = null
+    var url: String? = null
+    var thumbnailUrl: String? = null
+    var displayRank: Int? = 0
+    var isDefault: Boolean? = false
+    var createdAt: String? = null
+    var updatedAt: String? = null
+    var mask0 = -1
+    reader.beginObject()
+    while (reader.hasNext()) {
+      when (reader.selectName(options)) {
+        0 -> {
+          id = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("id",
+              "id", reader)
+          mask0 = mask0 and 0x1.inv()
+        }
+        1 -> {
+          name = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("name",
+              "name", reader)
+          mask0 = mask0 and 0x2.inv()
+        }
+        2 -> {
+          url = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("url",
+              "url", reader)
+          mask0 = mask0 and 0x4.inv()
+        }
+        3 -> {
+          thumbnailUrl = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("thumbnailUrl",
+              "thumbnail_url", reader)
+          mask0 = mask0 and 0x8.inv()
+        }
+        4 -> {
+          displayRank = intAdapter.fromJson(reader) ?: throw Util.unexpectedNull("displayRank",
+              "display_rank", reader)
+          mask0 = mask0 and 0x10.inv()
+        }
+        5 -> {
+          isDefault = booleanAdapter.fromJson(reader) ?: throw Util.unexpectedNull("isDefault",
+              "is_default", reader)
+          mask0 = mask0 and 0x20.inv()
+        }
+        6 -> {
+          createdAt = nullableStringAdapter.fromJson(reader)
+          mask0 = mask0 and 0x40.inv()
+        }
+        7 -> {
+          updatedAt = nullableStringAdapter.fromJson(reader)
+          mask0 = mask0 and 0x80.inv()
+        }
+        -1 -> {
+          // Unknown name, skip it.
+          reader.skipName()
+          reader.skipValue()
+        }
+      }
+    }
+    reader.endObject()
+    if (mask0 == 0xffffff00.toInt()) {
+      // All parameters with defaults are set, invoke the constructor directly
+      return  Resume(
+          id = id as String,
+          name = name as String,
+          url = url as String,
+          thumbnailUrl = thumbnailUrl as String,
+          displayRank = displayRank as Int,
+          isDefault = isDefault as Boolean,
+          createdAt = createdAt,
+          updatedAt = updatedAt
+      )
+    } else {
+      // Reflectively invoke the synthetic defaults constructor
+      val localConstructor: Constructor<Resume> = this.constructorRef ?:
+          Resume::class.java.getDeclaredConstructor(String::class.java, String::class.java, String::class.java, String::class.java, Int::class.javaPrimitiveType, Boolean::class.javaPrimitiveType, String::class.java, String::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorRef = it }
+      return localConstructor.newInstance(
+          id,
+          name,
+          url,
+          thumbnailUrl,
+          displayRank,
+          isDefault,
+          createdAt,
+          updatedAt,
+          mask0,
+          /* DefaultConstructorMarker */ null
+      )
+    }
+  }
+
+  override fun toJson(writer: JsonWriter, value_: Resume?) {
+    if (value_ == null) {
+      throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
+    }
+    writer.beginObject()
+    writer.name("id")
+    stringAdapter.toJson(writer, value_.id)
+    writer.name("name")
+    stringAdapter.toJson(writer, value_.name)
+    writer.name("url")
+    stringAdapter.toJson(writer, value_.url)
+    writer.name("thumbnail_url")
+    stringAdapter.toJson(writer, value_.thumbnailUrl)
+    writer.name("display_rank")
+    intAdapter.toJson(writer, value_.displayRank)
+    writer.name("is_default")
+    booleanAdapter.toJson(writer, value_.isDefault)
+    writer.name("created_at")
+    nullableStringAdapter.toJson(writer, value_.createdAt)
+    writer.name("updated_at")
+    nullableStringAdapter.toJson(writer, value_.updatedAt)
+    writer.endObject()
+  }
+}

@@ -1,0 +1,18 @@
+package com.ralbetec.kaideenetworking.model.search_suggestion
+
+import android.os.Parcelable
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+import kotlinx.parcelize.Parcelize
+
+/**
+ * A theme suggested for the typed keyword. Every field has a default, so absent keys still decode.
+ */
+@Parcelize
+@JsonClass(generateAdapter = true)
+data class SearchSuggestionTheme(
+    @Json(name = "id") val id: Int = 0,
+    @Json(name = "name") val name: String = "",
+    @Json(name = "rank") val rank: Int = 0,
+    @Json(name = "slug_en") val slugEn: String = ""
+) : Parcelable

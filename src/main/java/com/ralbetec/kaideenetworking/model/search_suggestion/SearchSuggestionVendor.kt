@@ -1,0 +1,21 @@
+package com.ralbetec.kaideenetworking.model.search_suggestion
+
+import android.os.Parcelable
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+import kotlinx.parcelize.Parcelize
+
+/**
+ * A seller suggested for the typed keyword: the member, how many ads they have, their picture,
+ * and their role and type. Every field has a default, so absent keys still decode.
+ */
+@Parcelize
+@JsonClass(generateAdapter = true)
+data class SearchSuggestionVendor(
+    @Json(name = "ads_count") val adsCount: Int = 0,
+    @Json(name = "display_image") val displayImage: String = "",
+    @Json(name = "member_id") val memberId: Int = 0,
+    @Json(name = "member_name") val memberName: String = "",
+    @Json(name = "member_role") val memberRole: String = "",
+    @Json(name = "member_type") val memberType: String = ""
+) : Parcelable
