@@ -23,7 +23,7 @@ import ru.whalemare.rxvalidator.RxCombineValidator
 import ru.whalemare.rxvalidator.RxValidator
 
 @AndroidEntryPoint
-class ChangePasswordFragment : BaseFragment(R.layout.fragment_change_password) {
+class ChangePasswordFragment : Hilt_ChangePasswordFragment(R.layout.fragment_change_password) {
     //  Constant for LOG
     companion object {
         private val TAG = ChangePasswordFragment::class.java.simpleName
@@ -36,8 +36,7 @@ class ChangePasswordFragment : BaseFragment(R.layout.fragment_change_password) {
     private val changePasswordViewModel by viewModels<ChangePasswordViewModel>()
 
     //  Base:
-    override val screenName: String
-        get() = TAG
+    override fun getScreenName(): String = TAG
 
     override val trackingScreenName: String
         get() = "password_edit"

@@ -31,7 +31,7 @@ import javax.inject.Named
 import javax.inject.Provider
 
 @AndroidEntryPoint
-class NewCarFragment : RalbetecTrackingFragment(R.layout.fragment_new_car) {
+class NewCarFragment : Hilt_NewCarFragment(R.layout.fragment_new_car) {
 
     @Inject
     @Named ("VERTICAL_LINEAR_LAYOUT_MANAGER")
@@ -57,7 +57,7 @@ class NewCarFragment : RalbetecTrackingFragment(R.layout.fragment_new_car) {
     val args: NewCarFragmentArgs by navArgs()
 
 
-    override val screenName: String get() = TAG
+    override fun getScreenName(): String = TAG
 
     override fun getTrackingScreenName(): String = "newarrival"
 

@@ -6,8 +6,9 @@ import com.squareup.moshi.JsonClass
 import kotlinx.parcelize.Parcelize
 
 /**
- * One attribute shown on the ad page: its name, display name and slug, the chosen value and its
- * id, the unit and a link. Each property has a default for a missing key.
+ * One attribute shown on an ad page: its key and display name, the value (with the value's id
+ * when it is a chosen item), the unit, and the slug and url of the listing for that value. Each
+ * property defaults when its key is missing.
  */
 @JsonClass(generateAdapter = true)
 @Parcelize

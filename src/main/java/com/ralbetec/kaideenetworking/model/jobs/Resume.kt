@@ -6,8 +6,8 @@ import com.squareup.moshi.JsonClass
 import kotlinx.parcelize.Parcelize
 
 /**
- * One uploaded resume of a job profile. displayRank orders the list (0 for the default resume);
- * createdAt and updatedAt are null until the server has set them.
+ * One résumé file of a job profile: the file's name, its url and thumbnail, its place in the
+ * profile's list (rank 0 first) and whether it is the one sent by default.
  */
 @JsonClass(generateAdapter = true)
 @Parcelize

@@ -7,31 +7,31 @@ import com.squareup.moshi.Moshi
 import com.squareup.moshi.internal.Util
 import java.lang.reflect.Constructor
 
-class ResumeJsonAdapter(
-  moshi: Moshi
-) : JsonAdapter<Resume>() {
-  private val options: JsonReader.Options = JsonReader.Options.of("id", "name", "url", "thumbnail_url", "display_rank", "is_default", "created_at", "updated_at")
+@Suppress("unused")
+public class ResumeJsonAdapter(moshi: Moshi) : JsonAdapter<Resume>() {
+  private val options: JsonReader.Options = JsonReader.Options.of("id", "name", "url",
+      "thumbnail_url", "display_rank", "is_default", "created_at", "updated_at")
 
-  private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(),
-      "id")
+  private val stringAdapter: JsonAdapter<String> = moshi.adapter<String>(String::class.java,
+      emptySet(), "id")
 
-  private val intAdapter: JsonAdapter<Int> = moshi.adapter(Int::class.java, emptySet(),
+  private val intAdapter: JsonAdapter<Int> = moshi.adapter<Int>(Int::class.java, emptySet(),
       "displayRank")
 
-  private val booleanAdapter: JsonAdapter<Boolean> = moshi.adapter(Boolean::class.java, emptySet(),
-      "isDefault")
+  private val booleanAdapter: JsonAdapter<Boolean> = moshi.adapter<Boolean>(Boolean::class.java,
+      emptySet(), "isDefault")
 
-  private val nullableStringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java, emptySet(),
-      "createdAt")
+  private val nullableStringAdapter: JsonAdapter<String?> = moshi.adapter<String?>(String::class.java,
+      emptySet(), "createdAt")
 
   @Volatile
   private var constructorRef: Constructor<Resume>? = null
 
   override fun toString(): String = buildString(28) {
       append("GeneratedJsonAdapter(").append("Resume").append(')')
-  }
+    }
 
-  override fun fromJson(reader: JsonReader): Resume {
+  public override fun fromJson(reader: JsonReader): Resume {
     var id: String? = null
     var name: String? = null
     var url: String? = null
@@ -45,42 +45,39 @@ class ResumeJsonAdapter(
     while (reader.hasNext()) {
       when (reader.selectName(options)) {
         0 -> {
-          id = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("id",
-              "id", reader)
-          mask0 = mask0 and 0x1.inv()
+          id = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("id", "id", reader)
+          mask0 = mask0 and 0xfffffffe.toInt()
         }
         1 -> {
-          name = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("name",
-              "name", reader)
-          mask0 = mask0 and 0x2.inv()
+          name = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("name", "name", reader)
+          mask0 = mask0 and 0xfffffffd.toInt()
         }
         2 -> {
-          url = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("url",
-              "url", reader)
-          mask0 = mask0 and 0x4.inv()
+          url = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("url", "url", reader)
+          mask0 = mask0 and 0xfffffffb.toInt()
         }
         3 -> {
           thumbnailUrl = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("thumbnailUrl",
               "thumbnail_url", reader)
-          mask0 = mask0 and 0x8.inv()
+          mask0 = mask0 and 0xfffffff7.toInt()
         }
         4 -> {
           displayRank = intAdapter.fromJson(reader) ?: throw Util.unexpectedNull("displayRank",
               "display_rank", reader)
-          mask0 = mask0 and 0x10.inv()
+          mask0 = mask0 and 0xffffffef.toInt()
         }
         5 -> {
           isDefault = booleanAdapter.fromJson(reader) ?: throw Util.unexpectedNull("isDefault",
               "is_default", reader)
-          mask0 = mask0 and 0x20.inv()
+          mask0 = mask0 and 0xffffffdf.toInt()
         }
         6 -> {
           createdAt = nullableStringAdapter.fromJson(reader)
-          mask0 = mask0 and 0x40.inv()
+          mask0 = mask0 and 0xffffffbf.toInt()
         }
         7 -> {
           updatedAt = nullableStringAdapter.fromJson(reader)
-          mask0 = mask0 and 0x80.inv()
+          mask0 = mask0 and 0xffffff7f.toInt()
         }
         -1 -> {
           // Unknown name, skip it.
@@ -90,23 +87,28 @@ class ResumeJsonAdapter(
       }
     }
     reader.endObject()
-    if (mask0 == 0xffffff00.toInt()) {
+    return if (mask0 == 0xffffff00.toInt()) {
       // All parameters with defaults are set, invoke the constructor directly
-      return  Resume(
-          id = id as String,
-          name = name as String,
-          url = url as String,
-          thumbnailUrl = thumbnailUrl as String,
-          displayRank = displayRank as Int,
-          isDefault = isDefault as Boolean,
+      Resume(
+          id = id!!,
+          name = name!!,
+          url = url!!,
+          thumbnailUrl = thumbnailUrl!!,
+          displayRank = displayRank!!,
+          isDefault = isDefault!!,
           createdAt = createdAt,
           updatedAt = updatedAt
       )
     } else {
       // Reflectively invoke the synthetic defaults constructor
       val localConstructor: Constructor<Resume> = this.constructorRef ?:
-          Resume::class.java.getDeclaredConstructor(String::class.java, String::class.java, String::class.java, String::class.java, Int::class.javaPrimitiveType, Boolean::class.javaPrimitiveType, String::class.java, String::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorRef = it }
-      return localConstructor.newInstance(
+          Resume::class.java.getDeclaredConstructor(String::class.java, String::class.java,
+          String::class.java, String::class.java, Int::class.javaPrimitiveType,
+          Boolean::class.javaPrimitiveType, String::class.java, String::class.java,
+          Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also {
+          this.constructorRef = it
+        }
+      localConstructor.newInstance(
           id,
           name,
           url,
@@ -116,7 +118,7 @@ class ResumeJsonAdapter(
           createdAt,
           updatedAt,
           mask0,
-          /* DefaultConstructorMarker */ null
+          null
       )
     }
   }

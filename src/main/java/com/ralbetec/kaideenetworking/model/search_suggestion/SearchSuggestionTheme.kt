@@ -6,7 +6,8 @@ import com.squareup.moshi.JsonClass
 import kotlinx.parcelize.Parcelize
 
 /**
- * A theme suggested for the typed keyword. Every field has a default, so absent keys still decode.
+ * A theme that a search suggestion offers, by id, name, rank and English slug. Missing keys fall
+ * back to the defaults.
  */
 @Parcelize
 @JsonClass(generateAdapter = true)

@@ -7,25 +7,24 @@ import com.squareup.moshi.Moshi
 import com.squareup.moshi.internal.Util
 import java.lang.reflect.Constructor
 
-class SearchSuggestionThemeJsonAdapter(
-  moshi: Moshi
-) : JsonAdapter<SearchSuggestionTheme>() {
+@Suppress("unused")
+public class SearchSuggestionThemeJsonAdapter(moshi: Moshi) :
+    JsonAdapter<SearchSuggestionTheme>() {
   private val options: JsonReader.Options = JsonReader.Options.of("id", "name", "rank", "slug_en")
 
-  private val intAdapter: JsonAdapter<Int> = moshi.adapter(Int::class.java, emptySet(),
-      "id")
+  private val intAdapter: JsonAdapter<Int> = moshi.adapter<Int>(Int::class.java, emptySet(), "id")
 
-  private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(),
-      "name")
+  private val stringAdapter: JsonAdapter<String> = moshi.adapter<String>(String::class.java,
+      emptySet(), "name")
 
   @Volatile
   private var constructorRef: Constructor<SearchSuggestionTheme>? = null
 
   override fun toString(): String = buildString(43) {
       append("GeneratedJsonAdapter(").append("SearchSuggestionTheme").append(')')
-  }
+    }
 
-  override fun fromJson(reader: JsonReader): SearchSuggestionTheme {
+  public override fun fromJson(reader: JsonReader): SearchSuggestionTheme {
     var id: Int? = 0
     var name: String? = null
     var rank: Int? = 0
@@ -35,24 +34,21 @@ class SearchSuggestionThemeJsonAdapter(
     while (reader.hasNext()) {
       when (reader.selectName(options)) {
         0 -> {
-          id = intAdapter.fromJson(reader) ?: throw Util.unexpectedNull("id",
-              "id", reader)
-          mask0 = mask0 and 0x1.inv()
+          id = intAdapter.fromJson(reader) ?: throw Util.unexpectedNull("id", "id", reader)
+          mask0 = mask0 and 0xfffffffe.toInt()
         }
         1 -> {
-          name = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("name",
-              "name", reader)
-          mask0 = mask0 and 0x2.inv()
+          name = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("name", "name", reader)
+          mask0 = mask0 and 0xfffffffd.toInt()
         }
         2 -> {
-          rank = intAdapter.fromJson(reader) ?: throw Util.unexpectedNull("rank",
-              "rank", reader)
-          mask0 = mask0 and 0x4.inv()
+          rank = intAdapter.fromJson(reader) ?: throw Util.unexpectedNull("rank", "rank", reader)
+          mask0 = mask0 and 0xfffffffb.toInt()
         }
         3 -> {
-          slugEn = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("slugEn",
-              "slug_en", reader)
-          mask0 = mask0 and 0x8.inv()
+          slugEn = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("slugEn", "slug_en",
+              reader)
+          mask0 = mask0 and 0xfffffff7.toInt()
         }
         -1 -> {
           // Unknown name, skip it.
@@ -62,25 +58,30 @@ class SearchSuggestionThemeJsonAdapter(
       }
     }
     reader.endObject()
-    if (mask0 == 0xfffffff0.toInt()) {
+    return if (mask0 == 0xfffffff0.toInt()) {
       // All parameters with defaults are set, invoke the constructor directly
-      return  SearchSuggestionTheme(
-          id = id as Int,
-          name = name as String,
-          rank = rank as Int,
-          slugEn = slugEn as String
+      SearchSuggestionTheme(
+          id = id!!,
+          name = name!!,
+          rank = rank!!,
+          slugEn = slugEn!!
       )
     } else {
       // Reflectively invoke the synthetic defaults constructor
+      @Suppress("UNCHECKED_CAST")
       val localConstructor: Constructor<SearchSuggestionTheme> = this.constructorRef ?:
-          SearchSuggestionTheme::class.java.getDeclaredConstructor(Int::class.javaPrimitiveType, String::class.java, Int::class.javaPrimitiveType, String::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorRef = it }
-      return localConstructor.newInstance(
+          SearchSuggestionTheme::class.java.getDeclaredConstructor(Int::class.javaPrimitiveType,
+          String::class.java, Int::class.javaPrimitiveType, String::class.java,
+          Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also {
+          this.constructorRef = it
+        }
+      localConstructor.newInstance(
           id,
           name,
           rank,
           slugEn,
           mask0,
-          /* DefaultConstructorMarker */ null
+          null
       )
     }
   }

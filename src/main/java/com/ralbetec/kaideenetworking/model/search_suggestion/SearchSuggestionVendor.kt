@@ -6,8 +6,8 @@ import com.squareup.moshi.JsonClass
 import kotlinx.parcelize.Parcelize
 
 /**
- * A seller suggested for the typed keyword: the member, how many ads they have, their picture,
- * and their role and type. Every field has a default, so absent keys still decode.
+ * A seller that a search suggestion offers: the member, their role (which names the verticals
+ * they sell in), their type and how many ads they have. Missing keys fall back to the defaults.
  */
 @Parcelize
 @JsonClass(generateAdapter = true)
