@@ -82,7 +82,7 @@ open class AssetServiceImpl @Inject constructor() : BaseDaggerService(), AssetSe
         }
         // The interceptor replaces any set on this injected builder by an earlier call, and
         // build() picks up the current headers.
-        builder.setRequestInterceptor(createGatewayFrom(headers))
+        builder.createGatewayFrom<AssetGateway>(headers)
         return builder.build().create(AssetGateway::class.java)
     }
     private fun buildChameleonGateWayWithETAG(headers: MutableList<Header>,eTag: String?): AssetGateway {
@@ -90,7 +90,7 @@ open class AssetServiceImpl @Inject constructor() : BaseDaggerService(), AssetSe
         eTag?.let {
             headers.add(Header("If-None-Match", it))
         }
-        builder.setRequestInterceptor(createGatewayFrom(headers))
+        builder.createGatewayFrom<AssetGateway>(headers)
         return builder.build().create(AssetGateway::class.java)
     }
 

@@ -90,16 +90,16 @@ open class AtlasServiceImpl @Inject constructor() : BaseDaggerService(), AtlasSe
     }
 
     override fun getEggBalance(memberId: String,
-                               success: (result: EggBalanceResponseDO?, response: Response?) -> Unit,
-                               failure: (error: RetrofitError?) -> Unit) {
+                               success: (result: EggBalanceResponseDO, response: Response) -> Unit,
+                               failure: (error: RetrofitError) -> Unit) {
         // This adapts the Retrofit Callback to the two lambdas. The result may be null even on
         // success.
         getGateway().getEggBalance(memberId, object : Callback<EggBalanceResponseDO> {
-            override fun success(t: EggBalanceResponseDO?, response: Response) {
+            override fun success(t: EggBalanceResponseDO, response: Response) {
                 success.invoke(t, response)
             }
 
-            override fun failure(error: RetrofitError?) {
+            override fun failure(error: RetrofitError) {
                 failure.invoke(error)
             }
         })
@@ -165,15 +165,15 @@ open class AtlasServiceImpl @Inject constructor() : BaseDaggerService(), AtlasSe
 
 
     override fun getAdDetail(legacyId: String,
-                             success: (result: AdDO?, response: Response?) -> Unit,
-                             failure: (error: RetrofitError?) -> Unit) {
+                             success: (result: AdDO, response: Response) -> Unit,
+                             failure: (error: RetrofitError) -> Unit) {
         getGateway().getAd(legacyId ,object : Callback<AdDO> {
             // A null result on success is passed through to the lambda unchanged.
-            override fun success(result: AdDO?, response: Response) {
+            override fun success(result: AdDO, response: Response) {
                 success.invoke(result, response)
             }
 
-            override fun failure(error: RetrofitError?) {
+            override fun failure(error: RetrofitError) {
                 failure.invoke(error)
             }
         })
@@ -188,15 +188,15 @@ open class AtlasServiceImpl @Inject constructor() : BaseDaggerService(), AtlasSe
 
     @Throws(APIException::class)
     override fun uploadImage(image: File,
-                             success: (result: ImageTmpDO?, response: Response?) -> Unit,
-                             failure: (error: RetrofitError?) -> Unit) {
+                             success: (result: ImageTmpDO, response: Response) -> Unit,
+                             failure: (error: RetrofitError) -> Unit) {
 
         val callback = object : Callback<ImageTmpDO> {
-            override fun success(result: ImageTmpDO?, response: Response?) {
+            override fun success(result: ImageTmpDO, response: Response) {
                 success.invoke(result, response)
             }
 
-            override fun failure(error: RetrofitError?) {
+            override fun failure(error: RetrofitError) {
                 failure.invoke(error)
             }
         }
@@ -218,15 +218,15 @@ open class AtlasServiceImpl @Inject constructor() : BaseDaggerService(), AtlasSe
 
     @Throws(APIException::class)
     override fun editAds(legacyId: String, json: String,
-                         success: (result: AdDO?, response: Response?) -> Unit,
-                         failure: (error: RetrofitError?) -> Unit) {
+                         success: (result: AdDO, response: Response) -> Unit,
+                         failure: (error: RetrofitError) -> Unit) {
 
         val callback = object : Callback<AdDO> {
-            override fun success(result: AdDO?, response: Response?) {
+            override fun success(result: AdDO, response: Response) {
                 success.invoke(result, response)
             }
 
-            override fun failure(error: RetrofitError?) {
+            override fun failure(error: RetrofitError) {
                 failure.invoke(error)
             }
         }
@@ -251,14 +251,14 @@ open class AtlasServiceImpl @Inject constructor() : BaseDaggerService(), AtlasSe
 
     @Throws(APIException::class)
     override fun createAd(json: String,
-                          success: (result: AdDO?, response: Response?) -> Unit,
-                          failure: (error: RetrofitError?) -> Unit) {
+                          success: (result: AdDO, response: Response) -> Unit,
+                          failure: (error: RetrofitError) -> Unit) {
         try {
             getGateway().createAd(TypedJsonString(json) ,object : Callback<AdDO> {
-                override fun success(result: AdDO?, response: Response) {
+                override fun success(result: AdDO, response: Response) {
                     success.invoke(result, response)
                 }
-                override fun failure(error: RetrofitError?) {
+                override fun failure(error: RetrofitError) {
                     failure.invoke(error)
                 }
             })
@@ -285,16 +285,16 @@ open class AtlasServiceImpl @Inject constructor() : BaseDaggerService(), AtlasSe
 
     override fun adReport(legacyId: String,
                           request: RequestAdReport,
-                          success: (result: AdReportResponse?, response: Response?) -> Unit,
-                          failure: (error: RetrofitError?) -> Unit) {
+                          success: (result: AdReportResponse, response: Response) -> Unit,
+                          failure: (error: RetrofitError) -> Unit) {
 
         // The extension turns the request object into the JSON body.
         getGateway().adReport(legacyId, request.toTypeJsonString(),object : Callback<AdReportResponse> {
-            override fun success(result: AdReportResponse?, response: Response) {
+            override fun success(result: AdReportResponse, response: Response) {
                 success.invoke(result, response)
             }
 
-            override fun failure(error: RetrofitError?) {
+            override fun failure(error: RetrofitError) {
                 failure.invoke(error)
             }
         })
@@ -302,15 +302,15 @@ open class AtlasServiceImpl @Inject constructor() : BaseDaggerService(), AtlasSe
 
     override fun adClose(legacyId: String,
                          request: RequestAdClose,
-                         success: (result: AdDO?, response: Response?) -> Unit,
-                         failure: (error: RetrofitError?) -> Unit) {
+                         success: (result: AdDO, response: Response) -> Unit,
+                         failure: (error: RetrofitError) -> Unit) {
 
         getGateway().adClose(legacyId, request.toTypeJsonString(), object : Callback<AdDO> {
-            override fun success(result: AdDO?, response: Response) {
+            override fun success(result: AdDO, response: Response) {
                 success.invoke(result, response)
             }
 
-            override fun failure(error: RetrofitError?) {
+            override fun failure(error: RetrofitError) {
                 failure.invoke(error)
             }
         })
@@ -318,30 +318,30 @@ open class AtlasServiceImpl @Inject constructor() : BaseDaggerService(), AtlasSe
     }
 
     override fun adReopen(legacyId: String,
-                          success: (result: AdDO?, response: Response?) -> Unit,
-                          failure: (error: RetrofitError?) -> Unit) {
+                          success: (result: AdDO, response: Response) -> Unit,
+                          failure: (error: RetrofitError) -> Unit) {
 
         getGateway().adReopen(legacyId, object : Callback<AdDO> {
-            override fun success(result: AdDO?, response: Response) {
+            override fun success(result: AdDO, response: Response) {
                 success.invoke(result, response)
             }
 
-            override fun failure(error: RetrofitError?) {
+            override fun failure(error: RetrofitError) {
                 failure.invoke(error)
             }
         })
     }
 
     override fun getPagesAd(legacyId: String,
-                            success: (result: PagesAdDO?, response: Response?) -> Unit,
-                            failure: (error: RetrofitError?) -> Unit) {
+                            success: (result: PagesAdDO, response: Response) -> Unit,
+                            failure: (error: RetrofitError) -> Unit) {
 
         getGateway().getPagesAd(legacyId, object : Callback<PagesAdDO> {
-            override fun success(result: PagesAdDO?, response: Response) {
+            override fun success(result: PagesAdDO, response: Response) {
                 success.invoke(result, response)
             }
 
-            override fun failure(error: RetrofitError?) {
+            override fun failure(error: RetrofitError) {
                 failure.invoke(error)
             }
         })
