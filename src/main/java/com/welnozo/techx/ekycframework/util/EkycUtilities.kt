@@ -101,7 +101,7 @@ class EkycUtilities {
         HandleCallback.ocrResultsCallback = ocrResultsCallback
         pref.enableConfirmInfo = enableConfirmInfo ?: true
         // The OCR flow passes isV3Version false, unlike livenessCheck.
-        FaceTecInitializeHelper(context, isV3Version = false, isIdCardExpiredCheck = checkExpiredIdCard ?: true, pref = pref, faceTecRepository = faceTecRepository)
+        FaceTecInitializeHelper(context, isEnrollment = false, isExpiredIdCard = checkExpiredIdCard ?: true, pref = pref, faceTecRepository = faceTecRepository)
     }
 
     fun ndidVerification(context: Context, identifierType: String, identifierValue: String, serviceId: String, ndidVerificationCallback: NdidVerificationCallback) {
@@ -116,7 +116,7 @@ class EkycUtilities {
         HandleCallback.livenessCheckCallback = livenessCheckCallback
         // Liveness always requests the V3 flow with the expiry check on; the caller cannot change
         // either.
-        FaceTecInitializeHelper(context, isV3Version = true, isIdCardExpiredCheck = true, pref = pref, faceTecRepository = faceTecRepository)
+        FaceTecInitializeHelper(context, isEnrollment = true, isExpiredIdCard = true, pref = pref, faceTecRepository = faceTecRepository)
     }
 
     private fun setNonCustomedFaceTecTheme() {

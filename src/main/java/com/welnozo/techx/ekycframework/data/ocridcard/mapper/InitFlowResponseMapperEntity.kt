@@ -18,6 +18,6 @@ class InitFlowResponseMapperEntity {
      */
     private fun transformData(entity: InitFlowDataEntity?) = InitFlowData(
         sdkEncryptionIv = entity?.sdkEncryptionIv ?: "",
-        sdkEncryptionKey = entity?.sdkEncryptionKeyOcr ?: ""
+        sdkEncryptionKeyOcr = entity?.sdkEncryptionKeyOcr ?: ""
     )
 }

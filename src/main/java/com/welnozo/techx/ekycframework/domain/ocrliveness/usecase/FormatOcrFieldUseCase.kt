@@ -47,26 +47,26 @@ class FormatOcrFieldUseCase {
      * stripping of formatDate, so it must already read like "15Jan2030", which gives "15/01/2030".
      */
     fun userConfirmValueMapFromOcrData(data: Match3D2DOcrData?) = UserConfirmedValue(
-        nationalID = data?.nationalId.orEmpty(),
+        nationalId = data?.nationalId.orEmpty(),
         titleTh = data?.titleTh.orEmpty(),
-        firstNameTH = data?.firstNameTh.orEmpty(),
+        firstNameTh = data?.firstNameTh.orEmpty(),
         middleNameTh = data?.middleNameTh.orEmpty(),
-        lastNameTH = data?.lastNameTh.orEmpty(),
+        lastNameTh = data?.lastNameTh.orEmpty(),
         titleEn = data?.titleEn.orEmpty(),
-        firstNameEN = data?.firstNameEn.orEmpty(),
+        firstNameEn = data?.firstNameEn.orEmpty(),
         middleNameEn = data?.middleNameEn.orEmpty(),
-        lastNameEN = data?.lastNameEn.orEmpty(),
+        lastNameEn = data?.lastNameEn.orEmpty(),
         dateOfBirth = formatDate(
             date = convertDateOfBirthFromTag(data?.dateOfBirth, data?.dateOfBirthFlag),
             false
         ),
-        idCardIssuedDate = if (data?.dateOfIssue.isNullOrEmpty()) {
+        dateOfIssue = if (data?.dateOfIssue.isNullOrEmpty()) {
             Constants.EMPTY
         } else {
             formatDate(data?.dateOfIssue, false)
         },
-        idCardExpiredDate = validateDateField(date = data?.dateOfExpiry.orEmpty() , false),
-        laserID = data?.laserId.orEmpty()
+        dateOfExpiry = validateDateField(date = data?.dateOfExpiry.orEmpty() , false),
+        laserId = data?.laserId.orEmpty()
 
     )
 

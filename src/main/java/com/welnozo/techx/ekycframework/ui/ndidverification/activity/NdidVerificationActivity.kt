@@ -80,7 +80,7 @@ class NdidVerificationActivity : AppCompatActivity(), NdidVerificationContract.V
         // A bad primary colour in the theme ends the flow through handleCallback with a failure
         // result instead of crashing. This also clears the token and finishes the activity.
         try {
-            NdidThemeHelper.setPrimaryColorTextTheme(tvTitle, isGhost = true)
+            NdidThemeHelper.setPrimaryColorTextTheme(tvTitle, isBold = true)
         } catch (exception: IllegalArgumentException) {
             handleCallback(false, "Please put color as #______", null, null, null)
         }

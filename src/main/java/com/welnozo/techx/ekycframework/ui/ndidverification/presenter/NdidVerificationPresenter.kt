@@ -36,9 +36,9 @@ class NdidVerificationPresenter(
             .getAuthenticatedHeaders(
                 Config.token,
                 Config.x_session_id,
-                EkycFormatterUtil.UUID,
+                EkycFormatterUtil.getUUID(),
                 pref.ekycToken,
-                EkycFormatterUtil.UUID
+                EkycFormatterUtil.getUUID()
             ).let {
                 // The request runs on processScheduler. Results are observed on androidScheduler,
                 // so every view call below runs there.

@@ -662,28 +662,28 @@ class ReviewInformationEkycActivity : AppCompatActivity(), ReviewInformationEkyc
     private fun setIssueDateChangeFocus() {
         etDayDateOfIssued.addTextChangedListener(
             DateTextWatcher(
-                currentView = etDayDateOfIssued,
-                nextView = etMonthDateOfIssued,
-                isBirthDate = false,
-                context = this,
+                nowEdittext = etDayDateOfIssued,
+                nextEditText = etMonthDateOfIssued,
+                isDateOfBirth = false,
+                activity = this,
                 presenter = presenter
             )
         )
         etMonthDateOfIssued.addTextChangedListener(
             DateTextWatcher(
-                currentView = etMonthDateOfIssued,
-                nextView = etYearDateOfIssued,
-                isBirthDate = false,
-                context = this,
+                nowEdittext = etMonthDateOfIssued,
+                nextEditText = etYearDateOfIssued,
+                isDateOfBirth = false,
+                activity = this,
                 presenter = presenter
             )
         )
         etYearDateOfIssued.addTextChangedListener(
             DateTextWatcher(
-                currentView = etYearDateOfIssued,
-                nextView = null,
-                isBirthDate = false,
-                context = this,
+                nowEdittext = etYearDateOfIssued,
+                nextEditText = null,
+                isDateOfBirth = false,
+                activity = this,
                 presenter = presenter
             )
         )
@@ -747,28 +747,28 @@ class ReviewInformationEkycActivity : AppCompatActivity(), ReviewInformationEkyc
     private fun setBirthDateChangeFocus() {
         etDayDateOfBirth.addTextChangedListener(
             DateTextWatcher(
-                currentView = etDayDateOfBirth,
-                nextView = etMonthDateOfBirth,
-                isBirthDate = true,
-                context = this,
+                nowEdittext = etDayDateOfBirth,
+                nextEditText = etMonthDateOfBirth,
+                isDateOfBirth = true,
+                activity = this,
                 presenter = presenter
             )
         )
         etMonthDateOfBirth.addTextChangedListener(
             DateTextWatcher(
-                currentView = etMonthDateOfBirth,
-                nextView = etYearDateOfBirth,
-                isBirthDate = true,
-                context = this,
+                nowEdittext = etMonthDateOfBirth,
+                nextEditText = etYearDateOfBirth,
+                isDateOfBirth = true,
+                activity = this,
                 presenter = presenter
             )
         )
         etYearDateOfBirth.addTextChangedListener(
             DateTextWatcher(
-                currentView = etYearDateOfBirth,
-                nextView = null,
-                isBirthDate = true,
-                context = this,
+                nowEdittext = etYearDateOfBirth,
+                nextEditText = null,
+                isDateOfBirth = true,
+                activity = this,
                 presenter = presenter
             )
         )
@@ -832,28 +832,28 @@ class ReviewInformationEkycActivity : AppCompatActivity(), ReviewInformationEkyc
     private fun setExpireDateChangeFocus() {
         etDayDateOfExpire.addTextChangedListener(
             DateTextWatcher(
-                currentView = etDayDateOfExpire,
-                nextView = etMonthDateOfExpire,
-                isBirthDate = false,
-                context = this,
+                nowEdittext = etDayDateOfExpire,
+                nextEditText = etMonthDateOfExpire,
+                isDateOfBirth = false,
+                activity = this,
                 presenter = presenter
             )
         )
         etMonthDateOfExpire.addTextChangedListener(
             DateTextWatcher(
-                currentView = etMonthDateOfExpire,
-                nextView = etYearDateOfExpire,
-                isBirthDate = false,
-                context = this,
+                nowEdittext = etMonthDateOfExpire,
+                nextEditText = etYearDateOfExpire,
+                isDateOfBirth = false,
+                activity = this,
                 presenter = presenter
             )
         )
         etYearDateOfExpire.addTextChangedListener(
             DateTextWatcher(
-                currentView = etYearDateOfExpire,
-                nextView = null,
-                isBirthDate = false,
-                context = this,
+                nowEdittext = etYearDateOfExpire,
+                nextEditText = null,
+                isDateOfBirth = false,
+                activity = this,
                 presenter = presenter
             )
         )
@@ -927,8 +927,8 @@ class ReviewInformationEkycActivity : AppCompatActivity(), ReviewInformationEkyc
                 teTitleEn,
                 tlTitleEn,
                 isTitle = true,
-                isEnglishText = true,
-                context = this,
+                isEnglish = true,
+                activity = this,
                 presenter = presenter
             )
         )
@@ -937,8 +937,8 @@ class ReviewInformationEkycActivity : AppCompatActivity(), ReviewInformationEkyc
                 teFirstNameEn,
                 tlFirstNameEn,
                 isTitle = false,
-                isEnglishText = true,
-                context = this,
+                isEnglish = true,
+                activity = this,
                 presenter = presenter
             )
         )
@@ -946,8 +946,8 @@ class ReviewInformationEkycActivity : AppCompatActivity(), ReviewInformationEkyc
             OptionalFieldTextWatcher(
                 teMiddleNameEn,
                 tlMiddleEn,
-                isEnglishText = true,
-                context = this,
+                isEnglish = true,
+                activity = this,
                 presenter = presenter
             )
         )
@@ -956,8 +956,8 @@ class ReviewInformationEkycActivity : AppCompatActivity(), ReviewInformationEkyc
                 teLastNameEn,
                 tlLastNameEn,
                 isTitle = false,
-                isEnglishText = true,
-                context = this,
+                isEnglish = true,
+                activity = this,
                 presenter = presenter
             )
         )
@@ -969,8 +969,8 @@ class ReviewInformationEkycActivity : AppCompatActivity(), ReviewInformationEkyc
                 teTitleTh,
                 tlTitleTh,
                 isTitle = true,
-                isEnglishText = false,
-                context = this,
+                isEnglish = false,
+                activity = this,
                 presenter = presenter
             )
         )
@@ -979,8 +979,8 @@ class ReviewInformationEkycActivity : AppCompatActivity(), ReviewInformationEkyc
                 teFirstNameTh,
                 tlFirstNameTh,
                 isTitle = false,
-                isEnglishText = false,
-                context = this,
+                isEnglish = false,
+                activity = this,
                 presenter = presenter
             )
         )
@@ -988,8 +988,8 @@ class ReviewInformationEkycActivity : AppCompatActivity(), ReviewInformationEkyc
             OptionalFieldTextWatcher(
                 teMiddleNameTh,
                 tlMiddleTh,
-                isEnglishText = false,
-                context = this,
+                isEnglish = false,
+                activity = this,
                 presenter = presenter
             )
         )
@@ -998,8 +998,8 @@ class ReviewInformationEkycActivity : AppCompatActivity(), ReviewInformationEkyc
                 teLastNameTh,
                 tlLastNameTh,
                 isTitle = false,
-                isEnglishText = false,
-                context = this,
+                isEnglish = false,
+                activity = this,
                 presenter = presenter
             )
         )
@@ -1214,7 +1214,7 @@ class ReviewInformationEkycActivity : AppCompatActivity(), ReviewInformationEkyc
         )
 
         val confirmationInfoRequest = ConfirmationInfoRequest(
-            isCheckExpired = isCheckExpired,
+            checkExpiredIdCard = isCheckExpired,
             checkDopa = Config.checkDopa,
             data = input
         )
@@ -1224,14 +1224,14 @@ class ReviewInformationEkycActivity : AppCompatActivity(), ReviewInformationEkyc
         presenter.getConfirmationInfo(
             confirmationInfoRequest,
             headersProvider.getAuthenticatedHeaders(
-                token = Config.token,
+                authorization = Config.token,
                 deviceKey = pref.deviceKey,
                 userAgent = FaceTecSDK.createFaceTecAPIUserAgentString(Config.sessionId),
-                applicationVersion = EkycFormatterUtil.getVersionName(this),
-                externalSessionId = Config.x_session_id,
-                transactionId = EkycFormatterUtil.UUID,
-                requestId = pref.ekycToken,
-                applicationCallId = EkycFormatterUtil.UUID
+                sdkVersion = EkycFormatterUtil.getVersionName(this),
+                sessionId = Config.x_session_id,
+                tid = EkycFormatterUtil.getUUID(),
+                ekycToken = pref.ekycToken,
+                correlationId = EkycFormatterUtil.getUUID()
             )
         )
     }

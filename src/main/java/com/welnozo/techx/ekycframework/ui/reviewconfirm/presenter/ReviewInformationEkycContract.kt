@@ -10,7 +10,7 @@ import com.welnozo.techx.ekycframework.ui.reviewconfirm.assets.ValidateType
  * Contract between the review screen and its presenter. The presenter decides which View method
  * runs from the response code or the user's input.
  */
-internal interface ReviewInformationEkycContract {
+interface ReviewInformationEkycContract {
 
     /**
      * Successful confirmations arrive through confirmationInfoCallback. Coded failures arrive as a

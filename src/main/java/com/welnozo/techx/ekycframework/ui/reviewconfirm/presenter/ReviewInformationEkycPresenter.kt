@@ -16,7 +16,7 @@ import com.welnozo.techx.ekycframework.ui.reviewconfirm.assets.ValidateType
 import com.welnozo.techx.ekycframework.ui.reviewconfirm.helper.CheckSumErrorHelper
 import io.reactivex.rxjava3.core.Scheduler
 
-internal class ReviewInformationEkycPresenter(
+class ReviewInformationEkycPresenter(
     val view: ReviewInformationEkycContract.View,
     val pref: EkycPreferenceUtil,
     val context: Context,

@@ -34,7 +34,7 @@ class NdidIdpResponseMapperEntity {
      * result is a new mutable list. Entries keep their order, and field values are copied as they
      * are, with no defaults.
      */
-    private fun transformIdpList(data: MutableList<IdpListEntity>?): MutableList<IdpList>? {
+    private fun transformIdpList(data: List<IdpListEntity>?): MutableList<IdpList>? {
         return data?.map { it ->
             IdpList(
                 nodeId = it.nodeId,

@@ -31,11 +31,11 @@ class NdidVerificationEnrollmentPresenter(
         // each other and from any earlier call.
         repository
                 .getNdidStatus(ApiMainHeadersProvider()
-                        .getAuthenticatedHeaders(token = Config.token,
-                                xSessionID = Config.x_session_id,
-                                xRequestID = EkycFormatterUtil.getUUID(),
-                                ekycToken = pref.getEkycToken(),
-                                xIdempotencyKey = EkycFormatterUtil.getUUID())
+                        .getAuthenticatedHeaders(authorization = Config.token,
+                                sessionId = Config.x_session_id,
+                                tid = EkycFormatterUtil.getUUID(),
+                                ekycToken = pref.ekycToken,
+                                correlationId = EkycFormatterUtil.getUUID())
                 )
                 .subscribeOn(processScheduler)
                 .observeOn(androidScheduler)
@@ -146,11 +146,11 @@ class NdidVerificationEnrollmentPresenter(
     override fun postRequestCancel() {
         repository
                 .postRequestCancel(ApiMainHeadersProvider()
-                        .getAuthenticatedHeaders(token = Config.token,
-                                xSessionID = Config.x_session_id,
-                                xRequestID = EkycFormatterUtil.getUUID(),
-                                ekycToken = pref.getEkycToken(),
-                                xIdempotencyKey = EkycFormatterUtil.getUUID())
+                        .getAuthenticatedHeaders(authorization = Config.token,
+                                sessionId = Config.x_session_id,
+                                tid = EkycFormatterUtil.getUUID(),
+                                ekycToken = pref.ekycToken,
+                                correlationId = EkycFormatterUtil.getUUID())
                 )
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

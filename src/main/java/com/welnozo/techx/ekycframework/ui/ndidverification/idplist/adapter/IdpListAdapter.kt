@@ -129,10 +129,10 @@ class IdpListAdapter(
      */
     fun setSelected(idpNodeId: String) {
         registeredIdpList.forEach {
-            it.selected = it.nodeId == idpNodeId
+            it.isSelected = it.nodeId == idpNodeId
         }
         idpList.forEach {
-            it.selected = it.nodeId == idpNodeId
+            it.isSelected = it.nodeId == idpNodeId
         }
         notifyDataSetChanged()
     }

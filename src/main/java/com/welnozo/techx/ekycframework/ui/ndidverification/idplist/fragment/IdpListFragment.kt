@@ -101,8 +101,8 @@ class IdpListFragment : Fragment(), NdidIdpListContract.View {
         // callback.
         if (item.itemId == android.R.id.home) {
             ndidVerificationActivity.handleCallback(
-                isSuccess = false,
-                message = "User cancelled",
+                success = false,
+                description = "User cancelled",
                 null,
                 null,
                 null
@@ -129,7 +129,7 @@ class IdpListFragment : Fragment(), NdidIdpListContract.View {
             NdidThemeHelper.setButtonColor(btnIdpNext)
             NdidThemeHelper.setBorderButtonColor(btnIdpCancel)
         } catch (e: IllegalArgumentException) {
-            ndidVerificationActivity.handleCallback(isSuccess = false, message = "Please put color as #______", null, null, null)
+            ndidVerificationActivity.handleCallback(success = false, description = "Please put color as #______", null, null, null)
         }
     }
 
@@ -142,8 +142,8 @@ class IdpListFragment : Fragment(), NdidIdpListContract.View {
 
         btnIdpCancel.clicks().subscribe {
             ndidVerificationActivity.handleCallback(
-                isSuccess = false,
-                message = "User cancelled",
+                success = false,
+                description = "User cancelled",
                 null,
                 null,
                 null
@@ -229,30 +229,30 @@ class IdpListFragment : Fragment(), NdidIdpListContract.View {
         response?.registeredIdpList?.forEach {
             registeredIdpList.add(
                 IdpListModel(
-                    idpNodeId = it.nodeId,
-                    idpCompanyCode = it.companyCode,
-                    idpIndustryCode = it.industryCode,
-                    nameInThai = it.marketingNameTh,
-                    nameInEng = it.marketingNameEn,
+                    nodeId = it.nodeId,
+                    companyCode = it.companyCode,
+                    industryCode = it.industryCode,
+                    marketingNameTh = it.marketingNameTh,
+                    marketingNameEn = it.marketingNameEn,
                     smallIconPath = it.smallIconPath,
                     mediumIconPath = it.mediumIconPath,
                     largeIconPath = it.largeIconPath,
-                    registerStatus = false
+                    isSelected = false
                 )
             )
         }
         response?.idpList?.forEach {
             idpList.add(
                 IdpListModel(
-                    idpNodeId = it.nodeId,
-                    idpCompanyCode = it.companyCode,
-                    idpIndustryCode = it.industryCode,
-                    nameInThai = it.marketingNameTh,
-                    nameInEng = it.marketingNameEn,
+                    nodeId = it.nodeId,
+                    companyCode = it.companyCode,
+                    industryCode = it.industryCode,
+                    marketingNameTh = it.marketingNameTh,
+                    marketingNameEn = it.marketingNameEn,
                     smallIconPath = it.smallIconPath,
                     mediumIconPath = it.mediumIconPath,
                     largeIconPath = it.largeIconPath,
-                    registerStatus = false
+                    isSelected = false
                 )
             )
         }

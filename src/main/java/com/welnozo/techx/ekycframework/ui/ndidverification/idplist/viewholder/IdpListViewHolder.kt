@@ -42,7 +42,7 @@ class IdpListViewHolder(
     @SuppressLint("CheckResult")
     fun bind(
         data: IdpListModel,
-        selectionBankCallback: (String?, String?, String?, Boolean) -> Unit
+        selectionBankCallback: (String, String, String, Boolean) -> Unit
     ) {
 
         // An explicitly set HandleCallback.language takes precedence. The current language is used

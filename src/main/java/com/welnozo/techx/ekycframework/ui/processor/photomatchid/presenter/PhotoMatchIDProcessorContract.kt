@@ -12,7 +12,7 @@ import com.welnozo.techx.ekycframework.ui.reviewconfirm.model.UserConfirmedValue
  * Contract between the processor, which drives the FaceTec face and ID scans and reports results,
  * and the presenter, which sends each scan to the backend.
  */
-internal interface PhotoMatchIDProcessorContract {
+interface PhotoMatchIDProcessorContract {
     interface Processor {
         /**
          * scanResultBlob comes from the backend response and is passed on with the callback so the

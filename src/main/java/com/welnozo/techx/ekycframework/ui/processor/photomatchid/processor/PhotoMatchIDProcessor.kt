@@ -105,7 +105,7 @@ class PhotoMatchIDProcessor(private val context: Context, private val checkExpir
         // Assumes a successful session carries at least one audit trail image and one low-quality
         // image; index 0 throws on an empty array. "ocr" is passed by position after the named
         // arguments.
-        val request = Enrollment3DRequest(faceScanBase64 = faceTecSessionResult.faceScanBase64,
+        val request = Enrollment3DRequest(faceScan = faceTecSessionResult.faceScanBase64,
                 auditTrailImage = faceTecSessionResult.auditTrailCompressedBase64[0],
                 lowQualityAuditTrailImage = faceTecSessionResult.lowQualityAuditTrailCompressedBase64[0],
                 "ocr")
@@ -113,14 +113,14 @@ class PhotoMatchIDProcessor(private val context: Context, private val checkExpir
         // Headers are rebuilt for every request. `data` and `javaAPIKey` each call `getUUID()`
         // separately, so they get different values.
         val authenticatedHeaders = headersProvider.getAuthenticatedHeaders(
-                token = Config.token,
+                authorization = Config.token,
                 deviceKey = pref.deviceKey,
                 userAgent = FaceTecSDK.createFaceTecAPIUserAgentString(Config.sessionId),
-                pluginVersion = EkycFormatterUtil.getVersionName(context),
-                x_session_id = Config.x_session_id,
-                data = EkycFormatterUtil.getUUID(),
+                sdkVersion = EkycFormatterUtil.getVersionName(context),
+                sessionId = Config.x_session_id,
+                tid = EkycFormatterUtil.getUUID(),
                 ekycToken = pref.ekycToken,
-                javaAPIKey = EkycFormatterUtil.getUUID())
+                correlationId = EkycFormatterUtil.getUUID())
         presenter.sendAPIForFaceScan(faceTecFaceScanResultCallback, authenticatedHeaders, request)
 
     }
@@ -131,14 +131,14 @@ class PhotoMatchIDProcessor(private val context: Context, private val checkExpir
         val request = Match3D2DIdScanFrontRequest(faceTecIDScanResult.idScanBase64, idCardImg, pref.enableConfirmInfo)
 
         val authenticatedHeaders = headersProvider.getAuthenticatedHeaders(
-                token = Config.token,
+                authorization = Config.token,
                 deviceKey = pref.deviceKey,
                 userAgent = FaceTecSDK.createFaceTecAPIUserAgentString(Config.sessionId),
-                pluginVersion = EkycFormatterUtil.getVersionName(context),
-                x_session_id = Config.x_session_id,
-                data = EkycFormatterUtil.getUUID(),
+                sdkVersion = EkycFormatterUtil.getVersionName(context),
+                sessionId = Config.x_session_id,
+                tid = EkycFormatterUtil.getUUID(),
                 ekycToken = pref.ekycToken,
-                javaAPIKey = EkycFormatterUtil.getUUID())
+                correlationId = EkycFormatterUtil.getUUID())
 
         presenter.sendAPIForFrontIdCardScan(faceTecIDScanResultCallback, authenticatedHeaders, request)
     }
@@ -149,14 +149,14 @@ class PhotoMatchIDProcessor(private val context: Context, private val checkExpir
         val request = Match3D2DIdScanBackRequest(faceTecIDScanResult.idScanBase64, idCardImg, pref.enableConfirmInfo)
 
         val authenticatedHeaders = headersProvider.getAuthenticatedHeaders(
-                token = Config.token,
+                authorization = Config.token,
                 deviceKey = pref.deviceKey,
                 userAgent = FaceTecSDK.createFaceTecAPIUserAgentString(Config.sessionId),
-                pluginVersion = EkycFormatterUtil.getVersionName(context),
-                x_session_id = Config.x_session_id,
-                data = EkycFormatterUtil.getUUID(),
+                sdkVersion = EkycFormatterUtil.getVersionName(context),
+                sessionId = Config.x_session_id,
+                tid = EkycFormatterUtil.getUUID(),
                 ekycToken = pref.ekycToken,
-                javaAPIKey = EkycFormatterUtil.getUUID())
+                correlationId = EkycFormatterUtil.getUUID())
         presenter.sendAPIForBackIdCardScan(faceTecIDScanResultCallback, authenticatedHeaders, request)
 
 
