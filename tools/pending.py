@@ -187,7 +187,7 @@ def main():
         log = run(['java', '-Xmx' + args.heap, '-Xss8m', '-cp', ':'.join(kotlinc),
                    'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler', '-d', out, '-classpath', cp,
                    '-jvm-target', '17', '-no-stdlib', '-no-reflect', '-nowarn', '-language-version', '1.9',
-                   '-Xnullability-annotations=@android.annotation:warn',
+                   '-Xnullability-annotations=@android.annotation:ignore',
                    '-Xplugin=' + os.path.join(plugins, 'kotlin-parcelize-compiler.jar'),
                    '-Xplugin=' + os.path.join(plugins, 'kotlin-compose-compiler-plugin-embeddable.jar'),
                    '@' + argfile], os.path.join(TARGET, 'pending-kotlin.log'))
