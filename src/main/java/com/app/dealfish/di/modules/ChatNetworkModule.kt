@@ -68,8 +68,8 @@ class ChatNetworkModule {
         // Both chat providers must keep the same base URL and client for their calls to go through
         // this interceptor.
         return RalbetecChatNetworkingProvider(
-            baseUrl = "https://chat.example/api/",
-            httpClient = okHttpClient
+            endpoint = "https://chat.example/api/",
+            okHttpClient = okHttpClient
         )
     }
 
@@ -79,8 +79,8 @@ class ChatNetworkModule {
         @Named(CHAT_OKHTTP_CLIENT) okHttpClient: OkHttpClient
     ): SendMessageNetworkingProvider {
         return SendMessageNetworkingProvider(
-            baseUrl = "https://chat.example/api/",
-            httpClient = okHttpClient
+            endpoint = "https://chat.example/api/",
+            okHttpClient = okHttpClient
         )
     }
 }

@@ -119,7 +119,7 @@ class NetworkModule {
     @Singleton
     fun provideRalbetecLegacyNetworkingProvider(okHttpClient: OkHttpClient): RalbetecLegacyNetworkingProvider =
         RalbetecLegacyNetworkingProvider(
-            baseURL = "https://api.classifieds.example/0.21/",
+            endpoint = "https://api.classifieds.example/0.21/",
             okHttpClient = okHttpClient
         )
 
@@ -130,10 +130,10 @@ class NetworkModule {
     @Singleton
     fun provideRalbetecNetworkingProvider(okHttpClient: OkHttpClient): RalbetecNetworkingProvider =
         RalbetecNetworkingProvider(
-            baseURL = "https://api.classifieds.example/0.21/",
-            chatUrl = "https://tcm.classifieds.example/",
-            ralbetecStrapiUrl = "https://strapi-admin.prd.classifieds.example/",
-            lmsURL = "https://lmsapi.classifieds.example/",
+            endpoint = "https://api.classifieds.example/0.21/",
+            cacheEndpoint = "https://tcm.classifieds.example/",
+            strapiEndpoint = "https://strapi-admin.prd.classifieds.example/",
+            lmsEndpoint = "https://lmsapi.classifieds.example/",
             okHttpClient = okHttpClient
         )
 }
