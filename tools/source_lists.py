@@ -1,12 +1,15 @@
 #!/usr/bin/env python3
 """Writes the compiler's source lists: every file under src/main/java and stubs/ except those named
-in pending-sources.txt (and the generated companions of a pending class: Hilt_X, X_, XModelBuilder),
+in pending-sources.txt (and the generated companions of a pending class: Hilt_X, X_, XBuilder, X_HiltModules...),
 plus the R classes that aapt generated. A checked-in R.java whose class aapt
 also generates stays out: aapt's copy carries the ids of the apk that Robolectric loads.
 
 usage: source_lists.py ROOT R_GEN_DIR OUT_DIR
 writes OUT_DIR/kotlin-sources.txt (Kotlin and Java files: kotlinc reads the Java ones for their
-symbols), OUT_DIR/java-sources.txt (the Java files for javac) and OUT_DIR/source-count.txt.
+symbols), OUT_DIR/java-sources.txt (the Java files for javac) and OUT_DIR/source-count.txt. The
+Dagger root's two files, DFApplication_HiltComponents.java and Hilt_DFApplication.java, stay out of
+javac's list: they go to OUT_DIR/dagger-sources.txt for tools/dagger_root.py, which runs the
+dagger-compiler over them (the list is empty while DFApplication_HiltComponents.java is pending).
 """
 import os
 import subprocess
@@ -23,8 +26,9 @@ def walk(top):
                 yield os.path.join(dirpath, name)
 
 
-def follows_pending(rel, pending):
-    """Generated companions (Hilt_X, X_ and XBuilder beside X) compile only with the class they serve."""
+def follows_pending(rel, pending, root):
+    """Generated companions (Hilt_X, X_, XBuilder, X_HiltModules*, X_GeneratedInjector, X_MembersInjector
+    beside X) compile only with the class they serve."""
     folder, name = os.path.split(rel)
     stem, ext = os.path.splitext(name)
     owners = []
@@ -32,9 +36,20 @@ def follows_pending(rel, pending):
         owners.append(stem[5:])
     if stem.endswith('_'):
         owners.append(stem[:-1])
-    if stem.endswith('ModelBuilder'):
-        owners.append(stem[:-len('Builder')])
-    return any(os.path.join(folder, owner + e) in pending for owner in owners for e in ('.kt', '.java'))
+    if stem.endswith('Builder') and os.path.exists(os.path.join(root, folder, stem[:-len('Builder')] + '_.java')):
+        owners.append(stem[:-len('Builder')])  # an Epoxy builder beside its X_
+    for part in ('_HiltModules', '_GeneratedInjector', '_MembersInjector'):
+        if part in stem:
+            owners.append(stem[:stem.index(part)])  # Hilt's and Dagger's companions of X
+    for owner in owners:
+        sources = [os.path.join(folder, owner + e) for e in ('.kt', '.java')]
+        if any(s in pending for s in sources) or not any(os.path.exists(os.path.join(root, s)) for s in sources):
+            return True  # X is pending, or not written yet
+    return False
+
+
+DAGGER_ROOT = ('src/main/java/com/app/dealfish/main/DFApplication_HiltComponents.java',
+               'src/main/java/com/app/dealfish/main/Hilt_DFApplication.java')
 
 
 def first_commit_sources(root):
@@ -58,7 +73,7 @@ def main(root, r_gen, out):
     files = []
     for path in walk(main_java):
         rel = os.path.relpath(path, root)
-        if rel in pending or os.path.relpath(path, main_java) in generated or follows_pending(rel, pending):
+        if rel in pending or os.path.relpath(path, main_java) in generated or follows_pending(rel, pending, root):
             continue
         files.append(path)
     stubs = os.path.join(root, 'stubs')
@@ -72,8 +87,12 @@ def main(root, r_gen, out):
         f.write('compiled %d of %d first-commit source files; pending %d\n' % (compiled, FIRST_COMMIT_FILES, len(pending)))
     with open(os.path.join(out, 'kotlin-sources.txt'), 'w') as f:
         f.write('\n'.join(files) + '\n')
+    root_files = [os.path.join(root, p) for p in DAGGER_ROOT]
+    dagger = [p for p in root_files if p in files] if root_files[0] in files else []
     with open(os.path.join(out, 'java-sources.txt'), 'w') as f:
-        f.write('\n'.join(p for p in files if p.endswith('.java')) + '\n')
+        f.write('\n'.join(p for p in files if p.endswith('.java') and p not in root_files) + '\n')
+    with open(os.path.join(out, 'dagger-sources.txt'), 'w') as f:
+        f.write(''.join(p + '\n' for p in dagger))
 
 
 if __name__ == '__main__':
