@@ -63,7 +63,7 @@ class AssetCacheImpl @Inject constructor(
         }
     }
 
-    override fun getAttributes(): Single<List<AttributeItemEntity>> {
+    override fun getAttributes(): Single<List<AttributeItemEntity?>> {
         return Single.create { emitter ->
             val realm = coreRealm.getInstance()
             emitter.onSuccess(

@@ -6,5 +6,5 @@ interface CoreRealm {
     /**
      * Implementations may open a Realm per access; the caller closes it.
      */
-    val instance: Realm
+    fun getInstance(): Realm
 }

@@ -25,7 +25,7 @@ class CoreRealmImpl @Inject constructor() : CoreRealm {
     /**
      * Each read opens a reference-counted instance; close every one on its thread.
      */
-    override val instance: Realm
-        get() = Realm.getInstance(configuration)
+    override fun getInstance(): Realm =
+        Realm.getInstance(configuration)
 
 }

@@ -174,7 +174,7 @@ internal class BrowseCategoryCacheImpl @Inject constructor(
   override fun getETag(): Single<String> {
     return Single.fromCallable {
       // Returns "" when no ETag has been stored.
-      sharedPreferences.getString(CacheKey.BROWSE_CATEGORY_ETAG.name, "")
+      sharedPreferences.getString(CacheKey.BROWSE_CATEGORY_ETAG.name, "").orEmpty()
     }
   }
 }

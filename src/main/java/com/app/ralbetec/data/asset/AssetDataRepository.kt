@@ -60,7 +60,7 @@ class AssetDataRepository @Inject constructor(
 
     override fun getAttributes(): Single<List<AttributeItem>> {
         return cache.getAttributes().map { attributes ->
-            attributes.map { attributeItemMapper.mapFromEntity(it) }
+            attributes.filterNotNull().map { attributeItemMapper.mapFromEntity(it) }
         }
     }
 

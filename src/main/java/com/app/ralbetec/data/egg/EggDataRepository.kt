@@ -28,7 +28,7 @@ class EggDataRepository @Inject constructor(
     ): Single<ConfirmOrderResults> {
         // Each header is mapped one by one, so an empty list is sent as an empty list.
         return factory.retrieveRemoteDataStore().confirmOrder(
-            header = headers.map(headerMapper::mapToEntity),
+            headers = headers.map(headerMapper::mapToEntity),
             request = confirmOrderRequestMapper.mapToEntity(request)
         ).map(confirmOrderResultsMapper::mapFromEntity)
     }

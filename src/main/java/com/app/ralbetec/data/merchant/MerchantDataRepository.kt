@@ -28,7 +28,7 @@ class MerchantDataRepository
       headers = headers.map {
         headerMapper.mapToEntity(it)
       },
-      searchCriteriaEntity = searchCriteriaMapper.mapToEntity(searchCriteria)
+      searchCriteria = searchCriteriaMapper.mapToEntity(searchCriteria)
     ).map {
       // Runs only on a successful emission; an error from the store skips this mapper.
       searchResultMapper.mapFromEntity(it)

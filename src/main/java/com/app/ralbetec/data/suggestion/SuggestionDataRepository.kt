@@ -28,7 +28,7 @@ constructor(
 
     override fun suggestCategories(headers: List<Header>, title: String): Single<CategorySuggestionResponse> {
         return factory.retrieveRemoteDataStore()
-            .suggestCategories(headers = headers.map {
+            .suggestCategories(header = headers.map {
                 headerMapper.mapToEntity(it)
             }, title = title)
             .flatMap {

@@ -28,7 +28,7 @@ class EggRemoteImpl @Inject constructor(
         request: ConfirmOrderRequestEntity
     ): Single<ConfirmOrderResultsEntity> = service.confirmOrder(
         headers = headers.map(headerModelMapper::mapToRemote),
-        body = confirmOrderRequestModelMapper.mapToRemote(request)
+        request = confirmOrderRequestModelMapper.mapToRemote(request)
     ).flatMap { response ->
         response.results
             ?.let(confirmOrderResultsEntityMapper::mapFromRemote)

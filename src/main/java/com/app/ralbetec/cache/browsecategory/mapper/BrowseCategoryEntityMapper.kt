@@ -61,14 +61,14 @@ class BrowseCategoryEntityMapper @Inject constructor(
      * built in mapToCached. Each attribute keeps its source order.
      */
     private fun mapAttributesToCached(attributes: MutableList<CachedBrowseAttribute>, type: BrowseCategoryEntity) {
-        type.attributes?.forEach {
+        type.attributes?.filterNotNull()?.forEach {
             val attribute = attributeEntityMapper.mapToCached(it)
             attributes.add(attribute)
         }
     }
 
     private fun mapConditionsToCached(conditions: MutableList<CachedBrowseCategoryCondition>, type: BrowseCategoryEntity) {
-        type.conditions?.forEach {
+        type.conditions?.filterNotNull()?.forEach {
             val condition = conditionEntityMapper.mapToCached(it)
             conditions.add(condition)
         }

@@ -10,7 +10,6 @@ open class LocationEntityMapper @Inject constructor(): EntityMapper<CachedLocati
     override fun mapFromCached(type: CachedLocation): LocationEntity {
         return LocationEntity(
             latitude = type.latitude,
-            geohash = "",
             longitude = type.longitude
         )
     }

@@ -17,7 +17,7 @@ import javax.inject.Inject
  * Converts between domain and data models around the remote store, which is the only source the
  * factory provides.
  */
-open class MyAdDataRepository @Inject constructor(
+open class MyAdDataRepository @Inject internal constructor(
   private val factory: MyAdDataStoreFactory,
   private val mapper: MyAdWithPackageResponseMapper,
   private val myAdsCountRequestMapper: MyAdsCountRequestMapper,

@@ -37,8 +37,8 @@ class BrowseCategoryMapper @Inject constructor(
     }
 
     private fun mapAttributesFromEntity(type: BrowseCategoryEntity): List<BrowseAttribute> =
-        type.attributes?.map { attributeMapper.mapFromEntity(it) }.orEmpty()
+        type.attributes?.filterNotNull()?.map { attributeMapper.mapFromEntity(it) }.orEmpty()
 
     private fun mapConditionsFromEntity(type: BrowseCategoryEntity): List<BrowseCategoryCondition> =
-        type.conditions?.map { conditionMapper.mapFromEntity(it) }.orEmpty()
+        type.conditions?.filterNotNull()?.map { conditionMapper.mapFromEntity(it) }.orEmpty()
 }

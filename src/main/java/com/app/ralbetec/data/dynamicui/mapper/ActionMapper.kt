@@ -7,7 +7,7 @@ import javax.inject.Inject
 
 open class ActionMapper @Inject constructor(
     private val productPackagesMapper: ProductPackagesMapper
-) : EntityMapper<ActionEntity, Action> {
+) : EntityMapper<ActionEntity?, Action> {
 
     /**
      * Never returns null. A null entity or missing fields give empty strings and an empty product
@@ -17,7 +17,7 @@ open class ActionMapper @Inject constructor(
         return Action(
             type = type?.type ?: "",
             url = type?.url ?: "",
-            products = type?.productPackages?.map(productPackagesMapper::mapFromEntity) ?: emptyList()
+            productPackages = type?.productPackages?.map(productPackagesMapper::mapFromEntity) ?: emptyList()
         )
     }
 

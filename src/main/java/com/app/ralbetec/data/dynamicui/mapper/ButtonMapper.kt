@@ -7,7 +7,7 @@ import javax.inject.Inject
 
 open class ButtonMapper @Inject constructor(
     private val actionMapper: ActionMapper
-) : EntityMapper<ButtonEntity, Button> {
+) : EntityMapper<ButtonEntity?, Button> {
 
     /**
      * A null entity still gives a Button. Its action is built from null, so it is a default Action

@@ -14,7 +14,7 @@ open class ComponentMapper @Inject constructor(
     private val highlightMapper: HighlightMapper,
     private val rowMapper: RowMapper,
     private val messageMapper: MessageMapper
-) : EntityMapper<ComponentEntity, Component> {
+) : EntityMapper<ComponentEntity?, Component> {
 
     /**
      * Null-tolerant throughout. Absent helpButton and highlight still become default objects

@@ -5,7 +5,7 @@ import com.app.ralbetec.data.dynamicui.model.DurationEntity
 import com.app.ralbetec.domain.dynamicui.model.Duration
 import javax.inject.Inject
 
-open class DurationMapper @Inject constructor(): EntityMapper<DurationEntity, Duration> {
+open class DurationMapper @Inject constructor(): EntityMapper<DurationEntity?, Duration> {
 
     /**
      * A missing amount becomes 0, so an absent duration can't be told from a zero one.

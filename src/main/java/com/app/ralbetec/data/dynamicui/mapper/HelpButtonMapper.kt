@@ -7,7 +7,7 @@ import javax.inject.Inject
 
 open class HelpButtonMapper @Inject constructor(
     private val actionMapper: ActionMapper
-) : EntityMapper<HelpButtonEntity, HelpButton> {
+) : EntityMapper<HelpButtonEntity?, HelpButton> {
 
     /**
      * Never returns null. The action is always built, even from a null entity, giving a default

@@ -5,7 +5,7 @@ import com.app.ralbetec.data.dynamicui.model.HighlightEntity
 import com.app.ralbetec.domain.dynamicui.model.Highlight
 import javax.inject.Inject
 
-open class HighlightMapper @Inject constructor() : EntityMapper<HighlightEntity, Highlight> {
+open class HighlightMapper @Inject constructor() : EntityMapper<HighlightEntity?, Highlight> {
 
     /**
      * A null entity gives a Highlight with empty text, so callers never see null.

@@ -8,7 +8,7 @@ import javax.inject.Inject
 
 open class LineMapper @Inject constructor(
     private val messageMapper: MessageMapper
-) : EntityMapper<LineEntity, Line> {
+) : EntityMapper<LineEntity?, Line> {
 
     /**
      * A null entity gives an empty type and no messages rather than null.

@@ -5,7 +5,7 @@ import com.app.ralbetec.data.dynamicui.model.MessageEntity
 import com.app.ralbetec.domain.dynamicui.model.Message
 import javax.inject.Inject
 
-open class MessageMapper @Inject constructor(): EntityMapper<MessageEntity, Message> {
+open class MessageMapper @Inject constructor(): EntityMapper<MessageEntity?, Message> {
 
     /**
      * Missing styles, text or url become empty values, never null.

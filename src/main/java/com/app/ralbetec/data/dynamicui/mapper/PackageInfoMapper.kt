@@ -7,7 +7,7 @@ import javax.inject.Inject
 
 class PackageInfoMapper @Inject constructor(
     private val promoMapper: PromoMapper
-): EntityMapper<PackageInfoEntity, PackageInfo> {
+): EntityMapper<PackageInfoEntity?, PackageInfo> {
     /**
      * A null entity still yields a PackageInfo with empty badges and desc; promo comes from
      * whatever PromoMapper makes of null.

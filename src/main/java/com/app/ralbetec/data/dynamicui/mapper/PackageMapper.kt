@@ -10,7 +10,7 @@ import javax.inject.Inject
 class PackageMapper @Inject constructor(
     private val voucherMapper: VoucherMapper,
     private val durationMapper: DurationMapper
-): EntityMapper<PackageEntity, Package> {
+): EntityMapper<PackageEntity?, Package> {
     /**
      * Missing fields fall back to 0 or empty strings, so a null entity gives a Package with id 0
      * and price 0. originalAmount and remainingAmount stay nullable.

@@ -8,7 +8,7 @@ import javax.inject.Inject
 class ProductPackagesMapper @Inject constructor(
     private val packageMapper: PackageMapper,
     private val packageInfoMapper: PackageInfoMapper
-): EntityMapper<ProductPackagesEntity, ProductPackages> {
+): EntityMapper<ProductPackagesEntity?, ProductPackages> {
     /**
      * Both parts are always built, even from a null entity, and each sub-mapper supplies its own
      * defaults.

@@ -5,7 +5,7 @@ import com.app.ralbetec.data.dynamicui.model.PromoEntity
 import com.app.ralbetec.domain.dynamicui.model.Promo
 import javax.inject.Inject
 
-class PromoMapper @Inject constructor(): EntityMapper<PromoEntity, Promo> {
+class PromoMapper @Inject constructor(): EntityMapper<PromoEntity?, Promo> {
     /**
      * Missing prices become 0, so a null entity yields a promo whose originalPrice and
      * discountedPrice are both 0.

@@ -12,7 +12,7 @@ class RowMapper @Inject constructor(
     private val messageMapper: MessageMapper,
     private val lineMapper: LineMapper,
     private val buttonMapper: ButtonMapper
-): EntityMapper<RowEntity, Row> {
+): EntityMapper<RowEntity?, Row> {
     /**
      * The entity field type lands in rowType. Every list falls back to empty rather than null, so
      * callers can iterate without null checks.
@@ -22,7 +22,7 @@ class RowMapper @Inject constructor(
             text1 = type?.text1.orEmpty(),
             text2 = type?.text2.orEmpty(),
             text3 = type?.text3.orEmpty(),
-            rowType = type?.type.orEmpty(),
+            type = type?.type.orEmpty(),
             messages = mapMessages(type),
             size = type?.size.orEmpty(),
             lines = mapLines(type),

@@ -5,7 +5,7 @@ import com.app.ralbetec.data.dynamicui.model.TrackingEntity
 import com.app.ralbetec.domain.dynamicui.model.Tracking
 import javax.inject.Inject
 
-class TrackingMapper @Inject constructor(): EntityMapper<TrackingEntity, Tracking> {
+class TrackingMapper @Inject constructor(): EntityMapper<TrackingEntity?, Tracking> {
     /**
      * Without an entity, legacyId is 0L and categoryName is empty, so 0L here also stands for no
      * id.

@@ -5,7 +5,7 @@ import com.app.ralbetec.data.dynamicui.model.VoucherEntity
 import com.app.ralbetec.domain.dynamicui.model.Voucher
 import javax.inject.Inject
 
-class VoucherMapper @Inject constructor(): EntityMapper<VoucherEntity, Voucher> {
+class VoucherMapper @Inject constructor(): EntityMapper<VoucherEntity?, Voucher> {
     /**
      * Null code and name become empty strings. PackageMapper relies on the empty code to drop the
      * voucher when mapping back.

@@ -7,7 +7,7 @@ import com.app.ralbetec.domain.shared.model.ApiErrorData
 
 import javax.inject.Inject
 
-open class ApiErrorDataMapper @Inject constructor() : EntityMapper<ApiErrorEntity, ApiErrorData> {
+open class ApiErrorDataMapper @Inject constructor() : EntityMapper<ApiErrorEntity?, ApiErrorData?> {
     /**
      * Null input yields null; a missing code or message falls back to DefaultValue.
      */

@@ -6,7 +6,7 @@ import io.reactivex.rxjava3.disposables.Disposable
 /**
  * Defaults do nothing, so errors are dropped unless onError is overridden.
  */
-open class BaseSingleObserver<T> : SingleObserver<T> {
+open class BaseSingleObserver<T : Any> : SingleObserver<T> {
 
     override fun onError(exception: Throwable) {
         // Nothing

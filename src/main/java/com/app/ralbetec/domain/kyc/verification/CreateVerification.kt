@@ -38,7 +38,7 @@ class CreateVerification @Inject constructor(
         return params.body?.let { requestBody ->
             repository.verification(
                 headers = params.headers,
-                verificationRequest = requestBody
+                request = requestBody
             ).flatMap { response ->
                 if (response.apiErrorData == null) {
                     singleGetMemberData(params, memberId, response)

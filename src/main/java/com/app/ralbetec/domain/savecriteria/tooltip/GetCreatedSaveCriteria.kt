@@ -11,7 +11,7 @@ class GetCreatedSaveCriteria @Inject constructor(
   private val repository: SaveCriteriaTooltipRepository,
   threadExecutor: ThreadExecutor,
   postExecutionThread: PostExecutionThread
-) : SingleUseCase<Int, Void>(
+) : SingleUseCase<Int, Void?>(
   threadExecutor,
   postExecutionThread
 ) {

@@ -11,7 +11,7 @@ class SaveShownCreatedSaveCriteriaAtMePage @Inject constructor(
   private val repository: SaveCriteriaTooltipRepository,
   threadExecutor: ThreadExecutor,
   postExecutionThread: PostExecutionThread
-) : CompletableUseCase<Void>(
+) : CompletableUseCase<Void?>(
   threadExecutor,
   postExecutionThread
 ) {

@@ -11,7 +11,7 @@ class SaveShownSaveCriteriaWhenScrollingToPage3 @Inject constructor(
   private val repository: SaveCriteriaTooltipRepository,
   threadExecutor: ThreadExecutor,
   postExecutionThread: PostExecutionThread
-) : CompletableUseCase<Void>(
+) : CompletableUseCase<Void?>(
   threadExecutor,
   postExecutionThread
 ) {

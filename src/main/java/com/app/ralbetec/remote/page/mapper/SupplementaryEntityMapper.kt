@@ -19,7 +19,7 @@ open class SupplementaryEntityMapper @Inject constructor(
         return SupplementaryEntity(
             listingStatus = listingStatusEntityMapper.mapFromRemote(type?.listingStatus),
             chatMacro = type?.chatMacro,
-            isFavorite = type?.adFavouriteStatus ?: false,
+            adFavouriteStatus = type?.adFavouriteStatus ?: false,
             relatedAds = relatedAdsEntityMapper.mapFromRemote(type?.relatedAds),
             adOwner = memberEntityMapper.mapFromRemote(type?.adOwner)
         )

@@ -13,8 +13,8 @@ class DeepLinkEntityMapper @Inject constructor() : EntityMapper<DeepLinkModel, D
      */
     override fun mapFromRemote(type: DeepLinkModel?): DeepLinkEntity {
         return DeepLinkEntity(
-                android = type?.androidDeepLink ?: "",
-                iOS = type?.iosDeepLink ?: "",
+                androidDeepLink = type?.androidDeepLink ?: "",
+                iosDeepLink = type?.iosDeepLink ?: "",
                 web = type?.web ?: ""
         )
     }

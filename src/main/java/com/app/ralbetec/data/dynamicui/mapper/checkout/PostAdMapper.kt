@@ -38,7 +38,7 @@ class PostAdMapper @Inject constructor() : EntityMapper<PostAdEntity?, PostAd?> 
                     weight = weight,
                     deliveryTypes = mapDeliveryTypesEntity(type),
                     themes = mapThemesEntity(type),
-                    youtube = mapYoutubeEntity(type)
+                    adYoutubes = mapYoutubeEntity(type)
             )
         }
     }

@@ -9,7 +9,7 @@ import javax.inject.Inject
  * Only the outgoing direction is supported; reading an entity back throws.
  */
 class PackageSelectionRequestMapper @Inject constructor() :
-    EntityMapper<PackageSelectionRequestEntity, PackageSelectionRequest> {
+    EntityMapper<PackageSelectionRequestEntity, PackageSelectionRequest?> {
     /**
      * A null request still builds an entity, with empty strings and 0 ids, so no field is sent as
      * null.

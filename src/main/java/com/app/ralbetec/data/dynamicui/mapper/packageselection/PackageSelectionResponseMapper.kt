@@ -8,7 +8,7 @@ import javax.inject.Inject
 
 class PackageSelectionResponseMapper @Inject constructor(
     private val componentMapper: ComponentMapper,
-) : EntityMapper<PackageSelectionResponseEntity, PackageSelectionResponse> {
+) : EntityMapper<PackageSelectionResponseEntity?, PackageSelectionResponse> {
     /**
      * Responses are only read, never sent, so this direction always throws.
      */

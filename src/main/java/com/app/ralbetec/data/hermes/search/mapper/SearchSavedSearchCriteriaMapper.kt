@@ -20,7 +20,7 @@ class SearchSavedSearchCriteriaMapper @Inject constructor(
                 total,
                 size,
                 max,
-                result?.map { saveCriteriaResponseMapper.mapFromEntity(it) },
+                result.map { saveCriteriaResponseMapper.mapFromEntity(it) },
                 page
             )
         }
@@ -31,7 +31,7 @@ class SearchSavedSearchCriteriaMapper @Inject constructor(
                 total,
                 size,
                 max,
-                result?.map { saveCriteriaResponseMapper.mapToEntity(it) },
+                result.map { saveCriteriaResponseMapper.mapToEntity(it) },
                 page
             )
         }

@@ -18,7 +18,7 @@ class VerificationResponseMapper @Inject constructor(
         return VerificationResponse(
             message = type.message,
             apiErrorData = apiErrorDataMapper.mapFromEntity(type.apiErrorEntity),
-            uniqueId = null,
+            member = null,
         )
     }
 

@@ -10,7 +10,7 @@ import javax.inject.Inject
 /**
  * Keeps adId unchanged and maps each package, keeping order and count.
  */
-open class OrderMapper @Inject constructor(
+open class OrderMapper @Inject internal constructor(
     private val adPackageMapper: AdPackageMapper
 ) : EntityMapper<OrderEntity, Order> {
 

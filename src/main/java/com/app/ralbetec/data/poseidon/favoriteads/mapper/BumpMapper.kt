@@ -10,10 +10,10 @@ import javax.inject.Inject
  */
 open class BumpMapper @Inject constructor(): EntityMapper<BumpEntity, Bump> {
     override fun mapFromEntity(type: BumpEntity): Bump {
-        return Bump(type.BUMPED)
+        return Bump(type.bUMPED)
     }
 
     override fun mapToEntity(type: Bump): BumpEntity {
-        return BumpEntity(type.BUMPED)
+        return BumpEntity(type.bUMPED)
     }
 }

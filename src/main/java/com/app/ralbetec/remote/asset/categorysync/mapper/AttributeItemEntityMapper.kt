@@ -20,7 +20,7 @@ open class AttributeItemEntityMapper @Inject constructor(
             categoryId = type?.categoryId ?: 0,
             children = mapChildren(type),
             parentId = type?.parentId ?: 0,
-            value = mapValue(type),
+            values = mapValue(type),
             link = type?.link.orEmpty(),
             rank = type?.rank ?: 0,
             nameTh = type?.nameTh.orEmpty(),

@@ -69,12 +69,12 @@ open class CategoryEntityMapper @Inject constructor(
             ?: emptyList()
     }
 
-    private fun mapConditions(conditions: List<ConditionItemModel>?): List<ConditionItemEntity> {
+    private fun mapConditions(conditions: List<ConditionItemModel?>?): List<ConditionItemEntity> {
         return conditions?.map { conditionItemEntityMapper.mapFromRemote(it) }
             ?: emptyList()
     }
 
-    private fun mapDeliveryTypes(deliveryTypes: List<DeliveryTypeItemModel>?): List<DeliveryTypeItemEntity> {
+    private fun mapDeliveryTypes(deliveryTypes: List<DeliveryTypeItemModel?>?): List<DeliveryTypeItemEntity> {
         return deliveryTypes?.map { deliveryTypeItemEntityMapper.mapFromRemote(it) }
             ?: emptyList()
     }

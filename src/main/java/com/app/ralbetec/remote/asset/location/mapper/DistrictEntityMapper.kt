@@ -10,7 +10,7 @@ class DistrictEntityMapper @Inject constructor(): EntityMapper<DistrictModel, Di
     // Each call builds a new ProvinceEntityMapper around this mapper, so the two recurse into each
     // other until a province or districts list is null.
     return DistrictEntity(
-        provinceItemEntity = ProvinceEntityMapper(this).mapFromRemote(type?.province),
+        province = ProvinceEntityMapper(this).mapFromRemote(type?.province),
         latitude = type?.latitude.orEmpty(),
         link = type?.link.orEmpty(),
         nameTh = type?.nameTh.orEmpty(),

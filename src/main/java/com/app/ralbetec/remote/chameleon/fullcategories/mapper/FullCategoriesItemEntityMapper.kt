@@ -18,9 +18,9 @@ class FullCategoriesItemEntityMapper @Inject constructor(
     /**
      * A missing title or description becomes an empty string rather than null.
      */
-    override fun mapFromRemote(type: FullCategoriesItemModel): FullCategoriesItemEntity {
+    override fun mapFromRemote(type: FullCategoriesItemModel?): FullCategoriesItemEntity {
         return FullCategoriesItemEntity(
-            link = deepLinkEntityMapper.mapFromRemote(type.link),
+            link = deepLinkEntityMapper.mapFromRemote(type!!.link),
             images = imagesEntityMapper.mapFromRemote(type.images),
             title = type.title.orEmpty(),
             description = type.description.orEmpty()

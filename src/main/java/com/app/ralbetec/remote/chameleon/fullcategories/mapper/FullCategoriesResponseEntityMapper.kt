@@ -12,9 +12,9 @@ class FullCategoriesResponseEntityMapper @Inject constructor(
      * A null items list becomes an empty list, so callers can iterate without a null check.
      * apiVersion is copied unchanged.
      */
-    override fun mapFromRemote(type: FullCategoriesResponseModel): FullCategoriesResponseEntity {
+    override fun mapFromRemote(type: FullCategoriesResponseModel?): FullCategoriesResponseEntity {
         return FullCategoriesResponseEntity(
-            apiVersion = type.apiVersion,
+            apiVersion = type!!.apiVersion,
             items = type.items?.map(fullCategoriesItemEntityMapper::mapFromRemote) ?: emptyList()
         )
     }

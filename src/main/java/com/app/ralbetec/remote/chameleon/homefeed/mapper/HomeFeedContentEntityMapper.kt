@@ -12,9 +12,9 @@ class HomeFeedContentEntityMapper @Inject constructor(
      * A null layout id, layout type or title becomes an empty string, and null items become an
      * empty list. Present items keep their order.
      */
-    override fun mapFromRemote(type: HomeFeedContentModel): HomeFeedContentEntity {
+    override fun mapFromRemote(type: HomeFeedContentModel?): HomeFeedContentEntity {
         return HomeFeedContentEntity(
-            layoutId = type.layoutId.orEmpty(),
+            layoutId = type!!.layoutId.orEmpty(),
             layoutType = type.layoutType.orEmpty(),
             title = type.title.orEmpty(),
             items = type.items?.map(homeFeedItemEntityMapper::mapFromRemote) ?: emptyList()

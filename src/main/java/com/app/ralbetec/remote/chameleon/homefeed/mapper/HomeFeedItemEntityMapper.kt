@@ -18,10 +18,10 @@ class HomeFeedItemEntityMapper @Inject constructor(
      * Remote itemId and itemType become id and type. Null ids, types, titles and descriptions
      * become empty strings.
      */
-    override fun mapFromRemote(type: HomeFeedItemModel): HomeFeedItemEntity {
+    override fun mapFromRemote(type: HomeFeedItemModel?): HomeFeedItemEntity {
         return HomeFeedItemEntity(
-            id = type.itemId.orEmpty(),
-            type = type.itemType.orEmpty(),
+            itemId = type!!.itemId.orEmpty(),
+            itemType = type.itemType.orEmpty(),
             images = imagesEntityMapper.mapFromRemote(type.images),
             title = type.title.orEmpty(),
             description = type.description.orEmpty(),

@@ -14,13 +14,13 @@ class HomeFeedResponseEntityMapper @Inject constructor(
      * Null error and status become empty strings. Results may be null, because the feed mapper
      * turns null into an empty feed with apiVersion 0.
      */
-    override fun mapFromRemote(type: HomeFeedResponseModel): HomeFeedResponseEntity {
+    override fun mapFromRemote(type: HomeFeedResponseModel?): HomeFeedResponseEntity {
         return HomeFeedResponseEntity(
-            error = type.error.orEmpty(),
+            error = type!!.error.orEmpty(),
             status = type.status.orEmpty(),
             results = homeFeedEntityMapper.mapFromRemote(type.results),
             errorInfo = errorInfoEntityMapper.mapFromRemote(type.errorInfo),
-            success = type.isSuccess
+            isSuccess = type.isSuccess
         )
     }
 }

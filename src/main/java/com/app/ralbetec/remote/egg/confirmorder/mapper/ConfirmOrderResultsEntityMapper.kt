@@ -13,8 +13,8 @@ open class ConfirmOrderResultsEntityMapper @Inject constructor(
      * The order and product mappers accept null and fill in defaults, so a missing order or
      * product never fails here. A missing balance becomes 0.
      */
-    override fun mapFromRemote(type: ConfirmOrderResultsModel) = ConfirmOrderResultsEntity(
-        order = confirmOrderResultsOrderEntityMapper.mapFromRemote(type.order),
+    override fun mapFromRemote(type: ConfirmOrderResultsModel?) = ConfirmOrderResultsEntity(
+        order = confirmOrderResultsOrderEntityMapper.mapFromRemote(type!!.order),
         product = confirmOrderResultsProductEntityMapper.mapFromRemote(type.product),
         balance = type.balance ?: 0
     )

@@ -12,12 +12,12 @@ open class PaymentModelMapper @Inject constructor() :
      * PaymentModel's own fields.
      */
     override fun mapToRemote(type: PaymentEntity) = PaymentModel(
-        sku = type.productId,
+        productId = type.productId,
         orderId = type.orderId,
         packageName = type.packageName,
         purchaseState = type.purchaseState,
         purchaseTime = type.purchaseTime,
         purchaseToken = type.purchaseToken,
-        developerPaload = type.developerPayload
+        developerPayload = type.developerPayload
     )
 }

@@ -15,9 +15,9 @@ open class ArchiveCriteriaResponseEntityMapper @Inject constructor(
      * these fields is null in the entity. An id of 0 can therefore mean the server sent none.
      * searchCriteria is handed to the nested mapper as is.
      */
-    override fun mapFromRemote(type: ArchiveCriteriaResponseModel): ArchiveCriteriaResponseEntity {
+    override fun mapFromRemote(type: ArchiveCriteriaResponseModel?): ArchiveCriteriaResponseEntity {
         return ArchiveCriteriaResponseEntity(
-            memberId = type.memberId ?: 0,
+            memberId = type!!.memberId ?: 0,
             createdTime = type.createdTime.orEmpty(),
             updatedTime = type.updatedTime.orEmpty(),
             searchCriteria = searchCriteriaEntityMapper.mapFromRemote(type.searchCriteria),

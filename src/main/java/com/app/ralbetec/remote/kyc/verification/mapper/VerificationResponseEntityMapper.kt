@@ -14,7 +14,7 @@ open class VerificationResponseEntityMapper @Inject constructor(
      * A null message becomes an empty string. apiError always goes through the shared mapper,
      * including one built from a failed call.
      */
-    override fun mapFromRemote(type: VerificationResponseModel): VerificationResponseEntity =
-        VerificationResponseEntity(message = type.message.orEmpty(), apiError = apiErrorEntityMapper.mapFromRemote(type.apiError))
+    override fun mapFromRemote(type: VerificationResponseModel?): VerificationResponseEntity =
+        VerificationResponseEntity(message = type!!.message.orEmpty(), apiErrorEntity = apiErrorEntityMapper.mapFromRemote(type.apiError))
 
 }

@@ -12,9 +12,9 @@ class EggBalanceEntityMapper @Inject constructor(
      * Absent fields become 0 and an empty string, so a zero balance and a missing balance look the
      * same downstream.
      */
-    override fun mapFromRemote(type: EggBalanceModel) = EggBalanceEntity(
+    override fun mapFromRemote(type: EggBalanceModel?) = EggBalanceEntity(
 
-        balance = type.balance ?: 0,
+        balance = type!!.balance ?: 0,
         updatedAt = type.updatedAt ?: ""
     )
 }

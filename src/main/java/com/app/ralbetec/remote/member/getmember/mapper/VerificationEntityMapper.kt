@@ -11,9 +11,9 @@ import javax.inject.Inject
  */
 class VerificationEntityMapper @Inject constructor(
     private val verificationTypeEntityMapper: VerificationTypeEntityMapper
-) : EntityMapper<VerificationModel, VerificationEntity> {
+) : EntityMapper<VerificationModel, VerificationEntity?> {
     // Verifications without a type are dropped (null result)
-    override fun mapFromRemote(type: VerificationModel) = type.verificationType?.let {
+    override fun mapFromRemote(type: VerificationModel?) = type!!.verificationType?.let {
         // it is the verification type already checked as non-null, which the type mapper requires.
         VerificationEntity(
             id = type.id ?: 0,

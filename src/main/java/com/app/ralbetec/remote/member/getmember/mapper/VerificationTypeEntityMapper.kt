@@ -12,9 +12,9 @@ class VerificationTypeEntityMapper @Inject constructor(
      * Takes a non-null model because VerificationEntityMapper calls it only after checking the
      * type exists; missing fields become 0 or an empty string.
      */
-    override fun mapFromRemote(type: VerificationTypeModel) = VerificationTypeEntity(
+    override fun mapFromRemote(type: VerificationTypeModel?) = VerificationTypeEntity(
 
-        id = type.id ?: 0,
+        id = type!!.id ?: 0,
         name = type.name ?: "",
         createdTime = type.createdTime ?: "",
         lastUpdatedTime = type.lastUpdatedTime ?: ""

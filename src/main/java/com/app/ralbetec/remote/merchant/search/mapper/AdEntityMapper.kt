@@ -227,7 +227,7 @@ class AdEntityMapper @Inject constructor(
             listingType = listingType,
             badges = badges,
             weight = weight,
-            deliveryTypesItem = mapDeliveryTypes(deliveryTypesItem),
+            deliveryTypes = mapDeliveryTypes(deliveryTypesItem),
             inspectionReport = mapInspectionReport(inspectionReport),
             adYouTubes = mapAdYouTubes(adYouTubes),
             themes = mapThemes(themes),
@@ -264,9 +264,9 @@ class AdEntityMapper @Inject constructor(
             systemCreatedTime = type?.systemCreatedTime ?: "",
             expirationTime = type?.expirationTime ?: "",
             listingType = type?.listingType ?: "basic",
-            badges = type?.badges ?: emptyList(),
+            badges = type?.badges?.filterNotNull() ?: emptyList(),
             weight = type?.weight ?: 0f,
-            deliveryTypesItem = mapDeliveryTypes(type?.deliveryTypesItem),
+            deliveryTypes = mapDeliveryTypes(type?.deliveryTypesItem),
             inspectionReport = mapInspectionReport(type?.inspectionReport),
             adYouTubes = mapAdYouTubes(type?.adYouTubes),
             themes = mapThemes(type?.themes) ?: emptyList(),
@@ -350,7 +350,7 @@ class AdEntityMapper @Inject constructor(
             ?: emptyList()
     }
 
-    private fun mapThemes(themeModels: List<ThemeItemModel>?): List<ThemeItemEntity> {
+    private fun mapThemes(themeModels: List<ThemeItemModel?>?): List<ThemeItemEntity> {
         return themeModels?.map { themeResponse ->
             themeEntityMapper.mapFromRemote(
                 themeResponse
@@ -366,7 +366,7 @@ class AdEntityMapper @Inject constructor(
         } ?: emptyList()
     }
 
-    private fun mapDeliveryTypes(deliveryItemModels: List<DeliveryTypeItemModel>?): List<DeliveryTypeItemEntity> {
+    private fun mapDeliveryTypes(deliveryItemModels: List<DeliveryTypeItemModel?>?): List<DeliveryTypeItemEntity> {
         return deliveryItemModels?.map { deliveryTypeItemEntityMapper.mapFromRemote(it) }
             ?: emptyList()
     }

@@ -11,9 +11,9 @@ open class GeoLocationEntityMapper @Inject constructor() :
      * Here the model itself must be non-null, and only its fields fall back to empty strings.
      * Coordinates and distances stay strings.
      */
-    override fun mapFromRemote(type: GeoLocationModel): GeoLocationEntity {
+    override fun mapFromRemote(type: GeoLocationModel?): GeoLocationEntity {
         return GeoLocationEntity(
-            distanceStart = type.distanceStart ?: "",
+            distanceStart = type!!.distanceStart ?: "",
             longitude = type.longitude ?: "",
             distanceEnd = type.distanceEnd ?: "",
             latitude = type.latitude ?: ""

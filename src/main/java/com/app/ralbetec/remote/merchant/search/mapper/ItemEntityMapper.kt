@@ -56,7 +56,7 @@ class ItemEntityMapper @Inject constructor(
         // The DFP fallback covers only a direct call. A missing position becomes 0.
         return DisplayableAdEntity.DFP(
             ad = dfpAdEntityMapper.mapFromRemote(dfpAdModel),
-            adType = DFPTypeEntity.values()
+            dfpType = DFPTypeEntity.values()
                 .associateBy(DFPTypeEntity::rawValue)
                 .let { map -> itemModel?.adType?.let { adType -> map[adType] } }
                 ?: DFPTypeEntity.DFP,

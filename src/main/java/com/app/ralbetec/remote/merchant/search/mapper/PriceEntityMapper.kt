@@ -11,9 +11,9 @@ class PriceEntityMapper @Inject constructor() : EntityMapper<PriceModel, PriceEn
      * Takes only non-null input, unlike the sibling mappers. from and to pass through unchanged,
      * and only searchType gets a default.
      */
-    override fun mapFromRemote(type: PriceModel): PriceEntity =
+    override fun mapFromRemote(type: PriceModel?): PriceEntity =
         PriceEntity(
-            from = type.from,
+            from = type!!.from,
             to = type.to,
             searchType = type.searchType.orEmpty()
         )

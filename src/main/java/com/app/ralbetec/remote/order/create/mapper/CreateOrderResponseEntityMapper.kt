@@ -11,12 +11,12 @@ class CreateOrderResponseEntityMapper @Inject constructor()
      * A missing order gives empty strings and a total of 0.0, so it cannot be told apart from an
      * order with blank fields.
      */
-    override fun mapFromRemote(type: CreateOrderResponseModel): CreateOrderResponseEntity {
+    override fun mapFromRemote(type: CreateOrderResponseModel?): CreateOrderResponseEntity {
         return CreateOrderResponseEntity(
-           paymentType = type.order?.paymentType.orEmpty(),
-           total = type.order?.totalPrice ?:0.0,
-           paymentDate = type.order?.paymentDate.orEmpty(),
-           invoiceId = type.order?.orderNumber.orEmpty()
+           paymentType = type?.order?.paymentType.orEmpty(),
+           totalPrice = type?.order?.totalPrice ?:0.0,
+           paymentDate = type?.order?.paymentDate.orEmpty(),
+           orderNumber = type?.order?.orderNumber.orEmpty()
         )
     }
 }

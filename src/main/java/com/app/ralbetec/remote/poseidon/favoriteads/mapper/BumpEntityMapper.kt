@@ -9,7 +9,7 @@ open class BumpEntityMapper @Inject constructor(): EntityMapper<BumpModel, BumpE
 
     override fun mapFromRemote(type: BumpModel?): BumpEntity {
         // A null model or a missing BUMPED flag maps to false.
-        return BumpEntity(type?.BUMPED?:false)
+        return BumpEntity(type?.bUMPED?:false)
     }
 
 }

@@ -9,7 +9,7 @@ open class BumpModelMapper @Inject constructor(): ModelMapper<BumpEntity, BumpMo
 
     override fun mapToRemote(type: BumpEntity): BumpModel {
         // Copies the flag unchanged; absent flags were already turned into false on the way in.
-        return BumpModel(type.BUMPED)
+        return BumpModel(type.bUMPED)
     }
 
 }

@@ -9,6 +9,6 @@ class MetaEntityMapper @Inject constructor() : EntityMapper<MetaModel, MetaEntit
     // The input is ignored; a fixed single-page meta is always returned
     override fun mapFromRemote(type: MetaModel?): MetaEntity {
         // The first and third fields are always null, whatever the response held.
-        return MetaEntity(null, 1, null)
+        return MetaEntity()
     }
 }

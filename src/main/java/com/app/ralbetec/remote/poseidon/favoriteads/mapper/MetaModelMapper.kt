@@ -10,6 +10,6 @@ class MetaModelMapper @Inject constructor() : ModelMapper<MetaEntity, MetaModel>
     override fun mapToRemote(type: MetaEntity): MetaModel {
         // This matches the fixed value in MetaEntityMapper, so mapping either way gives the same
         // meta.
-        return MetaModel(null, 1, null)
+        return MetaModel()
     }
 }

@@ -11,9 +11,9 @@ class RegisterSmsResponseMemberEntityMapper @Inject constructor() :
      * Takes a non-null model. Each null field becomes an empty string, so a missing privateToken
      * yields an empty string rather than null.
      */
-    override fun mapFromRemote(type: RegisterSmsMemberModel): RegisterSmsResponseMemberEntity {
+    override fun mapFromRemote(type: RegisterSmsMemberModel?): RegisterSmsResponseMemberEntity {
         return RegisterSmsResponseMemberEntity(
-            memberId = type.memberId.orEmpty(),
+            memberId = type!!.memberId.orEmpty(),
             displayName = type.displayName.orEmpty(),
             mobile = type.mobile.orEmpty(),
             privateToken = type.privateToken.orEmpty(),

@@ -10,9 +10,9 @@ class CategorySuggestionEntityMapper @Inject constructor() : EntityMapper<Catego
     /**
      * This takes a non-null model and copies rank and categoryId unchanged, with no defaulting.
      */
-    override fun mapFromRemote(type: CategorySuggestionModel): CategorySuggestionEntity {
+    override fun mapFromRemote(type: CategorySuggestionModel?): CategorySuggestionEntity {
         return CategorySuggestionEntity(
-                rank = type.rank,
+                rank = type!!.rank,
                 categoryId = type.categoryId
         )
     }

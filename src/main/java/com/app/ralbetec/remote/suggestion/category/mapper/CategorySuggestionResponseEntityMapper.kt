@@ -13,9 +13,9 @@ class CategorySuggestionResponseEntityMapper @Inject constructor(
      * Input must be non-null. Suggestions keep the order of the remote list, and an empty list
      * yields an empty list. The title is copied unchanged.
      */
-    override fun mapFromRemote(type: CategorySuggestionResponseModel): CategorySuggestionResponseEntity {
+    override fun mapFromRemote(type: CategorySuggestionResponseModel?): CategorySuggestionResponseEntity {
         return CategorySuggestionResponseEntity(
-                title = type.title,
+                title = type!!.title,
                 categorySuggestions = type.categorySuggestions.map {
                     categorySuggestionEntityMapper.mapFromRemote(it)
                 }

@@ -5,7 +5,7 @@ import com.app.ralbetec.data.base.mapper.EntityMapper
 import com.app.ralbetec.domain.ad.myad.myadwithpackage.model.RepublishPackages
 import javax.inject.Inject
 
-open class RepublishPackagesMapper @Inject constructor(
+open class RepublishPackagesMapper @Inject internal constructor(
     private val adPackageMapper: AdPackageMapper
 ) : EntityMapper<RepublishPackagesEntity, RepublishPackages> {
 
