@@ -27,7 +27,7 @@ def walk(top):
 
 
 def owners(rel, root):
-    """The class files a generated companion (Hilt_X, X_, XBuilder, X_HiltModules*,
+    """The class files a generated companion (Hilt_X, X_, XModel_ of a view X, XBuilder, X_HiltModules*,
     X_GeneratedInjector, X_MembersInjector beside X) serves: X.kt and X.java, whether or not they
     exist. Empty for any other file."""
     folder, name = os.path.split(rel)
@@ -42,6 +42,9 @@ def owners(rel, root):
     for part in ('_HiltModules', '_GeneratedInjector', '_MembersInjector'):
         if part in stem:
             names.append(stem[:stem.index(part)])  # Hilt's and Dagger's companions of X
+    # an Epoxy @ModelView view X has its XModel_ and XModelBuilder: they serve X itself
+    names = [n[:-len('Model')] if n.endswith('Model') and not any(
+        os.path.exists(os.path.join(root, folder, n + e)) for e in ('.kt', '.java')) else n for n in names]
     return [[os.path.join(folder, n + e) for e in ('.kt', '.java')] for n in names]
 
 

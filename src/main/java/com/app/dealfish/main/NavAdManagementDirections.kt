@@ -17,9 +17,9 @@ class NavAdManagementDirections private constructor() {
     public val myAdsStatus: MyAdsStatus,
     public val ralbetecPackage: RalbetecPackage?
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_global_nav_multi_ads_selection
+    override val actionId: Int get() = R.id.action_global_nav_multi_ads_selection
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putString("multiPromoteVertical", this.multiPromoteVertical)
       result.putString("multiPromoteType", this.multiPromoteType)

@@ -9,9 +9,9 @@ class NavChatRoomHolderDirections private constructor() {
     public val imageUrls: Array<String>,
     public val position: Int
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_global_chatImageViewerFragment
+    override val actionId: Int get() = R.id.action_global_chatImageViewerFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putStringArray("imageUrls", this.imageUrls)
       result.putInt("position", this.position)

@@ -23,5 +23,9 @@ class MainBus : Bus() {
 
     companion object {
         val instance: MainBus by lazy { MainBus() }
+
+        // Kotlin callers ask for getInstance(); Java callers reach the property's own getInstance().
+        @JvmName("bus")
+        fun getInstance(): MainBus = instance
     }
 }

@@ -20,7 +20,7 @@ class DfImageItem : Parcelable, Comparable<DfImageItem> {
             return if (images.sizes?.thumb != null) images.sizes?.thumb?.link else null
         }
         set(value) {
-            images.sizeWithOutNull.imageThumbWithOutNull.link = value
+            images.sizeWithOutNull.getImageThumbWithOutNull().link = value
         }
 
     var mediumUrl: String?
@@ -28,7 +28,7 @@ class DfImageItem : Parcelable, Comparable<DfImageItem> {
             return if (images.sizes?.medium != null) images.sizes?.medium?.link else null
         }
         set(value) {
-            images.sizeWithOutNull.imageMediumWithOutNull.link = value
+            images.sizeWithOutNull.getImageMediumWithOutNull().link = value
         }
 
     var largeUrl: String?
@@ -36,7 +36,7 @@ class DfImageItem : Parcelable, Comparable<DfImageItem> {
             return if (images.sizes?.large != null) images.sizes?.large?.link else null
         }
         set(value) {
-            images.sizeWithOutNull.imageLargeWithOutNull.link = value
+            images.sizeWithOutNull.getImageLargeWithOutNull().link = value
         }
 
     var tempUrl: String?
@@ -44,14 +44,14 @@ class DfImageItem : Parcelable, Comparable<DfImageItem> {
             return if (images.sizes?.tmp != null) images.sizes?.tmp?.link else null
         }
         set(value) {
-            images.sizeWithOutNull.imageTmpWithOutNull.link = value
+            images.sizeWithOutNull.getImageTmpWithOutNull().link = value
         }
 
     /**
      * This replaces any earlier resolution, and a null width or height is stored as given.
      */
     fun setTempResolution(width: Int?, height: Int?) {
-        val imageTmpWithOutNull = images.sizeWithOutNull.imageTmpWithOutNull
+        val imageTmpWithOutNull = images.sizeWithOutNull.getImageTmpWithOutNull()
         val resolution = ResolutionDO()
         resolution.width = width
         resolution.height = height
@@ -63,7 +63,7 @@ class DfImageItem : Parcelable, Comparable<DfImageItem> {
             return if (images.sizes?.original != null) images.sizes?.original?.link else null
         }
         set(value) {
-            images.sizeWithOutNull.imageOriginalWithOutNull.link = value
+            images.sizeWithOutNull.getImageOriginalWithOutNull().link = value
         }
 
     var id: String?

@@ -31,15 +31,15 @@ fun DomainCategory.toCategory(): Category {
         } ?: emptyList(),
         id = id,
         link = link,
-        name = nameEn,
-        categoryLocalized = nameTh,
+        nameEn = nameEn,
+        nameTh = nameTh,
         parentId = parentId,
         rank = rank,
         rootId = rootId,
         attributes = attributes.map { it.toAttributeExtension() },
-        imageUrl = icon.orEmpty(),
-        republish = CategoryRepublish(
-            count = republish?.maxPendingCount ?: 0
+        icon = icon.orEmpty(),
+        categoryRepublish = CategoryRepublish(
+            maxPendingCount = republish?.maxPendingCount ?: 0
         )
     )
 }

@@ -17,14 +17,14 @@ fun CategoryEntity.toCategory(): Category = Category(
     deliveryTypes = deliveryTypes?.map { it.toDeliveryType() }.orEmpty(),
     id = id,
     link = link,
-    name = nameEn,
-    categoryLocalized = nameTh,
+    nameEn = nameEn,
+    nameTh = nameTh,
     parentId = parentId,
     rank = rank,
     rootId = rootId,
     attributes = attributes.map { it.toAttributeExtension() },
-    imageUrl = icon.orEmpty(),
-    republish = CategoryRepublish(
-        count = republish?.maxPendingCount ?: 0
+    icon = icon.orEmpty(),
+    categoryRepublish = CategoryRepublish(
+        maxPendingCount = republish?.maxPendingCount ?: 0
     )
 )

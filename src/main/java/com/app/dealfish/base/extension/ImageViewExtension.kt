@@ -144,3 +144,12 @@ fun ImageView.loadUrlWithPlaceholderAndRoundedCornerTop(
         .transform(CenterCrop(), GranularRoundedCorners(radius, radius, 0f, 0f))
         .into(this)
 }
+
+/**
+ * Loads the drawable [resId] into this view.
+ */
+fun ImageView.loadImage(@DrawableRes resId: Int) {
+    Glide.with(context)
+        .load(resId)
+        .into(this)
+}

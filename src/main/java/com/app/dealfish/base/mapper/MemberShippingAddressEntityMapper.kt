@@ -19,7 +19,7 @@ class MemberShippingAddressEntityMapper @Inject constructor() :
             district = input.district,
             province = input.province,
             zipCode = input.zipCode,
-            isEnable = true
+            isActive = true
         )
     }
 

@@ -3,6 +3,7 @@ package com.app.dealfish.base.model
 import android.os.Parcelable
 import com.braze.models.cards.CaptionedImageCard
 import kotlinx.parcelize.Parcelize
+import kotlinx.parcelize.RawValue
 
 /**
  * Only HomeFeedBanner takes the card's title, and the others pass an empty one. Parcelize stores
@@ -11,14 +12,14 @@ import kotlinx.parcelize.Parcelize
 sealed class Banner(val title: String, val imageUrl: String) : Parcelable {
 
     @Parcelize
-    data class HomeBanner(val captionedImageCard: CaptionedImageCard) :
+    data class HomeBanner(val captionedImageCard: @RawValue CaptionedImageCard) :
         Banner(title = "", imageUrl = captionedImageCard.imageUrl)
 
     @Parcelize
-    data class HomeFeedBanner(val captionedImageCard: CaptionedImageCard) :
+    data class HomeFeedBanner(val captionedImageCard: @RawValue CaptionedImageCard) :
         Banner(title = captionedImageCard.title, imageUrl = captionedImageCard.imageUrl)
 
     @Parcelize
-    data class HomeAutoBanner(val captionedImageCard: CaptionedImageCard) :
+    data class HomeAutoBanner(val captionedImageCard: @RawValue CaptionedImageCard) :
         Banner(title = "", imageUrl = captionedImageCard.imageUrl)
 }

@@ -21,10 +21,10 @@ class DeepLinkProvider @Inject constructor(
 
         if (attributeRange.isNotEmpty()) {
             if (attributeRange.any { it.key == START_YEAR_KEY || it.key == END_YEAR_KEY }) {
-                filteredAttribute.add(Attribute(start = attributeRange[START_YEAR_KEY]?.firstOrNull(), end = attributeRange[END_YEAR_KEY]?.firstOrNull(), name = "year", type = "range"))
+                filteredAttribute.add(Attribute(from = attributeRange[START_YEAR_KEY]?.firstOrNull(), to = attributeRange[END_YEAR_KEY]?.firstOrNull(), name = "year", searchType = "range"))
             }
             if (attributeRange.any { it.key == START_MILE_KEY || it.key == END_MILE_KEY }) {
-                filteredAttribute.add(Attribute(start = attributeRange[START_MILE_KEY]?.firstOrNull(), end = attributeRange[END_MILE_KEY]?.firstOrNull(), name = "mileage", type = "range"))
+                filteredAttribute.add(Attribute(from = attributeRange[START_MILE_KEY]?.firstOrNull(), to = attributeRange[END_MILE_KEY]?.firstOrNull(), name = "mileage", searchType = "range"))
             }
         }
 
@@ -41,7 +41,7 @@ class DeepLinkProvider @Inject constructor(
                 // fuel=["1","2"] gives values [1, 2], while color=["red","1"] stays as strings.
                 Attribute(null, null, null, it.key, "match_some", null, it.value.mapNotNull { it.toIntOrNull() })
             } else {
-                Attribute(name = it.key, type = "match_some", values = it.value)
+                Attribute(name = it.key, searchType = "match_some", values = it.value)
             }
         }
 
@@ -79,7 +79,7 @@ class DeepLinkProvider @Inject constructor(
             if (isInt) {
                 Attribute(null, null, null, it.key, "match_some", null, it.value.mapNotNull { it.toIntOrNull() })
             } else {
-                Attribute(name = it.key, type = "match_some", values = it.value)
+                Attribute(name = it.key, searchType = "match_some", values = it.value)
             }
         }
     }

@@ -16,8 +16,8 @@ class CreateAdDetailTagUseCase @Inject constructor(
     fun execute(categoryId: Int, tags: List<RelatedTag>): List<AdDetailTag> {
         return tags.map { tag ->
             AdDetailTag(
-                name = tag.name,
-                link = tag.url,
+                displayText = tag.name,
+                listingUrl = tag.url,
                 verticalType = verticalTypeManager.getVerticalTypeByCategoryId(categoryId)
             )
         }

@@ -8,6 +8,20 @@ class CreateAdDetailTrackingAttributeUseCase @Inject constructor(){
 
     companion object {
 
+        /**
+         * These are const vals, inlined at compile time, so the maps above can use them even
+         * though they are declared later.
+         */
+        const val BRAND = "brand"
+        const val MODEL = "model"
+        const val COLOR = "color"
+        const val TRANSMISSION = "transmission"
+        const val YEAR = "year"
+        const val MILEAGE = "mileage"
+        const val FUEL = "fuel"
+
+        const val DEFAULT = "other"
+
         private val trackingAttributeFirebaseNames = mapOf(
                 BRAND to "brand",
                 MODEL to "model",
@@ -51,21 +65,6 @@ class CreateAdDetailTrackingAttributeUseCase @Inject constructor(){
                 "รุ่นอื่นๆ" to DEFAULT,
                 "ยี่ห้ออื่นๆ" to DEFAULT
         )
-
-
-        /**
-         * These are const vals, inlined at compile time, so the maps above can use them even
-         * though they are declared later.
-         */
-        const val BRAND = "brand"
-        const val MODEL = "model"
-        const val COLOR = "color"
-        const val TRANSMISSION = "transmission"
-        const val YEAR = "year"
-        const val MILEAGE = "mileage"
-        const val FUEL = "fuel"
-
-        const val DEFAULT = "other"
     }
 
     /**

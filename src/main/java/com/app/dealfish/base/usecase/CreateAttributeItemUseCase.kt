@@ -13,11 +13,11 @@ class CreateAttributeItemUseCase @Inject constructor(
         // give "150 km", and an empty unit gives "150".
         return attributes.map { attribute ->
             AdDetailAttribute(
-                    valueId = attribute.valueId,
-                    attrName = attribute.attrName,
-                    displayName = attribute.displayName,
-                    fullValue = "${attribute.value} ${attribute.unit}".trim(),
-                    value = attribute.value
+                    attributeValueId = attribute.valueId,
+                    nameEn = attribute.attrName,
+                    attributeTitle = attribute.displayName,
+                    attributeValueDisplay = "${attribute.value} ${attribute.unit}".trim(),
+                    attributeValue = attribute.value
             )
         }
     }

@@ -28,7 +28,7 @@ open class AdDOMapper @Inject constructor(
     private val deliveryDOViewModelMapper: DeliveryDOViewModelMapper,
     private val themeDOViewModelMapper: ThemeDOViewModelMapper,
     private val youtubeDOViewModelMapper: YoutubeDOViewModelMapper,
-) : ViewModelMapper<AdViewModel, AdDO> {
+) : ViewModelMapper<AdViewModel, AdDO?> {
 
     /**
      * Accepts a null AdDO. Every scalar then falls back to its toDefaultValue result, and nested

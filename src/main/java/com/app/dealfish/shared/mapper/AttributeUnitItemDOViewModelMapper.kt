@@ -7,7 +7,7 @@ import th.co.norravia.domain.categorysync.post.AttributeUnitsRealmDO
 import javax.inject.Inject
 
 class AttributeUnitItemDOViewModelMapper @Inject constructor(
-) : ViewModelMapper<AttributeUnitItemViewModel, AttributeUnitsRealmDO> {
+) : ViewModelMapper<AttributeUnitItemViewModel, AttributeUnitsRealmDO?> {
     override fun mapToViewModel(type: AttributeUnitsRealmDO?): AttributeUnitItemViewModel {
         // Rank is fixed at 0 because the realm record's rank is not read, so units from this
         // source cannot be ordered by rank.

@@ -8,7 +8,7 @@ import com.google.gson.JsonElement
 import javax.inject.Inject
 
 class AttributeValueDOViewModelMapper @Inject constructor(
-) : ViewModelMapper<AttributeValueViewModel, JsonElement> {
+) : ViewModelMapper<AttributeValueViewModel, JsonElement?> {
     @SuppressWarnings("TooGenericExceptionCaught", "SwallowedException")
     override fun mapToViewModel(type: JsonElement?): AttributeValueViewModel =
         try {
@@ -34,7 +34,7 @@ class AttributeValueDOViewModelMapper @Inject constructor(
         return AttributeValueViewModel(
             id = jsonObject.get("id")?.asInt.toDefaultValue(),
             value = jsonObject.get("value")?.asString.toDefaultValue(),
-            valueType = AttributeValueType.ID_TEXT_VALUE
+            type = AttributeValueType.ID_TEXT_VALUE
         )
     }
 
@@ -45,9 +45,9 @@ class AttributeValueDOViewModelMapper @Inject constructor(
         AttributeValueViewModel(
             id = 0,
             value = type.asString.toDefaultValue(),
-            valueType = AttributeValueType.TEXT_VALUE
+            type = AttributeValueType.TEXT_VALUE
         )
 
     private fun unknown(): AttributeValueViewModel =
-        AttributeValueViewModel(id = 0, value = "", valueType = AttributeValueType.UNKNOWN)
+        AttributeValueViewModel(id = 0, value = "", type = AttributeValueType.UNKNOWN)
 }

@@ -7,7 +7,7 @@ import th.co.norravia.domain.categorysync.post.AttributeValueRealmDO
 import javax.inject.Inject
 
 class AttributeValueItemDOViewModelMapper @Inject constructor(
-) : ViewModelMapper<AttributeValueItemViewModel, AttributeValueRealmDO> {
+) : ViewModelMapper<AttributeValueItemViewModel, AttributeValueRealmDO?> {
     /**
      * A null record still yields an item with every field from toDefaultValue(), so this never
      * returns null.

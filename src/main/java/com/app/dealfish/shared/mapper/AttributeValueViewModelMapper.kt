@@ -18,15 +18,15 @@ class AttributeValueViewModelMapper @Inject constructor() :
             AttributeValueViewModel(
                 id = type.value.id,
                 value = type.value.value,
-                valueType = AttributeValueType.ID_TEXT_VALUE
+                type = AttributeValueType.ID_TEXT_VALUE
             )
         is AttributeValue.TextValue ->
             AttributeValueViewModel(
                 id = 0,
                 value = type.value,
-                valueType = AttributeValueType.TEXT_VALUE
+                type = AttributeValueType.TEXT_VALUE
             )
         is AttributeValue.Unknown ->
-            AttributeValueViewModel(id = 0, value = "", valueType = AttributeValueType.UNKNOWN)
+            AttributeValueViewModel(id = 0, value = "", type = AttributeValueType.UNKNOWN)
     }
 }

@@ -9,7 +9,7 @@ import javax.inject.Inject
 class CategoryDOViewModelMapper @Inject constructor(
     private val adTypeDOViewModelMapper: AdTypeDOViewModelMapper,
     private val conditionDOViewModelMapper: ConditionDOViewModelMapper
-) : ViewModelMapper<CategoryViewModel, CategoryDO> {
+) : ViewModelMapper<CategoryViewModel, CategoryDO?> {
 
     override fun mapToViewModel(type: CategoryDO?): CategoryViewModel {
         // Icon, attributes and republish are not read from CategoryDO, so they are always null or

@@ -12,7 +12,7 @@ import th.co.norravia.domain.gaiaad.ConditionDO
  * Maps a possibly null ConditionDO. Every field read is null-safe and passes through
  * toDefaultValue, so a null DO or a null field still builds a view model.
  */
-open class ConditionDOViewModelMapper @Inject constructor(): ViewModelMapper<ConditionItemViewModel, ConditionDO> {
+open class ConditionDOViewModelMapper @Inject constructor(): ViewModelMapper<ConditionItemViewModel, ConditionDO?> {
     override fun mapToViewModel(type: ConditionDO?): ConditionItemViewModel {
         return type.let {
             ConditionItemViewModel(

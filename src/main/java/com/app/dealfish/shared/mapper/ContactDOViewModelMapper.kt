@@ -12,7 +12,7 @@ import th.co.norravia.domain.gaiaad.ContactDO
  * Accepts a null ContactDO. Each field is read null-safely and defaulted through toDefaultValue,
  * so a missing contact never fails here.
  */
-open class ContactDOViewModelMapper @Inject constructor(): ViewModelMapper<ContactViewModel, ContactDO> {
+open class ContactDOViewModelMapper @Inject constructor(): ViewModelMapper<ContactViewModel, ContactDO?> {
     override fun mapToViewModel(type: ContactDO?): ContactViewModel {
         return type.let {
             ContactViewModel(

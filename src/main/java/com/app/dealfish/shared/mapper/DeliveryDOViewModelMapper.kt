@@ -12,7 +12,7 @@ import th.co.norravia.domain.gaiaad.DeliveryTypesDO
  * Accepts a null DeliveryTypesDO. Each field is read null-safely and passed through toDefaultValue
  * before reaching the view model.
  */
-open class DeliveryDOViewModelMapper @Inject constructor(): ViewModelMapper<DeliveryTypeViewModel, DeliveryTypesDO> {
+open class DeliveryDOViewModelMapper @Inject constructor(): ViewModelMapper<DeliveryTypeViewModel, DeliveryTypesDO?> {
     override fun mapToViewModel(type: DeliveryTypesDO?): DeliveryTypeViewModel {
         return type.let {
             DeliveryTypeViewModel(

@@ -14,7 +14,7 @@ open class DeliveryViewModelMapper @Inject constructor(): ViewModelMapper<Delive
     override fun mapToViewModel(type: DeliveryTypeItem): DeliveryTypeViewModel {
         return type.let {
             DeliveryTypeViewModel(
-                id = it.id,
+                id = it.id.toLong(),
                 nameTh = it.nameTh,
                 nameEn = it.nameEn
             )

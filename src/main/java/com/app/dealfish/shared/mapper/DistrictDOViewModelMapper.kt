@@ -11,7 +11,7 @@ import th.co.norravia.domain.gaiaad.DistrictDO
 /**
  * Accepts a null DistrictDO. Scalar fields are defaulted through toDefaultValue.
  */
-open class DistrictDOViewModelMapper @Inject constructor(): ViewModelMapper<DistrictViewModel, DistrictDO> {
+open class DistrictDOViewModelMapper @Inject constructor(): ViewModelMapper<DistrictViewModel, DistrictDO?> {
     override fun mapToViewModel(type: DistrictDO?): DistrictViewModel {
         return type.let {
             DistrictViewModel(

@@ -8,7 +8,7 @@ import th.co.norravia.domain.gaiaad.ImagesItemDO
 
 open class ImagesItemDOViewModelMapper @Inject constructor(
     private val imagesSizeDOViewModelMapper: ImagesSizeDOViewModelMapper
-) : ViewModelMapper<AdImagesViewModel, ImagesItemDO> {
+) : ViewModelMapper<AdImagesViewModel, ImagesItemDO?> {
     /**
      * Null input is accepted and still yields a view model. Each field goes through
      * toDefaultValue, and sizes are mapped from null.

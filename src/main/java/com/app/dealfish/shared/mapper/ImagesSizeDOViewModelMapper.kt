@@ -7,7 +7,7 @@ import th.co.norravia.domain.gaiaad.ImageSizesDO
 
 open class ImagesSizeDOViewModelMapper @Inject constructor(
     private val imageDOViewModelMapper: ImageDOViewModelMapper
-) : ViewModelMapper<ImageSizeViewModel, ImageSizesDO> {
+) : ViewModelMapper<ImageSizeViewModel, ImageSizesDO?> {
     /**
      * Null input is allowed. Every size, including tmp, is still mapped, so a missing ImageSizesDO
      * yields a view model with each size mapped from null.

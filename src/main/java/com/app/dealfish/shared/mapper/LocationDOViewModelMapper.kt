@@ -7,7 +7,7 @@ import javax.inject.Inject
 import th.co.norravia.domain.gaiaad.LocationDO
 
 open class LocationDOViewModelMapper @Inject constructor(
-) : ViewModelMapper<LocationViewModel, LocationDO> {
+) : ViewModelMapper<LocationViewModel, LocationDO?> {
     /**
      * Null input still yields a view model. The coordinates and id go through toDefaultValue
      * rather than staying null.

@@ -8,7 +8,7 @@ import javax.inject.Inject
 import th.co.norravia.domain.gaiaad.ProvinceDO
 
 open class ProvinceDOViewModelMapper @Inject constructor(
-) : ViewModelMapper<ProvinceViewModel, ProvinceDO> {
+) : ViewModelMapper<ProvinceViewModel, ProvinceDO?> {
     override fun mapToViewModel(type: ProvinceDO?): ProvinceViewModel = ProvinceViewModel(
         districts = mapDistricts(type),
         link = type?.link.toDefaultValue(),

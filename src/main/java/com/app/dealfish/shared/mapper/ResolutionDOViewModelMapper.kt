@@ -6,7 +6,7 @@ import javax.inject.Inject
 import th.co.norravia.domain.gaiaad.ResolutionDO
 
 open class ResolutionDOViewModelMapper @Inject constructor(
-) : ViewModelMapper<ImageResolutionViewModel, ResolutionDO> {
+) : ViewModelMapper<ImageResolutionViewModel, ResolutionDO?> {
     /**
      * Null input is allowed and yields a resolution whose width and height are both null.
      */
