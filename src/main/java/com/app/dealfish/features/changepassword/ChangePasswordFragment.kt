@@ -36,8 +36,7 @@ class ChangePasswordFragment : Hilt_ChangePasswordFragment(R.layout.fragment_cha
     private val changePasswordViewModel by viewModels<ChangePasswordViewModel>()
 
     //  Base:
-    override val screenName: String
-        get() = TAG
+    override fun getScreenName(): String = TAG
 
     override val trackingScreenName: String
         get() = "password_edit"
