@@ -16,7 +16,7 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentManager
-import com.app.ralbetec.base.delegate.viewBinding
+import com.app.dealfish.base.delegate.viewBinding
 import com.app.ralbetec.base.extension.setOnClickWithDebounce
 import com.app.ralbetec.base.extension.toVisibility
 import com.app.ralbetec.share.R

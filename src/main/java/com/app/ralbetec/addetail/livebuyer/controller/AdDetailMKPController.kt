@@ -9,11 +9,11 @@ import com.app.dealfish.base.model.AdDetailBreadcrumb
 import com.app.dealfish.base.model.constant.AdDetailStatusType
 import com.app.dealfish.base.provider.DateProvider
 import com.app.dealfish.base.provider.DeviceConfigProvider
-import com.app.dealfish.features.adlisting.controller.model.adAutoModel
-import com.app.dealfish.features.adlisting.controller.model.adAutoType1Model
-import com.app.dealfish.features.adlisting.controller.model.adAutoType2Model
-import com.app.dealfish.features.adlisting.controller.model.adMKPVerticalModel
-import com.app.dealfish.features.adlisting.controller.model.adModel
+import com.app.dealfish.features.adlisting.controller.model.adAuto
+import com.app.dealfish.features.adlisting.controller.model.adAutoType1
+import com.app.dealfish.features.adlisting.controller.model.adAutoType2
+import com.app.dealfish.features.adlisting.controller.model.adMKPVertical
+import com.app.dealfish.features.adlisting.controller.model.ad
 import com.app.dealfish.features.adlisting.model.RalbetecAds
 import com.app.dealfish.features.adlisting.relay.AdYouTubeRelay
 import com.app.dealfish.features.adlisting.relay.AdsDetailRelay
@@ -25,24 +25,24 @@ import com.app.dealfish.features.adlisting.relay.PhoneRelay
 import com.app.ralbetec.addetail.R.string.ad_detail_mkp_breadcrumb_list_label
 import com.app.ralbetec.addetail.R.string.ad_detail_related_ads_label
 import com.app.ralbetec.addetail.R.string.ad_detail_seller_ads_label
-import com.app.ralbetec.addetail.livebuyer.controller.model.adDetailAttributeInfoModel
-import com.app.ralbetec.addetail.livebuyer.controller.model.adDetailDFPAdModel
-import com.app.ralbetec.addetail.livebuyer.controller.model.adDetailInformationModel
-import com.app.ralbetec.addetail.livebuyer.controller.model.adDetailKrungSriAutoModel
-import com.app.ralbetec.addetail.livebuyer.controller.model.adDetailMKPHeaderTitleModel
-import com.app.ralbetec.addetail.livebuyer.controller.model.adDetailMKPSeeAllButtonModel
-import com.app.ralbetec.addetail.livebuyer.controller.model.adDetailMkpDescriptionModel
-import com.app.ralbetec.addetail.livebuyer.controller.model.adDetailMkpFraudWarningModel
-import com.app.ralbetec.addetail.livebuyer.controller.model.adDetailMkpPriceModel
-import com.app.ralbetec.addetail.livebuyer.controller.model.adDetailMkpSellerInformationModel
-import com.app.ralbetec.addetail.livebuyer.controller.model.adDetailMkpSellerModel
-import com.app.ralbetec.addetail.livebuyer.controller.model.adDetailMkpTitleModel
-import com.app.ralbetec.addetail.livebuyer.controller.model.adDetailPlaceholderModel
-import com.app.ralbetec.addetail.livebuyer.controller.model.adDetailThemesModel
-import com.app.ralbetec.addetail.livebuyer.controller.model.imageCarouselPagerModel
-import com.app.ralbetec.addetail.livebuyer.controller.model.sellerAdDetailSellerInfoModel
+import com.app.ralbetec.addetail.livebuyer.controller.model.adDetailAttributeInfo
+import com.app.ralbetec.addetail.livebuyer.controller.model.adDetailDFPAd
+import com.app.ralbetec.addetail.livebuyer.controller.model.adDetailInformation
+import com.app.ralbetec.addetail.livebuyer.controller.model.adDetailKrungSriAuto
+import com.app.ralbetec.addetail.livebuyer.controller.model.adDetailMKPHeaderTitle
+import com.app.ralbetec.addetail.livebuyer.controller.model.adDetailMKPSeeAllButton
+import com.app.ralbetec.addetail.livebuyer.controller.model.adDetailMkpDescription
+import com.app.ralbetec.addetail.livebuyer.controller.model.adDetailMkpFraudWarning
+import com.app.ralbetec.addetail.livebuyer.controller.model.adDetailMkpPrice
+import com.app.ralbetec.addetail.livebuyer.controller.model.adDetailMkpSellerInformation
+import com.app.ralbetec.addetail.livebuyer.controller.model.adDetailMkpSeller
+import com.app.ralbetec.addetail.livebuyer.controller.model.adDetailMkpTitle
+import com.app.ralbetec.addetail.livebuyer.controller.model.adDetailPlaceholder
+import com.app.ralbetec.addetail.livebuyer.controller.model.adDetailThemes
+import com.app.ralbetec.addetail.livebuyer.controller.model.imageCarouselPager
+import com.app.ralbetec.addetail.livebuyer.controller.model.sellerAdDetailSellerInfo
 import com.app.ralbetec.addetail.livebuyer.generaladdetail.controller.model.AdDetailGeneralBreadcrumbItemModel_
-import com.app.ralbetec.addetail.livebuyer.generaladdetail.controller.model.adDetailGeneralHeaderTitleModel
+import com.app.ralbetec.addetail.livebuyer.generaladdetail.controller.model.adDetailGeneralHeaderTitle
 import com.app.ralbetec.addetail.livebuyer.model.AdDetailMKPViewState
 import com.app.ralbetec.addetail.livebuyer.model.constant.AdDetailSeeAllType
 import com.app.ralbetec.addetail.livebuyer.relay.AdDetailAttributeRelay
@@ -109,7 +109,7 @@ class AdDetailMKPController @Inject constructor(
                     // The carousel is skipped when the slide list is null or empty, so the page
                     // then starts with the title.
                     if(it.isNotEmpty()){
-                        imageCarouselPagerModel {
+                        imageCarouselPager {
                             id("ad_detail_mkp_image_carousel")
                             images(it)
                             selectedImage(newData.selectedImageSlide)
@@ -122,12 +122,12 @@ class AdDetailMKPController @Inject constructor(
                         }
                     }
                 }
-                adDetailMkpTitleModel {
+                adDetailMkpTitle {
                     id("ad_detail_mkp_title")
                     adTitle(adDetail.title)
                     spanSizeOverride { totalSpanCount, _, _ -> totalSpanCount }
                 }
-                adDetailMkpPriceModel {
+                adDetailMkpPrice {
                     id("ad_detail_mkp_price")
                     price(adDetail.price)
                     legacyId(adDetail.legacyId.toString())
@@ -144,7 +144,7 @@ class AdDetailMKPController @Inject constructor(
                     shareRelay(shareRelay)
                     spanSizeOverride { totalSpanCount, _, _ -> totalSpanCount }
                 }
-                adDetailMkpSellerModel {
+                adDetailMkpSeller {
                     id("ad_detail_mkp_seller")
                     member(adDetail.seller)
                     sellerRelay(sellerRelay)
@@ -153,7 +153,7 @@ class AdDetailMKPController @Inject constructor(
                 // Themes, attributes and description are each left out when empty rather than
                 // shown as blank rows.
                 if (adDetail.themes.isNotEmpty()) {
-                    adDetailThemesModel {
+                    adDetailThemes {
                         id("ad_detail_mkp_themes")
                         themes(adDetail.themes)
                         themeRelay(themeRelay)
@@ -161,7 +161,7 @@ class AdDetailMKPController @Inject constructor(
                     }
                 }
                 if (adDetail.attributes.isNotEmpty()) {
-                    adDetailAttributeInfoModel {
+                    adDetailAttributeInfo {
                         id("ad_detail_mkp_attribute_info")
                         attributes(adDetail.attributes)
                         attributeRelay(attributesRelay)
@@ -169,7 +169,7 @@ class AdDetailMKPController @Inject constructor(
                     }
                 }
                 if (adDetail.description.isNotEmpty()) {
-                    adDetailMkpDescriptionModel {
+                    adDetailMkpDescription {
                         id("ad_detail_mkp_description")
                         lineRelay(lineRelay)
                         phoneRelay(phoneRelay)
@@ -183,7 +183,7 @@ class AdDetailMKPController @Inject constructor(
                 }
                 // The instalment block appears only when at least one loan period is available.
                 if (newData.krungsriInstalmentViewState.loanPeriodInfoList.isNotEmpty()) {
-                    adDetailKrungSriAutoModel {
+                    adDetailKrungSriAuto {
                         id("krungsri_auto")
                         krungsriInstalmentViewState(newData.krungsriInstalmentViewState)
                         adDetailKrungsriLoanPeriodRelay(adDetailKrungsriLoanPeriodRelay)
@@ -195,7 +195,7 @@ class AdDetailMKPController @Inject constructor(
                 // The seller looking at their own ad gets a different info block. The buyer block
                 // also carries membership period, organisation, status and the phone action.
                 if(newData.isSellerView){
-                    sellerAdDetailSellerInfoModel {
+                    sellerAdDetailSellerInfo {
                         id("ad_detail_mkp_seller_ad_detail_seller_info")
                         member(adDetail.seller)
                         autoInfo(adDetail.autoInfo)
@@ -204,7 +204,7 @@ class AdDetailMKPController @Inject constructor(
                         spanSizeOverride { totalSpanCount, _, _ -> totalSpanCount }
                     }
                 } else {
-                    adDetailMkpSellerInformationModel {
+                    adDetailMkpSellerInformation {
                         id("ad_detail_mkp_seller_info")
                         member(adDetail.seller)
                         autoInfo(adDetail.autoInfo)
@@ -222,7 +222,7 @@ class AdDetailMKPController @Inject constructor(
                         spanSizeOverride { totalSpanCount, _, _ -> totalSpanCount }
                     }
                 }
-                adDetailInformationModel {
+                adDetailInformation {
                     id("ad_detail_mkp_information")
                     // Both timestamps go through the same display formatter, so they share one
                     // date format.
@@ -235,7 +235,7 @@ class AdDetailMKPController @Inject constructor(
                 }
                 // The fraud warning is shown for every status except CLOSED.
                 if (adDetail.status != AdDetailStatusType.CLOSED) {
-                    adDetailMkpFraudWarningModel {
+                    adDetailMkpFraudWarning {
                         id("fraud_warning")
                         fraudRelay(fraudRelay)
                         spanSizeOverride { totalSpanCount, _, _ -> totalSpanCount }
@@ -245,7 +245,7 @@ class AdDetailMKPController @Inject constructor(
                 // Added only when a display ad has already been loaded into the state. A null
                 // dfpAd leaves no gap.
                 newData.dfpAd?.let {
-                    adDetailDFPAdModel {
+                    adDetailDFPAd {
                         id("ad_detail_mkp_dfd_ad")
                         publisherAdView(it)
                         // Always passed as true here, even on the buyer view.
@@ -267,7 +267,7 @@ class AdDetailMKPController @Inject constructor(
                 // list is null or empty.
                 newData.adDetail?.sellerAdItem?.takeIf { it.isNotEmpty() }?.let {
                     //Build header (Title)
-                    adDetailMKPHeaderTitleModel {
+                    adDetailMKPHeaderTitle {
                         id("seller_ad_title")
                         headerTitle(context.getString(ad_detail_seller_ads_label))
                         spanSizeOverride { totalSpanCount, _, _ -> totalSpanCount }
@@ -286,7 +286,7 @@ class AdDetailMKPController @Inject constructor(
                                         // tablet (3 per row). The division is on integers, so a
                                         // span count that is not a multiple of gridRatio leaves
                                         // spare columns.
-                                        adMKPVerticalModel {
+                                        adMKPVertical {
                                             id(ralbetecAd.id)
                                             position(index)
                                             ralbetecAds(ralbetecAd)
@@ -306,7 +306,7 @@ class AdDetailMKPController @Inject constructor(
                                     }
                                     is RalbetecAds.Standard.Property -> {
                                         // Property ads are shown full width, one per row.
-                                        adModel {
+                                        ad {
                                             id(ralbetecAd.id)
                                             position(index)
                                             ralbetecAds(ralbetecAd)
@@ -331,7 +331,7 @@ class AdDetailMKPController @Inject constructor(
                                         // recreating the controller.
                                         when(firebaseRemoteConfigManager.getInt("auto_ad_card_type")){
                                             1 -> {
-                                                adAutoType1Model {
+                                                adAutoType1 {
                                                     id(ralbetecAd.id)
                                                     position(index)
                                                     ralbetecAds(ralbetecAd)
@@ -355,7 +355,7 @@ class AdDetailMKPController @Inject constructor(
                                                 }
                                             }
                                             2 -> {
-                                                adAutoType2Model {
+                                                adAutoType2 {
                                                     id(ralbetecAd.id)
                                                     position(index)
                                                     ralbetecAds(ralbetecAd)
@@ -378,7 +378,7 @@ class AdDetailMKPController @Inject constructor(
                                                 // The fallback card wires no YouTube or certified
                                                 // relay, so those actions never fire from this card
                                                 // style.
-                                                adAutoModel {
+                                                adAuto {
                                                     id(ralbetecAd.id)
                                                     position(index)
                                                     ralbetecAds(ralbetecAd)
@@ -407,7 +407,7 @@ class AdDetailMKPController @Inject constructor(
                     }
                     // Opens the seller's full ad list, identified by the seller id and the
                     // SELLER_AD type.
-                    adDetailMKPSeeAllButtonModel {
+                    adDetailMKPSeeAllButton {
                         id("see_all_seller_ad_button")
                         sellerId(adDetail.seller.id)
                         seeAllType(AdDetailSeeAllType.SELLER_AD)
@@ -419,7 +419,7 @@ class AdDetailMKPController @Inject constructor(
                 // See also similar and in same category Section
                 newData.adDetail?.relatedItem?.takeIf { it.isNotEmpty() }?.let {
                     //Build header (Title)
-                    adDetailMKPHeaderTitleModel {
+                    adDetailMKPHeaderTitle {
                         id("related_ad_title")
                         headerTitle(context.getString(ad_detail_related_ads_label))
                         spanSizeOverride { totalSpanCount, _, _ -> totalSpanCount }
@@ -430,7 +430,7 @@ class AdDetailMKPController @Inject constructor(
                             is RalbetecAds.Standard -> {
                                 when(ralbetecAd){
                                     is RalbetecAds.Standard.General -> {
-                                        adMKPVerticalModel {
+                                        adMKPVertical {
                                             id(ralbetecAd.id)
                                             position(index)
                                             ralbetecAds(ralbetecAd)
@@ -451,7 +451,7 @@ class AdDetailMKPController @Inject constructor(
                                         }
                                     }
                                     is RalbetecAds.Standard.Property -> {
-                                        adModel {
+                                        ad {
                                             id(ralbetecAd.id)
                                             position(index)
                                             ralbetecAds(ralbetecAd)
@@ -473,7 +473,7 @@ class AdDetailMKPController @Inject constructor(
                                         // style within one build.
                                         when(firebaseRemoteConfigManager.getInt("auto_ad_card_type")){
                                             1 -> {
-                                                adAutoType1Model {
+                                                adAutoType1 {
                                                     id(ralbetecAd.id)
                                                     position(index)
                                                     ralbetecAds(ralbetecAd)
@@ -493,7 +493,7 @@ class AdDetailMKPController @Inject constructor(
                                                 }
                                             }
                                             2 -> {
-                                                adAutoType2Model {
+                                                adAutoType2 {
                                                     id(ralbetecAd.id)
                                                     position(index)
                                                     ralbetecAds(ralbetecAd)
@@ -513,7 +513,7 @@ class AdDetailMKPController @Inject constructor(
                                                 }
                                             }
                                             else -> {
-                                                adAutoModel {
+                                                adAuto {
                                                     id(ralbetecAd.id)
                                                     position(index)
                                                     ralbetecAds(ralbetecAd)
@@ -541,7 +541,7 @@ class AdDetailMKPController @Inject constructor(
                     }
                     // The related see-all button still passes the seller id. The RELATED_AD type
                     // is what tells the receiver which list to open.
-                    adDetailMKPSeeAllButtonModel {
+                    adDetailMKPSeeAllButton {
                         id("see_all_related_ad_button")
                         sellerId(adDetail.seller.id)
                         seeAllType(AdDetailSeeAllType.RELATED_AD)
@@ -552,7 +552,7 @@ class AdDetailMKPController @Inject constructor(
                 // Breadcrumb Section
                 newData.adDetail?.breadcrumbs?.takeIf { it.isNotEmpty() }?.let {
                     //Build header (Title)
-                    adDetailGeneralHeaderTitleModel {
+                    adDetailGeneralHeaderTitle {
                         id("breadcrumb_title")
                         headerTitle(context.getString(ad_detail_mkp_breadcrumb_list_label))
                         spanSizeOverride { totalSpanCount, _, _ -> totalSpanCount }
@@ -582,7 +582,7 @@ class AdDetailMKPController @Inject constructor(
         // Covers both a null state, including the first setData(null), and a state whose adDetail
         // is still null.
         if (!built) {
-            adDetailPlaceholderModel {
+            adDetailPlaceholder {
                 id("ad_detail_placeholder")
                 spanSizeOverride { totalSpanCount, _, _ -> totalSpanCount }
             }

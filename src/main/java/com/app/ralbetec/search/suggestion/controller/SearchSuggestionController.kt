@@ -5,12 +5,12 @@ import com.airbnb.epoxy.TypedEpoxyController
 import com.app.dealfish.base.epoxy.carousel.builder.oneColumnHorizontalCarouselModelBuilder
 import com.app.dealfish.base.epoxy.epoxyDividerView
 import com.app.ralbetec.base.R
-import com.app.ralbetec.search.suggestion.controller.model.searchSuggestionItemModel
-import com.app.ralbetec.search.suggestion.controller.model.themeSuggestionCarouselPlaceHolderModel
-import com.app.ralbetec.search.suggestion.controller.model.themeSuggestionHeaderModel
-import com.app.ralbetec.search.suggestion.controller.model.themeSuggestionItemModel
-import com.app.ralbetec.search.suggestion.controller.model.vendorSuggestionHeaderModel
-import com.app.ralbetec.search.suggestion.controller.model.vendorSuggestionItemModel
+import com.app.ralbetec.search.suggestion.controller.model.searchSuggestionItem
+import com.app.ralbetec.search.suggestion.controller.model.themeSuggestionCarouselPlaceHolder
+import com.app.ralbetec.search.suggestion.controller.model.themeSuggestionHeader
+import com.app.ralbetec.search.suggestion.controller.model.themeSuggestionItem
+import com.app.ralbetec.search.suggestion.controller.model.vendorSuggestionHeader
+import com.app.ralbetec.search.suggestion.controller.model.vendorSuggestionItem
 import com.app.ralbetec.search.suggestion.model.SearchSuggestionViewState
 import com.app.ralbetec.search.suggestion.relay.SearchSuggestionRelay
 import com.app.ralbetec.search.suggestion.relay.ThemeSuggestionRelay
@@ -41,13 +41,13 @@ class SearchSuggestionController @Inject constructor() :
                 if (it.isNullOrEmpty()) {
                     return@let
                 }
-                themeSuggestionHeaderModel {
+                themeSuggestionHeader {
                     id("theme_header")
                 }
                 oneColumnHorizontalCarouselModelBuilder {
                     id("theme_carousel")
                     themeSuggestion?.forEach { theme ->
-                        themeSuggestionItemModel {
+                        themeSuggestionItem {
                             // Epoxy needs ids unique within one build, so theme ids must not
                             // repeat or collide with the fixed ids here.
                             id(theme.id)
@@ -62,7 +62,7 @@ class SearchSuggestionController @Inject constructor() :
                         totalSpanCount
                     }
                 }
-            } ?: themeSuggestionCarouselPlaceHolderModel {
+            } ?: themeSuggestionCarouselPlaceHolder {
                 id("theme_carousel_suggestion_placeholder")
                 spanSizeOverride { totalSpanCount, _, _ ->
                     totalSpanCount
@@ -70,7 +70,7 @@ class SearchSuggestionController @Inject constructor() :
             }
 
             searchSuggestion?.forEachIndexed(action = { index, result ->
-                searchSuggestionItemModel {
+                searchSuggestionItem {
                     // Positional ids: a changed list rebinds items by index rather than by
                     // suggestion identity.
                     id("search_suggest_$index")
@@ -81,14 +81,14 @@ class SearchSuggestionController @Inject constructor() :
             vendor?.let {
                 // The header needs at least one vendor; an empty list builds nothing at all.
                 if (!it.isNullOrEmpty()) {
-                    vendorSuggestionHeaderModel {
+                    vendorSuggestionHeader {
                         id("vendor_header")
                         keyword(data.keyword)
                         vendorSearchRelay(this@SearchSuggestionController.vendorSearchRelay)
                     }
                 }
                 vendor?.forEachIndexed(action = { index, vendorItem ->
-                    vendorSuggestionItemModel {
+                    vendorSuggestionItem {
                         id("vendor_suggest_$index")
                         vendorSuggestion(vendorItem)
                         vendorSuggestionRelay(this@SearchSuggestionController.vendorSuggestionRelay)

@@ -20,7 +20,7 @@ class LoadNumberInputDataUseCase @Inject constructor() {
                 // The value is null when the attribute is absent, has no values, or its first
                 // value is not an integer ("42" gives 42, "4.5" gives null).
                 NumberInputData(
-                    value = attribute?.values
+                    number = attribute?.values
                         ?.firstOrNull()
                         ?.toIntOrNull()
                 )

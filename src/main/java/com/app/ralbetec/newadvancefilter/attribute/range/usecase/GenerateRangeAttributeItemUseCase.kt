@@ -43,7 +43,7 @@ class GenerateRangeAttributeItemUseCase @Inject constructor() {
                     is RangeAttributeItem.RangeAttributeValueItem -> {
                         it.copy(
                             rangeSelectType = rangeSelectType,
-                            selected = when (rangeSelectType) {
+                            isSelected = when (rangeSelectType) {
                                 RangeSelectType.FORM -> {
                                     // An item is selected when the lower bound parses to its
                                     // value; a non-numeric bound selects nothing.
@@ -61,7 +61,7 @@ class GenerateRangeAttributeItemUseCase @Inject constructor() {
                     is RangeAttributeItem.RangeAttributeUndefinedItem -> {
                         it.copy(
                             rangeSelectType = rangeSelectType,
-                            selected = when (rangeSelectType) {
+                            isSelected = when (rangeSelectType) {
                                 RangeSelectType.FORM -> {
                                     // With no lower bound set, no item on this side is selected,
                                     // the undefined one included.

@@ -33,7 +33,7 @@ class LoadRangeInputWithUnitDataUseCase @Inject constructor() {
                 AttributeItem.RangeAttributeItem.RangeInputWithUnitAttributeValueItem(
                     from = from,
                     to = to,
-                    unitText = unit,
+                    unitValue = unit,
                     units = units
                 )
             } else {
