@@ -37,5 +37,5 @@ data class AdViewModel(
     val themes: List<ThemeModel>,
     val adYoutubes: List<YoutubeModel>,
     val isInspectionReport: Boolean,
-    val trackingMap: Map<String, Any> = mapOf()
+    val trackingMap: Map<String, @kotlinx.parcelize.RawValue Any> = mapOf()
 ) : Parcelable

@@ -11,10 +11,10 @@ class AccountDeletionProblemListFragmentDirections private constructor() {
   private data class ActionAccountDeletionProblemListFragmentToAccountDeletionSolutionFragment(
     public val id: Int = 0
   ) : NavDirections {
-    override fun getActionId(): Int =
+    override val actionId: Int get() =
         com.app.ralbetec.accountdeletion.R.id.action_accountDeletionProblemListFragment_to_accountDeletionSolutionFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // The key "id" must match the name the destination reads back, as in
       // AccountDeletionSolutionFragmentArgs.fromBundle.
@@ -27,10 +27,10 @@ class AccountDeletionProblemListFragmentDirections private constructor() {
       ActionAccountDeletionProblemListFragmentToAccountDeletionInputTypeFragment(
     public val id: Int = 0
   ) : NavDirections {
-    override fun getActionId(): Int =
+    override val actionId: Int get() =
         com.app.ralbetec.accountdeletion.R.id.action_accountDeletionProblemListFragment_to_accountDeletionInputTypeFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putInt("id", this.id)
       return result

@@ -18,6 +18,7 @@ internal class LoadCompanyInfoCollector(
         when (value) {
             is NetworkResult.Success ->
                 (viewModel.companyInfoLiveData as MutableLiveData<Company?>).value = value.data
+            else -> {}
         }
     }
 }

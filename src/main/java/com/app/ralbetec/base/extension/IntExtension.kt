@@ -8,14 +8,14 @@ import kotlin.math.abs
  */
 fun Int?.toDecimalBahtFormat(): String {
     return java.lang.String.format(
-        if (toDefaultValue(this) >= 0) "฿ %s" else "-฿ %s",
-        DecimalFormat("#,##0.00").format((abs(toDefaultValue(this)) / 100.0))
+        if (this.toDefaultValue() >= 0) "฿ %s" else "-฿ %s",
+        DecimalFormat("#,##0.00").format((abs(this.toDefaultValue()) / 100.0))
     )
 }
 
 fun Int?.toBaht(): String {
     // The sign is dropped and the remainder is truncated, e.g. 12399 gives "123".
-    val satang = (abs(toDefaultValue(this)) / 100)
+    val satang = (abs(this.toDefaultValue()) / 100)
     return DecimalFormat("#,##0").format(satang)
 }
 

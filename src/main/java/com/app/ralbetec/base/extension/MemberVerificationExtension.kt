@@ -46,7 +46,7 @@ fun Member.isVerify(type: String): Boolean {
     // True if any authorization of this type is active.
     this.authorizations.takeIf { it.isNotEmpty() }?.let { authorizations ->
         authorizations.forEach { authorization ->
-            if (authorization.type == type && authorization.isActive()) return true
+            if (authorization.type == type && authorization.isActive) return true
         }
     }
     return false

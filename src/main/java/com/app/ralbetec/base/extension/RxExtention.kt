@@ -6,7 +6,7 @@ import io.reactivex.rxjava3.core.Observable
 
 @CheckReturnValue
 @SchedulerSupport(SchedulerSupport.NONE)
-fun <T, U> Observable<T>.notOfType(clazz: Class<U>): Observable<T> {
+fun <T : Any, U> Observable<T>.notOfType(clazz: Class<U>): Observable<T> {
     // Drops items that are instances of clazz or any of its subtypes and passes everything else
     // on.
     return filter { !clazz.isInstance(it) }

@@ -36,7 +36,7 @@ fun TextInputLayout.colorError() {
     val colors = intArrayOf(
         white, white, white, error
     )
-    boxStrokeColorStateList = ColorStateList(states, colors)
+    setBoxStrokeColorStateList(ColorStateList(states, colors))
 }
 
 fun TextInputLayout.cleanColor() {
@@ -52,5 +52,5 @@ fun TextInputLayout.cleanColor() {
     val colors = intArrayOf(
         white, white, white, sl23
     )
-    boxStrokeColorStateList = ColorStateList(states, colors)
+    setBoxStrokeColorStateList(ColorStateList(states, colors))
 }

@@ -28,8 +28,8 @@ class AdCardViewModelMapper @Inject constructor(
             badgeType = BadgeType.create(badges.firstOrNull().toDefaultValue()),
             isDisplayEscrowBadge = deliveryTypes.isNotEmpty() && firebaseRemoteConfigManager.getBoolean("flag_kd_pay_enable"),
             isDisplayEscrowButton = deliveryTypes.isNotEmpty() && firebaseRemoteConfigManager.getBoolean("flag_kd_pay_enable"),
-            isDisplayLineButton = with(ContactTypeExtension) { contacts.isContactType(Line) },
-            lineId = with(ContactTypeExtension) { contacts.getLineId() }
+            isDisplayLineButton = with(ContactTypeExtension) { isContactType(contacts, Line) },
+            lineId = with(ContactTypeExtension) { getLineId(contacts) }
         )
     }
 }

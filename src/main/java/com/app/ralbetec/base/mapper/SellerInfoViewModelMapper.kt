@@ -25,14 +25,14 @@ class SellerInfoViewModelMapper @Inject constructor(
         return with(type) {
             SellerInfoViewModel(
                 memberId = memberId.toString(),
-                imageUrl = avatarUrl,
-                fullName = displayName,
+                avatarUrl = avatarUrl,
+                displayName = displayName,
                 mobileNumber = mapMobileNumber(contacts),
-                memberPeriod = generateMembershipPeriod(membershipPeriodLabel),
-                isMobilePhoneVerify = isVerify(ContactType.MOBILE_CONTACT.raw),
+                membershipPeriod = generateMembershipPeriod(membershipPeriodLabel),
+                isMobileVerify = isVerify(ContactType.MOBILE_CONTACT.raw),
                 isFacebookVerify = isVerify(ContactType.FACEBOOK_CONTACT.raw),
                 isEmailVerify = isVerify(ContactType.EMAIL_CONTACT.raw),
-                isKycApproved = verifications.isKycVerified()
+                isKycVerify = verifications.isKycVerified()
             )
         }
     }

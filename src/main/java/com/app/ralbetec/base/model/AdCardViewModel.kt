@@ -12,7 +12,7 @@ import kotlinx.parcelize.Parcelize
  */
 @Parcelize
 data class AdCardViewModel(
-    val ad: Ad,
+    val ad: @kotlinx.parcelize.RawValue Ad,
     val badgeType: BadgeType,
     val displayTitle: String,
     val displayLocation: String,

@@ -105,7 +105,7 @@ class AccountDeletionProblemsJsonAdapter(
             List::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER)
                 .also { constructorRef = it }
       }
-      return localConstructor.newInstance(
+      return localConstructor!!.newInstance(
         id,
         title,
         type,

@@ -5,4 +5,4 @@ import timber.log.Timber
 /**
  * Logs the throwable through Timber at error level, with no extra message.
  */
-internal val timberError59: (Throwable) -> Unit = Timber::e
+internal val timberError59: (Throwable) -> Unit = Timber.Forest::e

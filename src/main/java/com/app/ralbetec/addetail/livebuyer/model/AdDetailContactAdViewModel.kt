@@ -9,7 +9,7 @@ internal data class AdDetailContactAdViewModel(
     val transaction: String,
     val transactionCall: String,
     val phoneNumber: String,
-    val ad: Ad,
+    val ad: @kotlinx.parcelize.RawValue Ad,
     val isFromSuggestion: Boolean,
     val position: String,
 ) : Parcelable

@@ -12,11 +12,11 @@ open class AdDetailAttributeItemViewModelMapper @Inject constructor(
         // The unit is appended only to valueTH. Value "150" with unit "cc" gives "150 cc", and an
         // empty unit gives "150" because trim drops the trailing space.
         return AdDetailAttribute(
-            id = type.attribute.id,
-            nameEN = type.attribute.nameEn,
-            nameTH = type.attribute.nameTh,
-            valueTH = "${type.value.getValue()} ${type.unit.unit}".trim(),
-            valueEN = type.value.getValue()
+            attributeValueId = type.attribute.id,
+            nameEn = type.attribute.nameEn,
+            attributeTitle = type.attribute.nameTh,
+            attributeValueDisplay = "${type.value.getValue()} ${type.unit.unit}".trim(),
+            attributeValue = type.value.getValue()
         )
     }
 }

@@ -28,10 +28,10 @@ class SvgSoftwareLayerSetter : RequestListener<PictureDrawable?> {
     }
 
     override fun onResourceReady(
-        resource: PictureDrawable?,
-        model: Any?,
+        resource: PictureDrawable,
+        model: Any,
         target: Target<PictureDrawable?>,
-        dataSource: DataSource?,
+        dataSource: DataSource,
         isFirstResource: Boolean
     ): Boolean {
         val view: ImageView = (target as ImageViewTarget<*>).view

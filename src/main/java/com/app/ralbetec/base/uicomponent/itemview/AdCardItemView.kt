@@ -89,7 +89,7 @@ class AdCardItemView @JvmOverloads constructor(
         GlideApp.with(context).clear(binding.imageviewAdCardThumbnail)
     }
 
-    private fun loadImage(url: String) {
+    private fun loadImage(url: String?) {
         val cornerRadius = resources.getDimension(R.dimen._4kdp)
         // RGB_565 drops alpha and uses half the memory of ARGB_8888. RESOURCE caches only the
         // cropped, rounded result on disk.

@@ -91,7 +91,7 @@ class AutoAdCardItemView @JvmOverloads constructor(
         GlideApp.with(context).clear(binding.imageviewAutoAdCardThumbnail)
     }
 
-    private fun loadImage(imageURL: String) {
+    private fun loadImage(imageURL: String?) {
         val borderRadius = resources.getDimension(R.dimen._4kdp)
 
         // CenterCrop runs before the rounding, so the corners are cut from the cropped image. Only

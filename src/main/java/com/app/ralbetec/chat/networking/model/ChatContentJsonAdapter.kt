@@ -63,7 +63,7 @@ class ChatContentJsonAdapter(moshi: Moshi) : JsonAdapter<ChatContent>() {
                 localConstructor = ChatContent::class.java.getDeclaredConstructor(String::class.java, String::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER)
                 this.constructorRef = localConstructor
             }
-            return localConstructor.newInstance(text, type, mask0, null)
+            return localConstructor!!.newInstance(text, type, mask0, null)
         }
     }
 

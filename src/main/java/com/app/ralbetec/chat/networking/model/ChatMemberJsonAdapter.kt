@@ -82,7 +82,7 @@ class ChatMemberJsonAdapter(moshi: Moshi) : JsonAdapter<ChatMember>() {
                 localConstructor = ChatMember::class.java.getDeclaredConstructor(String::class.java, String::class.java, String::class.java, Boolean::class.javaPrimitiveType, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER)
                 this.constructorRef = localConstructor
             }
-            return localConstructor.newInstance(memberDisplayname, memberId, displayImage, verified, mask0, null)
+            return localConstructor!!.newInstance(memberDisplayname, memberId, displayImage, verified, mask0, null)
         }
     }
 

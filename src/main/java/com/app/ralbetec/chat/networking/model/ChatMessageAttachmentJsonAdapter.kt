@@ -116,7 +116,7 @@ class ChatMessageAttachmentJsonAdapter(
       }
       // The mask tells the defaults constructor which arguments to replace; missing strings arrive
       // as null, and missing width or height as 0.
-      localConstructor.newInstance(type, fullUrl, thumbnailUrl, width, height, mask, null)
+      localConstructor!!.newInstance(type, fullUrl, thumbnailUrl, width, height, mask, null)
     }
 
     return result

@@ -70,7 +70,7 @@ class ChatMessageDataJsonAdapter(
       }
       // Here attachments is null, and the set mask bit makes the constructor use its default
       // instead.
-      localConstructor.newInstance(attachments, mask, null)
+      localConstructor!!.newInstance(attachments, mask, null)
     }
 
     return result

@@ -280,7 +280,7 @@ class ChatMessageJsonAdapter(
 
     override fun toJson(writer: JsonWriter, value_: ChatMessage?) {
         // A null value throws here; nullable output needs nullSafe().
-        val safeValueRef: ChatMessage = Objects.requireNonNull(
+        val safeValueRef: ChatMessage = Objects.requireNonNull<ChatMessage>(
             value_,
             "value_ was null! Wrap in .nullSafe() to write nullable values."
         )

@@ -14,13 +14,13 @@ class ProvinceFragmentDirections private constructor() {
     val provinceId: Int = 0,
     val provinceName: String = ""
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_provinceFragment_to_districtFragment
+    override val actionId: Int get() = R.id.action_provinceFragment_to_districtFragment
 
     /**
      * These keys must match the names the district destination reads back. provinceId is 0 when
      * the caller gives none.
      */
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putString("key", this.key)
       result.putInt("provinceId", this.provinceId)

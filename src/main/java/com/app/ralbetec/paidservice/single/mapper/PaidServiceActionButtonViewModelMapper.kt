@@ -7,7 +7,7 @@ import com.app.ralbetec.paidservice.single.model.PaidServiceActionButtonViewMode
 import javax.inject.Inject
 
 class PaidServiceActionButtonViewModelMapper @Inject constructor() :
-    ViewModelMapper<PaidServiceActionButtonViewModel, Action> {
+    ViewModelMapper<PaidServiceActionButtonViewModel?, Action> {
     /**
      * Picks the action kind by its raw type string. Any unrecognised type returns null instead of
      * throwing, so a button can still be shown with no action.
@@ -35,7 +35,7 @@ class PaidServiceActionButtonViewModelMapper @Inject constructor() :
 
     private fun mapCheckoutAction(action: Action): PaidServiceActionButtonViewModel {
         return PaidServiceActionButtonViewModel.CheckoutActionViewModel(
-            products = action.productPackages
+            productPackages = action.productPackages
         )
     }
 

@@ -8,7 +8,7 @@ import javax.inject.Inject
 
 class PaidServiceButtonViewModelMapper @Inject constructor(
     private val actionButtonViewModelMapper: PaidServiceActionButtonViewModelMapper
-) : ViewModelMapper<PaidServiceButtonViewModel, Button> {
+) : ViewModelMapper<PaidServiceButtonViewModel?, Button> {
 
     /**
      * Each button type has its own builder. An unknown type returns null, and the section mapper
@@ -49,35 +49,35 @@ class PaidServiceButtonViewModelMapper @Inject constructor(
      */
     private fun mapOneColButton(button: Button): PaidServiceButtonViewModel {
         return PaidServiceButtonViewModel.OneColButtonViewModel(
-            primaryCta = button.text1,
-            action = actionButtonViewModelMapper.mapToViewModel(button.action),
-            isEnable = isEnableState(button.state)
+            text1 = button.text1,
+            actionButtonViewModel = actionButtonViewModelMapper.mapToViewModel(button.action),
+            isEnable = isEnableState(button.state), isPromotion = false
         )
     }
 
     private fun mapEggUIButton(button: Button): PaidServiceButtonViewModel {
         return PaidServiceButtonViewModel.EggButtonViewModel(
-            primaryCta = button.text1,
-            action = actionButtonViewModelMapper.mapToViewModel(button.action),
-            isEnable = isEnableState(button.state)
+            text1 = button.text1,
+            actionButtonViewModel = actionButtonViewModelMapper.mapToViewModel(button.action),
+            isEnable = isEnableState(button.state), isPromotion = false
         )
     }
 
     private fun mapTwoColButton(button: Button): PaidServiceButtonViewModel {
         return PaidServiceButtonViewModel.TwoColButtonViewModel(
-            primaryCta = button.text1,
-            secondaryCta = button.text2,
-            action = actionButtonViewModelMapper.mapToViewModel(button.action),
-            isEnable = isEnableState(button.state)
+            text1 = button.text1,
+            text2 = button.text2,
+            actionButtonViewModel = actionButtonViewModelMapper.mapToViewModel(button.action),
+            isEnable = isEnableState(button.state), isPromotion = false
         )
     }
 
     private fun mapTwoColEggButton(button: Button): PaidServiceButtonViewModel {
         return PaidServiceButtonViewModel.TwoColEggButtonViewModel(
-            primaryCta = button.text1,
-            secondaryCta = button.text2,
-            action = actionButtonViewModelMapper.mapToViewModel(button.action),
-            isEnable = isEnableState(button.state)
+            text1 = button.text1,
+            text2 = button.text2,
+            actionButtonViewModel = actionButtonViewModelMapper.mapToViewModel(button.action),
+            isEnable = isEnableState(button.state), isPromotion = false
         )
     }
 
@@ -88,9 +88,9 @@ class PaidServiceButtonViewModelMapper @Inject constructor(
      */
     private fun mapTwoColPromotionButton(button: Button): PaidServiceButtonViewModel {
         return PaidServiceButtonViewModel.TwoColButtonViewModel(
-            primaryCta = button.text1,
-            secondaryCta = button.text2,
-            action = actionButtonViewModelMapper.mapToViewModel(button.action),
+            text1 = button.text1,
+            text2 = button.text2,
+            actionButtonViewModel = actionButtonViewModelMapper.mapToViewModel(button.action),
             isEnable = isEnableState(button.state),
             isPromotion = true
         )
@@ -101,10 +101,10 @@ class PaidServiceButtonViewModelMapper @Inject constructor(
      */
     private fun mapThreeColPromotionButton(button: Button): PaidServiceButtonViewModel {
         return PaidServiceButtonViewModel.ThreeColEggPromoButtonViewModel(
-            primaryCta = button.text1,
-            secondaryCta = button.text2,
-            tertiaryCta = button.text3,
-            action = actionButtonViewModelMapper.mapToViewModel(button.action),
+            text1 = button.text1,
+            text2 = button.text2,
+            text3 = button.text3,
+            actionButtonViewModel = actionButtonViewModelMapper.mapToViewModel(button.action),
             isEnable = isEnableState(button.state),
             isPromotion = true
         )
@@ -112,9 +112,9 @@ class PaidServiceButtonViewModelMapper @Inject constructor(
 
     private fun mapEggPromotionButton(button: Button): PaidServiceButtonViewModel {
         return PaidServiceButtonViewModel.EggPromotionButtonViewModel(
-            primaryCta = button.text1,
-            secondaryCta = button.text2,
-            action = actionButtonViewModelMapper.mapToViewModel(button.action),
+            text1 = button.text1,
+            text2 = button.text2,
+            actionButtonViewModel = actionButtonViewModelMapper.mapToViewModel(button.action),
             isEnable = isEnableState(button.state),
             isPromotion = true
         )

@@ -8,7 +8,7 @@ import javax.inject.Inject
 class PaidServiceHelpButtonViewModelMapper @Inject constructor(
     private val actionButtonViewModelMapper: PaidServiceActionButtonViewModelMapper,
     private val iconViewModelMapper: PaidServiceIconViewModelMapper
-) : ViewModelMapper<PaidServiceHelpButtonViewModel, HelpButton> {
+) : ViewModelMapper<PaidServiceHelpButtonViewModel?, HelpButton> {
     /**
      * This never returns null, even though the return type allows it. The type is copied as is,
      * while icon and action can each be null when their type is not recognised.
@@ -16,8 +16,8 @@ class PaidServiceHelpButtonViewModelMapper @Inject constructor(
     override fun mapToViewModel(type: HelpButton): PaidServiceHelpButtonViewModel? {
         return PaidServiceHelpButtonViewModel(
             type = type.type,
-            icon = iconViewModelMapper.mapToViewModel(type.icon),
-            action = actionButtonViewModelMapper.mapToViewModel(type.action)
+            iconViewModel = iconViewModelMapper.mapToViewModel(type.icon),
+            actionButtonViewModel = actionButtonViewModelMapper.mapToViewModel(type.action)
         )
     }
 

@@ -5,7 +5,7 @@ import com.app.ralbetec.base.mapper.ViewModelMapper
 import com.app.ralbetec.paidservice.single.model.PaidServiceIconType
 import javax.inject.Inject
 
-class PaidServiceIconViewModelMapper @Inject constructor() : ViewModelMapper<Int, String> {
+class PaidServiceIconViewModelMapper @Inject constructor() : ViewModelMapper<Int?, String> {
     /**
      * The match is against the enum constant names, so it is case-sensitive. For example,
      * "WARNING" maps to a drawable, but "warning" or any unknown name gives null.

@@ -56,10 +56,10 @@ class PaidServicePackageSectionViewModelMapper @Inject constructor(
             title = component.title,
             desc = component.desc,
             badges = mapBadgesTypeMapper(component.badges),
-            helpButton = helpButtonViewModelMapper.mapToViewModel(component.helpButton),
-            buttons = mapButtonsViewModelMapper(component.buttons),
-            description = component.highlight,
-            isHighlight = component.highlight.text.isNotEmpty()
+            helpButtonViewModel = helpButtonViewModelMapper.mapToViewModel(component.helpButton),
+            buttonsViewModel = mapButtonsViewModelMapper(component.buttons),
+            highlight = component.highlight,
+            isShowHighlight = component.highlight.text.isNotEmpty()
         )
     }
 
@@ -67,14 +67,14 @@ class PaidServicePackageSectionViewModelMapper @Inject constructor(
         return PaidServicePackageSectionViewModel.SimpleThreeColsSectionViewModel(
             type = PaidServicePackageSectionType.SimpleThreeColsSection,
             title = component.title,
-            rows = mapRowsViewModelMapper(component.rows)
+            rowsViewModel = mapRowsViewModelMapper(component.rows)
         )
     }
 
     private fun mapNotifyUISection(component: Component): PaidServicePackageSectionViewModel {
         return PaidServicePackageSectionViewModel.NotifySectionViewModel(
             type = PaidServicePackageSectionType.NotifyUISection,
-            prefixIcon = iconViewModelMapper.mapToViewModel(component.prefixIcon),
+            iconViewModel = iconViewModelMapper.mapToViewModel(component.prefixIcon),
             message = component.message
         )
     }
@@ -85,7 +85,7 @@ class PaidServicePackageSectionViewModelMapper @Inject constructor(
     private fun mapMessageUISection(component: Component): PaidServicePackageSectionViewModel {
         return PaidServicePackageSectionViewModel.MessageSectionViewModel(
             type = PaidServicePackageSectionType.MessageUISection,
-            message = component.messages
+            messages = component.messages
         )
     }
 

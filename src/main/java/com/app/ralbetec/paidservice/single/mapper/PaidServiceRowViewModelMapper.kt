@@ -7,7 +7,7 @@ import com.app.ralbetec.paidservice.single.model.PaidServiceRowViewModel
 import javax.inject.Inject
 
 class PaidServiceRowViewModelMapper @Inject constructor() :
-    ViewModelMapper<PaidServiceRowViewModel, Row> {
+    ViewModelMapper<PaidServiceRowViewModel?, Row> {
     /**
      * Only the two three-column row types map, and any other type gives null. Only the highlight
      * variant passes true for isHighlight; the plain row relies on the default false.
@@ -33,7 +33,7 @@ class PaidServiceRowViewModelMapper @Inject constructor() :
         isHighlight: Boolean = false
     ): PaidServiceRowViewModel {
         return PaidServiceRowViewModel(
-            rowType = type,
+            type = type,
             text1 = action.text1,
             text2 = action.text2,
             text3 = action.text3,

@@ -35,7 +35,7 @@ fun AdDetailImageList(
                             // among the visible images.
                             onClickImage(it)
                         },
-                    link = imagesUrl[it].url,
+                    iconUrl = imagesUrl[it].url,
                     contentScale = ContentScale.Crop
                 )
             }

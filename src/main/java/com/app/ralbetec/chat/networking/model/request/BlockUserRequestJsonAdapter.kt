@@ -66,8 +66,7 @@ class BlockUserRequestJsonAdapter(
       // the lookup.
       val localConstructor = this.constructorRef ?:
           BlockUserRequest::class.java.getDeclaredConstructor(String::class.java,
-          String::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also
-          { this.constructorRef = it }
+          String::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorRef = it }
       localConstructor.newInstance(
         memberId,
         adId,

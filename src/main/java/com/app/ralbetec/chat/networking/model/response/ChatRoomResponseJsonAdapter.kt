@@ -79,8 +79,7 @@ public class ChatRoomResponseJsonAdapter(
             // mask bits make it apply the declared defaults.
             val localConstructor: Constructor<ChatRoomResponse> = this.constructorRef ?:
                 ChatRoomResponse::class.java.getDeclaredConstructor(ChatRoom::class.java,
-                String::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also
-            { this.constructorRef = it }
+                String::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorRef = it }
             return localConstructor.newInstance(result, status, mask0, null)
         }
     }

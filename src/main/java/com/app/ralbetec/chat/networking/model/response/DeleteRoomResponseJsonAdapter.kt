@@ -72,8 +72,7 @@ public class DeleteRoomResponseJsonAdapter(
             // its "" default.
             val localConstructor: Constructor<DeleteRoomResponse> = this.constructorRef ?:
                 DeleteRoomResponse::class.java.getDeclaredConstructor(String::class.java,
-                String::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also
-            { this.constructorRef = it }
+                String::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorRef = it }
             return localConstructor.newInstance(status, result, mask0, null)
         }
     }

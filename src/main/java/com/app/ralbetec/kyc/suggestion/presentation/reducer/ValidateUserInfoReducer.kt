@@ -19,24 +19,25 @@ internal class ValidateUserInfoReducer @Inject constructor() :
         when (result) {
             is KycSuggestionResult.ValidateUserInfoResult.Success -> {
                 state = state.copy(
-                    errorThrowable = null,
-                    shouldOpenValidateError = false
+                    error = null,
+                    isLoading = false
                 )
             }
 
             is KycSuggestionResult.ValidateUserInfoResult.Error -> {
                 state = state.copy(
-                    errorThrowable = result.throwable,
-                    shouldOpenValidateError = false
+                    error = result.throwable,
+                    isLoading = false
                 )
             }
 
             is KycSuggestionResult.ValidateUserInfoResult.Invalidate -> {
                 state = state.copy(
-                    errorThrowable = null,
-                    shouldOpenValidateError = false
+                    error = null,
+                    isLoading = false
                 )
             }
+            else -> {}
         }
         return state
     }

@@ -30,7 +30,7 @@ abstract class AttributeModel : EpoxyViewBindingModelWithHolder<ListItemAdvanceF
         // fromSlug can return null; in that case the name text is not set by this bind.
         val adsType = AdsType.fromSlug(adsTypeAttributeItem.condition)
         adsType?.let {
-            textViewDisplayName.text = it.title
+            textViewDisplayName.setText(it.title)
         }
 
         // The selected state picks the highlighted background and is reapplied on every bind.

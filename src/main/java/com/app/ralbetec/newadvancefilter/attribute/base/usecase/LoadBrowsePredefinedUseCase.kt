@@ -24,7 +24,7 @@ class LoadBrowsePredefinedUseCase @Inject constructor(
                 )
             ).fromJson(firebaseRemoteConfigManager.getString("browse_predefined_value"))
 
-            browsePredefinedList?.filter { it.categoryId == categoryId }
+            browsePredefinedList?.filter { it.categoryId == categoryId }.orEmpty()
         }
     }
 }
