@@ -30,8 +30,8 @@ class AccountDeletionCheckAssetViewModel(
     MediatorLiveData<AccountDeletetionAssetViewState>().also {
       it.addSource(accountDeletionAssetConfigLiveData) { accountDeletionAssetConfig ->
         val currentViewState = it.value
-        val newViewState = currentViewState?.copy(config = accountDeletionAssetConfig)
-            ?: AccountDeletetionAssetViewState(config = accountDeletionAssetConfig)
+        val newViewState = currentViewState?.copy(accountDeletionAssetConfig = accountDeletionAssetConfig)
+            ?: AccountDeletetionAssetViewState(accountDeletionAssetConfig = accountDeletionAssetConfig)
         it.value = newViewState
       }
     }

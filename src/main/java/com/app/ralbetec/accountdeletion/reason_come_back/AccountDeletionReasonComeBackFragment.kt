@@ -130,9 +130,9 @@ class AccountDeletionReasonComeBackFragment :
                 .doOnNext {
                     reasonComeBackViewModel.trackReason(
                         TrackingResult.ReasonPage(
-                            satisfied = "RETURNING_FEEDBACK",
-                            reason = "",
-                            reasonCategory = reasonComeBackViewModel.reasonComeBackConfigLiveData.value?.reasons?.let { reasonComeBacks ->
+                            pageType = "RETURNING_FEEDBACK",
+                            message = "",
+                            messageList = reasonComeBackViewModel.reasonComeBackConfigLiveData.value?.reasons?.let { reasonComeBacks ->
                                 reasonComeBacks.filter {
                                     it.isSelected
                                 }
@@ -181,9 +181,9 @@ class AccountDeletionReasonComeBackFragment :
                             ReasonType.CUSTOM.slug -> {
                                 findNavController().navigate(
                                     AccountDeletionReasonComeBackFragmentDirections.actionAccountDeletionReasonComeBackFragmentToAccountDeletionReasonComeBackInputTypeFragment(
-                                        title = reasonComeBack.title,
-                                        description = reasonComeBack.description,
-                                        placeHolder = reasonComeBack.placeHolder
+                                        reasonTitle = reasonComeBack.title,
+                                        reasonDescription = reasonComeBack.description,
+                                        reasonPlaceHolder = reasonComeBack.placeHolder
                                     )
                                 )
                             }

@@ -34,9 +34,9 @@ class AccountDeletionReasonComeBackViewModel (
         MediatorLiveData<AccountDeletionReasonComeBackViewState>().apply {
             addSource(reasonComeBackConfigLiveData) { it ->
                 value = value?.copy(
-                    accountDeletionReasonComeBackConfig = it
+                    reasonComeBackConfig = it
                 ) ?: AccountDeletionReasonComeBackViewState(
-                    accountDeletionReasonComeBackConfig = it
+                    reasonComeBackConfig = it
                 ) }
         }
     }

@@ -713,14 +713,14 @@ class AdDetailFragment : BaseFragment(R.layout.fragment_ad_detail_live_buyer) {
               if (it.autoInfo.dealership.name.isNotEmpty()) {
                 findNavController().navigate(
                   AdDetailFragmentDirections.actionDestAdDetailLiveBuyerToNavDealership(
-                    retailerId = it.trackingGtmData.companyIds.toIntWithDefault()
+                    organisationId = it.trackingGtmData.companyIds.toIntWithDefault()
                   )
                 )
               } else if (it.autoInfo.isAuthorizeDealership(it.seller.role)) {
                 findNavController().navigate(
                   AdDetailFragmentDirections.actionDestAdDetailLiveBuyerToNavDealership(
-                    retailerId = it.trackingGtmData.companyIds.toIntWithDefault(),
-                    isAuthorizedDealer = true
+                    organisationId = it.trackingGtmData.companyIds.toIntWithDefault(),
+                    isAuthorize = true
                   )
                 )
               } else {
@@ -908,15 +908,15 @@ class AdDetailFragment : BaseFragment(R.layout.fragment_ad_detail_live_buyer) {
           adDetailViewModel.adDetailLiveData.value?.let { adDetail ->
             ReportInappropriateDialogFragment.show(childFragmentManager,
               ReportInappropriateViewModel(
-                categoryIds = adDetail.categoryAtConfig,
-                reasonKeys = listOf(),
-                listingId = adDetail.legacyId.toString(),
-                listingTitle = adDetail.title,
-                userId = adDetail.seller.id,
-                loc1Id = adDetail.trackingGtmData.loc1Id.toInt(),
-                loc2Id = adDetail.trackingGtmData.loc2Id.toInt(),
-                imageCount = adDetail.imageSlides.size,
-                yearCar = adDetail.attributes.firstOrNull()?.attributeValueDisplay.takeIf { adDetail.categoryId.isCarCategory() }
+                siteLevel2 = adDetail.categoryAtConfig,
+                categoryIds = listOf(),
+                adId = adDetail.legacyId.toString(),
+                adTitle = adDetail.title,
+                sellerId = adDetail.seller.id,
+                provinceId = adDetail.trackingGtmData.loc1Id.toInt(),
+                districtId = adDetail.trackingGtmData.loc2Id.toInt(),
+                totalAdImages = adDetail.imageSlides.size,
+                carModel = adDetail.attributes.firstOrNull()?.attributeValueDisplay.takeIf { adDetail.categoryId.isCarCategory() }
               )
             ) { index ->
               adDetailViewModel.trackFraudResponse(index)
@@ -1303,11 +1303,11 @@ class AdDetailFragment : BaseFragment(R.layout.fragment_ad_detail_live_buyer) {
   private fun shareSelectionDialog(adDetail: RalbetecAdDetail) {
     ShareAdSelectionDialog.show(
       fragmentManager = parentFragmentManager,
-      legacyId = adDetail.legacyId.toString(),
-      screenName = "offerdetail",
+      productId = adDetail.legacyId.toString(),
+      pageType = "offerdetail",
       verticalType = verticalTypeManager.getVerticalTypeByCategoryId(adDetail.categoryId).raw,
-      adTitle = adDetail.title,
-      formattedPrice = adDetail.price.numberFormatDecimal()
+      title = adDetail.title,
+      price = adDetail.price.numberFormatDecimal()
     )
   }
 

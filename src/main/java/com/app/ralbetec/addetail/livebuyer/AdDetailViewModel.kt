@@ -123,7 +123,7 @@ class AdDetailViewModel(
 
     // Every view state is lazy because it registers sources declared further down. An eager
     // initializer would read those delegates before they are set up.
-    val adDetailAppBarViewStateLiveData by lazy {
+    internal val adDetailAppBarViewStateLiveData by lazy {
         MediatorLiveData<AdDetailAppBarViewState>().apply {
             addSource(adDetailLiveData) {
                 // The viewer counts as the seller when the seller id, as a string, equals the
@@ -151,15 +151,15 @@ class AdDetailViewModel(
             }
             addSource(selectedImagePositionLiveData) { position ->
                 value = value?.copy(
-                    selectedImage = position
+                    selectedImagePosition = position
                 ) ?: AdDetailAppBarViewState(
-                    selectedImage = position
+                    selectedImagePosition = position
                 )
             }
         }
     }
 
-    val adDetailMacroChatViewStateLiveData by lazy {
+    internal val adDetailMacroChatViewStateLiveData by lazy {
         MediatorLiveData<AdDetailChatMacroViewState>().apply {
             addSource(adDetailLiveData) {
                 // Unlike the app bar and MKP states, this looks the vertical type up by categoryId
@@ -189,11 +189,11 @@ class AdDetailViewModel(
                 )
             }
             addSource(publisherAdViewLiveData) {
-                value = value?.copy(publisherAdView = it) ?: AdDetailViewState(publisherAdView = it)
+                value = value?.copy(dfpAd = it) ?: AdDetailViewState(dfpAd = it)
             }
             addSource(descriptionExpandLiveData) {
-                value = value?.copy(isDescriptionExpanded = it)
-                    ?: AdDetailViewState(isDescriptionExpanded = it)
+                value = value?.copy(descriptionExpand = it)
+                    ?: AdDetailViewState(descriptionExpand = it)
             }
             addSource(krungsriInstalmentViewStateLiveDate) {
                 value = value?.copy(krungsriInstalmentViewState = it)
@@ -204,7 +204,7 @@ class AdDetailViewModel(
                     ?: AdDetailViewState(leadGenerationBanner = it)
             }
             addSource(organisationLiveData) {
-                value = value?.copy(organisationInfo = it) ?: AdDetailViewState(organisationInfo = it)
+                value = value?.copy(organisation = it) ?: AdDetailViewState(organisation = it)
             }
         }
     }
@@ -235,17 +235,17 @@ class AdDetailViewModel(
             // These two sources have no fallback. If no state exists yet, the safe-call yields
             // null, the emission is dropped and the value stays null.
             addSource(otherJobsLiveData) { otherJob ->
-                value = value?.copy(otherJob = otherJob)
+                value = value?.copy(otherJobs = otherJob)
             }
             addSource(companyInfoLiveData) { company ->
                 value = value?.copy(companyInfo = company)
             }
             addSource(publisherAdViewLiveData) {
-                value = value?.copy(publisherAdView = it) ?: AdDetailMKPViewState(publisherAdView = it)
+                value = value?.copy(dfpAd = it) ?: AdDetailMKPViewState(dfpAd = it)
             }
             addSource(descriptionExpandLiveData) {
-                value = value?.copy(isDescriptionExpanded = it)
-                    ?: AdDetailMKPViewState(isDescriptionExpanded = it)
+                value = value?.copy(descriptionExpand = it)
+                    ?: AdDetailMKPViewState(descriptionExpand = it)
             }
             addSource(krungsriInstalmentViewStateLiveDate) {
                 value = value?.copy(krungsriInstalmentViewState = it)
@@ -256,10 +256,10 @@ class AdDetailViewModel(
                     ?: AdDetailMKPViewState(leadGenerationBanner = it)
             }
             addSource(organisationLiveData) {
-                value = value?.copy(organisationInfo = it) ?: AdDetailMKPViewState(organisationInfo = it)
+                value = value?.copy(organisation = it) ?: AdDetailMKPViewState(organisation = it)
             }
             addSource(selectedImagePositionLiveData) { position ->
-                value = value?.copy(selectedImage = position) ?: AdDetailMKPViewState(selectedImage = position)
+                value = value?.copy(selectedImagePosition = position) ?: AdDetailMKPViewState(selectedImagePosition = position)
             }
             addSource(memberLiveData) { member ->
                 value = value?.copy(member = member) ?: AdDetailMKPViewState(member = member)
@@ -559,9 +559,9 @@ class AdDetailViewModel(
         adDetailViewStateLiveData.removeSource(favoriteLiveData)
         adDetailViewStateLiveData.addSource(favoriteLiveData) {
             adDetailViewStateLiveData.value = adDetailViewStateLiveData.value?.copy(
-                favoriteLiveData = it
+                favorite = it
             ) ?: AdDetailViewState(
-                favoriteLiveData = it
+                favorite = it
             )
         }
     }
@@ -570,9 +570,9 @@ class AdDetailViewModel(
         adDetailViewStateLiveData.removeSource(unfavoriteLiveData)
         adDetailViewStateLiveData.addSource(unfavoriteLiveData) {
             adDetailViewStateLiveData.value = adDetailViewStateLiveData.value?.copy(
-                unfavoriteLiveData = it
+                unFavorite = it
             ) ?: AdDetailViewState(
-                unfavoriteLiveData = it
+                unFavorite = it
             )
         }
     }
@@ -582,9 +582,9 @@ class AdDetailViewModel(
         adDetailMKPViewStateLiveData.addSource(favoriteLiveData) {
             adDetailMKPViewStateLiveData.value =
                 adDetailMKPViewStateLiveData.value?.copy(
-                    favoriteLiveData = it
+                    favorite = it
                 ) ?: AdDetailMKPViewState(
-                    favoriteLiveData = it
+                    favorite = it
                 )
         }
     }
@@ -593,9 +593,9 @@ class AdDetailViewModel(
         adDetailMKPViewStateLiveData.removeSource(unfavoriteLiveData)
         adDetailMKPViewStateLiveData.addSource(unfavoriteLiveData) {
             adDetailMKPViewStateLiveData.value = adDetailMKPViewStateLiveData.value?.copy(
-                unfavoriteLiveData = it
+                unFavorite = it
             ) ?: AdDetailMKPViewState(
-                unfavoriteLiveData = it
+                unFavorite = it
             )
         }
     }
@@ -710,7 +710,7 @@ class AdDetailViewModel(
                         FirebaseCrashlytics.getInstance().reportException(
                             NonFatalEvent.KrungSriLoanEvent(
                                 adDetailLiveData.value?.id ?: "",
-                                message = throwable.message ?: ""
+                                errorMessage = throwable.message ?: ""
                             )
                         )
                     }

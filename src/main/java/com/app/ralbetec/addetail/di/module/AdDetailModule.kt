@@ -46,8 +46,7 @@ class AdDetailModule {
     @Provides
     fun provideAdDetailItemDecoration(context: Context): AdDetailItemDecoration {
         return AdDetailItemDecoration(
-            context = context,
-            space = R.dimen.INT_16dp
+            spacing = R.dimen.INT_16dp
         )
     }
 
@@ -58,8 +57,7 @@ class AdDetailModule {
     @Provides
     fun provideAdDetailMkpItemDecoration(context: Context): AdDetailMkpItemDecoration {
         return AdDetailMkpItemDecoration(
-                context = context,
-                space = R.dimen.INT_16dp
+                spacing = R.dimen.INT_16dp
         )
     }
 
@@ -111,7 +109,7 @@ class AdDetailModule {
                 userProfileProvider = userProfileProvider,
                 loadAdDetailPublisherAdViewUseCase = loadAdDetailPublisherAdViewUseCase,
                 getCompanyUseCase = getCompanyUseCase,
-                loadLoanUseCase = loadKrungsriLoanUseCase,
+                loadKrungsriLoanUseCase = loadKrungsriLoanUseCase,
                 calculateKrungsriLoanUseCase = calculateKrungsriLoanUseCase,
                 saveLatestMKPCategoryUseCase = saveLatestMKPCategoryUseCase,
                 searchAdsUseCase = searchAdsUseCase,

@@ -113,8 +113,8 @@ class ImageSlideFragment :
                     // older selection when the resulting state is rendered.
                     presenter.dispatch(
                         ImageSlideIntent.SelectViewPagerIntent(
-                            currentPosition = position,
-                            totalPosition = this@ImageSlideFragment.adapter.count
+                            selectedPosition = position,
+                            itemSize = this@ImageSlideFragment.adapter.count
                         )
                     )
                 }

@@ -488,7 +488,7 @@ class AdDetailMKPFragment : BaseFragment(R.layout.fragment_ad_detail_general) {
                 // from epoxyModelPreloader.
                 addGlidePreloader(
                     requestManager = GlideApp.with(this@AdDetailMKPFragment),
-                    sizeProvider = epoxyModelPreloader
+                    preloader = epoxyModelPreloader
                 )
             }
             // Sticky Macro Chat
@@ -546,7 +546,7 @@ class AdDetailMKPFragment : BaseFragment(R.layout.fragment_ad_detail_general) {
                         appNavigation.navigateToListingGeneralist(
                             "",
                             findNavController(),
-                            SearchQueryDO(themeModel = themeModel),
+                            SearchQueryDO(theme = themeModel),
                             false,
                             0,
                             "",
@@ -812,7 +812,7 @@ class AdDetailMKPFragment : BaseFragment(R.layout.fragment_ad_detail_general) {
                     onError = { },
                     onNext = {
                         findNavController().navigate(
-                            AdDetailMKPFragmentDirections.actionDestAdDetailKrungsriDownPaymentBottomSheet(downPaymentPercentage = intArrayOf(10, 15, 20, 25))
+                            AdDetailMKPFragmentDirections.actionDestAdDetailKrungsriDownPaymentBottomSheet(downPaymentList = intArrayOf(10, 15, 20, 25))
                         )
                     }
                 )
@@ -1050,7 +1050,7 @@ class AdDetailMKPFragment : BaseFragment(R.layout.fragment_ad_detail_general) {
                     "",
                     findNavController(),
                     SearchQueryDO(
-                        searchQuery = adDetailAttribute.attributeValue
+                        keyword = adDetailAttribute.attributeValue
                     ),
                     false,
                     0,
@@ -1093,8 +1093,8 @@ class AdDetailMKPFragment : BaseFragment(R.layout.fragment_ad_detail_general) {
             "",
             findNavController(),
             SearchQueryDO(
-                searchQuery = companyPositionTitle,
-                categoryId = categoryId
+                keyword = companyPositionTitle,
+                cateId = categoryId
             ),
             false,
             0,
@@ -1107,15 +1107,15 @@ class AdDetailMKPFragment : BaseFragment(R.layout.fragment_ad_detail_general) {
         adDetailViewModel.adDetailLiveData.value?.let {
             // The report dialog gets the ad's report types and an empty reason list.
             val reportInappropriateViewModel = ReportInappropriateViewModel(
-                reportTypes = it.categoryAtConfig,
-                reasonList = emptyList(),
-                legacyId = it.legacyId.toString(),
-                title = it.title,
+                siteLevel2 = it.categoryAtConfig,
+                categoryIds = emptyList(),
+                adId = it.legacyId.toString(),
+                adTitle = it.title,
                 sellerId = it.seller.id,
-                loc1Id = it.trackingGtmData.loc1Id.toInt(),
-                loc2Id = it.trackingGtmData.loc2Id.toInt(),
-                thBanAdCount = it.imageSlides.size,
-                modelName = if (it.categoryId.isCarCategory()) it.attributes.firstOrNull()?.attributeValueDisplay else null
+                provinceId = it.trackingGtmData.loc1Id.toInt(),
+                districtId = it.trackingGtmData.loc2Id.toInt(),
+                totalAdImages = it.imageSlides.size,
+                carModel = if (it.categoryId.isCarCategory()) it.attributes.firstOrNull()?.attributeValueDisplay else null
             )
 
             // The callback's message is shown as a long toast.

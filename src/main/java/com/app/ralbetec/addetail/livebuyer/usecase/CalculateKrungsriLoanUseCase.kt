@@ -29,28 +29,28 @@ class CalculateKrungsriLoanUseCase @Inject constructor(
                 krungsriServiceProvider.calculatorCarLoan(
                         carLoanCalculatorRequest =
                         CarLoanCalculatorRequest(
-                                brand = krungsriLoanResult.brandId,
-                                downPayment = downPayment.toInt(),
-                                model = krungsriLoanResult.carModelId,
+                                brandId = krungsriLoanResult.brandId,
+                                downPercent = downPayment.toInt(),
+                                modelId = krungsriLoanResult.carModelId,
                                 price = krungsriLoanResult.price.toInt(),
-                                subModel = krungsriLoanResult.carSubModelId,
-                                type = krungsriLoanResult.carTypeId,
+                                subModelId = krungsriLoanResult.carSubModelId,
+                                typeId = krungsriLoanResult.carTypeId,
                                 year = krungsriLoanResult.year
                         ))
                         .map { response ->
                             KrungsriLoanModel(
-                                    krungsriLoans = response.loans.sortedByDescending { it.value }
+                                    loanPeriodInfoList = response.loans.sortedByDescending { it.value }
                                             .map {
                                                 // Car loans come back sorted by total descending, so
                                                 // the largest total comes first.
                                                 KrungsriLoanPeriodInfo(
                                                         rate = it.loanRatePercent,
-                                                        installment = it.installment,
-                                                        total = it.value
+                                                        period = it.installment,
+                                                        paymentPerMonth = it.value
                                                 )
                                             },
-                                    applyFormText = response.loanRequestButton.text,
-                                    applyFormLink = response.loanRequestButton.link
+                                    buttonText = response.loanRequestButton.text,
+                                    deepLink = response.loanRequestButton.link
                             )
                         }
             is KrungsriLoanResult.MotorBike ->
@@ -59,22 +59,22 @@ class CalculateKrungsriLoanUseCase @Inject constructor(
                                 cc = krungsriLoanResult.cc,
                                 price = krungsriLoanResult.price.toLong(),
                                 year = krungsriLoanResult.year,
-                                downPayment = downPayment.toInt()
+                                downPercent = downPayment.toInt()
                         ))
                         .map { response ->
                             KrungsriLoanModel(
-                                    krungsriLoans = response.loans.sortedBy { it.value }
+                                    loanPeriodInfoList = response.loans.sortedBy { it.value }
                                             .map {
                                                 // Motorbike loans are sorted ascending by total, the
                                                 // reverse of the car branch.
                                                 KrungsriLoanPeriodInfo(
                                                         rate = it.loanRatePercent,
-                                                        installment = it.installment,
-                                                        total = it.value
+                                                        period = it.installment,
+                                                        paymentPerMonth = it.value
                                                 )
                                             },
-                                    applyFormText = response.loanRequestButton.text,
-                                    applyFormLink = response.loanRequestButton.link
+                                    buttonText = response.loanRequestButton.text,
+                                    deepLink = response.loanRequestButton.link
                             )
                         }
             else -> Single.just(null)

@@ -20,12 +20,12 @@ class LoadKrungsriLoanUseCase @Inject constructor() {
                 // gives 0.
                 Single.just(
                     KrungsriLoanResult.Auto(
-                        attribute1 = adDetail.attributeCarType?.attributeValueId.toDefaultValue(),
-                        attribute2 = adDetail.attributeSubModel?.attributeValueId.toDefaultValue(),
-                        attribute3 = adDetail.attributeModel?.attributeValueId.toDefaultValue(),
-                        attribute4 = adDetail.attributeBrand?.attributeValueId.toDefaultValue(),
-                        assetYear = adDetail.attributeYear?.attributeValueDisplay?.toIntOrNull() ?: 0,
-                        assetPrice = adDetail.price,
+                        carTypeId = adDetail.attributeCarType?.attributeValueId.toDefaultValue(),
+                        carSubModelId = adDetail.attributeSubModel?.attributeValueId.toDefaultValue(),
+                        carModelId = adDetail.attributeModel?.attributeValueId.toDefaultValue(),
+                        brandId = adDetail.attributeBrand?.attributeValueId.toDefaultValue(),
+                        year = adDetail.attributeYear?.attributeValueDisplay?.toIntOrNull() ?: 0,
+                        price = adDetail.price,
                     )
                 )
             }
@@ -33,9 +33,9 @@ class LoadKrungsriLoanUseCase @Inject constructor() {
             adDetail.categoryId.isMotorbikeCategory() -> {
                 Single.just(
                     KrungsriLoanResult.MotorBike(
-                        assetCC = adDetail.attributeCC?.attributeValue?.toIntOrNull() ?: 0,
-                        assetPrice= adDetail.price,
-                        assetYear = adDetail.attributeYear?.attributeValueDisplay?.toIntOrNull() ?: 0
+                        cc = adDetail.attributeCC?.attributeValue?.toIntOrNull() ?: 0,
+                        price = adDetail.price,
+                        year = adDetail.attributeYear?.attributeValueDisplay?.toIntOrNull() ?: 0
                     )
                 )
             }

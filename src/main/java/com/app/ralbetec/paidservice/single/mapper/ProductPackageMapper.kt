@@ -21,21 +21,20 @@ class ProductPackageMapper @Inject constructor(
             productViewModelMapper.map(it.actionPackage)
         }
         return ProductPackage(
-            headLine = input.adViewModel?.title.toDefaultValue(),
+            title = input.adViewModel?.title.toDefaultValue(),
             // Falls back to the thumbnail when the ad has no original image
-            icon = image.ifEmpty { thumbnail },
-            footNote = input.productPackages?.joinToString(
+            thumbnailUrl = image.ifEmpty { thumbnail },
+            subTitle = input.productPackages?.joinToString(
                 separator = "\n",
                 transform = { "• ${it.packageInfo.desc}" }).toDefaultValue(),
-            productPrice = firstPackage?.packageInfo?.promo?.originalPrice.toDefaultValue(),
-            actualPrice = firstPackage?.packageInfo?.promo?.discountedPrice.toDefaultValue(),
-            isSingleSelectable = false,
-            packages = input.productPackages?.map {
+            originalPrice = firstPackage?.packageInfo?.promo?.originalPrice.toDefaultValue(),
+            discountPrice = firstPackage?.packageInfo?.promo?.discountedPrice.toDefaultValue(),
+            packagesViewModel = input.productPackages?.map {
                 productViewModelMapper.map(it.actionPackage)
             },
             adViewModel = input.adViewModel?.let { adViewModel ->
                 adViewModel.copy(
-                    trackingMap = input.adViewModel?.trackingMap?.toMutableMap()?.apply {
+                    trackingMap = adViewModel.trackingMap.toMutableMap().apply {
                         // Without product packages the tracking map is copied unchanged, and a
                         // null trackingMap stays null.
                         if (packages != null) {

@@ -68,8 +68,8 @@ abstract class AdDetailMkpDescriptionModel :
             lineRelay.accept(
                 AdDetailLineRelay.MainAd(
                     lineId = it,
-                    isMainAd = true,
-                    originSection = AdDetailPosition.BODY.value
+                    isFromDesc = true,
+                    position = AdDetailPosition.BODY.value
                 )
             )
         }

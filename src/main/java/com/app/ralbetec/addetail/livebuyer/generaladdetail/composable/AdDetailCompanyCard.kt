@@ -59,7 +59,7 @@ internal fun AdDetailCompanyCard(
                     modifier = Modifier
                         .clip(RoundedCornerShape(4.dp))
                         .size(48.dp),
-                    model = avatarUrl,
+                    iconUrl = avatarUrl,
                     contentScale = ContentScale.Crop
                 )
                 Column(

@@ -105,7 +105,7 @@ fun AdDetailHeader(
                     modifier = Modifier
                         .size(40.dp)
                         .clip(RoundedCornerShape(4.dp)),
-                    model = companyIconData,
+                    iconUrl = companyIconData,
                     contentScale = ContentScale.Fit,
                 )
                 Spacer(modifier = Modifier.width(12.dp))

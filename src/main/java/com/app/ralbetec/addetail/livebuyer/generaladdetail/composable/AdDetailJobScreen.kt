@@ -90,13 +90,13 @@ fun AdDetailJobScreen(
                         horizontal = 16.dp,
                         vertical = 24.dp
                     ),
-                title = ad.title,
+                positionTitle = ad.title,
                 location = ad.location,
-                companyLogo = ad.seller.avatarUrl,
+                companyIconData = ad.seller.avatarUrl,
                 companyName = ad.seller.name,
-                price = ad.price,
+                salary = ad.price,
                 jobDetails = ad.jobDetails,
-                isStickyHeader = isHeaderCollapsed.value
+                isCollapse = isHeaderCollapsed.value
             )
         }
         item {
@@ -106,7 +106,7 @@ fun AdDetailJobScreen(
                     .padding(horizontal = 16.dp, vertical = 24.dp),
                 isFavorite = isFavorite,
                 onFavClick = { onFavClick(legacyAdId, it) },
-                onShareCLick = onShareClick
+                onShareClick = onShareClick
             )
             val itemsAttr = ad.attributes
             // The attribute block and its bottom padding are skipped entirely when there are no
@@ -131,12 +131,12 @@ fun AdDetailJobScreen(
             ) {
                 AdDetailJobTextTitle(
                     modifier = Modifier.padding(horizontal = 16.dp),
-                    text = stringResource(id = R.string.job_detail_job_description)
+                    headerTitle = stringResource(id = R.string.job_detail_job_description)
                 )
                 AdDetailDescription(
                     modifier = Modifier.fillMaxWidth(),
-                    isMkp = true,
-                    isExpand = adDetailMKPViewState.descriptionExpand,
+                    isJob = true,
+                    isExpanded = adDetailMKPViewState.descriptionExpand,
                     description = ad.description,
                     onLineClick = onLineClick,
                     onPhoneClick = onPhoneClick,
@@ -145,11 +145,11 @@ fun AdDetailJobScreen(
                 Spacer(modifier = Modifier.height(24.dp))
                 AdDetailJobTextTitle(
                     modifier = Modifier.padding(horizontal = 16.dp),
-                    text = stringResource(id = R.string.job_detail_photo)
+                    headerTitle = stringResource(id = R.string.job_detail_photo)
                 )
                 Spacer(modifier = Modifier.height(16.dp))
                 AdDetailImageList(
-                    imageSlides = ad.imageSlides,
+                    imagesUrl = ad.imageSlides,
                     onClickImage = onClickImage
                 )
                 Spacer(modifier = Modifier.height(24.dp))
@@ -160,10 +160,10 @@ fun AdDetailJobScreen(
                         modifier = Modifier
                             .fillMaxWidth()
                             .padding(horizontal = 16.dp),
-                        adDetail = ad,
+                        ralbetecAdDetail = ad,
                         member = member,
                         onChatClick = onChatClick,
-                        onClickCard = onClickMemberCard
+                        onCardClick = onClickMemberCard
                     )
                 }
                 Spacer(modifier = Modifier.height(24.dp))
@@ -174,8 +174,8 @@ fun AdDetailJobScreen(
                             .fillMaxWidth()
                             .padding(horizontal = 16.dp)
                             .clickable { onNavigateToCompanyProfile(companyInfo.id ?: 0) },
-                        logoImage = toStringWithDefaultEmptyText(companyInfo.avatarUrl),
-                        companyName = toStringWithDefaultEmptyText(companyInfo.displayName),
+                        avatarUrl = toStringWithDefaultEmptyText(companyInfo.avatarUrl),
+                        title = toStringWithDefaultEmptyText(companyInfo.displayName),
                         description = toStringWithDefaultEmptyText(companyInfo.descriptionShortEn)
                     )
                 }
@@ -185,9 +185,9 @@ fun AdDetailJobScreen(
                     modifier = Modifier
                         .fillMaxWidth()
                         .padding(start = 16.dp, top = 24.dp, end = 16.dp, bottom = 16.dp),
-                    modifyDate = ad.updatedTime,
-                    postDate = ad.createdTime,
-                    adId = ad.legacyId
+                    modifiedTime = ad.updatedTime,
+                    createdTime = ad.createdTime,
+                    legacyId = ad.legacyId
                 )
                 AdDetailFraudWarning(
                     modifier = Modifier.fillMaxWidth(),
@@ -200,7 +200,7 @@ fun AdDetailJobScreen(
                 )
                 AdDetailJobTextTitle(
                     modifier = Modifier.padding(horizontal = 16.dp),
-                    text = stringResource(id = R.string.ad_detail_mkp_breadcrumb_list_label)
+                    headerTitle = stringResource(id = R.string.ad_detail_mkp_breadcrumb_list_label)
                 )
                 Spacer(modifier = Modifier.height(16.dp))
                 AdDetailBreadCrumbGroup(
@@ -253,7 +253,7 @@ fun RelatedJobSection(
     // An empty list hides the whole section, including the title and the See More button. A list
     // holding only non-Job items still shows both, with no cards.
     if (jos.isEmpty()) return
-    AdDetailJobTextTitle(modifier = Modifier.padding(horizontal = 16.dp), text = title)
+    AdDetailJobTextTitle(modifier = Modifier.padding(horizontal = 16.dp), headerTitle = title)
     Spacer(modifier = Modifier.height(16.dp))
     // This loop runs inside one lazy item, so every card is composed at once rather than lazily.
     jos.forEach { job ->
@@ -285,7 +285,7 @@ fun RelatedJobSection(
             .fillMaxWidth()
             .height(IntrinsicSize.Min)
             .padding(horizontal = 16.dp),
-        onSeeMoreClick = onSeeMoreClick
+        onClick = onSeeMoreClick
     )
 }
 

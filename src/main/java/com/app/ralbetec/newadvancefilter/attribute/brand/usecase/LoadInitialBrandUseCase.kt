@@ -23,7 +23,7 @@ class LoadInitialBrandUseCase @Inject constructor(
         categoryId: Int,
         attributeKey: String,
     ): Single<InitialAttributeResult> {
-        return categoryRepository.getBrowseCategoryById(categoryId = categoryId)
+        return categoryRepository.getBrowseCategoryById(categoryId = categoryId.toLong())
             .map { categoryDetail ->
                 attributeKeyList = mutableListOf()
                 val allAttributes = categoryDetail.attributes

@@ -28,7 +28,7 @@ class ConvertNumberInputSearchCriteriaUseCase @Inject constructor() {
                 Attribute(
                     name = attributeKey,
                     values = values,
-                    key = MATCH_SOME
+                    searchType = MATCH_SOME
                 )
             )
             atlasSearchCriteria.deepCopy(attributes = attributes)

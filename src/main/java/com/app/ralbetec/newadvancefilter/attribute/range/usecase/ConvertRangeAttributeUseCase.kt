@@ -26,28 +26,28 @@ class ConvertRangeAttributeUseCase @Inject constructor() {
             // A price range may live in the attribute list or in the criteria's own price field;
             // per bound, the attribute list wins and the price field fills the gap.
             val selectAttribute: Attribute? = if (attributeKey == "price") {
-                val price = findAttribute(newAttributes, attributeKey)
+                val price = newAttributes.findAttribute(attributeKey)
                 val priceItem = Attribute(
                     from = price?.from ?: atlasSearchCriteria.price?.from,
                     to = price?.to ?: atlasSearchCriteria.price?.to,
-                    attributeType = RANGE,
-                    attributeName = attributeKey,
+                    searchType = RANGE,
+                    name = attributeKey,
                 )
                 priceItem
             } else {
-                findAttribute(newAttributes, attributeKey)
+                newAttributes.findAttribute(attributeKey)
             }
 
             val selectRangeAttribute = Attribute(
-                attributeType = RANGE,
-                attributeName = attributeKey,
+                searchType = RANGE,
+                name = attributeKey,
             )
 
             val newPriceCriteriaAttribute: MutableList<Attribute>
 
             // Passing neither bound clears the range for this key.
             if (from == null && to == null) {
-                newPriceCriteriaAttribute = removeAttribute(newAttributes, attributeKey)
+                newPriceCriteriaAttribute = newAttributes.removeAttribute(attributeKey)
             } else {
                 // A missing side keeps the current bound: current from "1000" and to "5000",
                 // called with to = 8000, gives from "1000", to "8000".
@@ -57,7 +57,7 @@ class ConvertRangeAttributeUseCase @Inject constructor() {
                 )
                 // The old entry is removed first so the new range replaces it instead of sitting
                 // beside it.
-                newPriceCriteriaAttribute = removeAttribute(newAttributes, attributeKey)
+                newPriceCriteriaAttribute = newAttributes.removeAttribute(attributeKey)
                 newPriceCriteriaAttribute.add(attributeItem)
             }
             // Only the attributes change here; the criteria's price field is left as it was.

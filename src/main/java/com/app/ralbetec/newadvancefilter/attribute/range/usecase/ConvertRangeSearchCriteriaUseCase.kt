@@ -17,9 +17,9 @@ class ConvertRangeSearchCriteriaUseCase @Inject constructor() {
             // With no attributes, or no entry for the key, the criteria are returned unchanged.
             var newSearchCriteria = atlasSearchCriteria
             atlasSearchCriteria.attributes?.let {
-                val selectAttribute = findAttribute(it, attributeKey)
+                val selectAttribute = it.findAttribute(attributeKey)
                 selectAttribute?.let { it1 ->
-                    var newAttributes = removeAttribute(it, attributeKey)
+                    var newAttributes = it.removeAttribute(attributeKey)
                     // A non-numeric or missing upper bound gives null here and is treated as
                     // non-zero.
                     val valueTo = it1.to?.toIntOrNull()
@@ -33,7 +33,7 @@ class ConvertRangeSearchCriteriaUseCase @Inject constructor() {
                                 price = Price(
                                     from = it1.from,
                                     to = null,
-                                    attributeType = RANGE
+                                    searchType = RANGE
                                 ),
                                 attributes = newAttributes
                             )
@@ -55,7 +55,7 @@ class ConvertRangeSearchCriteriaUseCase @Inject constructor() {
                                 price = Price(
                                     from = it1.from,
                                     to = it1.to,
-                                    attributeType = RANGE
+                                    searchType = RANGE
                                 ),
                                 attributes = newAttributes
                             )

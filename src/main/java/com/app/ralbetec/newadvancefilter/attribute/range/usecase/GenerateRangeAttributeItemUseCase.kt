@@ -22,16 +22,16 @@ class GenerateRangeAttributeItemUseCase @Inject constructor() {
             // Same lookup as the attribute conversion: the list entry's bounds first, then the
             // criteria's price field, one bound at a time.
             val searchCriteriaAttribute = if (attributeKey == "price") {
-                val price = attributes?.let { findAttribute(it, attributeKey) }
+                val price = attributes?.let { it.findAttribute(attributeKey) }
                 val priceItem = Attribute(
                     from = price?.from ?: atlasSearchCriteria?.price?.from,
                     to = price?.to ?: atlasSearchCriteria?.price?.to,
-                    attributeType = "range",
-                    attributeName = attributeKey,
+                    searchType = "range",
+                    name = attributeKey,
                 )
                 priceItem
             } else {
-                attributes?.let { findAttribute(it, attributeKey) }
+                attributes?.let { it.findAttribute(attributeKey) }
             }
             rangeAttributeItemList?.filterRange(
                 rangeSelectType = rangeSelectType,

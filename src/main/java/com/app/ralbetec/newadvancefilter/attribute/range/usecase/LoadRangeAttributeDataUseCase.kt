@@ -25,9 +25,9 @@ class LoadRangeAttributeDataUseCase @Inject constructor(
                 )
                 rangeAttributeItemList.add(defaultItem)
                 // This return leaves execute directly with the repository result.
-                return categoryRepository.getBrowseCategoryById(categoryId)
+                return categoryRepository.getBrowseCategoryById(categoryId.toLong())
                     .map {
-                        val attribute = findAttribute(it.attributes, attributeKey)
+                        val attribute = it.attributes.findAttribute(attributeKey)
                         attribute?.values?.let {
                             // Values that don't parse as integers are dropped, so the fallback of
                             // 0 below never applies.

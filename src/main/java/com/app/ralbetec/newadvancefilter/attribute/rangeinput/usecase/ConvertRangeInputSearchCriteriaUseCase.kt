@@ -26,7 +26,7 @@ class ConvertRangeInputSearchCriteriaUseCase @Inject constructor() {
                     price = Price(
                             from = from?.toString(),
                             to = to?.toString(),
-                            kind = RANGE
+                            searchType = RANGE
                     )
             )
         } else {
@@ -38,8 +38,8 @@ class ConvertRangeInputSearchCriteriaUseCase @Inject constructor() {
                     Attribute(
                             from = from?.toString(),
                             to = to?.toString(),
-                            key = attributeKey,
-                            kind = RANGE
+                            name = attributeKey,
+                            searchType = RANGE
                     )
             )
             atlasSearchCriteria.deepCopy(

@@ -31,9 +31,9 @@ class ConvertRangeInputWithUnitSearchCriteriaUseCase @Inject constructor() {
             if (attributeKey == "price") {
                 atlasSearchCriteria.deepCopy(
                     price = Price(
-                        min = fromText,
-                        max = toText,
-                        modify = RANGE
+                        from = fromText,
+                        to = toText,
+                        searchType = RANGE
                     )
                 )
             } else {
@@ -44,8 +44,8 @@ class ConvertRangeInputWithUnitSearchCriteriaUseCase @Inject constructor() {
                     Attribute(
                         from = fromText,
                         to = toText,
-                        key = attributeKey,
-                        modify = RANGE,
+                        name = attributeKey,
+                        searchType = RANGE,
                         unit = unitText
                     )
                 )

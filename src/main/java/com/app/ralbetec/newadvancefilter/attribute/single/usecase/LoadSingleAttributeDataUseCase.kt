@@ -25,7 +25,7 @@ class LoadSingleAttributeDataUseCase @Inject constructor(
         val categoryId = atlasSearchCriteria.categoryIds?.firstOrNull() ?: 0
 
         return categoryRepository
-            .getBrowseCategoryById(categoryId)
+            .getBrowseCategoryById(categoryId.toLong())
             .flatMap { browseCategory ->
                 val selectedSingleAttributeItem = atlasSearchCriteria.attributes?.firstOrNull { atlasSearchCriteriaAttribute ->
                     atlasSearchCriteriaAttribute.name == attributeKey
