@@ -44,12 +44,12 @@ class KYCResultViewModel(private val eKycUseCase: EKycUsecase,
                         R.string.kyc_error_generic_desc
                     }
                     viewStateLiveData.value = KYCResultViewState(KYCResultViewType.SUCCESS, KYCResultModel(
-                            backgroundColorRes = ChatR.color.p100,
-                            imageRes = R.drawable.kyc_error_filled,
-                            imgTintColorRes = ChatR.color.sl100,
+                            backgroundRes = ChatR.color.p100,
+                            iconRes = R.drawable.kyc_error_filled,
+                            textColorRes = ChatR.color.sl100,
                             titleRes = R.string.kyc_error_title,
                             descRes = errorText,
-                            textColorRes = ChatR.color.s100,
+                            buttonBackgroundRes = ChatR.color.s100,
                             buttonTextColorRes = ChatR.color.sl100
                     ))
                 }, onComplete = {
@@ -70,12 +70,12 @@ class KYCResultViewModel(private val eKycUseCase: EKycUsecase,
                 .observeOn(schedulersFacade.ui)
                 .subscribeBy(onError = {
                     viewStateLiveData.value = KYCResultViewState(KYCResultViewType.SUCCESS, KYCResultModel(
-                            backgroundColorRes = ChatR.color.sl100,
-                            imageRes = R.drawable.kyc_error_filled,
-                            imgTintColorRes = ChatR.color.p100,
+                            backgroundRes = ChatR.color.sl100,
+                            iconRes = R.drawable.kyc_error_filled,
+                            textColorRes = ChatR.color.p100,
                             titleRes = R.string.kyc_error_title,
                             descRes = R.string.kyc_error_generic_desc,
-                            textColorRes = ChatR.color.p100,
+                            buttonBackgroundRes = ChatR.color.p100,
                             buttonTextColorRes = ChatR.color.sl100
                     ))
 
@@ -85,13 +85,13 @@ class KYCResultViewModel(private val eKycUseCase: EKycUsecase,
                     val createdTime = newVerifiedItem?.createdTime
                     val kycDateStr = createdTime?.toLocalTime()?.run { createdTime.toLocalDate().toDateString("d MMMM yyyy") } ?: ""
                     viewStateLiveData.value = KYCResultViewState(KYCResultViewType.SUCCESS, KYCResultModel(
-                            backgroundColorRes = ChatR.color.sl100,
-                            imageRes = R.drawable.kyc_verified,
-                            imgTintColorRes = ChatR.color.p100,
+                            backgroundRes = ChatR.color.sl100,
+                            iconRes = R.drawable.kyc_verified,
+                            textColorRes = ChatR.color.p100,
                             titleRes = R.string.kyc_verified_title,
                             descRes = R.string.kyc_verified_desc,
-                            verifiedDateStr =  kycDateStr,
-                            textColorRes = ChatR.color.p100,
+                            descFormatParamText01 = kycDateStr,
+                            buttonBackgroundRes = ChatR.color.p100,
                             buttonTextColorRes = ChatR.color.sl100
                     ))
                 })

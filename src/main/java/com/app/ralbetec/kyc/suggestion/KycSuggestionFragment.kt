@@ -171,10 +171,10 @@ class KycSuggestionFragment : BaseFragment(R.layout.fragment_kyc_suggestion),
     private fun startEKyc() {
         showProgressDialog()
         ekycCoordinator.start(
-            context = nonNullActivity.applicationContext,
-            activity = nonNullActivity,
-            localeLanguage = LocaleUtils.getLanguage(nonNullContext),
-            initializeCallback = object : EkycCoordinator.EkycCoordinatorInitCallback {
+            applicationContext = nonNullActivity.applicationContext,
+            context = nonNullActivity,
+            language = LocaleUtils.getLanguage(nonNullContext),
+            initCallback = object : EkycCoordinator.EkycCoordinatorInitCallback {
                 override fun onSuccess(
                     success: Boolean,
                     description: String,
@@ -186,7 +186,7 @@ class KycSuggestionFragment : BaseFragment(R.layout.fragment_kyc_suggestion),
                     hideProgressDialog()
                 }
             },
-            resultCallback = object : EkycCoordinator.EkycCoordinatorResultCallback {
+            resultsCallback = object : EkycCoordinator.EkycCoordinatorResultCallback {
                 override fun onSuccess(
                     success: Boolean,
                     description: String,

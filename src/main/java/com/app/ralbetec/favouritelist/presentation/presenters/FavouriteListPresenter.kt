@@ -61,15 +61,15 @@ class FavouriteListPresenter @Inject constructor(
         val categoryId = favouriteViewModel.adDO.category?.id.toString()
         addCompletable(
             favouriteTracker.onClickedFavouriteAd(
-                timeClicked = TimeUtil.getISO8601StringForCurrentDate(),
+                timeStamp = TimeUtil.getISO8601StringForCurrentDate(),
                 categoryId = categoryId,
-                itemName = favouriteViewModel.position.toString(),
-                itemId = favouriteViewModel.adDO.legacyId.orEmpty(),
-                position = (favouriteViewModel.position + 1).toString(),
-                listId = userProfileProvider.memberId,
-                actionType = "click",
-                listName = categoriesPostRepository.getCategoryPath(categoryId),
-                adDO = favouriteViewModel.adDO
+                pageNumber = favouriteViewModel.position.toString(),
+                adId = favouriteViewModel.adDO.legacyId.orEmpty(),
+                absolutePosition = (favouriteViewModel.position + 1).toString(),
+                memberId = userProfileProvider.memberId,
+                behavior = "click",
+                categoryPath = categoriesPostRepository.getCategoryPath(categoryId),
+                ad = favouriteViewModel.adDO
             )
         )
     }
@@ -154,9 +154,9 @@ class FavouriteListPresenter @Inject constructor(
         val listOfIds = result.map { it.adDO.legacyId?.toLong() }
         addCompletable(
             favouriteTracker.onLoadedPageView(
-                allLegacyId = Gson().toJson(listOfIds),
-                totalItems = listOfIds.size,
-                listId = userProfileProvider.memberId,
+                adId = Gson().toJson(listOfIds),
+                adListSize = listOfIds.size,
+                memberId = userProfileProvider.memberId,
             )
         )
     }

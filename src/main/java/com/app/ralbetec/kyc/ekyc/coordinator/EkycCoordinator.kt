@@ -195,25 +195,23 @@ class EkycCoordinator @Inject constructor(
 
         val image = Image(
             logo = R.drawable.ic_ralbetec_filled,
-            close_icon = R.drawable.ic_kyc_close,
-            info_icon = null,
-            id_card_frame = R.drawable.ic_camera_filled,
-            torch_on_icon = R.drawable.ic_kyc_torch,
-            torch_off_icon = R.drawable.ic_kyc_untorch
+            closeImage = R.drawable.ic_kyc_close,
+            idCardImage = R.drawable.ic_camera_filled,
+            activeFlash = R.drawable.ic_kyc_torch,
+            inActiveFlash = R.drawable.ic_kyc_untorch
         )
         val ocr = Ocr(
-            primaryTextColor = """#0D1C63""", secondaryTextColor = """#0D1C63""",
-            primaryButtonBackgroundColor = """#0D1C63"""
+            mainHeaderTextColor = """#0D1C63""", sectionHeaderTextColor = """#0D1C63""",
+            fieldLabelTextColor = """#0D1C63"""
         )
-        val other = Other(primaryButtonColor = """#0D1C63""", neutralColor = """#CED6FF""")
+        val other = Other(backgroundColor = """#0D1C63""", progressColor = """#CED6FF""")
         return CustomizeTheme(
             text = text,
             button = button,
             oval = ovalColor,
             ocr = ocr,
             image = image,
-            position = null,
-            border = Border(close_button = """#FFFFFF""", logo = """#FFFFFF"""),
+            border = Border(borderColor = """#FFFFFF""", selectedBorderColor = """#FFFFFF"""),
             other = other
         )
     }

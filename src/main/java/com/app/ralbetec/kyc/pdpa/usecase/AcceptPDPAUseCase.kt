@@ -24,14 +24,14 @@ class AcceptPDPAUseCase @Inject constructor(
             PDPASendRequest(
                 formName = FORM_NAME,
                 condition = CONDITION,
-                firstName = member.firstName,
-                lastName = member.lastName,
+                name = member.firstName,
+                surName = member.lastName,
                 purpose = purpose,
                 email = email,
-                source = REFFER_NAME,
-                identityDocument = IDENTIFY_DATA,
-                ipAddress = ipAddress,
-                userId = member.id.toString()
+                referName = REFFER_NAME,
+                identifyData = IDENTIFY_DATA,
+                ip = ipAddress,
+                userAgentID = member.id.toString()
             )
         ).flatMapCompletable {
             // The member id is stored only after pdpaConsent succeeds; an error skips this and

@@ -177,9 +177,9 @@ class KycRegisterFormFragment : BaseFragment(R.layout.fragment_kyc_register_form
     // nothing should be rewritten. Otherwise it returns the replacement text and the cursor index.
     binding.viewKycRegisterFormPage.textinputedittextKycFrontIdCard.afterTextChanged { s, index ->
       val result = autoIdCard.autoCompleteFrontIdCard(
-        input = s.length,
-        index = index,
-        sOld = binding.viewKycRegisterFormPage.textinputedittextKycFrontIdCard.text.toString()
+        length = s.length,
+        preLength = index,
+        s = binding.viewKycRegisterFormPage.textinputedittextKycFrontIdCard.text.toString()
       )
       result?.let {
         updateInputTextFront(it.first, it.second)
@@ -190,9 +190,9 @@ class KycRegisterFormFragment : BaseFragment(R.layout.fragment_kyc_register_form
   private fun setupInputEditBackIdCard() {
     binding.viewKycRegisterFormPage.textinputedittextKycBackIdCard.afterTextChanged { s, index ->
       val result = autoIdCard.autoCompletedBackIdCard(
-        input = s.length,
-        index = index,
-        sOld = binding.viewKycRegisterFormPage.textinputedittextKycBackIdCard.text.toString()
+        length = s.length,
+        preLength = index,
+        s = binding.viewKycRegisterFormPage.textinputedittextKycBackIdCard.text.toString()
       )
       result?.let {
         updateInputTextBack(it.first, it.second)

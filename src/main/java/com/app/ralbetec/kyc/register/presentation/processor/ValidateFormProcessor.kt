@@ -148,13 +148,13 @@ class ValidateFormProcessor @Inject constructor(
         val dob = verificationFormManager.convertDateTimeForKycForm(viewModel.date)
         return Request(
             body = VerificationRequest(
-                memberEntityId = "",
-                agentId = "",
-                firstName = viewModel.name,
-                lastName = viewModel.lastName,
-                frontIdCard = frontIdCard,
-                backIdCard = backIdCard,
-                dob = dob,
+                firstNameEn = "",
+                lastNameEn = "",
+                firstNameTh = viewModel.name,
+                lastNameTh = viewModel.lastName,
+                citizenId = frontIdCard,
+                laserId = backIdCard,
+                dateOfBirth = dob,
             ),
             headers = apiHeaderProvider.getLegacyHeaders(),
         )
