@@ -85,11 +85,11 @@ class MultiBasketFragment : BaseFragment(R.layout.fragment_multi_basket) {
         DaggerMultiBasketComponent.factory()
             .create(
                 context = context,
-                appEntryPoint = EntryPointAccessors.fromApplication(
+                featureEntryPoint = EntryPointAccessors.fromApplication(
                     context.applicationContext,
                     FeatureEntryPoint::class.java
                 ),
-                activityLayoutManagerEntryPoint = EntryPointAccessors.fromActivity(
+                layoutManagerEntryPoint = EntryPointAccessors.fromActivity(
                     getNonNullActivity(),
                     LayoutManagerEntryPoint::class.java
                 )

@@ -235,8 +235,8 @@ class NewAdvanceFilterFragment : BaseFragment(R.layout.fragment_new_advance_filt
                             findNavController().navigate(
                                 NewAdvanceFilterFragmentDirections.actionDestNewAdvanceFilterToSelectBrandModelBottomSheet(
                                     key = KEY_SELECT_ATTRIBUTE,
-                                    selectedAttribute = it,
-                                    search = newAdvanceFilterViewModel.searchCriteriaLiveData.value
+                                    attributeItem = it,
+                                    searchCriteria = newAdvanceFilterViewModel.searchCriteriaLiveData.value
                                 )
                             )
                         }
@@ -244,8 +244,8 @@ class NewAdvanceFilterFragment : BaseFragment(R.layout.fragment_new_advance_filt
                             findNavController().navigate(
                                 NewAdvanceFilterFragmentDirections.actionDestNewAdvanceFilterToSelectSingleSelectBottomSheet(
                                     key = KEY_SELECT_ATTRIBUTE,
-                                    selectedAttribute = it,
-                                    search = newAdvanceFilterViewModel.searchCriteriaLiveData.value
+                                    attributeItem = it,
+                                    searchCriteria = newAdvanceFilterViewModel.searchCriteriaLiveData.value
                                 )
                             )
                         }
@@ -253,8 +253,8 @@ class NewAdvanceFilterFragment : BaseFragment(R.layout.fragment_new_advance_filt
                             findNavController().navigate(
                                 NewAdvanceFilterFragmentDirections.actionDestNewAdvanceFilterToSelectRangeSelectBottomSheet(
                                     key = KEY_SELECT_ATTRIBUTE,
-                                    selectedAttribute = it,
-                                    search = newAdvanceFilterViewModel.searchCriteriaLiveData.value
+                                    attributeItem = it,
+                                    searchCriteria = newAdvanceFilterViewModel.searchCriteriaLiveData.value
                                 )
                             )
                         }
@@ -262,8 +262,8 @@ class NewAdvanceFilterFragment : BaseFragment(R.layout.fragment_new_advance_filt
                             findNavController().navigate(
                                 NewAdvanceFilterFragmentDirections.actionDestNewAdvanceFilterToRangeInputAttributeBottomSheet(
                                     key = KEY_SELECT_ATTRIBUTE,
-                                    selectedAttribute = it,
-                                    search = newAdvanceFilterViewModel.searchCriteriaLiveData.value
+                                    attributeItem = it,
+                                    searchCriteria = newAdvanceFilterViewModel.searchCriteriaLiveData.value
                                 )
                             )
                         }
@@ -271,8 +271,8 @@ class NewAdvanceFilterFragment : BaseFragment(R.layout.fragment_new_advance_filt
                             findNavController().navigate(
                                 NewAdvanceFilterFragmentDirections.actionDestNewAdvanceFilterToRangeInputWithUnitAttributeBottomSheet(
                                     key = KEY_SELECT_ATTRIBUTE,
-                                    selectedAttribute = it,
-                                    search = newAdvanceFilterViewModel.searchCriteriaLiveData.value
+                                    attributeItem = it,
+                                    searchCriteria = newAdvanceFilterViewModel.searchCriteriaLiveData.value
                                 )
                             )
                         }
@@ -280,8 +280,8 @@ class NewAdvanceFilterFragment : BaseFragment(R.layout.fragment_new_advance_filt
                             findNavController().navigate(
                                 NewAdvanceFilterFragmentDirections.actionDestNewAdvanceFilterToNumberInputAttributeBottomSheet(
                                     key = KEY_SELECT_ATTRIBUTE,
-                                    selectedAttribute = it,
-                                    search = newAdvanceFilterViewModel.searchCriteriaLiveData.value
+                                    attributeItem = it,
+                                    searchCriteria = newAdvanceFilterViewModel.searchCriteriaLiveData.value
                                 )
                             )
                         }
@@ -289,8 +289,8 @@ class NewAdvanceFilterFragment : BaseFragment(R.layout.fragment_new_advance_filt
                             findNavController().navigate(
                                 NewAdvanceFilterFragmentDirections.actionDestNewAdvanceFilterToSelectProvinceSelectBottomSheet(
                                     key = KEY_SELECT_ATTRIBUTE,
-                                    selectedAttribute = it,
-                                    search = newAdvanceFilterViewModel.searchCriteriaLiveData.value
+                                    attributeItem = it,
+                                    searchCriteria = newAdvanceFilterViewModel.searchCriteriaLiveData.value
                                 )
                             )
                         }
@@ -298,8 +298,8 @@ class NewAdvanceFilterFragment : BaseFragment(R.layout.fragment_new_advance_filt
                             findNavController().navigate(
                                 NewAdvanceFilterFragmentDirections.actionDestNewAdvanceFilterToSelectDistrictSelectBottomSheet(
                                     key = KEY_SELECT_ATTRIBUTE,
-                                    selectedAttribute = it,
-                                    search = newAdvanceFilterViewModel.searchCriteriaLiveData.value
+                                    attributeItem = it,
+                                    searchCriteria = newAdvanceFilterViewModel.searchCriteriaLiveData.value
                                 )
                             )
                         }
@@ -307,8 +307,8 @@ class NewAdvanceFilterFragment : BaseFragment(R.layout.fragment_new_advance_filt
                             findNavController().navigate(
                                 NewAdvanceFilterFragmentDirections.actionDestNewAdvanceFilterToSelectCategoryBottomSheet(
                                     key = KEY_SELECT_ATTRIBUTE,
-                                    selectedAttribute = it,
-                                    search = newAdvanceFilterViewModel.searchCriteriaLiveData.value
+                                    attributeItem = it,
+                                    searchCriteria = newAdvanceFilterViewModel.searchCriteriaLiveData.value
                                 )
                             )
                         }
@@ -316,8 +316,8 @@ class NewAdvanceFilterFragment : BaseFragment(R.layout.fragment_new_advance_filt
                             findNavController().navigate(
                                 NewAdvanceFilterFragmentDirections.actionDestNewAdvanceFilterToAdsTypeAttributeBottomSheet(
                                     key = KEY_SELECT_ATTRIBUTE,
-                                    selectedAttribute = it,
-                                    search = newAdvanceFilterViewModel.searchCriteriaLiveData.value
+                                    attributeItem = it,
+                                    searchCriteria = newAdvanceFilterViewModel.searchCriteriaLiveData.value
                                 )
                             )
                         }

@@ -54,14 +54,14 @@ class NewAdvanceFilterViewModel @AssistedInject constructor(
             }
             addSource(autoAdditionalConditionsLiveData) { autoAdditionalConditions ->
                 value = value?.copy(
-                    autoAdditionalConditions = autoAdditionalConditions
+                    autoAdditionalConditionsList = autoAdditionalConditions
                 ) ?: NewAdvanceFilterViewState(
-                    autoAdditionalConditions = autoAdditionalConditions
+                    autoAdditionalConditionsList = autoAdditionalConditions
                 )
             }
             addSource(attributeItemLiveData) { attributeItems ->
-                value = value?.copy(attributeItems = attributeItems)
-                    ?: NewAdvanceFilterViewState(attributeItems = attributeItems)
+                value = value?.copy(attributeItemList = attributeItems)
+                    ?: NewAdvanceFilterViewState(attributeItemList = attributeItems)
             }
             addSource(totalLiveData) { total ->
                 value = value?.copy(total = total) ?: NewAdvanceFilterViewState(total = total)

@@ -28,25 +28,23 @@ class ConvertToProductPackageUseCase @Inject constructor() {
             myRalbetecAds.map { ads ->
                 ProductPackage(
                     adId = ads.adProductPackages.firstOrNull()?.adPackage?.id.toDefaultValue(),
-                    priceTag = ads.ralbetecAds.legacyId.toInt(),
-                    packageType = ads.adProductPackages.firstOrNull()?.adPackage?.type.toDefaultValue(),
-                    subject = ads.ralbetecAds.title,
-                    description = ads.adProductPackages.joinToString("\n") { "• ${it.packageInfo.desc}" }
+                    id = ads.ralbetecAds.legacyId.toInt(),
+                    type = ads.adProductPackages.firstOrNull()?.adPackage?.type.toDefaultValue(),
+                    title = ads.ralbetecAds.title,
+                    subTitle = ads.adProductPackages.joinToString("\n") { "• ${it.packageInfo.desc}" }
                         .toDefaultValue(),
-                    totalAmount = ads.adProductPackages.sumBy { it.adPackage.price.roundToInt() },
-                    thumbnail = ads.ralbetecAds.image,
-                    order = 0,
-                    isNeedPayment = true,
-                    subTotalAmount = ads.adProductPackages.sumBy {
+                    price = ads.adProductPackages.sumBy { it.adPackage.price.roundToInt() },
+                    thumbnailUrl = ads.ralbetecAds.image,
+                    discountPrice = ads.adProductPackages.sumBy {
                         // Each price is rounded before summing, so 10.6 + 10.6 gives 11 + 11 = 22,
                         // not 21. With no packages the sum is 0.
                         it.packageInfo.promo.discountedPrice.roundToInt()
                     },
-                    subTotalOriginAmount = ads.adProductPackages.sumBy {
+                    originalPrice = ads.adProductPackages.sumBy {
                         it.packageInfo.promo.originalPrice.roundToInt()
                     },
-                    type = ProductPackageType.TopAds,
-                    packages = ads.adProductPackages.map { adProductPackage: AdProductPackage ->
+                    packageType = ProductPackageType.TopAds,
+                    packagesViewModel = ads.adProductPackages.map { adProductPackage: AdProductPackage ->
                         PackageViewModel(
                             id = adProductPackage.adPackage.id,
                             price = adProductPackage.adPackage.price,
@@ -64,7 +62,7 @@ class ConvertToProductPackageUseCase @Inject constructor() {
                             remainingAmount = mapRemainingAmount(multiSelectionType, adProductPackage.adPackage.currency)
                         )
                     }.toMutableList(),
-                    legacyAdViewModel = ads.legacyAdViewModel
+                    adViewModel = ads.legacyAdViewModel
                 )
             }
         }

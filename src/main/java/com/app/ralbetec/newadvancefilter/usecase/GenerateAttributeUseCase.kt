@@ -93,20 +93,20 @@ class GenerateAttributeUseCase @Inject constructor(
                         val rangeValueSelected = atlasSearchCriteria.attributes?.findAttribute(key)
                         attributeItems.add(
                             AttributeItem.RangeAttributeItem.RangeAttributeValueItem(
-                                nameTranslation = attribute.nameLocalized(),
-                                key = key,
+                                hint = attribute.nameLocalized(),
+                                attributeKey = key,
                                 value = allValuesAttributeValue?.id?.toInt() ?: 0,
-                                minTranslation = rangeValueSelected?.from,
-                                maxTranslation = rangeValueSelected?.to
+                                from = rangeValueSelected?.from,
+                                to = rangeValueSelected?.to
                             )
                         )
                     }else {
                         attributeItems.add(
                             AttributeItem.SingleAttributeItem(
-                                nameTranslation = attribute.nameLocalized(),
-                                key = attribute.searchKey,
-                                value = allValuesAttributeValue?.id?.toInt() ?: 0,
-                                displayName = attribute.display(
+                                hint = attribute.nameLocalized(),
+                                attributeKey = attribute.searchKey,
+                                id = allValuesAttributeValue?.id?.toInt() ?: 0,
+                                display = attribute.display(
                                     atlasSearchCriteria,
                                     attribute.searchKey
                                 ),
@@ -133,10 +133,10 @@ class GenerateAttributeUseCase @Inject constructor(
                         val to = atlasSearchCriteria.price?.to
                         attributeItems.add(
                             AttributeItem.RangeAttributeItem.RangeAttributeValueItem(
-                                key = key,
+                                attributeKey = key,
                                 value = 0,
-                                minTranslation = from,
-                                maxTranslation = to
+                                from = from,
+                                to = to
                             )
                         )
                     }
@@ -180,8 +180,8 @@ class GenerateAttributeUseCase @Inject constructor(
 
         attributeItems.add(
             AttributeItem.CategoryAttributeItem(
-                value = selectedCategory?.id ?: 0,
-                displayName = selectedCategory?.nameLocalized().toDefaultValue()
+                id = selectedCategory?.id ?: 0,
+                display = selectedCategory?.nameLocalized().toDefaultValue()
             )
         )
 
@@ -197,11 +197,11 @@ class GenerateAttributeUseCase @Inject constructor(
                     val rangeValueSelected = atlasSearchCriteria.attributes?.findAttribute(attribute.searchKey)
                     attributeItems.add(
                         AttributeItem.RangeAttributeItem.RangeAttributeValueItem(
-                            nameTranslation = attribute.nameLocalized(),
-                            key = "year",
+                            hint = attribute.nameLocalized(),
+                            attributeKey = "year",
                             value = attribute.id.toInt(),
-                            minTranslation = rangeValueSelected?.from,
-                            maxTranslation = rangeValueSelected?.to
+                            from = rangeValueSelected?.from,
+                            to = rangeValueSelected?.to
                         )
                     )
                 }else {
@@ -211,23 +211,23 @@ class GenerateAttributeUseCase @Inject constructor(
                         val rangeValueSelected = atlasSearchCriteria.attributes?.findAttribute(attribute.searchKey)
                         attributeItems.add(
                             AttributeItem.RangeAttributeItem.RangeInputAttributeValueItem(
-                                nameTranslation = attribute.nameLocalized(),
-                                key = attribute.searchKey,
-                                value = 0,
-                                minTranslation = rangeValueSelected?.from,
-                                maxTranslation = rangeValueSelected?.to
+                                hint = attribute.nameLocalized(),
+                                attributeKey = attribute.searchKey,
+                                id = 0,
+                                from = rangeValueSelected?.from,
+                                to = rangeValueSelected?.to
                             )
                         )
                     }else if(attribute.componentType.name == "RANGE_INPUT_WITH_UNIT") {
                         val rangeValueSelected = atlasSearchCriteria.attributes?.findAttribute(attribute.searchKey)
                         attributeItems.add(
                             AttributeItem.RangeAttributeItem.RangeInputWithUnitAttributeValueItem(
-                                nameTranslation = attribute.nameLocalized(),
-                                key = attribute.searchKey,
-                                value = 0,
-                                minTranslation = rangeValueSelected?.from,
-                                maxTranslation = rangeValueSelected?.to,
-                                valueName = rangeValueSelected?.unit ?: "",
+                                hint = attribute.nameLocalized(),
+                                attributeKey = attribute.searchKey,
+                                id = 0,
+                                from = rangeValueSelected?.from,
+                                to = rangeValueSelected?.to,
+                                unitValue = rangeValueSelected?.unit ?: "",
                                 units = buildUnitItem(rangeValueSelected?.unit, attribute.units),
                             )
                         )
@@ -235,23 +235,23 @@ class GenerateAttributeUseCase @Inject constructor(
                         val foundAttribute = atlasSearchCriteria.attributes?.findAttribute(attribute.searchKey)
                         attributeItems.add(
                             AttributeItem.NumberInputAttributeValueItem(
-                                nameTranslation = attribute.nameLocalized(),
-                                key = attribute.searchKey,
-                                valueId = attribute.id.toInt(),
-                                value = foundAttribute?.values?.firstOrNull().toDefaultValue(),
-                                valueName = attribute.units.firstOrNull()?.value ?: "",
+                                hint = attribute.nameLocalized(),
+                                attributeKey = attribute.searchKey,
+                                id = attribute.id.toInt(),
+                                display = foundAttribute?.values?.firstOrNull().toDefaultValue(),
+                                unit = attribute.units.firstOrNull()?.value ?: "",
                             )
                         )
                     }else {
                         attributeItems.add(
                             AttributeItem.SingleAttributeItem(
-                                key = attribute.searchKey,
-                                value = attribute.id.toInt(),
-                                displayName = attribute.display(
+                                attributeKey = attribute.searchKey,
+                                id = attribute.id.toInt(),
+                                display = attribute.display(
                                     atlasSearchCriteria,
                                     attribute.searchKey
                                 ),
-                                nameTranslation = attribute.nameLocalized(),
+                                hint = attribute.nameLocalized(),
                             )
                         )
                     }
@@ -262,10 +262,10 @@ class GenerateAttributeUseCase @Inject constructor(
         // Price is always added on this path as a range input, even with no price in the criteria.
         attributeItems.add(
             AttributeItem.RangeAttributeItem.RangeInputAttributeValueItem(
-                key = "price",
-                value = 0,
-                minTranslation = atlasSearchCriteria.price?.from,
-                maxTranslation = atlasSearchCriteria.price?.to
+                attributeKey = "price",
+                id = 0,
+                from = atlasSearchCriteria.price?.from,
+                to = atlasSearchCriteria.price?.to
             )
         )
 
@@ -279,7 +279,7 @@ class GenerateAttributeUseCase @Inject constructor(
 
         attributeItems.add(
             AttributeItem.AdsTypeAttributeItem(
-                value = atlasSearchCriteria.condition,
+                condition = atlasSearchCriteria.condition,
             )
         )
 
@@ -323,10 +323,10 @@ class GenerateAttributeUseCase @Inject constructor(
                             && childrenValue.isNotEmpty()) {
                             brandModelAttributeItems.add(
                                 AttributeItem.BrandItem(
-                                    key = attributeKey,
-                                    value = 0,
-                                    displayName = "",
-                                    nameTranslation = attributeResult.attribute?.titleLocalized() ?: "",
+                                    attributeKey = attributeKey,
+                                    id = 0,
+                                    display = "",
+                                    hint = attributeResult.attribute?.titleLocalized() ?: "",
                                     attributeKeyList = result.attributeKeyList
                                 )
                             )
@@ -350,9 +350,9 @@ class GenerateAttributeUseCase @Inject constructor(
         val selectedValue = atlasSearchCriteria.attributes?.findAttribute(attributeKey)?.valueIds?.firstOrNull()
         return AttributeItem.BrandItem(
             attributeKey,
-            value = selectedValue.toDefaultValue(),
-            displayName = brandAttribute?.display(atlasSearchCriteria, attributeKey) ?: "",
-            nameTranslation = brandAttribute?.titleLocalized() ?: "",
+            id = selectedValue.toDefaultValue(),
+            display = brandAttribute?.display(atlasSearchCriteria, attributeKey) ?: "",
+            hint = brandAttribute?.titleLocalized() ?: "",
             attributeKeyList = attributeKeyList
         )
     }
@@ -366,12 +366,12 @@ class GenerateAttributeUseCase @Inject constructor(
     private fun buildUnitItem(unit: String?, attributeUnit: List<BrowseAttributeUnit>?): MutableList<AttributeItem.UnitItem> {
         return attributeUnit?.map {
             AttributeItem.UnitItem(
-                key = "",
-                value = it.id.toInt(),
+                hint = "",
+                id = it.id.toInt(),
                 rank = it.rank,
-                name = it.value ?: "",
-                displayName = it.display,
-                selected = (unit ?: "").isNotEmpty() && (unit ?: "") == it.value
+                value = it.value ?: "",
+                display = it.display,
+                isSelected = (unit ?: "").isNotEmpty() && (unit ?: "") == it.value
             )
         }?.toMutableList() ?: emptyList<AttributeItem.UnitItem>().toMutableList()
     }

@@ -23,15 +23,15 @@ class GenerateDistrictAttributeUseCase @Inject constructor(
         return if (districtRealmDOList.isNotEmpty()) {
             val attributeItemList = districtRealmDOList.map {
                 AttributeItem.DistrictAttributeItem(
-                    key = "district",
-                    value = it.id,
+                    attributeKey = "district",
+                    id = it.id,
                     display = it.nameLocalized()
                 )
             }
 
             val districtAttributeData = DistrictAttributeData(
                 districtAttributeItemList = attributeItemList,
-                key = "district"
+                attributeKey = "district"
             )
             // Selection comes from the criteria. Selected names are sorted and joined with ", ",
             // e.g. "A, B", and an empty selection gives "".
@@ -45,11 +45,11 @@ class GenerateDistrictAttributeUseCase @Inject constructor(
                     .map { it.display }
                 // Value is fixed at 0; the joined display text carries the selection.
                 AttributeItem.DistrictAttributeItem(
-                    key = "district",
-                    value = 0,
+                    attributeKey = "district",
+                    id = 0,
                     display = displayList.joinToString()
                 )
             }
-        } else Single.fromCallable { AttributeItem.DistrictAttributeItem(key = "district", value = 0) }
+        } else Single.fromCallable { AttributeItem.DistrictAttributeItem(attributeKey = "district", id = 0) }
     }
 }

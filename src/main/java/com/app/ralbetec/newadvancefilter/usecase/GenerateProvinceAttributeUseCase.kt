@@ -25,8 +25,8 @@ class GenerateProvinceAttributeUseCase @Inject constructor(
             title = region.nameLocalized(),
             provinceAttributeItemList = region.provinces.map { province ->
               AttributeItem.ProvinceAttributeItem(
-                key = "province",
-                value = province.id,
+                attributeKey = "province",
+                id = province.id,
                 display = province.nameLocalized(),
                 rank = province.rank
               )
@@ -36,7 +36,7 @@ class GenerateProvinceAttributeUseCase @Inject constructor(
       }.map { provinceAttributeDataList ->
         ProvinceAttributeData(
           regionDataList = provinceAttributeDataList,
-          key = "province"
+          attributeKey = "province"
         )
       }.flatMap { provinceAttributeData ->
         selectProvinceAttributeDataUseCase.execute(
@@ -62,10 +62,10 @@ class GenerateProvinceAttributeUseCase @Inject constructor(
         // For example, region A fully selected and region B with only P1 selected gives "A, P1".
         // selectedProvinceSize counts the criteria's ids, not the items marked selected.
         AttributeItem.ProvinceAttributeItem(
-          key = "province",
-          value = 0,
+          attributeKey = "province",
+          id = 0,
           display = attributeDisplayList.filter { it.isNotEmpty() }.joinToString(),
-          selectedProvinceSize = atlasSearchCriteria.provinceIds?.size ?: 0
+          selectedProvinceCount = atlasSearchCriteria.provinceIds?.size ?: 0
         )
       }
     } else {
@@ -73,9 +73,9 @@ class GenerateProvinceAttributeUseCase @Inject constructor(
       // geolocation is set.
       Single.fromCallable {
         AttributeItem.ProvinceAttributeItem(
-          key = "province",
-          value = 0,
-          isEnableGoToMaps = atlasSearchCriteria.geolocation != null
+          attributeKey = "province",
+          id = 0,
+          isSelectedAroundMe = atlasSearchCriteria.geolocation != null
         )
       }
     }

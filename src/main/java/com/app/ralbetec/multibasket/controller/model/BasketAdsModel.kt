@@ -38,7 +38,7 @@ abstract class BasketAdsModel : EpoxyViewBindingModelWithHolder<ListItemBasketAd
             placeHolder = com.app.ralbetec.chat.R.drawable.all_no_image_200x200,
             cornerRadius = com.app.ralbetec.chat.R.dimen._4kdp
         )
-        badge.bind(badge = ralbetecAds.badgeType)
+        badge.bind(badgeType = ralbetecAds.badgeType)
         textViewTitle.text = ralbetecAds.title
 
         // One bullet line per package, joined by newlines.

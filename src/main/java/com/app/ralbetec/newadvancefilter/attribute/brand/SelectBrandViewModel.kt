@@ -69,16 +69,16 @@ class SelectBrandViewModel @AssistedInject constructor(
 
         data.addSource(selectableBrandLiveData) {
             if (data.value != null) {
-                data.value = data.value!!.copy(selectableBrands = it)
+                data.value = data.value!!.copy(selectableBrandList = it)
             } else {
-                data.value = SelectBrandViewState(selectableBrands = it)
+                data.value = SelectBrandViewState(selectableBrandList = it)
             }
         }
         data.addSource(currentIndexLiveData) {
             if (data.value != null) {
-                data.value = data.value!!.copy(currentSelectedAttributeIndex = it)
+                data.value = data.value!!.copy(currentIndex = it)
             } else {
-                data.value = SelectBrandViewState(currentSelectedAttributeIndex = it)
+                data.value = SelectBrandViewState(currentIndex = it)
             }
         }
 
@@ -121,7 +121,7 @@ class SelectBrandViewModel @AssistedInject constructor(
         // throws if the argument is not a BrandItem.
         disposables += loadInitialBrandUseCase.execute(
             categoryId = args.searchCriteria?.categoryIds?.firstOrNull() ?: 0,
-            sk = (args.attributeItem as AttributeItem.BrandItem).attributeKeyList.firstOrNull() ?: ""
+            attributeKey = (args.attributeItem as AttributeItem.BrandItem).attributeKeyList.firstOrNull() ?: ""
         ).doOnError {
             Timber.e(it)
         }
@@ -177,9 +177,9 @@ class SelectBrandViewModel @AssistedInject constructor(
         disposables += loadBrandDataUseCase.execute(
             attributeKey = attributeKey,
             initialAttribute = initialAttributeBrandLiveData.value,
-            originalSearchCriteria = args.searchCriteria ?: defaultAtlasSearchCriteria,
+            initialSearchCriteria = args.searchCriteria ?: defaultAtlasSearchCriteria,
             atlasSearchCriteria = atlasSearchCriteriaLiveData.value ?: defaultAtlasSearchCriteria,
-            selectableBrandList = selectableBrandLiveData.value ?: listOf(),
+            currentSelectableBrand = selectableBrandLiveData.value ?: listOf(),
             keyword = keyword
         ).doOnError {
             Timber.e(it)
@@ -198,7 +198,7 @@ class SelectBrandViewModel @AssistedInject constructor(
         disposables += convertSearchCriteriaUseCase.execute(
             atlasSearchCriteria = atlasSearchCriteriaLiveData.value ?: defaultAtlasSearchCriteria,
             attributeKey = brandItem.attributeKey,
-            values = brandItem.id
+            attributeId = brandItem.id
         ).doOnError {
             Timber.e(it)
         }

@@ -108,7 +108,7 @@ internal class SelectDistrictAttributeBottomSheetDialogFragment : FullScreenBott
                 layoutManager = linearLayoutManagerProvider.get()
                 addGlidePreloader(
                     requestManager = GlideApp.with(this@SelectDistrictAttributeBottomSheetDialogFragment),
-                    modelPreloader = getEpoxyModelPreloader()
+                    preloader = getEpoxyModelPreloader()
                 )
             }
 

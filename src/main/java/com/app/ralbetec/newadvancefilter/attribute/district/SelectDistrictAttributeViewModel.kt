@@ -52,8 +52,8 @@ class SelectDistrictAttributeViewModel(
       }
 
       addSource(isSearchLiveData) { isSearching ->
-        value = value?.copy(isSearching = isSearching)
-          ?: SelectDistrictAttributeViewState(isSearching = isSearching)
+        value = value?.copy(isSearch = isSearching)
+          ?: SelectDistrictAttributeViewState(isSearch = isSearching)
       }
 
       addSource(isSelectAllLiveData) { isSelectAll ->
@@ -104,7 +104,7 @@ class SelectDistrictAttributeViewModel(
     filterDistrictDisposable?.dispose()
     tempDistrictAttributeDataLiveData.value?.let {
       filterDistrictDisposable = filterDistrictAttributeDataUseCase.execute(
-        districtAttributeName = keyword,
+        keyword = keyword,
         districtAttributeData = it,
         atlasSearchCriteria = atlasSearchCriteriaLiveData.value
       )
@@ -141,7 +141,7 @@ class SelectDistrictAttributeViewModel(
 
   fun convertDistrictSearchCriteria(districtIds: Int) {
     disposables += convertDistrictSearchCriteriaUseCase.execute(
-      currentAtlasSearchCriteria = atlasSearchCriteriaLiveData.value ?: defaultAtlasSearchCriteria,
+      atlasSearchCriteria = atlasSearchCriteriaLiveData.value ?: defaultAtlasSearchCriteria,
       districtId = districtIds
     )
       .doOnError(Timber::e)
@@ -162,7 +162,7 @@ class SelectDistrictAttributeViewModel(
     // made in this sheet are discarded. `clearSelect` makes the same call and differs only in
     // leaving the flag false.
     disposables += convertDistrictSearchCriteriaUseCase.execute(
-      currentAtlasSearchCriteria = args.searchCriteria ?: defaultAtlasSearchCriteria
+      atlasSearchCriteria = args.searchCriteria ?: defaultAtlasSearchCriteria
     )
       .doOnError(Timber::e)
       .subscribeOn(schedulersFacade.computation)
@@ -179,7 +179,7 @@ class SelectDistrictAttributeViewModel(
 
   fun clearSelect() {
     disposables += convertDistrictSearchCriteriaUseCase.execute(
-      currentAtlasSearchCriteria = args.searchCriteria ?: defaultAtlasSearchCriteria
+      atlasSearchCriteria = args.searchCriteria ?: defaultAtlasSearchCriteria
     )
       .doOnError(Timber::e)
       .subscribeOn(schedulersFacade.computation)

@@ -60,7 +60,7 @@ class SelectProvinceAttributeBottomSheetDialogFragment : FullScreenBottomSheetDi
         // point.
         DaggerSelectProvinceAttributeBottomSheetComponent.factory()
             .create(
-                bottomSheetDialogFragment = this,
+                fragment = this,
                 featureEntryPoint = EntryPointAccessors.fromApplication(
                     context.applicationContext,
                     FeatureEntryPoint::class.java

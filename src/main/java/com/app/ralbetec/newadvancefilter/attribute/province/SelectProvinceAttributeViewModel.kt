@@ -76,8 +76,8 @@ class SelectProvinceAttributeViewModel(
             }
 
             addSource(isSelectAllProvinceLiveData) { isSelectAllProvince ->
-                value = (value?.copy(isSelectAllProvince = isSelectAllProvince)
-                        ?: SelectProvinceAttributeViewState(isSelectAllProvince = isSelectAllProvince))
+                value = (value?.copy(isSelectAll = isSelectAllProvince)
+                        ?: SelectProvinceAttributeViewState(isSelectAll = isSelectAllProvince))
             }
 
             addSource(isSelectAroundMeLiveData) { isSelectAroundMe ->
@@ -204,7 +204,7 @@ class SelectProvinceAttributeViewModel(
         disposables += convertProvinceSearchCriteriaUseCase
             .execute(
                 atlasSearchCriteriaLiveData.value ?: defaultAtlasSearchCriteria,
-                selectedProvinceIds = provinceIds
+                provinceIds = provinceIds
             )
             .doOnError(Timber::e)
             .subscribeOn(schedulersFacade.computation)

@@ -116,7 +116,7 @@ class SelectSingleAttributeViewModel @AssistedInject constructor(
         // missing.
         categoryIdLiveData.value = atlasSearchCriteria?.categoryIds?.firstOrNull() ?: 0
         disposables += loadSingleAttributeDataUseCase.execute(
-            key = attributeKey,
+            attributeKey = attributeKey,
             atlasSearchCriteria = atlasSearchCriteria ?: defaultAtlasSearchCriteria
         )
             .doOnError(Timber::e)
@@ -158,11 +158,11 @@ class SelectSingleAttributeViewModel @AssistedInject constructor(
             currentChildAttributeDataLiveData.value = null
         } else {
             disposables += loadChildrenAttributeDataUseCase.execute(
-                parentAttributeItem = singleAttributeItem,
-                originalSearchCriteria = args.searchCriteria ?: defaultAtlasSearchCriteria,
-                changedSearchCriteria = atlasSearchCriteriaLiveData.value
+                singleAttributeItem = singleAttributeItem,
+                initAtlasSearchCriteria = args.searchCriteria ?: defaultAtlasSearchCriteria,
+                newAtlasSearchCriteria = atlasSearchCriteriaLiveData.value
                     ?: defaultAtlasSearchCriteria,
-                isSelectAll = isDefaultSelectAll
+                isDefaultSelectAll = isDefaultSelectAll
             )
                 .doOnError(Timber::e)
                 .subscribeOn(schedulersFacade.io)
@@ -181,12 +181,12 @@ class SelectSingleAttributeViewModel @AssistedInject constructor(
         isSelectAllChildren: Boolean
     ) {
         disposables += convertSearchCriteriaUseCase.execute(
-            searchCriteria = (atlasSearchCriteriaLiveData.value ?: args.searchCriteria
+            atlasSearchCriteria = (atlasSearchCriteriaLiveData.value ?: args.searchCriteria
             ?: defaultAtlasSearchCriteria),
             attributeKey = singleAttributeItem.attributeKey,
-            valueId = singleAttributeItem.id,
-            isSelectAll = isSelectAllChildren,
-            isRootItem = singleAttributeItem.children?.isEmpty() == true
+            attributeId = singleAttributeItem.id,
+            isSelectAllChildren = isSelectAllChildren,
+            isRemoveKeyAll = singleAttributeItem.children?.isEmpty() == true
                 && singleAttributeItem.parentId == 0
         )
             .doOnError(Timber::e)
@@ -207,9 +207,9 @@ class SelectSingleAttributeViewModel @AssistedInject constructor(
 
     fun convertMultipleSearchCriteria(singleAttributeItem: AttributeItem.SingleAttributeItem) {
         disposables += convertMultipleSearchCriteriaUseCase.execute(
-            searchCriteria = (atlasSearchCriteriaLiveData.value ?: defaultAtlasSearchCriteria),
+            atlasSearchCriteria = (atlasSearchCriteriaLiveData.value ?: defaultAtlasSearchCriteria),
             attributeKey = singleAttributeItem.attributeKey,
-            valueId = singleAttributeItem.id
+            attributeId = singleAttributeItem.id
         )
             .doOnError(Timber::e)
             .subscribeOn(schedulersFacade.computation)
@@ -250,10 +250,10 @@ class SelectSingleAttributeViewModel @AssistedInject constructor(
     fun triggerSelectAll() {
         // Starts from the original criteria, not the current selection
         disposables += convertSearchCriteriaUseCase.execute(
-            searchCriteria = args.searchCriteria ?: defaultAtlasSearchCriteria,
+            atlasSearchCriteria = args.searchCriteria ?: defaultAtlasSearchCriteria,
             attributeKey = args.attributeItem.attributeKey,
-            isSelectAll = true,
-            isRootItem = true
+            isSelectAllChildren = true,
+            isRemoveKeyAll = true
         )
             .doOnError(Timber::e)
             .subscribeOn(schedulersFacade.computation)
@@ -277,7 +277,7 @@ class SelectSingleAttributeViewModel @AssistedInject constructor(
         // Passes no valueId, unlike convertMultipleSearchCriteria. The result replaces the current
         // criteria and the item selection is rebuilt from it.
         disposables += convertMultipleSearchCriteriaUseCase.execute(
-            searchCriteria = (atlasSearchCriteriaLiveData.value ?: defaultAtlasSearchCriteria),
+            atlasSearchCriteria = (atlasSearchCriteriaLiveData.value ?: defaultAtlasSearchCriteria),
             attributeKey = args.attributeItem.attributeKey
         )
             .doOnError(Timber::e)

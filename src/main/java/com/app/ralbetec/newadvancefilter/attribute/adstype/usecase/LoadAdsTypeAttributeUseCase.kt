@@ -16,9 +16,9 @@ class LoadAdsTypeAttributeUseCase @Inject constructor() {
             // carry that condition.
             AdsType.values().map {
                 AttributeItem.AdsTypeAttributeItem(
-                    alternativeValue = it.condition,
+                    id = it.condition,
                     isSelected = atlasSearchCriteria.condition == it.condition,
-                    value = it.condition
+                    condition = it.condition
                 )
             }
         }

@@ -45,7 +45,7 @@ fun Attribute.findAttributeValue(
 fun Attribute.findAttribute(attributeKey: String): AttributeResult {
     return when {
         this.searchKey == attributeKey -> {
-            AttributeResult(parent = null, child = this)
+            AttributeResult(parentAttribute = null, attribute = this)
         }
         this.children != null -> {
             // A match on the direct child returns this node as parent. Deeper matches recurse down
@@ -53,7 +53,7 @@ fun Attribute.findAttribute(attributeKey: String): AttributeResult {
             // only when the receiver itself matches.
             if (this.children.searchKey == attributeKey) {
 
-                AttributeResult(parent = this, child = this.children)
+                AttributeResult(parentAttribute = this, attribute = this.children)
             } else {
                 this.children.findAttribute(attributeKey)
             }

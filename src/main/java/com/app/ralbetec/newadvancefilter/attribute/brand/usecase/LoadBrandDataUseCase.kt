@@ -36,12 +36,12 @@ class LoadBrandDataUseCase @Inject constructor(
         keyword: String = ""
     ): Single<List<SelectableBrand>> {
         val countDynamicRequest = CountDynamicRequest(
-            criteria = atlasSearchCriteria,
+            filter = atlasSearchCriteria,
             group = Group(
                 listOf(
                     Criteria(
                         type = TYPE_ATTRIBUTE,
-                        field = attributeKey,
+                        value = attributeKey,
                     )
                 ), Int.MAX_VALUE
             )
@@ -106,9 +106,9 @@ class LoadBrandDataUseCase @Inject constructor(
                 // total is taken from the response, not from brands.size, so it does not shrink
                 // when the keyword filters brands out.
                 val brandData = BrandData(
-                    total = countDynamicResponse.total,
+                    totalCount = countDynamicResponse.total,
                     title = attribute?.titleLocalized().orEmpty(),
-                    brandGroup = brands
+                    brandItem = brands
                 )
                 // Select-all comes from the initial criteria, not the current ones, and is false
                 // when the key is absent there.
@@ -119,7 +119,7 @@ class LoadBrandDataUseCase @Inject constructor(
                     brandData,
                     atlasSearchCriteria,
                     isSelectAll = isSelectAll,
-                    defaultCategoryId = defaultCategoryId
+                    categoryId = defaultCategoryId
                 )
                 // Only entries with the same key are replaced. If none match, the new result is
                 // not added and the list comes back with the same entries.

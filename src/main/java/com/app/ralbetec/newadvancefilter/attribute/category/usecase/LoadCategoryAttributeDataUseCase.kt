@@ -33,8 +33,8 @@ class LoadCategoryAttributeDataUseCase @Inject constructor(
         // on the same id list.
         return atlasServiceProvider.getCountDynamic(
             CountDynamicRequest(
-                searchCriteria = atlasSearchCriteria,
-                categoryIds = rootCategoryChildren.map { it.id }
+                filter = atlasSearchCriteria,
+                categories = rootCategoryChildren.map { it.id }
             )
         ).map { response ->
             val total = response.total
@@ -47,10 +47,10 @@ class LoadCategoryAttributeDataUseCase @Inject constructor(
                         ?.let { category ->
                             AttributeItem.CategoryAttributeItem(
                                 id = category.id.toDefaultValue(),
-                                name = category.nameLocalized(),
+                                display = category.nameLocalized(),
                                 icon = category.icon.toDefaultValue(),
                                 rank = category.rank.toDefaultValue(),
-                                adCount = item.count,
+                                count = item.count,
                                 isSelected = categoryId != null && category.id == categoryId,
                                 children = if (category.children.isNotEmpty()) emptyList() else null,
                             )

@@ -26,7 +26,7 @@ class FilterDistrictAttributeDataUseCase @Inject constructor() {
                     val item = it as AttributeItem.DistrictAttributeItem
                     // Selection is recomputed from the criteria, so a null criteria or null
                     // district list leaves every item unselected.
-                    item.copy(selected = atlasSearchCriteria?.districtIds?.contains(item.id) ?: false)
+                    item.copy(isSelected = atlasSearchCriteria?.districtIds?.contains(item.id) ?: false)
                 }
             districtAttributeData.copy(districtAttributeItemList = districtAttributeItemList)
         }

@@ -26,7 +26,7 @@ class LoadDistrictAttributeDataUseCase @Inject constructor(
             locationRepository.getDistrictsByProvinceId(provinceId)
                 .map {
                     AttributeItem.DistrictAttributeItem(
-                        type = "district",
+                        attributeKey = "district",
                         id = it.id,
                         display = it.nameLocalized()
                     )
@@ -57,7 +57,7 @@ class LoadDistrictAttributeDataUseCase @Inject constructor(
                     districtItem.id.toString() == CountDynamicItem.key
                 }?.let { districtItem ->
                     AttributeItem.DistrictAttributeItem(
-                        type = "district",
+                        attributeKey = "district",
                         id = districtItem.id,
                         display = districtItem.display,
                         count = CountDynamicItem.count
@@ -65,9 +65,9 @@ class LoadDistrictAttributeDataUseCase @Inject constructor(
                 }
             }.sortedBy { districtItem -> districtItem.display }
             DistrictAttributeData(
-                total = it.total,
+                totalCount = it.total,
                 districtAttributeItemList = districtItemList,
-                title = "district"
+                attributeKey = "district"
             )
         }
     }

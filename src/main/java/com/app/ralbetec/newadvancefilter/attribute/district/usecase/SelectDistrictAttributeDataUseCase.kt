@@ -19,7 +19,7 @@ class SelectDistrictAttributeDataUseCase @Inject constructor() {
             // district list unselects all, and a non-district item makes the cast throw.
             val districtAttributeItemList = districtAttributeData.districtAttributeItemList.map {
                 val item = it as AttributeItem.DistrictAttributeItem
-                item.copy(selected = atlasSearchCriteria?.districtIds?.contains(item.id) ?: false)
+                item.copy(isSelected = atlasSearchCriteria?.districtIds?.contains(item.id) ?: false)
             }
             districtAttributeData.copy(districtAttributeItemList = districtAttributeItemList)
         }

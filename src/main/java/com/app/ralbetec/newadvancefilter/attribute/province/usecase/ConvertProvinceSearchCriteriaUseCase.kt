@@ -56,7 +56,7 @@ class ConvertProvinceSearchCriteriaUseCase @Inject constructor(){
             atlasSearchCriteria.deepCopy(
                 geolocation = location?.let {
                     // Only the coordinates are filled in.
-                    Geolocation(content = "", id = "", latitude = it.latitude.toString(), longitude = it.longitude.toString())
+                    Geolocation(latitude = it.latitude.toString(), longitude = it.longitude.toString())
                 },
                 provinceIds = null,
                 districtIds = null

@@ -25,12 +25,12 @@ class LoadProvinceAttributeDataUseCase @Inject constructor(
         return Single.zip(
             atlasServiceProvider.getCountDynamic(
                 countDynamicRequest = CountDynamicRequest(
-                    atlasSearchCriteria = atlasSearchCriteria.deepCopy(
+                    filter = atlasSearchCriteria.deepCopy(
                         provinceIds = null,
                         districtIds = null
                     ),
                     group = Group(
-                        criteria = listOf(
+                        criterias = listOf(
                             Criteria(
                                 type = TYPE_FIELD,
                                 value = VALUE_PROVINCE_ID
@@ -43,12 +43,12 @@ class LoadProvinceAttributeDataUseCase @Inject constructor(
             atlasServiceProvider.region
         ) { countDynamicResponse, regionList ->
             ProvinceAttributeData(
-                total = countDynamicResponse.total,
+                totalCount = countDynamicResponse.total,
                 regionDataList = regionList.map { region ->
                     RegionData(
                         id = region.id,
-                        name = region.nameLocalized(),
-                        count = countDynamicResponse.countDynamicItems
+                        title = region.nameLocalized(),
+                        totalCount = countDynamicResponse.countDynamicItems
                             .filter { countDynamicItem ->
                                 region.provinces.any { provinceRegion ->
                                     provinceRegion.id.toString() == countDynamicItem.key
@@ -65,7 +65,7 @@ class LoadProvinceAttributeDataUseCase @Inject constructor(
                                     it.id.toString() == countDynamicItem.key
                                 }?.let { provinceRegion ->
                                     AttributeItem.ProvinceAttributeItem(
-                                        type = "province",
+                                        attributeKey = "province",
                                         id = provinceRegion.id,
                                         display = provinceRegion.nameLocalized(),
                                         count = countDynamicItem.count,
@@ -76,7 +76,7 @@ class LoadProvinceAttributeDataUseCase @Inject constructor(
                             .sortedBy { it.rank }
                     )
                 },
-                type = "province"
+                attributeKey = "province"
             )
         }
     }

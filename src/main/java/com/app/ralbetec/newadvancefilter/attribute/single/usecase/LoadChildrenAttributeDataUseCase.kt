@@ -35,8 +35,8 @@ class LoadChildrenAttributeDataUseCase @Inject constructor(
                 ?.toMutableList()
         )
         val group =
-            Group(groupBy = listOf(Criteria(searchKey = "attribute", key = multiAttributeKey)), Int.MAX_VALUE)
-        val countDynamicRequest = CountDynamicRequest(criteria = copyAtlas, group = group)
+            Group(criterias = listOf(Criteria(type = "attribute", value = multiAttributeKey)), Int.MAX_VALUE)
+        val countDynamicRequest = CountDynamicRequest(filter = copyAtlas, group = group)
         return atlasServiceProvider.getCountDynamic(countDynamicRequest)
             .map { response ->
                 val isSelected = if (isDefaultSelectAll) {

@@ -53,8 +53,8 @@ class LoadSingleAttributeDataUseCase @Inject constructor(
                 val copyAtlas = atlasSearchCriteria.deepCopy(
                     attributes = copyAttributes
                 )
-                val group = Group(groupBy = listOf(Criteria(searchKey = "attribute", key = attributeKey)), Int.MAX_VALUE)
-                val countDynamicRequest = CountDynamicRequest(criteria = copyAtlas, group = group)
+                val group = Group(criterias = listOf(Criteria(type = "attribute", value = attributeKey)), Int.MAX_VALUE)
+                val countDynamicRequest = CountDynamicRequest(filter = copyAtlas, group = group)
                 atlasServiceProvider.getCountDynamic(countDynamicRequest)
                     .map { response ->
 
@@ -70,7 +70,7 @@ class LoadSingleAttributeDataUseCase @Inject constructor(
                                         browseAttributeValue.value.equals(it.key, true)
                                     }?.let { browseAttributeValue ->
                                         AttributeItem.SingleAttributeItem(
-                                            title = browseAttribute?.title,
+                                            hint = browseAttribute?.title.orEmpty(),
                                             attributeKey = attributeKey,
                                             id = browseAttributeValue.id.toInt(),
                                             display = browseAttributeValue.display,
