@@ -106,7 +106,7 @@ class CheckoutEnhanceFragment : BaseFragment(R.layout.fragment_checkout_enhance)
             // RecyclerView's own property.
             layoutManager = this@CheckoutEnhanceFragment.layoutManager
             addGlidePreloader(
-                glideRequests = GlideApp.with(this@CheckoutEnhanceFragment),
+                requestManager = GlideApp.with(this@CheckoutEnhanceFragment),
                 preloader = epoxyModelPreloader
             )
         }

@@ -55,9 +55,9 @@ class AdEnhanceViewModel(
    */
   val enhanceRequest: EnhancementRequest by lazy {
     EnhancementRequest(
-      motivation = adEnhanceFragmentArgs.action.name,
-      listingId = adEnhanceFragmentArgs.legacyId.toIntWithDefault(),
-      adCategory = adEnhanceFragmentArgs.products?.get(0)?.adViewModel?.category?.id ?: 0
+      action = adEnhanceFragmentArgs.action.name,
+      adLegacyId = adEnhanceFragmentArgs.legacyId.toIntWithDefault(),
+      categoryId = adEnhanceFragmentArgs.products?.get(0)?.adViewModel?.category?.id ?: 0
     )
   }
 
@@ -127,17 +127,17 @@ class AdEnhanceViewModel(
 
       addSource(this@AdEnhanceViewModel.coloOptionLiveData) {
         value = value?.copy(
-          coloOption = it
+          colorOption = it
         ) ?: AdEnhanceViewState(
-          coloOption = it
+          colorOption = it
         )
       }
 
       addSource(this@AdEnhanceViewModel.purchasedEnhanceLiveData) {
         value = value?.copy(
-          purchasedEnhance = it
+          purchasedEnhanceOption = it
         ) ?: AdEnhanceViewState(
-          purchasedEnhance = it
+          purchasedEnhanceOption = it
         )
       }
     }
@@ -209,7 +209,7 @@ class AdEnhanceViewModel(
 
   private fun loadAd() {
     // Only the first ad of a one-item page is used. Errors are logged and the ad stays unset.
-    disposables += loadAd.execute(limit = 1, page = 1, adLegacyId = adLegacyId)
+    disposables += loadAd.execute(limit = 1, page = 1, legacyId = adLegacyId)
       .doOnError(Timber::e)
       .subscribeOn(schedulersFacade.computation)
       .observeOn(schedulersFacade.ui)
@@ -227,8 +227,8 @@ class AdEnhanceViewModel(
   private fun loadEnhancementOption() {
     disposables +=
       loadEnhancementUseCase.execute(
-        type = "package_selection",
-        data = "enhancement",
+        pageName = "package_selection",
+        action = "enhancement",
         enhancementRequest = enhanceRequest
       )
         .doOnError(Timber::e)
@@ -403,8 +403,8 @@ class AdEnhanceViewModel(
     adEnhancementViewState.value?.ad?.let {
       disposables += convertToCheckoutRequestUseCase.execute(
         ad = it,
-        enhanceSelected = enhanceSelected,
-        colorSelected = colorOptionSelected
+        enhancement = enhanceSelected,
+        color = colorOptionSelected
       )
         .doOnError(Timber::e)
         .subscribeOn(schedulersFacade.computation)
@@ -424,8 +424,8 @@ class AdEnhanceViewModel(
     adEnhancementViewState.value?.ad?.let {
       disposables += convertToRemoveEnhanceRequestUseCase.execute(
         ad = it,
-        enhanceActive = enhanceActive,
-        colorActive = null
+        enhancement = enhanceActive,
+        color = null
       )
         .doOnError(Timber::e)
         .subscribeOn(schedulersFacade.computation)
@@ -441,9 +441,9 @@ class AdEnhanceViewModel(
 
   private fun checkoutRemove(checkoutRequest: CheckoutRequest) {
     disposables += checkoutUseCase.execute(
-      type = "basket",
-      data = "checkout",
-      checkoutRequestList = listOf(checkoutRequest)
+      pageName = "basket",
+      action = "checkout",
+      enhancementRequest = listOf(checkoutRequest)
     )
       .doOnError(Timber::e)
       .subscribeOn(schedulersFacade.computation)

@@ -110,7 +110,7 @@ class NewQuickChatViewModel constructor(
     disposables += createChatRoomUseCase
       .execute(
         legacyId = args.legacyId.toInt(),
-        memberId = userProfileProvider.getMemberId().toInt(),
+        buyerId = userProfileProvider.getMemberId().toInt(),
         system = RALBETEC_SYSTEM
       )
       .doOnError(Timber::e)

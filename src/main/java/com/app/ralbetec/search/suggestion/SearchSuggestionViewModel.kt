@@ -51,25 +51,25 @@ class SearchSuggestionViewModel(
         MediatorLiveData<SearchSuggestionViewState>().apply {
             addSource(searchSuggestionLiveData) {
                 value = value?.copy(
-                    searchSuggestResult = it
+                    searchSuggestion = it
                 ) ?: SearchSuggestionViewState(
-                    searchSuggestResult = it
+                    searchSuggestion = it
                 )
             }
 
             addSource(themeSuggestionLiveData) {
                 value = value?.copy(
-                    themeSuggestResult = it
+                    themeSuggestion = it
                 ) ?: SearchSuggestionViewState(
-                    themeSuggestResult = it
+                    themeSuggestion = it
                 )
             }
 
             addSource(vendorLiveData) {
                 value = value?.copy(
-                    vendorResult = it
+                    vendor = it
                 ) ?: SearchSuggestionViewState(
-                    vendorResult = it
+                    vendor = it
                 )
             }
 

@@ -72,7 +72,7 @@ class SubThemeViewModel(
                         subThemeArgs.themeItem.id,
                         0,
                         subThemeArgs.themeItem.title,
-                        slug = subThemeArgs.themeItem.slug
+                        slugEn = subThemeArgs.themeItem.slug
                     )
                 )
             )

@@ -23,8 +23,8 @@ class ThemesListViewModel(
             // Each new list replaces only themesData and keeps any other state fields; the first
             // emission creates the state.
             addSource(kaideethemesLiveData) { list ->
-                value = value?.copy(themesData = list)
-                    ?: ThemesListViewState(themesData = list)
+                value = value?.copy(themesList = list)
+                    ?: ThemesListViewState(themesList = list)
             }
         }
     }

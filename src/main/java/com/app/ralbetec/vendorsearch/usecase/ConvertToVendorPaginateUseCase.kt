@@ -17,7 +17,7 @@ class ConvertToVendorPaginateUseCase @Inject constructor(
             .map { convertedData ->
                 VendorPaginate(
                     vendors = convertedData,
-                    limit = memberResponse.memberSearchMeta.limit,
+                    pageSize = memberResponse.memberSearchMeta.limit,
                     total = memberResponse.memberSearchMeta.total,
                     offset = memberResponse.memberSearchMeta.offset
                 )

@@ -14,7 +14,7 @@ import javax.inject.Inject
  */
 class CheckoutButtonViewModelMapper @Inject constructor(
     private val paidServiceActionButtonViewModelMapper: PaidServiceActionButtonViewModelMapper
-) : ViewModelMapper<CheckoutRowsViewModel, Pair<Button, String>> {
+) : ViewModelMapper<CheckoutRowsViewModel?, Pair<Button, String>> {
 
     override fun mapToViewModel(type: Pair<Button, String>): CheckoutRowsViewModel? {
         val (button, legacyId) = type
@@ -24,7 +24,7 @@ class CheckoutButtonViewModelMapper @Inject constructor(
         return when(button.style) {
             CheckoutButtonsType.PRIMARY.name -> {
                 CheckoutRowsViewModel.PrimaryButtonUIRowViewModel(
-                    rowsType = CheckoutRowsType.PrimaryButtonsUIRow,
+                    type = CheckoutRowsType.PrimaryButtonsUIRow,
                     text = button.text,
                     style = button.style,
                     action = paidServiceActionButtonViewModelMapper.mapToViewModel(button.action)
@@ -32,7 +32,7 @@ class CheckoutButtonViewModelMapper @Inject constructor(
             }
             CheckoutButtonsType.SECONDARY.name -> {
                 CheckoutRowsViewModel.SecondaryButtonUIRowViewModel(
-                    rowsType = CheckoutRowsType.SecondaryButtonsUIRow,
+                    type = CheckoutRowsType.SecondaryButtonsUIRow,
                     text = button.text,
                     style = button.style,
                     action = paidServiceActionButtonViewModelMapper.mapToViewModel(button.action)
@@ -42,8 +42,8 @@ class CheckoutButtonViewModelMapper @Inject constructor(
             // and style.
             CheckoutButtonsType.ENHANCEMENT.name -> {
                 CheckoutRowsViewModel.EnhancementButtonUIRowViewModel(
-                    rowsType = CheckoutRowsType.SecondaryButtonsUIRow,
-                    threadId = legacyId,
+                    type = CheckoutRowsType.SecondaryButtonsUIRow,
+                    legacyId = legacyId,
                     action = paidServiceActionButtonViewModelMapper.mapToViewModel(button.action)
                 )
             }

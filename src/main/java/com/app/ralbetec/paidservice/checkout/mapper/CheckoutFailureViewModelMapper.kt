@@ -18,13 +18,13 @@ open class CheckoutFailureViewModelMapper @Inject constructor(
             CheckoutFailureType.GENERAL_FAILED.value -> {
                 CheckoutFailureViewModel(
                     type = type.type,
-                    description = context.resources.getString(R.string.single_paid_service_checkout_error_description)
+                    message = context.resources.getString(R.string.single_paid_service_checkout_error_description)
                 )
             }
             CheckoutFailureType.ORDER_FAILED.value -> {
                 CheckoutFailureViewModel(
                     type = type.type,
-                    description = context.resources.getString(R.string.single_paid_service_checkout_error_description)
+                    message = context.resources.getString(R.string.single_paid_service_checkout_error_description)
                 )
             }
             CheckoutFailureType.EDIT_PREVENTION_FAILED.value -> {
@@ -32,13 +32,13 @@ open class CheckoutFailureViewModelMapper @Inject constructor(
                 // empty description.
                 CheckoutFailureViewModel(
                     type = type.type,
-                    description = type.message
+                    message = type.message
                 )
             }
             else -> {
                 CheckoutFailureViewModel(
                     type = type.type,
-                    description = context.resources.getString(R.string.single_paid_service_checkout_error_description)
+                    message = context.resources.getString(R.string.single_paid_service_checkout_error_description)
                 )
             }
         }

@@ -42,7 +42,7 @@ open class CheckoutPostAdMapper @Inject constructor(): Mapper<AdViewModel, PostA
             weight = mapPostWeight(input.weight),
             deliveryTypes = mapPostDeliveryTypes(input.deliveryTypes),
             themes = mapThemes(input.themes),
-            adYoutube = mapYoutube(input.adYoutubes)
+            youtube = mapYoutube(input.adYoutubes)
         )
     }
 
@@ -141,7 +141,7 @@ open class CheckoutPostAdMapper @Inject constructor(): Mapper<AdViewModel, PostA
         else adYoutube.map { model ->
             PostAd.Youtube(
                 id = model.id,
-                videoUrl = model.youtubeUrl
+                youtubeUrl = model.youtubeUrl
             )
         }
     }

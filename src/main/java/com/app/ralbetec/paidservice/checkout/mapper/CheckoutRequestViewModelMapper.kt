@@ -24,12 +24,12 @@ open class CheckoutRequestViewModelMapper @Inject constructor(
         return if (input.products == null) listOf()
         else input.products.map {
             CheckoutRequest(
-                blackbox = fraudForceManager.getBlackbox(context),
-                cartId = it.packagesViewModel?.firstOrNull()?.notify ?: "",
-                intent = input.action.name,
-                postAd = it.adViewModel?.let { model -> checkoutPostAdMapper.map(model) },
-                servicePackages = mapServicePackages(it),
-                scheduledDate = input.scheduledAt
+                blackBox = fraudForceManager.getBlackbox(context),
+                notify = it.packagesViewModel?.firstOrNull()?.notify ?: "",
+                action = input.action.name,
+                ad = it.adViewModel?.let { model -> checkoutPostAdMapper.map(model) },
+                servicePackage = mapServicePackages(it),
+                scheduledAt = input.scheduledAt
             )
         }
     }
@@ -41,7 +41,7 @@ open class CheckoutRequestViewModelMapper @Inject constructor(
         return if (productPackage.packagesViewModel == null) null
         else productPackage.packagesViewModel?.map { packageViewModel ->
             Packages(
-                product = Package(
+                adPackage = Package(
                     id = packageViewModel.id,
                     price = packageViewModel.price.roundToInt(),
                     type = packageViewModel.type,

@@ -39,14 +39,14 @@ class CheckoutRowsViewModelMapper @Inject constructor(
 
     private fun mapTextUIRow(row: Row): CheckoutRowsViewModel =
         CheckoutRowsViewModel.TextUIRowViewModel(
-            rowsType = CheckoutRowsType.TextUIRow,
+            type = CheckoutRowsType.TextUIRow,
             messages = row.messages
         )
 
     private fun mapTextEggUIRow(row: Row): CheckoutRowsViewModel =
         CheckoutRowsViewModel.TextEggUIRowViewModel(
-            rowsType = CheckoutRowsType.TextEggUIRow,
-            type = row.size,
+            type = CheckoutRowsType.TextEggUIRow,
+            size = row.size,
             text1 = row.text1,
             text2 = row.text2
         )

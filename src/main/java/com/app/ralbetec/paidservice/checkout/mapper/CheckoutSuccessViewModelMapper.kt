@@ -76,7 +76,7 @@ open class CheckoutSuccessViewModelMapper @Inject constructor(
                 Action(
                     type = PaidServiceActionButtonType.EnhanceAction.raw,
                     url = "",
-                    nextAction = emptyList()
+                    productPackages = emptyList()
                 ),
                 "",
                 "",

@@ -30,25 +30,25 @@ class ConvertToAdPackageUseCase @Inject constructor() {
                     color?.let { colorOption ->
                         enhanceOptions.add(
                             CheckoutPackage(
-                                pkg = AdPackage(
+                                checkoutPackage = AdPackage(
                                     id = colorOption.id.toInt(),
                                     price = colorOption.price,
                                     type = colorOption.packageType,
                                     voucher = AdVoucher(),
                                     currency = colorOption.currency,
-                                    originalPrice = colorOption.originalPrice
+                                    originalAmount = colorOption.originalPrice
                                 )
                             )
                         )
                     } ?: enhanceOptions.add(
                         CheckoutPackage(
-                            pkg = AdPackage(
+                            checkoutPackage = AdPackage(
                                 id = it.id.toInt(),
                                 price = it.price,
                                 type = it.type,
                                 voucher = AdVoucher(),
                                 currency = it.currency,
-                                originalPrice = it.originalPrice
+                                originalAmount = it.originalPrice
                             )
                         )
                     )
@@ -56,13 +56,13 @@ class ConvertToAdPackageUseCase @Inject constructor() {
                 else -> {
                     enhanceOptions.add(
                         CheckoutPackage(
-                            pkg = AdPackage(
+                            checkoutPackage = AdPackage(
                                 id = it.id.toInt(),
                                 price = it.price,
                                 type = it.type,
                                 voucher = AdVoucher(),
                                 currency = it.currency,
-                                originalPrice = it.originalPrice
+                                originalAmount = it.originalPrice
                             )
                         )
                     )

@@ -155,7 +155,7 @@ class SinglePaidServiceFragment :
         presenter.dispatch(
             SinglePaidServiceIntent.InitialIntent(
                 adViewModel = args.adViewModel,
-                pageSource = "package_selection",
+                pageName = "package_selection",
                 action = args.action
             )
         )

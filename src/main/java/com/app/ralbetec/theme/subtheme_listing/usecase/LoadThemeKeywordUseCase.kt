@@ -38,7 +38,7 @@ class LoadThemeKeywordUseCase @Inject constructor(
         themeItem.id,
         0,
         themeItem.keyword,
-        searchUrl = getKeyword(themeItem.link),
+        keyword = getKeyword(themeItem.link),
     )
 
     /**

@@ -19,19 +19,19 @@ class SubmitReducer @Inject constructor() : MviReducer<SubmitResult, CheckoutVie
             is SubmitResult.SuccessWithShowKyc -> previousState.copy(
                 viewModel = result.viewModel,
                 isLoading = false,
-                throwable = null
+                error = null
             )
             is SubmitResult.Success -> previousState.copy(
                 viewModel = result.viewModel,
                 isLoading = false,
-                throwable = null
+                error = null
             )
             is SubmitResult.Error -> previousState.copy(
                 isLoading = false,
-                throwable = result.throwable
+                error = result.throwable
             )
             is SubmitResult.Ignore -> previousState
-            else -> previousState.copy(isLoading = false, throwable = null)
+            else -> previousState.copy(isLoading = false, error = null)
         }
     }
 }

@@ -17,8 +17,8 @@ class SinglePaidServiceRouterMapper @Inject constructor(
      */
     fun mapToRouter(result: SinglePaidServiceResult): SinglePaidServiceRouter = when (result) {
         is ConvertAdPackageResult.Success -> Basket(
-            packageSelectOptions = listOf(result.productPackage),
-            isFromPaidService = true
+            productPackages = listOf(result.productPackage),
+            isDirectFragment = true
         )
         else -> Stay
     }

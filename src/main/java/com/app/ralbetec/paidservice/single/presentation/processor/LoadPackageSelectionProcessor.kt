@@ -39,9 +39,9 @@ class LoadPackageSelectionProcessor @Inject constructor(
             actions.switchMap { action ->
                 val request = PackageSelectionRequest(
                     pageName = action.pageName,
-                    adId = action.adViewModel?.legacyId?.toIntOrNull() ?: 0,
+                    adLegacyId = action.adViewModel?.legacyId?.toIntOrNull() ?: 0,
                     categoryId = action.adViewModel?.category?.id ?: 0,
-                    actionName = action.action.name
+                    action = action.action.name
                 )
                 loadPackageSelection(request, action)
             }
@@ -93,7 +93,7 @@ class LoadPackageSelectionProcessor @Inject constructor(
         val model = PaidServiceResponseViewModel(
             type = response.type,
             title = response.title,
-            packages = list
+            components = list
         )
         return LoadPackageSelectionResult.Success(model)
     }
@@ -123,7 +123,7 @@ class LoadPackageSelectionProcessor @Inject constructor(
 
         return bannerItem?.let { item ->
             PaidServicePackageSectionViewModel.PaidServiceBannerViewModel(
-                imageUrl = item.imageUrl,
+                url = item.imageUrl,
                 imageWidth = item.imageWidth,
                 imageHeight = item.imageHeight,
                 deeplink = item.deeplink

@@ -23,12 +23,13 @@ internal class ConvertAdPackageReducer @Inject constructor() :
       )
       is ConvertAdPackageResult.Success -> previousState.copy(
         isLoading = false,
-        throwable = null,
+        error = null,
       )
       is ConvertAdPackageResult.Error -> previousState.copy(
         isLoading = false,
-        throwable = result.throwable,
+        error = result.throwable,
       )
+      is ConvertAdPackageResult.Ignore -> previousState
     }
   }
 }

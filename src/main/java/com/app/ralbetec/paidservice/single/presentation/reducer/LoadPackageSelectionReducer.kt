@@ -16,22 +16,23 @@ internal class LoadPackageSelectionReducer :
     return when (result) {
       is LoadPackageSelectionResult.Loading -> previousState.copy(
         isLoading = true,
-        packageTypes = emptyList(),
-        throwable = null,
+        viewModels = emptyList(),
+        error = null,
         title = ""
       )
       is LoadPackageSelectionResult.Success -> previousState.copy(
         isLoading = false,
-        packageTypes = result.viewModel.components,
-        throwable = null,
+        viewModels = result.viewModel.components,
+        error = null,
         title = result.viewModel.title
       )
       is LoadPackageSelectionResult.Error -> previousState.copy(
         isLoading = false,
-        packageTypes = emptyList(),
-        throwable = result.throwable,
+        viewModels = emptyList(),
+        error = result.throwable,
         title = ""
       )
+      is LoadPackageSelectionResult.Ignore -> previousState
     }
   }
 }
