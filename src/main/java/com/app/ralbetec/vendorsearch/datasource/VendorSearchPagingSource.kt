@@ -40,7 +40,7 @@ class VendorSearchPagingSource @Inject constructor(
 
         return loadVendorUseCase
             .execute(keyword, LIMIT, loadKey)
-            .map {
+            .map<LoadResult<Int, VendorInfo>> {
                 onGetTotal.invoke(it.total)
                 // With total 25: keys 1, 11, 21 each give a next key; the page at 31 gets none and
                 // ends paging.

@@ -80,6 +80,7 @@ abstract class AdvanceFilterAutoDropdownModel : EpoxyViewBindingModelWithHolder<
 								bindRangeAttributeItem(this@bind, context, from, to, unitValue, units)
 							}
 						}
+						else -> {}
 					}
 				}
 				is AttributeItem.NumberInputAttributeValueItem -> {
@@ -171,6 +172,7 @@ abstract class AdvanceFilterAutoDropdownModel : EpoxyViewBindingModelWithHolder<
 						}
 					}
 				}
+				else -> {}
 			}
 
 			// Every click emits this model's attributeItem on dropdownRelay.

@@ -86,6 +86,7 @@ class CheckoutSuccessButtonAdapter :
             is CheckoutRowsViewModel.SecondaryButtonUIRowViewModel -> {
                 setupSecondaryButtonUIRowViewModel(holder, item)
             }
+            else -> {}
         }
     }
 
@@ -109,6 +110,7 @@ class CheckoutSuccessButtonAdapter :
                     }
                     is PaidServiceActionButtonViewModel.EnhancementActionViewModel -> {
                     }
+                    null -> {}
                 }
             }
         )
@@ -131,6 +133,7 @@ class CheckoutSuccessButtonAdapter :
                     }
                     is PaidServiceActionButtonViewModel.EnhancementActionViewModel -> {
                     }
+                    null -> {}
                 }
             }
         )

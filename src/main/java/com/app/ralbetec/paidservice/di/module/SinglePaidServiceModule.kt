@@ -38,7 +38,7 @@ abstract class SinglePaidServiceModule {
      * Requests for SinglePaidServiceTracker receive SinglePaidServiceTrackerImpl.
      */
     @Binds
-    abstract fun bindSinglePaidServiceTracker(impl: SinglePaidServiceTrackerImpl): SinglePaidServiceTracker
+    internal abstract fun bindSinglePaidServiceTracker(impl: SinglePaidServiceTrackerImpl): SinglePaidServiceTracker
 
     /**
      * Each processor is bound under its exact MviProcessor action and result type pair. Changing

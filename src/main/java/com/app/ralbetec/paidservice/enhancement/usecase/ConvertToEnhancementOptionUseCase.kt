@@ -52,9 +52,9 @@ class ConvertToEnhancementOptionUseCase @Inject constructor() {
         // colorOptions stays empty for non-colour groups, so only colour options carry a palette.
         return productList.map { relayProduct ->
             EnhanceOption(
-                id = relayProduct.enhancePackage.id,
-                type = packageType,
-                packageType = relayProduct.enhancePackage.packageType,
+                id = relayProduct.enhancePackage.id.toLong(),
+                packageType = packageType,
+                type = relayProduct.enhancePackage.packageType,
                 currency = relayProduct.enhancePackage.currency,
                 price = relayProduct.enhancePackage.price,
                 originalPrice = relayProduct.enhancePackage.originalPrice,
@@ -68,7 +68,7 @@ class ConvertToEnhancementOptionUseCase @Inject constructor() {
     private fun mapToColorOption(enhanceColor: List<Product>): MutableList<ColorOption> {
         return enhanceColor.map {
             ColorOption(
-                id = it.enhancePackage.id,
+                id = it.enhancePackage.id.toLong(),
                 packageType = it.enhancePackage.packageType,
                 currency = it.enhancePackage.currency,
                 price = it.enhancePackage.price,

@@ -7,5 +7,5 @@ import com.airbnb.epoxy.ModelCollector
  * collector.
  */
 inline fun ModelCollector.subTheme(modelInitializer: SubThemeModelBuilder.() -> Unit) {
-  SubThemeModel_().apply(modelInitializer).addTo(this)
+  add(SubThemeModel_().apply(modelInitializer))
 }
