@@ -119,7 +119,7 @@ class ChatMessageAttachmentJsonAdapter(
       localConstructor!!.newInstance(type, fullUrl, thumbnailUrl, width, height, mask, null)
     }
 
-    return result
+    return result!!
   }
 
   override fun toJson(writer: JsonWriter, value_: ChatMessageAttachment?) {

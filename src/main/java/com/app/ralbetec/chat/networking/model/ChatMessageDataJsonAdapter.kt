@@ -73,7 +73,7 @@ class ChatMessageDataJsonAdapter(
       localConstructor!!.newInstance(attachments, mask, null)
     }
 
-    return result
+    return result!!
   }
 
   override fun toJson(writer: JsonWriter, value_: ChatMessageData?) {

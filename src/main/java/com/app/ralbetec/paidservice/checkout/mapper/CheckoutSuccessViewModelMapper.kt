@@ -53,7 +53,7 @@ open class CheckoutSuccessViewModelMapper @Inject constructor(
         // Null rows give an empty list. One row may map to several view models, so they are
         // appended with addAll.
         updatedRows?.forEach {
-            rowsViewModel.addAll(checkoutRowsViewModelMapper.mapToViewModel(it to legacyId))
+            rowsViewModel.addAll(checkoutRowsViewModelMapper.mapToViewModel(it to legacyId).filterNotNull())
         }
         return rowsViewModel
     }

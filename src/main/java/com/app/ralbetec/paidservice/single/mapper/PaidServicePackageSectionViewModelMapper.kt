@@ -57,7 +57,7 @@ class PaidServicePackageSectionViewModelMapper @Inject constructor(
             desc = component.desc,
             badges = mapBadgesTypeMapper(component.badges),
             helpButtonViewModel = helpButtonViewModelMapper.mapToViewModel(component.helpButton),
-            buttonsViewModel = mapButtonsViewModelMapper(component.buttons),
+            buttonsViewModel = mapButtonsViewModelMapper(component.buttons).filterNotNull(),
             highlight = component.highlight,
             isShowHighlight = component.highlight.text.isNotEmpty()
         )
@@ -67,7 +67,7 @@ class PaidServicePackageSectionViewModelMapper @Inject constructor(
         return PaidServicePackageSectionViewModel.SimpleThreeColsSectionViewModel(
             type = PaidServicePackageSectionType.SimpleThreeColsSection,
             title = component.title,
-            rowsViewModel = mapRowsViewModelMapper(component.rows)
+            rowsViewModel = mapRowsViewModelMapper(component.rows).filterNotNull()
         )
     }
 

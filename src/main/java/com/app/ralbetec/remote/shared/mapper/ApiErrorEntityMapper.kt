@@ -5,7 +5,7 @@ import com.app.ralbetec.remote.base.mapper.EntityMapper
 import com.ralbetec.rogue2.shared.model.ApiErrorModel
 import javax.inject.Inject
 
-class ApiErrorEntityMapper @Inject constructor() : EntityMapper<ApiErrorModel, ApiErrorEntity> {
+class ApiErrorEntityMapper @Inject constructor() : EntityMapper<ApiErrorModel, ApiErrorEntity?> {
 
     /**
      * A null model yields null, not an error entity. A missing code becomes 0 and a missing

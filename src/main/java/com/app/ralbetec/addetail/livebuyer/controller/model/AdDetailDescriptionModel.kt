@@ -66,8 +66,8 @@ abstract class AdDetailDescriptionModel : EpoxyViewBindingModelWithHolder<ListIt
 
         val spannableAfterLineMasker = displayLineMasker.createSpannable(
             description = description,
-            spannable = spannableStringBuilder,
-            onLineTagClicked = { lineId ->
+            builder = spannableStringBuilder,
+            onClick = { lineId ->
                 lineRelay.accept(
                     AdDetailLineRelay.MainAd(lineId, true, AdDetailPosition.BODY.value)
                 )
@@ -77,8 +77,8 @@ abstract class AdDetailDescriptionModel : EpoxyViewBindingModelWithHolder<ListIt
         val peekMaskedDescription =
             displayPhoneNumberMasker.createSpannable(
                 description = description,
-                spannable = spannableAfterLineMasker,
-                onPhoneTagClicked = { phoneNumber ->
+                builder = spannableAfterLineMasker,
+                onClick = { phoneNumber ->
                     phoneRelay.accept(
                         AdDetailPhoneRelay.MainAd(
                             phoneNumber,
