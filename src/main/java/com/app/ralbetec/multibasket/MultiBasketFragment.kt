@@ -198,8 +198,8 @@ class MultiBasketFragment : BaseFragment(R.layout.fragment_multi_basket) {
         recyclerView.adapter = controller.adapter
         recyclerView.layoutManager = layoutManager
         recyclerView.addGlidePreloader(
-            glideRequests = GlideApp.with(this@MultiBasketFragment),
-            epoxyModelPreloader = getEpoxyModelPreloader()
+            requestManager = GlideApp.with(this@MultiBasketFragment),
+            preloader = getEpoxyModelPreloader()
         )
 
         // The empty onError keeps RxJava from throwing OnErrorNotImplementedException if the click

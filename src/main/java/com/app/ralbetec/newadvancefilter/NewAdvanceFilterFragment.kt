@@ -131,7 +131,7 @@ class NewAdvanceFilterFragment : BaseFragment(R.layout.fragment_new_advance_filt
             adapter = newAdvanceFilterController.adapter
             layoutManager = appBarLayoutManager
             addGlidePreloader(GlideApp.with(this@NewAdvanceFilterFragment),
-                epoxyModelPreloader = getEpoxyModelPreloader()
+                preloader = getEpoxyModelPreloader()
             )
             // With no item animator, change animations are not run when the controller receives
             // new data.

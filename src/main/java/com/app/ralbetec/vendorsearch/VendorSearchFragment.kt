@@ -148,8 +148,8 @@ class VendorSearchFragment : BaseFragment(R.layout.fragment_vendor_search) {
                 layoutManager = this@VendorSearchFragment.layoutManager
 
                 addGlidePreloader(
-                    glideRequests = GlideApp.with(this@VendorSearchFragment),
-                    epoxyModelPreloader = epoxyModelPreloader
+                    requestManager = GlideApp.with(this@VendorSearchFragment),
+                    preloader = epoxyModelPreloader
                 )
 
                 // Slides the header out while scrolling down and back in otherwise

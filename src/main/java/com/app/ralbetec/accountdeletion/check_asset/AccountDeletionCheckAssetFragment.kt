@@ -91,7 +91,7 @@ class AccountDeletionCheckAssetFragment : BaseFragment(R.layout.fragment_account
         binding.recyclerView.apply {
             setAdapter(controller.adapter)
             setLayoutManager(layoutManager)
-            addGlidePreloader(GlideApp.with(this@AccountDeletionCheckAssetFragment), epoxyModelPreloader = epoxyModelPreloader)
+            addGlidePreloader(GlideApp.with(this@AccountDeletionCheckAssetFragment), preloader = epoxyModelPreloader)
         }
 
         binding.layoutDeletePolicyGroup.buttonNext.isEnabled = true

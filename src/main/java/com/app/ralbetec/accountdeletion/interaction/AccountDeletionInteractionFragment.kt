@@ -99,7 +99,7 @@ class AccountDeletionInteractionFragment : BaseFragment(R.layout.fragment_accoun
                 // Qualified because inside with(recyclerView) the bare name resolves to the
                 // RecyclerView's own property.
                 layoutManager = this@AccountDeletionInteractionFragment.layoutManager
-                addGlidePreloader(GlideApp.with(this@AccountDeletionInteractionFragment), epoxyModelPreloader = getEpoxyModelPreloader())
+                addGlidePreloader(GlideApp.with(this@AccountDeletionInteractionFragment), preloader = getEpoxyModelPreloader())
             }
 
             layoutDeleteGroup.buttonNext.isEnabled = true

@@ -108,7 +108,7 @@ class AccountDeletionProblemListFragment :
             recyclerView.layoutManager = layoutManager
             recyclerView.addGlidePreloader(
                 GlideApp.with(this@AccountDeletionProblemListFragment),
-                modelPreloader = epoxyModelPreloader
+                preloader = epoxyModelPreloader
             )
 
             controller.bindAccountDeletionProblemRelay()

@@ -434,8 +434,8 @@ class AdDetailFragment : BaseFragment(R.layout.fragment_ad_detail_live_buyer) {
           )
           setLayoutManager(appBarLayoutManager)
           addGlidePreloader(
-            glideRequests = GlideApp.with(this@AdDetailFragment),
-            modelPreloader = epoxyModelPreloader
+            requestManager = GlideApp.with(this@AdDetailFragment),
+            preloader = epoxyModelPreloader
           )
         }
 
@@ -466,8 +466,8 @@ class AdDetailFragment : BaseFragment(R.layout.fragment_ad_detail_live_buyer) {
 
         addItemDecoration(itemDecoration)
         addGlidePreloader(
-          glideRequests = GlideApp.with(this@AdDetailFragment),
-          modelPreloader = epoxyModelPreloader
+          requestManager = GlideApp.with(this@AdDetailFragment),
+          preloader = epoxyModelPreloader
         )
       }
 

@@ -114,12 +114,12 @@ class AdDetailDescriptionView @JvmOverloads constructor(
         // Line ID masking runs first into the shared builder, then phone masking runs over that
         // result. Both scan the unmasked description.
         val spannableString = phoneNumberMasker.createSpannable(
-            fullText = description,
-            spannableStringBuilder = lineIdMasker.createSpannable(fullText = description,
-                                                                  spannableStringBuilder = initialSpannableString) {
+            description = description,
+            builder = lineIdMasker.createSpannable(description = description,
+                                                                  builder = initialSpannableString) {
                                                                       onLineMaskingClickListener?.invoke(it)
                                                                   },
-            onPhoneNumberClick = { onPhoneMaskingClickListener?.invoke(it) })
+            onClick = { onPhoneMaskingClickListener?.invoke(it) })
         text = spannableString
         // Without a movement method, the clickable masking spans never receive taps.
         movementMethod = LinkMovementMethod.getInstance()

@@ -91,8 +91,8 @@ class SearchBrandFragment : BaseFragment(R.layout.fragment_search_brand) {
                 adapter = controller.adapter
                 layoutManager = this@SearchBrandFragment.layoutManager
                 addGlidePreloader(
-                    glideRequestManager = GlideApp.with(this@SearchBrandFragment),
-                    preloadModelProvider = epoxyModelPreloader,
+                    requestManager = GlideApp.with(this@SearchBrandFragment),
+                    preloader = epoxyModelPreloader,
                 )
             }
 

@@ -111,7 +111,7 @@ class SearchSuggestionFragment : BaseFragment(R.layout.fragment_search) {
             layoutManager = linearLayoutManagerProvider.get()
             binding.recyclerView.adapter = controller.adapter
             binding.recyclerView.layoutManager = layoutManager
-            recyclerView.addGlidePreloader(GlideApp.with(this@SearchSuggestionFragment), epoxyModelPreloader = epoxyModelPreloader)
+            recyclerView.addGlidePreloader(GlideApp.with(this@SearchSuggestionFragment), preloader = epoxyModelPreloader)
 
             // afterTextChangeEvents also emits the current text on subscribe, so the screen loads
             // its first content right away. Keystrokes less than 300 ms apart collapse into one

@@ -96,7 +96,7 @@ class SubThemeFragment : BaseFragment(R.layout.fragment_sub_theme) {
 
         val requests = GlideApp.with(this)
         val modelPreloader = getEpoxyModelPreloader()
-        recyclerView.addGlidePreloader(requests, epoxyModelPreloader = modelPreloader)
+        recyclerView.addGlidePreloader(requests, preloader = modelPreloader)
 
         // Each tapped sub-theme asks the view model for its keyword. The empty onError keeps a
         // relay error from being thrown as unhandled.

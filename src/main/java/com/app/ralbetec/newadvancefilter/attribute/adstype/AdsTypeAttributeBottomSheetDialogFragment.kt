@@ -100,8 +100,8 @@ class AdsTypeAttributeBottomSheetDialogFragment : FullScreenBottomSheetDialogFra
             adapter = adsTypeAttributeController.adapter
             layoutManager = this@AdsTypeAttributeBottomSheetDialogFragment.linearLayoutManagerProvider.get()
             addGlidePreloader(
-                glideRequestManager = GlideApp.with(this@AdsTypeAttributeBottomSheetDialogFragment),
-                modelPreloader = epoxyModelPreloader
+                requestManager = GlideApp.with(this@AdsTypeAttributeBottomSheetDialogFragment),
+                preloader = epoxyModelPreloader
             )
         }
 

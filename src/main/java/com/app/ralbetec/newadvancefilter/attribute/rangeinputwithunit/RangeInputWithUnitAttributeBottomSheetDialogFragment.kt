@@ -120,7 +120,7 @@ class RangeInputWithUnitAttributeBottomSheetDialogFragment :
                     recyclerView.layoutManager = linearLayoutManagerProvider.get()
                     recyclerView.addGlidePreloader(
                         requestManager = GlideApp.with(this@RangeInputWithUnitAttributeBottomSheetDialogFragment),
-                        preloadModelProvider = getEpoxyModelPreloader()
+                        preloader = getEpoxyModelPreloader()
                     )
                 }
             }

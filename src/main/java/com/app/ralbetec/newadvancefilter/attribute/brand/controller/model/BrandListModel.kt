@@ -156,7 +156,7 @@ abstract class BrandListModel : EpoxyViewBindingModelWithHolder<ListItemAdvanceF
             // to fetch row images through Glide ahead of scrolling.
             recyclerView.addGlidePreloader(
                 requestManager = GlideApp.with(context),
-                epoxyModelPreloader = epoxyModelPreloader
+                preloader = epoxyModelPreloader
             )
         }
 
