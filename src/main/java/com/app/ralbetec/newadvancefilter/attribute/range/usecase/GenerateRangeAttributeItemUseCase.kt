@@ -22,16 +22,16 @@ class GenerateRangeAttributeItemUseCase @Inject constructor() {
             // Same lookup as the attribute conversion: the list entry's bounds first, then the
             // criteria's price field, one bound at a time.
             val searchCriteriaAttribute = if (attributeKey == "price") {
-                val price = attributes?.let { findAttribute(it, attributeKey) }
+                val price = attributes?.let { it.findAttribute(attributeKey) }
                 val priceItem = Attribute(
                     from = price?.from ?: atlasSearchCriteria?.price?.from,
                     to = price?.to ?: atlasSearchCriteria?.price?.to,
-                    attributeType = "range",
-                    attributeName = attributeKey,
+                    searchType = "range",
+                    name = attributeKey,
                 )
                 priceItem
             } else {
-                attributes?.let { findAttribute(it, attributeKey) }
+                attributes?.let { it.findAttribute(attributeKey) }
             }
             rangeAttributeItemList?.filterRange(
                 rangeSelectType = rangeSelectType,
@@ -43,7 +43,7 @@ class GenerateRangeAttributeItemUseCase @Inject constructor() {
                     is RangeAttributeItem.RangeAttributeValueItem -> {
                         it.copy(
                             rangeSelectType = rangeSelectType,
-                            selected = when (rangeSelectType) {
+                            isSelected = when (rangeSelectType) {
                                 RangeSelectType.FORM -> {
                                     // An item is selected when the lower bound parses to its
                                     // value; a non-numeric bound selects nothing.
@@ -61,7 +61,7 @@ class GenerateRangeAttributeItemUseCase @Inject constructor() {
                     is RangeAttributeItem.RangeAttributeUndefinedItem -> {
                         it.copy(
                             rangeSelectType = rangeSelectType,
-                            selected = when (rangeSelectType) {
+                            isSelected = when (rangeSelectType) {
                                 RangeSelectType.FORM -> {
                                     // With no lower bound set, no item on this side is selected,
                                     // the undefined one included.
