@@ -159,6 +159,7 @@ open class CalendarView @JvmOverloads constructor(
                 holder.root.addView(view)
                 holder.header = (monthHeaderBinder as MonthHeaderFooterBinder<ViewContainer>?)?.create(view) ?: ViewContainer(view)
             }
+            check(dayViewResource != 0) { "No value set for `cv_dayViewResource` attribute." }
             while (holder.weeks.size < month.weekDays.size) {
                 val row = LinearLayout(holder.root.context).apply { orientation = LinearLayout.HORIZONTAL }
                 holder.root.addView(row, LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT))
