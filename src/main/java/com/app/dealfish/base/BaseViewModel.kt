@@ -1,0 +1,30 @@
+package com.app.dealfish.base
+
+import androidx.lifecycle.ViewModel
+import com.zhuinden.eventemitter.EventEmitter
+import io.reactivex.rxjava3.disposables.CompositeDisposable
+
+/**
+ * Base of the screens' ViewModels. The events below are observed by the base fragments and
+ * dialogs: loading shows or hides the progress dialog, the error events are logged (a message
+ * also shown), and an HTTP 404 throwable opens the error page. Subscriptions added to
+ * [disposables] end when the ViewModel is cleared.
+ */
+abstract class BaseViewModel : ViewModel() {
+
+    protected val disposables = CompositeDisposable()
+
+    val loadingLiveEvent by lazy { EventEmitter<Boolean>() }
+
+    /** A string resource id. */
+    val errorLiveEvent by lazy { EventEmitter<Int>() }
+
+    val errorMessageLiveEvent by lazy { EventEmitter<String>() }
+
+    val throwableLiveEvent by lazy { EventEmitter<Throwable>() }
+
+    override fun onCleared() {
+        disposables.clear()
+        super.onCleared()
+    }
+}
