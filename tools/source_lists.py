@@ -27,7 +27,7 @@ def walk(top):
 
 
 def owners(rel, root):
-    """The class files a generated companion (Hilt_X, X_, XBuilder, X_HiltModules*,
+    """The class files a generated companion (Hilt_X, X_, XModel_ of a view X, XBuilder, X_HiltModules*,
     X_GeneratedInjector, X_MembersInjector beside X) serves: X.kt and X.java, whether or not they
     exist. Empty for any other file."""
     folder, name = os.path.split(rel)
@@ -42,6 +42,9 @@ def owners(rel, root):
     for part in ('_HiltModules', '_GeneratedInjector', '_MembersInjector'):
         if part in stem:
             names.append(stem[:stem.index(part)])  # Hilt's and Dagger's companions of X
+    # an Epoxy @ModelView view X has its XModel_ and XModelBuilder: they serve X itself
+    names = [n[:-len('Model')] if n.endswith('Model') and not any(
+        os.path.exists(os.path.join(root, folder, n + e)) for e in ('.kt', '.java')) else n for n in names]
     return [[os.path.join(folder, n + e) for e in ('.kt', '.java')] for n in names]
 
 
@@ -68,9 +71,9 @@ def first_commit_sources(root):
     return {p.replace('com/app/kaidee/', 'com/app/ralbetec/') for p in listing if p}
 
 
-def main(root, r_gen, out):
+def main(root, r_gen, out, pending_file=None):
     pending = set()
-    pending_file = os.path.join(root, 'pending-sources.txt')
+    pending_file = pending_file or os.path.join(root, 'pending-sources.txt')
     if os.path.exists(pending_file):
         with open(pending_file) as f:
             pending = {line.strip() for line in f if line.strip() and not line.startswith('#')}

@@ -116,10 +116,10 @@ class ChatMessageAttachmentJsonAdapter(
       }
       // The mask tells the defaults constructor which arguments to replace; missing strings arrive
       // as null, and missing width or height as 0.
-      localConstructor.newInstance(type, fullUrl, thumbnailUrl, width, height, mask, null)
+      localConstructor!!.newInstance(type, fullUrl, thumbnailUrl, width, height, mask, null)
     }
 
-    return result
+    return result!!
   }
 
   override fun toJson(writer: JsonWriter, value_: ChatMessageAttachment?) {
