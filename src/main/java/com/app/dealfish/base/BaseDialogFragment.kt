@@ -110,7 +110,7 @@ abstract class BaseDialogFragment(@LayoutRes contentLayoutId: Int) : DialogFragm
 
         // Only BaseViewModel and BaseAndroidViewModel get this wiring; other entries are skipped.
         // Observers use viewLifecycleOwner, so they are removed when the view is destroyed.
-        viewModelList.forEach { viewModel ->
+        getViewModelList().forEach { viewModel ->
             // check viewModel type
             if (viewModel is BaseViewModel) {
 

@@ -147,7 +147,7 @@ abstract class BaseFragment(@LayoutRes contentLayoutId: Int) : Fragment(contentL
         initInstance(view, savedInstanceState)
 
         // Observers use viewLifecycleOwner, so they end with the view rather than the fragment.
-        viewModelList.forEach { vm ->
+        getViewModelList().forEach { vm ->
             when (vm) {
                 is BaseViewModel -> {
                     observe(vm.loadingLiveEvent, viewLifecycleOwner) { isLoading ->
