@@ -6,7 +6,7 @@ import android.view.View
 
 class ViewTargetShowCase(private val mView: View) : Target {
 
-    constructor(viewId: Int, activity: Activity) : this(activity.findViewById<View>(viewId))
+    constructor(viewId: Int, activity: Activity) : this(activity.findViewById<View>(viewId)!!)
 
     // Centre of the view in window coordinates
     override val point: Point

@@ -19,7 +19,7 @@ class YMarkerView(
     private val xAxisValueFormatter: IAxisValueFormatter
 ) : MarkerView(context, R.layout.custom_marker_view) {
 
-    private val tvContent: TextView = findViewById(R.id.tvContent)
+    private val tvContent: TextView = requireViewById(R.id.tvContent)
     private val xAxis = XAxis()
 
     override fun refreshContent(e: Entry, highlight: Highlight) {
