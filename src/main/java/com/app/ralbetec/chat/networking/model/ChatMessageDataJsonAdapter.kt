@@ -70,10 +70,10 @@ class ChatMessageDataJsonAdapter(
       }
       // Here attachments is null, and the set mask bit makes the constructor use its default
       // instead.
-      localConstructor.newInstance(attachments, mask, null)
+      localConstructor!!.newInstance(attachments, mask, null)
     }
 
-    return result
+    return result!!
   }
 
   override fun toJson(writer: JsonWriter, value_: ChatMessageData?) {
