@@ -14,6 +14,7 @@ import android.view.inputmethod.InputMethodManager
 import androidx.annotation.LayoutRes
 import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.DialogFragment
+import androidx.lifecycle.ViewModel
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import androidx.navigation.fragment.findNavController
@@ -76,6 +77,11 @@ abstract class BaseDialogFragment(@LayoutRes contentLayoutId: Int) : DialogFragm
     // Screen View Custom Dimension
     protected open val trackingCustomDimensions: Map<String, Any> = mapOf()
 
+    /**
+     * The view models whose loading and error events this screen shows; subclasses add theirs.
+     */
+    protected open fun getViewModelList(): List<ViewModel> = emptyList()
+
     //region Non null getters
     val nonNullContext: Context
         get() = requireContext()
@@ -110,7 +116,7 @@ abstract class BaseDialogFragment(@LayoutRes contentLayoutId: Int) : DialogFragm
 
         // Only BaseViewModel and BaseAndroidViewModel get this wiring; other entries are skipped.
         // Observers use viewLifecycleOwner, so they are removed when the view is destroyed.
-        viewModelList.forEach { viewModel ->
+        getViewModelList().forEach { viewModel ->
             // check viewModel type
             if (viewModel is BaseViewModel) {
 

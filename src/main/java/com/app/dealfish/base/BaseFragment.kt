@@ -22,6 +22,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.widget.Toolbar
 import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModel
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import androidx.navigation.NavOptions
@@ -88,6 +89,11 @@ abstract class BaseFragment(@LayoutRes contentLayoutId: Int) : Fragment(contentL
     protected open val trackingCustomDimensions: Map<String, Any> = emptyMap()
 
     /**
+     * The view models whose loading and error events this screen shows; subclasses add theirs.
+     */
+    protected open fun getViewModelList(): List<ViewModel> = emptyList()
+
+    /**
      * Reads false, and writing does nothing, when the host activity is not a
      * MainNavigationActivity.
      */
@@ -147,7 +153,7 @@ abstract class BaseFragment(@LayoutRes contentLayoutId: Int) : Fragment(contentL
         initInstance(view, savedInstanceState)
 
         // Observers use viewLifecycleOwner, so they end with the view rather than the fragment.
-        viewModelList.forEach { vm ->
+        getViewModelList().forEach { vm ->
             when (vm) {
                 is BaseViewModel -> {
                     observe(vm.loadingLiveEvent, viewLifecycleOwner) { isLoading ->

@@ -92,7 +92,7 @@ class ProductAvatarFragment : Hilt_ProductAvatarFragment(R.layout.fragment_produ
             binding.border1.visibility = View.GONE
             binding.border2.visibility = View.GONE
 
-            binding.kycBadge.visibility = if (userProfileProvider.isKycVerified) View.VISIBLE else View.GONE
+            binding.kycBadge.visibility = if (userProfileProvider.isKycVerified()) View.VISIBLE else View.GONE
         }
 
         setDisplayImage()

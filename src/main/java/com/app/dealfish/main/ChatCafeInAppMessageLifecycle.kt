@@ -51,7 +51,7 @@ class ChatCafeInAppMessageLifecycle @Inject constructor(
                 activity.repeatOnLifecycle(Lifecycle.State.STARTED) {
                     chatSocketProvider.messageSharedFlow
                         // Skip messages sent by the current member
-                        .filterNot { userProfileProvider.memberId == it.senderId }
+                        .filterNot { userProfileProvider.getMemberId() == it.senderId }
                         .launchIn(this)
                 }
             }

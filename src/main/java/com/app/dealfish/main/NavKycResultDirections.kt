@@ -89,7 +89,7 @@ class NavKycResultDirections private constructor() {
          * when they have none. The array may also contain null elements.
          */
         public fun actionGlobalNavCheckout(
-            products: Array<ProductPackage?>?,
+            products: Array<ProductPackage>?,
             `action`: PaidServiceAction,
             scheduleAt: String?,
             isDirectFragment: Boolean = false
@@ -129,7 +129,7 @@ class NavKycResultDirections private constructor() {
          */
         public fun actionGlobalNavFeatureBasket(
             `action`: PaidServiceAction,
-            products: Array<ProductPackage?>? = null,
+            products: Array<ProductPackage>? = null,
             pageSource: String? = null,
             adViewModel: AdViewModel? = null
         ): NavDirections = NavBottomNavDirections.actionGlobalNavFeatureBasket(action, products,

@@ -25,15 +25,15 @@ class CategoryModel : Parcelable {
      * categoryName and categorySlugEN take nameEn.
      */
     constructor(categoryRealmDO: CategoryRealmDO) {
-        categoryID = categoryRealmDO.id.toString()
-        categoryName = categoryRealmDO.nameEn
+        categoryID = categoryRealmDO.getId().toString()
+        categoryName = categoryRealmDO.getNameEn()
         categoryDescription = ""
-        categorySlugEN = categoryRealmDO.nameEn
-        categorySlugTH = categoryRealmDO.nameTh
+        categorySlugEN = categoryRealmDO.getNameEn()
+        categorySlugTH = categoryRealmDO.getNameTh()
         cate_AttrID = ""
         cate_AttrName = ""
         cate_AttrValue = ""
-        categoryParentId = categoryRealmDO.parentId.toString()
+        categoryParentId = categoryRealmDO.getParentId().toString()
         categoryChild = ""
     }
 

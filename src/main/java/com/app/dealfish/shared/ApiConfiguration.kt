@@ -25,7 +25,7 @@ object ApiConfiguration {
                 BaseURL.ASSET_HOST + "chameleon-api/" + BaseURL.POST_CATEGORY_API_VERSION + "/"
         Config.baseUrl = "https://chat.classifieds.example"
 
-        Rogue2Configuration.debug = false
+        Rogue2Configuration.isDebug = false
         RogueConfiguration.DEBUG = false
 
         ApiURL.ATLAS_ASSET_HOST = "https://cdn.classifieds.example/atlas-api/0.21/"

@@ -9,7 +9,7 @@ fun DfAdsDO.isMyAds (userProfileProvider: UserProfileProvider): Boolean {
     return try {
         val memberId: String? = contact?.memberId?.toString()
         // Compared as strings; two null ids count as a match, and any exception returns false.
-        memberId == userProfileProvider.memberId
+        memberId == userProfileProvider.getMemberId()
     } catch (e: Exception) {
         false
     }

@@ -28,7 +28,7 @@ class BrazeAnalyticsProvider @Inject constructor(private val braze: Braze, priva
      * or "99999999999".
      */
     val memberId: Int?
-        get() = userProfileProvider.memberId.toIntOrNull()
+        get() = userProfileProvider.getMemberId().toIntOrNull()
 
     /**
      * Only a select_content or changeUser event calls Braze. Any other non-empty name with
@@ -60,7 +60,7 @@ class BrazeAnalyticsProvider @Inject constructor(private val braze: Braze, priva
         }
     }
 
-    override fun parameter(analyticEvent: AnalyticEvent): Map<String, Any?> = when (analyticEvent) {
+    override fun parameter(analyticEvent: AnalyticEvent): Map<String, Any> = when (analyticEvent) {
         is AnalyticEvent.SelectCard -> {
             // The card is wrapped in a list under "items" because log reads that key as a List.
             mapOf("items" to listOf(analyticEvent.card))

@@ -43,7 +43,7 @@ class TrackingPixelAnalyticsProvider @Inject constructor(
     /**
      * Null when memberId is blank, not numeric, or outside the Int range.
      */
-    fun getMemberId(): Int? = userProfileProvider.memberId.toIntOrNull()
+    fun getMemberId(): Int? = userProfileProvider.getMemberId().toIntOrNull()
 
     override fun log(eventName: String, parameter: Map<String, Any>) {
         // An empty map sends nothing, so any event whose parameter() returns emptyMap() is never
@@ -63,12 +63,12 @@ class TrackingPixelAnalyticsProvider @Inject constructor(
                 .apply {
                     // Add default parameter
                     this[PARAM_PID] = uuid
-                    this[PARAM_SID] = preferenceProvider.sessionId
+                    this[PARAM_SID] = preferenceProvider.getSessionId()
                     // When getMemberId() is null, toString() on the nullable Int sends the text
                     // "null".
                     this[PARAM_MID] = getMemberId().toString()
                     this[PARAM_LV] = "1.0"
-                    this[PARAM_UC] = userProfileProvider.advertisingId
+                    this[PARAM_UC] = userProfileProvider.getAdvertisingId()
                     this[PARAM_APP_VERSION] = "15.5.50"
                     this[PARAM_APP] = "android"
                 }
@@ -341,6 +341,7 @@ class TrackingPixelAnalyticsProvider @Inject constructor(
                                 PARAM_GT,
                                 GTM_TYPE_PHONE_VIEW
                             )
+                            else -> Unit
                         }
                     }
                 }
@@ -358,7 +359,7 @@ class TrackingPixelAnalyticsProvider @Inject constructor(
                 mutableMapOf<String, Any>(
                     PARAM_S to "merchant",
                     PARAM_T to "LIST_AD_HIT",
-                    PARAM_TIMESTAMP to dateProvider.currentISO8601Instant,
+                    PARAM_TIMESTAMP to dateProvider.getCurrentISO8601Instant(),
                     PARAM_B to b,
                     PARAM_PN to pn,
                     PARAM_ADID to adid,
@@ -387,7 +388,7 @@ class TrackingPixelAnalyticsProvider @Inject constructor(
                 mutableMapOf<String, Any>(
                     PARAM_S to "merchant",
                     PARAM_T to "LIST_ADS_IMPRESSION",
-                    PARAM_TIMESTAMP to dateProvider.currentISO8601Instant,
+                    PARAM_TIMESTAMP to dateProvider.getCurrentISO8601Instant(),
                     PARAM_B to trackingBehavior(analyticEvent.atlasSearchCriteria),
                     PARAM_PN to analyticEvent.page,
                     PARAM_POS to analyticEvent.position,
@@ -430,7 +431,7 @@ class TrackingPixelAnalyticsProvider @Inject constructor(
                 // Reads shared funnel state at the moment the event is built. A funnelEggs value
                 // of exactly 1 gives "CLICK_TOPUP_INSUFF"; any other value gives "OPTION_PACK".
                 val t =
-                    if (TrackingPixelCommonDataManager.Funnel.funnelEggs == 1) {
+                    if (TrackingPixelCommonDataManager.Funnel.getFunnelEggs() == 1) {
                         "CLICK_TOPUP_INSUFF"
                     } else {
                         "OPTION_PACK"
@@ -443,9 +444,9 @@ class TrackingPixelAnalyticsProvider @Inject constructor(
                     PARAM_T to t,
                     PARAM_ST to "CLICK_TOPUP_NO_EGG",
                     PARAM_PAGE_SOURCE to "MEMBER",
-                    PARAM_AD_SCHEDULE to TrackingPixelCommonDataManager.Funnel.adsSchedule,
-                    PARAM_AD_ID to TrackingPixelCommonDataManager.Funnel.adsId,
-                    PARAM_AMT_COUNT to TrackingPixelCommonDataManager.Funnel.amtCount
+                    PARAM_AD_SCHEDULE to TrackingPixelCommonDataManager.Funnel.getAdsSchedule(),
+                    PARAM_AD_ID to TrackingPixelCommonDataManager.Funnel.getAdsId(),
+                    PARAM_AMT_COUNT to TrackingPixelCommonDataManager.Funnel.getAmtCount()
                 ).apply {
                     getMemberId()?.let {
                         put(PARAM_SELLER_ID, it.toString())
@@ -536,7 +537,7 @@ class TrackingPixelAnalyticsProvider @Inject constructor(
                             PARAM_S to "merchant",
                             PARAM_T to "DETAIL_AD_IMPRESSION",
                             "v" to "2",
-                            PARAM_TIMESTAMP to dateProvider.currentISO8601Instant,
+                            PARAM_TIMESTAMP to dateProvider.getCurrentISO8601Instant(),
                             PARAM_ADID to analyticEvent.legacyId,
                             PARAM_C to analyticEvent.categoryId,
                             "ad_status" to analyticEvent.status,
@@ -556,7 +557,7 @@ class TrackingPixelAnalyticsProvider @Inject constructor(
                             PARAM_ET to "page",
                             PARAM_AD_ID to analyticEvent.adIds.toString(),
                             PARAM_ADID to analyticEvent.adIds.toString(),
-                            PARAM_SELLER_ID to userProfileProvider.memberId,
+                            PARAM_SELLER_ID to userProfileProvider.getMemberId(),
                             "price" to analyticEvent.totalPrice,
                             PARAM_PAGE_SOURCE to analyticEvent.pageSource
                         ).apply {

@@ -14,9 +14,9 @@ import java.util.Locale
  */
 fun CategoryDO.nameLocalized() = categoryLocalized(nameTh ?: "", nameEn ?: "")
 
-fun CategoryRealmDO.nameLocalized() = categoryLocalized(nameTh ?: "", nameEn ?: "")
+fun CategoryRealmDO.nameLocalized() = categoryLocalized(getNameTh() ?: "", getNameEn() ?: "")
 
-fun ConditionRealmDO.nameLocalized() = categoryLocalized(nameTh ?: "", nameEn ?: "")
+fun ConditionRealmDO.nameLocalized() = categoryLocalized(getNameTh() ?: "", getNameEn() ?: "")
 
 fun Category.nameLocalized() = categoryLocalized(nameTh, nameEn)
 

@@ -57,15 +57,15 @@ class AtlasServiceProvider @Inject constructor(
     }
 
     fun adsSearch(atlasSearchCriteria: AtlasSearchCriteria): Single<AdsListing> {
-        return ralbetecNetworkingProvider.getAtlasService().adsListing(atlasSearchCriteria)
+        return ralbetecNetworkingProvider.atlasService.adsListing(atlasSearchCriteria)
     }
 
     fun favorite(legacyId: String): Single<FavoriteResponse> {
-        return ralbetecNetworkingProvider.getAtlasService().favorite(legacyId)
+        return ralbetecNetworkingProvider.atlasService.favorite(legacyId)
     }
 
     fun unfavorite(legacyId: String): Single<FavoriteResponse> {
-        return ralbetecNetworkingProvider.getAtlasService().unfavorite(legacyId)
+        return ralbetecNetworkingProvider.atlasService.unfavorite(legacyId)
     }
 
     fun myAds(
@@ -80,7 +80,7 @@ class AtlasServiceProvider @Inject constructor(
     ): Single<MyAdsPaginate> {
         // Absent duration or schedule is sent as null; a given schedule is converted with
         // parseUtcZonedDateTime and a duration is reduced to its value before the call.
-        return ralbetecNetworkingProvider.getAtlasService().myAds(
+        return ralbetecNetworkingProvider.atlasService.myAds(
             getMemberId(),
             page,
             limit,
@@ -103,7 +103,7 @@ class AtlasServiceProvider @Inject constructor(
     ): Single<MyAdsPaginate> {
         // Unlike myAds, status is a plain String here, and action, package id and schedule travel
         // together in one MyAdsByPackageRequest instead of as separate arguments.
-        return ralbetecNetworkingProvider.getAtlasService().myAdsByPackage(
+        return ralbetecNetworkingProvider.atlasService.myAdsByPackage(
             getMemberId(),
             page,
             limit,
@@ -117,7 +117,7 @@ class AtlasServiceProvider @Inject constructor(
     }
 
     fun myAdsByKeyword(page: Int, limit: Int, keyword: String): Single<MyAdsPaginate> {
-        return ralbetecNetworkingProvider.getAtlasService().myAdsByKeyword(
+        return ralbetecNetworkingProvider.atlasService.myAdsByKeyword(
             getMemberId(),
             page,
             limit,
@@ -136,7 +136,7 @@ class AtlasServiceProvider @Inject constructor(
         status: MyAdsStatus? = null,
         vertical: MyAdsVertical? = null
     ): Single<PackagePaginate> {
-        return ralbetecNetworkingProvider.getAtlasService()
+        return ralbetecNetworkingProvider.atlasService
             .packages(
                 limit,
                 offset,
@@ -147,23 +147,23 @@ class AtlasServiceProvider @Inject constructor(
     }
 
     fun serviceHistoryEgg(limit: Int, offset: Int): Single<ServiceHistoryPaginate> {
-        return ralbetecNetworkingProvider.getAtlasService().serviceHistoryEgg(limit, offset)
+        return ralbetecNetworkingProvider.atlasService.serviceHistoryEgg(limit, offset)
     }
 
     fun serviceHistoryPackage(limit: Int, offset: Int): Single<ServiceHistoryPaginate> {
-        return ralbetecNetworkingProvider.getAtlasService().serviceHistoryPackage(limit, offset)
+        return ralbetecNetworkingProvider.atlasService.serviceHistoryPackage(limit, offset)
     }
 
     fun krungsriMotorbikeConfig(krungsriMotorbikeRequest: KrungsriMotorbikeConfigRequest): Single<KrunsriMotorbikeConfigResponse> {
-        return ralbetecNetworkingProvider.getAtlasService().krungsriMotorbikeConfig(krungsriMotorbikeRequest)
+        return ralbetecNetworkingProvider.atlasService.krungsriMotorbikeConfig(krungsriMotorbikeRequest)
     }
 
     fun adDetail(legacyId: String): Single<AdDetailResponse> {
-        return ralbetecNetworkingProvider.getAtlasService().adDetail(legacyId)
+        return ralbetecNetworkingProvider.atlasService.adDetail(legacyId)
     }
 
     fun searchSuggestion(searchSuggestionRequest: SearchSuggestionRequest): Single<SearchSuggestionResponse> {
-        return ralbetecNetworkingProvider.getAtlasService().searchSuggestion(searchSuggestionRequest)
+        return ralbetecNetworkingProvider.atlasService.searchSuggestion(searchSuggestionRequest)
     }
 
     /**
@@ -171,65 +171,65 @@ class AtlasServiceProvider @Inject constructor(
      * FavoriteResponse, a different type from the one favorite and unfavorite return.
      */
     fun adsFavoriteListing(favoriteRequest: FavoriteRequest): Single<com.ralbetec.kaideenetworking.model.hom_page.response.FavoriteResponse> {
-        return ralbetecNetworkingProvider.getAdsFavoriteService().loadFavorite(favoriteRequest)
+        return ralbetecNetworkingProvider.adsFavoriteService.loadFavorite(favoriteRequest)
     }
 
     fun loadOrganisation(organizationId: Int): Single<Organisation> {
-        return ralbetecNetworkingProvider.getAtlasService().loadOrganisation(organizationId)
+        return ralbetecNetworkingProvider.atlasService.loadOrganisation(organizationId)
     }
 
     fun getThemes(): Single<List<ThemeListItem>> {
-        return ralbetecNetworkingProvider.getAtlasService().getThemes()
+        return ralbetecNetworkingProvider.atlasService.getThemes()
     }
 
     /**
      * Same call as getThemes, but through the overload that takes an explicit url.
      */
     fun getThemesForStage(url: String): Single<List<ThemeListItem>> {
-        return ralbetecNetworkingProvider.getAtlasService().getThemes(url)
+        return ralbetecNetworkingProvider.atlasService.getThemes(url)
     }
 
     fun loadThemeKeyword(slug: String): Single<List<ThemeListItem>> {
-        return ralbetecNetworkingProvider.getAtlasService().getThemesKeyword(slug)
+        return ralbetecNetworkingProvider.atlasService.getThemesKeyword(slug)
     }
 
     /**
      * Overload of the slug-only version that also passes an explicit url.
      */
     fun loadThemeKeyword(url: String, slug: String): Single<List<ThemeListItem>> {
-        return ralbetecNetworkingProvider.getAtlasService().getThemesKeyword(url, slug)
+        return ralbetecNetworkingProvider.atlasService.getThemesKeyword(url, slug)
     }
 
     fun getCountDynamic(countDynamicRequest: CountDynamicRequest): Single<CountDynamicResponse> {
-        return ralbetecNetworkingProvider.getAtlasService().getCountDynamic(countDynamicRequest)
+        return ralbetecNetworkingProvider.atlasService.getCountDynamic(countDynamicRequest)
     }
 
     fun chatNotifySeller(chatNotifySellerRequest: ChatNotifySellerRequest): Single<ChatNotifySellerResponse> {
-        return ralbetecNetworkingProvider.getAtlasService().chatNotifySeller(chatNotifySellerRequest)
+        return ralbetecNetworkingProvider.atlasService.chatNotifySeller(chatNotifySellerRequest)
     }
 
     fun getBrandModel(): Single<BrandModelResponse> {
-        return ralbetecNetworkingProvider.getAtlasService().getBrandModel()
+        return ralbetecNetworkingProvider.atlasService.getBrandModel()
     }
 
     fun getRegion(): Single<List<Region>> {
-        return ralbetecNetworkingProvider.getAtlasService().getRegions()
+        return ralbetecNetworkingProvider.atlasService.getRegions()
     }
 
     fun getClubs(clubId: String): Single<ClubInfoResponse> {
-        return ralbetecNetworkingProvider.getAtlasService().getClubs(clubId)
+        return ralbetecNetworkingProvider.atlasService.getClubs(clubId)
     }
 
     fun getAssociations(associationId: String): Single<ClubInfoResponse> {
-        return ralbetecNetworkingProvider.getAtlasService().getAssociations(associationId)
+        return ralbetecNetworkingProvider.atlasService.getAssociations(associationId)
     }
 
     fun closeAd(legacyId: String, adCloseRequest: AdCloseRequest) : Single<AdCloseResponse> {
-        return ralbetecNetworkingProvider.getAtlasService().adClose(legacyId, adCloseRequest)
+        return ralbetecNetworkingProvider.atlasService.adClose(legacyId, adCloseRequest)
     }
 
     fun pdpaConsent(pdpaSendRequest: PDPASendRequest) : Single<PDPASendResponse> {
-        return ralbetecNetworkingProvider.getAtlasService().pdpaConsent(pdpaSendRequest)
+        return ralbetecNetworkingProvider.atlasService.pdpaConsent(pdpaSendRequest)
     }
 
     /**
@@ -237,6 +237,6 @@ class AtlasServiceProvider @Inject constructor(
      * of counts.
      */
     fun getListingGroups(countDynamicRequest: CountDynamicRequest): Single<AdsListingGroup> {
-        return ralbetecNetworkingProvider.getAtlasService().getListingGroups(countDynamicRequest)
+        return ralbetecNetworkingProvider.atlasService.getListingGroups(countDynamicRequest)
     }
 }

@@ -14,7 +14,7 @@ class CacheServiceProvider @Inject constructor(
   fun browseCategories(): Single<List<BrowseCategories>> {
     // The service is fetched from the networking provider on every call, and the request always
     // carries the cacheVersion from BuildConfigProvider.
-    return ralbetecNetworkingProvider.getCacheService().browseCategories(
+    return ralbetecNetworkingProvider.cacheService.browseCategories(
       buildConfigProvider.cacheVersion
     )
   }

@@ -15,12 +15,12 @@ class ChameleonServiceProvider @Inject constructor(
   private val ralbetecLegacyNetworkingProvider: RalbetecLegacyNetworkingProvider
 ) {
   fun homeFeed(): Single<HomeFeedResponse> {
-    return ralbetecLegacyNetworkingProvider.getChameleonService().homeFeed()
+    return ralbetecLegacyNetworkingProvider.chameleonService.homeFeed()
   }
 
   fun krungsriLoan(krungsriLoanRequest: KrungsriLoanRequest): Single<KrungsriAutoLoanResponse> {
     // Request is forwarded unchanged.
-    return ralbetecLegacyNetworkingProvider.getChameleonService().krungsriLoan(krungsriLoanRequest)
+    return ralbetecLegacyNetworkingProvider.chameleonService.krungsriLoan(krungsriLoanRequest)
   }
 
   companion object {

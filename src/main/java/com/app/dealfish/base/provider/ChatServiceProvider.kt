@@ -47,7 +47,7 @@ class ChatServiceProvider @Inject constructor(
     private val dateProvider: DateProvider
 ) {
     // Falls back to 0 when the stored member id is not numeric
-    private val memberId: Int get() = userProfileProvider.memberId.toIntOrNull() ?: 0
+    private val memberId: Int get() = userProfileProvider.getMemberId().toIntOrNull() ?: 0
     /**
      * Both values are sent to the server as-is, so changing either changes what the server
      * receives.

@@ -18,7 +18,7 @@ class HermesServiceProvider @Inject constructor(
      * of holding one.
      */
     fun create(savedSearchCriteriaRequest: SavedSearchCriteriaRequest): Single<SavedSearchCriteriaResponse> {
-        return ralbetecNetworkingProvider.getHermesService().create(savedSearchCriteriaRequest)
+        return ralbetecNetworkingProvider.hermesService.create(savedSearchCriteriaRequest)
     }
 
     /**
@@ -26,19 +26,19 @@ class HermesServiceProvider @Inject constructor(
      * it.
      */
     fun search(): Single<SavedSearchCriteriaPaginate> {
-        return ralbetecNetworkingProvider.getHermesService().search()
+        return ralbetecNetworkingProvider.hermesService.search()
     }
 
     /**
      * The id is passed through unchanged; archive and seen both return the criteria response.
      */
     fun archive(searchCriteriaId: Int): Single<SavedSearchCriteriaResponse> {
-        return ralbetecNetworkingProvider.getHermesService()
+        return ralbetecNetworkingProvider.hermesService
             .archive(searchCriteriaId)
     }
 
     fun seen(searchCriteriaId: Int): Single<SavedSearchCriteriaResponse> {
-        return ralbetecNetworkingProvider.getHermesService()
+        return ralbetecNetworkingProvider.hermesService
             .seen(searchCriteriaId)
     }
 }

@@ -25,7 +25,7 @@ class HomePageServiceProvider @Inject constructor(
         recentlyViewAdIds: String? = null
     ): Single<HomePageResponse> {
         // Arguments are passed by position and must keep the service's parameter order.
-        return ralbetecNetworkingProvider.getHomePageService()
+        return ralbetecNetworkingProvider.homePageService
             .loadHomePage(
                 siteType, sectionType, brandId, modelId,
                 subModelId, provinceIds, recentlyViewAdIds

@@ -15,14 +15,14 @@ class JobProfileServiceProvider @Inject constructor(
     private val ralbetecNetworkingProvider: RalbetecNetworkingProvider
 ) {
     fun fetchJobProfile(profileId: Int): Single<JobProfile> {
-        return ralbetecNetworkingProvider.getJobProfileService().fetchJobProfile(profileId)
+        return ralbetecNetworkingProvider.jobProfileService.fetchJobProfile(profileId)
     }
 
     /**
      * The payload is sent as given for the profile id.
      */
     fun updateJobProfile(profileId: Int, resumePayload: UpdateResumePayload): Single<JobProfile> {
-        return ralbetecNetworkingProvider.getJobProfileService()
+        return ralbetecNetworkingProvider.jobProfileService
             .updateJobProfile(profileId, resumePayload)
     }
 
@@ -30,6 +30,6 @@ class JobProfileServiceProvider @Inject constructor(
      * The caller builds the multipart part; it is passed through unchanged.
      */
     fun uploadResume(file: MultipartBody.Part): Single<UploadResumeResponse> {
-        return ralbetecNetworkingProvider.getJobProfileService().uploadResume(file)
+        return ralbetecNetworkingProvider.jobProfileService.uploadResume(file)
     }
 }

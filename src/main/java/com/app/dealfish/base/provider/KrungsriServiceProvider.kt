@@ -22,7 +22,7 @@ class KrungsriServiceProvider @Inject constructor(
     ): Single<KrungsriAutoLoan> {
         // ln_type is always 1 and interest_rate always 0f. purchase is sent as amount_of_loan and
         // carMakeId as car_brand_id.
-        return ralbetecNetworkingProvider.getKrungsriService()
+        return ralbetecNetworkingProvider.krungsriService
             .calculateAutoLoan(
                 url = url,
                 ln_type = 1,
@@ -39,6 +39,6 @@ class KrungsriServiceProvider @Inject constructor(
      * The caller builds the whole request; it is forwarded unchanged.
      */
     fun calculatorCarLoan(carLoanCalculatorRequest: CarLoanCalculatorRequest) : Single<CarLoanCalculatorResponse>{
-        return ralbetecNetworkingProvider.getKrungsriService().calculatorCarLoan(carLoanCalculatorRequest)
+        return ralbetecNetworkingProvider.krungsriService.calculatorCarLoan(carLoanCalculatorRequest)
     }
 }

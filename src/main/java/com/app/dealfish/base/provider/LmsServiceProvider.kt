@@ -21,7 +21,7 @@ class LmsServiceProvider @Inject constructor(
         redirectUri: String,
         state: String
     ): Single<AuthorizationResponse> {
-        return ralbetecNetworkingProvider.getLmsService()
+        return ralbetecNetworkingProvider.lmsService
             .getAuthorizationCode(clientId, responseType, redirectUri, state)
     }
 
@@ -36,7 +36,7 @@ class LmsServiceProvider @Inject constructor(
         clientSecret: String,
         redirectUri: String
     ): Single<AuthorizationResponse> {
-        return ralbetecNetworkingProvider.getLmsService()
+        return ralbetecNetworkingProvider.lmsService
             .getToken(grantType, code, clientId, clientSecret, redirectUri)
     }
 
@@ -52,7 +52,7 @@ class LmsServiceProvider @Inject constructor(
         phone: String,
         campaignName: String
     ): Completable {
-        return ralbetecNetworkingProvider.getLmsService()
+        return ralbetecNetworkingProvider.lmsService
             .addLead(accessToken, smcId, email, name, phone, campaignName)
     }
 

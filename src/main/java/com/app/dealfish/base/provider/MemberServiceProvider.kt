@@ -28,30 +28,30 @@ class MemberServiceProvider @Inject constructor(
     private val ralbetecNetworkingProvider: RalbetecNetworkingProvider
 ) {
     fun login(memberLoginRequest: MemberLoginRequest): Single<MemberLoginResponse> {
-        return ralbetecNetworkingProvider.getMemberService().memberLogin(memberLoginRequest)
+        return ralbetecNetworkingProvider.memberService.memberLogin(memberLoginRequest)
     }
 
     fun memberInfo(memberId: Int): Single<Member> {
-        return ralbetecNetworkingProvider.getMemberService().memberInfo(memberId)
+        return ralbetecNetworkingProvider.memberService.memberInfo(memberId)
     }
 
     fun membersUpdateInfo(memberId: Int, membersUpdateInfo: MembersUpdateInfo): Single<MemberResponse> {
         // The service takes the member id as a String, so the Int is converted here.
-        return ralbetecNetworkingProvider.getMemberService().membersUpdateInfo(memberId.toString(), membersUpdateInfo)
+        return ralbetecNetworkingProvider.memberService.membersUpdateInfo(memberId.toString(), membersUpdateInfo)
     }
 
     /**
      * limit and offset default to null, which leaves paging to the service.
      */
     fun memberSearch(displayName: String, limit: Int? = null, offset: Int? = null): Single<MemberSearchResponse> {
-        return ralbetecNetworkingProvider.getMemberService().membersSearch(displayName, limit, offset)
+        return ralbetecNetworkingProvider.memberService.membersSearch(displayName, limit, offset)
     }
 
     /**
      * All four values go by position into GenerateOTPRequest. reSend is a String, not a Boolean.
      */
     fun generateOTP(messageType: String, mobile: String, otpType: OTPType, reSend: String): Single<GenerateOTPResponse> {
-        return ralbetecNetworkingProvider.getMemberService()
+        return ralbetecNetworkingProvider.memberService
                 .generateOTP(GenerateOTPRequest(messageType, mobile, otpType, reSend))
     }
 
@@ -60,25 +60,25 @@ class MemberServiceProvider @Inject constructor(
      * in a RemoveLineRequest.
      */
     fun removeLine(lineId: String, memberId: String): Completable {
-        return ralbetecNetworkingProvider.getMemberService()
+        return ralbetecNetworkingProvider.memberService
             .removeLine(memberId, RemoveLineRequest(lineId))
     }
     /**
      * Only the email of the given request is forwarded, in a freshly built CheckEmailRequest.
      */
     fun checkEmail(checkEmailRequest: CheckEmailRequest): Single<CheckEmailResponse> {
-        return ralbetecNetworkingProvider.getMemberService()
+        return ralbetecNetworkingProvider.memberService
                 .checkEmail(CheckEmailRequest(checkEmailRequest.email))
     }
     fun registerEmail(email: String): Single<RegisterEmailResponse> {
-        return ralbetecNetworkingProvider.getMemberService()
+        return ralbetecNetworkingProvider.memberService
                 .registerEmail(RegisterEmailRequest(email = email))
     }
     /**
      * The password is sent in the digest field and uId as uid.
      */
     fun verifyEmail(uId: String, password: String): Single<VerifyEmailResponse> {
-        return ralbetecNetworkingProvider.getMemberService()
+        return ralbetecNetworkingProvider.memberService
                 .verifyEmail(VerifyEmailRequest(digest = password,uid = uId))
     }
 }

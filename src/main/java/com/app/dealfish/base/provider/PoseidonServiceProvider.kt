@@ -46,7 +46,7 @@ class PoseidonServiceProvider @Inject constructor(
      * body.
      */
     fun uploadAvatar(imageName: String): Completable {
-        return ralbetecLegacyNetworkingProvider.getPoseidonService().uploadAvatar(
+        return ralbetecLegacyNetworkingProvider.poseidonService.uploadAvatar(
             UploadAvatarRequest(
                 imageName
             )
@@ -57,7 +57,7 @@ class PoseidonServiceProvider @Inject constructor(
         oldPassword: String,
         newPassword: String
     ): Single<ChangePasswordResponse> {
-        return ralbetecLegacyNetworkingProvider.getPoseidonService()
+        return ralbetecLegacyNetworkingProvider.poseidonService
             .changePassword(
                 ChangePasswordRequest(
                     oldPassword,
@@ -76,7 +76,7 @@ class PoseidonServiceProvider @Inject constructor(
         firstName: String,
         lastName: String
     ): Completable {
-        return ralbetecLegacyNetworkingProvider.getPoseidonService()
+        return ralbetecLegacyNetworkingProvider.poseidonService
             .updateMemberInfo(
                 UpdateMemberInfoRequest(
                     firstName,
@@ -95,7 +95,7 @@ class PoseidonServiceProvider @Inject constructor(
         otpType: String,
         otpCode: String
     ): Single<AddMobileResponse> {
-        return ralbetecLegacyNetworkingProvider.getPoseidonService()
+        return ralbetecLegacyNetworkingProvider.poseidonService
             .addMobilePhone(
                 AddMobileRequest(
                     mobileNumber = mobileNumber,
@@ -108,14 +108,14 @@ class PoseidonServiceProvider @Inject constructor(
     fun checkMobileInvalid(
         mobileNumber: String
     ): Single<CheckMobileInvalidResponse> {
-        return ralbetecLegacyNetworkingProvider.getPoseidonService()
+        return ralbetecLegacyNetworkingProvider.poseidonService
             .checkMobileInvalid(CheckMobileInvalidRequest(mobileNumber = mobileNumber))
     }
 
     fun deleteMobilePhone(
         mobileNumber: String
     ): Completable {
-        return ralbetecLegacyNetworkingProvider.getPoseidonService()
+        return ralbetecLegacyNetworkingProvider.poseidonService
             .deleteMobilePhone(DeleteMobileRequest(mobileNumber = mobileNumber))
     }
 
@@ -129,7 +129,7 @@ class PoseidonServiceProvider @Inject constructor(
         otpType: OTPType,
         reSend: String
     ): Single<GenerateOTPResponse> {
-        return ralbetecLegacyNetworkingProvider.getPoseidonService()
+        return ralbetecLegacyNetworkingProvider.poseidonService
             .generateOTP(
                 GenerateOTPRequest(
                     messageType = messageType,
@@ -147,7 +147,7 @@ class PoseidonServiceProvider @Inject constructor(
     fun addEmail(
         email: String
     ): Single<ConfirmEmailResponse> {
-        return ralbetecLegacyNetworkingProvider.getPoseidonService()
+        return ralbetecLegacyNetworkingProvider.poseidonService
             .addConfirmEmail(ConfirmEmailRequest(email))
     }
 
@@ -155,7 +155,7 @@ class PoseidonServiceProvider @Inject constructor(
         email: String,
         emailConfirm: String
     ): Single<ConfirmEmailResendResponse> {
-        return ralbetecLegacyNetworkingProvider.getPoseidonService()
+        return ralbetecLegacyNetworkingProvider.poseidonService
             .resendConfirmEmail(
                 ConfirmEmailResendRequest(
                     email = email,
@@ -167,7 +167,7 @@ class PoseidonServiceProvider @Inject constructor(
     fun confirmFacebook(
         token: String
     ): Single<ConfirmFacebookResponse> {
-        return ralbetecLegacyNetworkingProvider.getPoseidonService()
+        return ralbetecLegacyNetworkingProvider.poseidonService
             .confirmFacebook(
                 ConfirmFacebookRequest(
                     token
@@ -178,7 +178,7 @@ class PoseidonServiceProvider @Inject constructor(
     fun forgetPassword(
         email: String
     ): Single<ForgetPasswordResponse> {
-        return ralbetecLegacyNetworkingProvider.getPoseidonService()
+        return ralbetecLegacyNetworkingProvider.poseidonService
             .forgetPassword(
                 ForgetPasswordRequest(
                     email
@@ -195,7 +195,7 @@ class PoseidonServiceProvider @Inject constructor(
         otpType: String,
         otpCode: String
     ): Single<CheckOTPInvalidResponse> {
-        return ralbetecLegacyNetworkingProvider.getPoseidonService()
+        return ralbetecLegacyNetworkingProvider.poseidonService
             .checkValidOTP(
                 CheckOTPInvalidRequest(
                     mobileNumber = mobileNumber,
@@ -209,7 +209,7 @@ class PoseidonServiceProvider @Inject constructor(
      * The caller builds the request, and it is passed through unchanged.
      */
     fun registerEmail(registerEmailRequest: RegisterEmailRequest): Single<RegisterEmailResponse> {
-        return ralbetecLegacyNetworkingProvider.getPoseidonService()
+        return ralbetecLegacyNetworkingProvider.poseidonService
             .registerWithEmail(registerEmailRequest)
     }
 }

@@ -16,6 +16,7 @@ import com.ralbetec.kaideenetworking.model.ads_search.VerificationsItem
 import com.squareup.moshi.Moshi
 
 import io.reactivex.rxjava3.subjects.BehaviorSubject
+import io.reactivex.rxjava3.subjects.Subject
 
 import javax.inject.Inject
 import javax.inject.Singleton
@@ -32,15 +33,30 @@ class UserProfileProviderImp @Inject constructor(
     private val sharedPreferences: SharedPreferences
 ):UserProfileProvider {
 
-    override var advertisingId = ""
-    override var userType: UserType = Guest()
+    private var advertisingId = ""
+    private var userType: UserType = Guest()
     /**
      * BehaviorSubject replays the latest value to new subscribers. It emits true after a User is
      * saved and false after logout, and nothing before either happens.
      */
-    override val isTokenVerifiedSubject: BehaviorSubject<Boolean> by lazy {
+    @get:JvmName("tokenVerifiedSubject")
+    private val isTokenVerifiedSubject: BehaviorSubject<Boolean> by lazy {
         BehaviorSubject.create<Boolean>()
     }
+
+    override fun getAdvertisingId(): String = advertisingId
+
+    override fun setAdvertisingId(id: String) {
+        advertisingId = id
+    }
+
+    override fun getUserType(): UserType = userType
+
+    override fun setUserType(userTypeFromUserReason: UserType) {
+        userType = userTypeFromUserReason
+    }
+
+    override fun isTokenVerifiedSubject(): Subject<Boolean> = isTokenVerifiedSubject
 
     /**
      * This runs after the property initializers, so userType starts as Guest and is replaced only
@@ -50,23 +66,23 @@ class UserProfileProviderImp @Inject constructor(
         loadUserProfile()
     }
 
-    override val isLogin: Boolean
-        get() = userType is User
+    override fun isLogin(): Boolean =
+        userType is User
 
-    override val memberId: String
-        get() = when (val userType = this.userType) {
+    override fun getMemberId(): String =
+        when (val userType = this.userType) {
             is User -> userType.member.memberId.toString()
             else -> ""
         }
 
-    override val displayName: String
-        get() = when (val userType = this.userType) {
+    override fun getDisplayName(): String =
+        when (val userType = this.userType) {
             is User -> userType.member.displayName
             else -> ""
         }
 
-    override val privateToken: String
-        get() = when (val userType = this.userType) {
+    override fun getPrivateToken(): String =
+        when (val userType = this.userType) {
             is User -> userType.member.privateToken
             else -> ""
         }
@@ -75,34 +91,34 @@ class UserProfileProviderImp @Inject constructor(
      * Each mobile contact yields its value, or mobileNumber when value is empty. For example,
      * value "" and mobileNumber "0812" gives "0812".
      */
-    override val mobiles: List<String?>
-        get() = when (val userType = this.userType) {
+    override fun getMobiles(): List<String> =
+        when (val userType = this.userType) {
             is User -> userType.member.contacts
                 .filter { it.type == MOBILE.slug }
                 .map { (it.value.ifEmpty { null } ?: it.mobileNumber) }
             else -> listOf()
         }
 
-    override val isProSeller: Boolean
-        get() = when (val userType = this.userType) {
+    override fun isProSeller(): Boolean =
+        when (val userType = this.userType) {
             is User -> userType.member.role == PROPERTY_SELLER
             else -> false
         }
 
-    override val verifications: List<VerificationsItem>
-        get() = when (val userType = this.userType) {
+    override fun getVerifications(): List<VerificationsItem> =
+        when (val userType = this.userType) {
             is User -> userType.member.verifications
             else -> listOf()
         }
 
-    override val isKycVerified: Boolean
-        get() = when (val userType = this.userType) {
+    override fun isKycVerified(): Boolean =
+        when (val userType = this.userType) {
             is User -> userType.member.verifications.any { it.status == "approved" }
             else -> false
         }
 
-    override val isKycSuspended: Boolean
-        get() = when (val userType = this.userType) {
+    override fun isKycSuspended(): Boolean =
+        when (val userType = this.userType) {
             is User -> userType.member.verifications.any { it.status == "suspended" }
             else -> false
         }
@@ -110,18 +126,18 @@ class UserProfileProviderImp @Inject constructor(
     /**
      * This is true for guests and for signed-in users whose role is not PROPERTY_SELLER.
      */
-    override val isShowSellButton: Boolean
-        get() = !isLogin || (isLogin && !isProSeller)
+    override fun isShowSellButton(): Boolean =
+        !isLogin() || (isLogin() && !isProSeller())
 
-    override val isAutoProSeller: Boolean
-        get() = when (val userType = this.userType) {
-            is User -> userType.member.isAutoProSeller
+    override fun isAutoProSeller(): Boolean =
+        when (val userType = this.userType) {
+            is User -> userType.member.isAutoProSeller()
             else -> false
         }
 
-    override val isCompany: Boolean
-        get() = when (val userType = this.userType) {
-            is User -> userType.member.isCompany
+    override fun isCompany(): Boolean =
+        when (val userType = this.userType) {
+            is User -> userType.member.isCompany()
             else -> false
         }
 

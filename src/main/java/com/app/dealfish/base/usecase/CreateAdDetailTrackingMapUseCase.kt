@@ -35,7 +35,7 @@ class CreateAdDetailTrackingMapUseCase @Inject constructor(
             // Keys set here overwrite any entry with the same name from the zipped maps.
             it.toMutableMap().apply {
                 // A logged-out user gets no "userid" key at all, not a null value.
-                if (userProfileProvider.isLogin) {
+                if (userProfileProvider.isLogin()) {
                     this["userid"] = userProfileProvider.getMemberId()
                 }
                 this["language"] = "th"

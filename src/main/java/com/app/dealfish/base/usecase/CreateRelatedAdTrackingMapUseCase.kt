@@ -46,7 +46,7 @@ class CreateRelatedAdTrackingMapUseCase @Inject constructor(
         attributes: List<Attribute>
     ): Single<Map<String, Any>> {
         val adListing = RalbetecAdAddition.AdListing(
-            themes = ad.themes,
+            theme = ad.themes,
             enhancement = ad.enhancement
         )
         // Both sub-maps are built on the computation scheduler, so neither blocks the caller's
@@ -71,8 +71,8 @@ class CreateRelatedAdTrackingMapUseCase @Inject constructor(
             val mutableAdDetailTrackingMap = trackingMap.toMutableMap()
             // When logged out, no userid is written, so a userid from the sub-maps, if present,
             // stays.
-            if (userProfileProvider.isLogin) {
-                mutableAdDetailTrackingMap[memberId_key] = userProfileProvider.memberId
+            if (userProfileProvider.isLogin()) {
+                mutableAdDetailTrackingMap[memberId_key] = userProfileProvider.getMemberId()
             }
 
             // Language is always reported as th.

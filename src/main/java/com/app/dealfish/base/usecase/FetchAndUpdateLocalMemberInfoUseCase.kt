@@ -23,7 +23,7 @@ class FetchAndUpdateLocalMemberInfoUseCase @Inject constructor(
      */
     fun execute(): Single<Member> {
         return Single.fromCallable {
-            if (userProfileProvider.memberId.isEmpty()) {
+            if (userProfileProvider.getMemberId().isEmpty()) {
                 // Fall back to the legacy stored login, which is consumed once read
                 val user = Utils.GetDataInPreferences(context, KEY_PREFERENCES_LOGIN)
                 // Cleared before parsing, so a malformed stored value is gone even if fromJson
@@ -38,7 +38,7 @@ class FetchAndUpdateLocalMemberInfoUseCase @Inject constructor(
                     "" to ""
                 }
             } else {
-                userProfileProvider.memberId to userProfileProvider.privateToken
+                userProfileProvider.getMemberId() to userProfileProvider.getPrivateToken()
             }
         }.flatMap { (memberId, privateToken) ->
             fetchMemberInfoUseCase.execute(memberId)

@@ -23,7 +23,7 @@ class LoadAutoAdditionalConditionsUseCase @Inject constructor(
             )
                 .fromJson(
                     firebaseRemoteConfigManager.getString(
-                        key = "auto_additional_conditions"
+                        remoteKey = "auto_additional_conditions"
                     )
                 )
         // Keeps entries whose categoryIds contain categoryId, giving an empty list when none

@@ -17,10 +17,10 @@ class TrackingVendorSelectionUseCase @Inject constructor(
             AnalyticEvent.VendorSearchClick(
                 eventCategory = "Engagement",
                 eventAction = "Click",
-                eventLabel = verticalType,
-                screenName = "seller-detail",
-                contentGroup = "vendor_search_result",
-                categoryID = sellerId,
+                websiteSection = verticalType,
+                pageType = "seller-detail",
+                pageSection = "vendor_search_result",
+                sellerId = sellerId,
             )
         )
     }

@@ -83,11 +83,11 @@ class ItemDecorationModule {
         // resources. zero_space is passed for both stroke width and radius.
         return ProfileItemDecoration(
             context = context,
-            marginDp = R.dimen.INT_32dp,
-            marginDpBetweenItem = com.app.ralbetec.chat.R.dimen.INT_8dp,
-            widthStroke = com.app.dealfish.main.R.dimen.zero_space,
-            radius = com.app.dealfish.main.R.dimen.zero_space,
-            strokeColor = R.color.sl125)
+            spacingDimen = R.dimen.INT_32dp,
+            dividerHeightDimen = com.app.ralbetec.chat.R.dimen.INT_8dp,
+            dividerPaddingLeftDimen = com.app.dealfish.main.R.dimen.zero_space,
+            dividerPaddingRightDimen = com.app.dealfish.main.R.dimen.zero_space,
+            dividerResId = R.color.sl125)
     }
 
     @Provides
@@ -145,11 +145,11 @@ class ItemDecorationModule {
         // instead of INT_32dp.
         return AccountManageItemDecoration(
             context = context,
-            marginDp = R.dimen.INT_16dp,
-            marginDpBetweenItem = com.app.ralbetec.chat.R.dimen.INT_8dp,
-            widthStroke = com.app.dealfish.main.R.dimen.zero_space,
-            radius = com.app.dealfish.main.R.dimen.zero_space,
-            strokeColor = R.color.sl125
+            spacingDimen = R.dimen.INT_16dp,
+            dividerHeightDimen = com.app.ralbetec.chat.R.dimen.INT_8dp,
+            dividerPaddingLeftDimen = com.app.dealfish.main.R.dimen.zero_space,
+            dividerPaddingRightDimen = com.app.dealfish.main.R.dimen.zero_space,
+            dividerResId = R.color.sl125
         )
     }
 

@@ -110,7 +110,7 @@ abstract class LegacyApplicationModule {
       return EpoxyModelPreloader.with(
         emptyList(),
         EpoxyViewBindingModelWithHolder::class.java,
-        { view -> ViewMetadata.getDefault(view) },
+        { view -> ViewMetadata.getDefault(view)!! },
         { null },
         { model, target, data -> target.startRequest(data) { buildRequest(it, model, data) } }
       )

@@ -92,7 +92,7 @@ class NetworkModule {
                     val requestBuilder = chain.request().newBuilder()
                     // Headers are read on every request. addHeader appends, so a header already on
                     // the request gets a second value rather than being replaced.
-                    for ((key, value) in apiHeaderProvider.headers.entries) {
+                    for ((key, value) in apiHeaderProvider.getHeaders().entries) {
                         requestBuilder.addHeader(key, value)
                     }
                     return chain.proceed(requestBuilder.build())

@@ -36,14 +36,14 @@ open class AdDOMapper @Inject constructor(
      */
     override fun mapToViewModel(type: AdDO?): AdViewModel {
         return AdViewModel(
-            ralbetec_ad_id = type?.legacyId.toDefaultValue(),
+            legacyId = type?.legacyId.toDefaultValue(),
             id = type?.id.toDefaultValue(),
-            system_created_time = type?.systemCreatedTime.toDefaultValue(),
+            systemCreatedTime = type?.systemCreatedTime.toDefaultValue(),
             status = type?.status.toDefaultValue(),
-            listing_type = type?.listingType.toDefaultValue(),
-            system_modified_time = type?.systemModifiedTime.toDefaultValue(),
-            first_approved_time = type?.firstApprovedTime.toDefaultValue(),
-            expire_at = type?.expirationTime.toDefaultValue(),
+            listingType = type?.listingType.toDefaultValue(),
+            systemModifiedTime = type?.systemModifiedTime.toDefaultValue(),
+            firstApprovedTime = type?.firstApprovedTime.toDefaultValue(),
+            expirationTime = type?.expirationTime.toDefaultValue(),
             description = type?.description.toDefaultValue(),
             title = type?.title.toDefaultValue(),
             version = type?.version.toDefaultValue(),
@@ -54,15 +54,15 @@ open class AdDOMapper @Inject constructor(
             category = categoryDOViewModelMapper.mapToViewModel(type?.category),
             district = districtDOViewModelMapper.mapToViewModel(type?.district),
             images = mapImages(type),
-            location = mapLocations(type),
+            locations = mapLocations(type),
             attributes = mapAdAttributes(type),
             contacts = mapContacts(type),
             weight = type?.weight.toDefaultValue(),
             deliveryTypes = mapDeliveryTypes(type),
-            deliveryCost = "",
-            theme = mapTheme(type),
-            youtubes = mapAdYoutubes(type),
-            isPromotable = false
+            badgeType = "",
+            themes = mapTheme(type),
+            adYoutubes = mapAdYoutubes(type),
+            isInspectionReport = false
         )
     }
 

@@ -56,10 +56,10 @@ class AdMapper @Inject constructor(
             listingType = type.listingType,
             weight = type.weight,
             deliveryTypes = type.deliveryTypes.map { deliveryViewModelMapper.mapToViewModel(it) },
-            badges = type.badges.firstOrNull().toDefaultValue(), // stored in array, only the first one is used
+            badgeType = type.badges.firstOrNull().toDefaultValue(), // stored in array, only the first one is used
             themes = type.themes.map { themeViewModelMapper.mapToViewModel(it) },
             adYoutubes = type.adYoutubes.map { youtubeViewModelMapper.mapToViewModel(it) },
-            hasInspectionReport = type.inspectionReport.inspectionReportUrl.isNotEmpty()
+            isInspectionReport = type.inspectionReport.inspectionReportUrl.isNotEmpty()
         )
     }
 

@@ -12,8 +12,8 @@ class AttributeUnitItemDOViewModelMapper @Inject constructor(
         // Rank is fixed at 0 because the realm record's rank is not read, so units from this
         // source cannot be ordered by rank.
         return AttributeUnitItemViewModel(
-            id = type?.id.toDefaultValue(),
-            attributeId = type?.attributeId.toDefaultValue(),
+            id = type?.id.toDefaultValue().toInt(),
+            attributeId = type?.attributeId.toDefaultValue().toInt(),
             rank = 0,
             unit = type?.unit.toDefaultValue()
         )

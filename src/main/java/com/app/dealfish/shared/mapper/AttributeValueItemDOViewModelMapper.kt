@@ -14,10 +14,10 @@ class AttributeValueItemDOViewModelMapper @Inject constructor(
      */
     override fun mapToViewModel(type: AttributeValueRealmDO?): AttributeValueItemViewModel =
         AttributeValueItemViewModel(
-            parentId = type?.parentId.toDefaultValue(),
-            attributeId = type?.attributeId.toDefaultValue(),
-            rank = type?.rank.toDefaultValue(),
-            id = type?.id.toDefaultValue(),
+            parentId = type?.parentId.toDefaultValue().toInt(),
+            attributeId = type?.attributeId.toDefaultValue().toInt(),
+            rank = type?.rank.toDefaultValue().toInt(),
+            id = type?.id.toDefaultValue().toInt(),
             value = type?.value.toDefaultValue()
         )
 }

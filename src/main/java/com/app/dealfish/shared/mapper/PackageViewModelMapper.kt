@@ -15,11 +15,10 @@ open class PackageViewModelMapper @Inject constructor(
      */
     override fun map(input: PackageDomain): PackageViewModel = PackageViewModel(
         id = input.id,
-        price = input.price,
+        price = input.price.toDouble(),
         type = input.type,
         voucher = voucherViewModelMapper.map(input.voucher),
         currency = input.currency,
-        duration = durationViewModelMapper.map(input.duration),
-        description = ""
+        duration = durationViewModelMapper.map(input.duration)
     )
 }

@@ -12,7 +12,7 @@ open class YoutubeViewModelMapper @Inject constructor() : ViewModelMapper<Youtub
         // order.
         return YoutubeModel(
             id = type.id,
-            youtubeId = type.youtubeId,
+            youtubeUrl = type.youtubeId,
         )
     }
 

@@ -43,7 +43,7 @@ class ErrorPageController @Inject constructor() : TypedEpoxyController<ErrorPage
                     // so two fields are combined to prevent id conflicts
                     id(it.itemId + "_" + it.title)
                     homeCategoryItem(it)
-                    homeCategoryItemRelay(homeFeedItemRelay)
+                    homeCategoryItemRelay(this@ErrorPageController.homeFeedItemRelay)
                     // A span count divided by itself is 1, so each tile takes one column. With a
                     // 4-span grid, 4 tiles sit in a row.
                     spanSizeOverride { totalSpanCount, _, _ -> totalSpanCount / totalSpanCount }
@@ -53,7 +53,7 @@ class ErrorPageController @Inject constructor() : TypedEpoxyController<ErrorPage
                 id("error_see_more_category")
                 isExpand(data.isExpand)
                 categoryCount(total)
-                errorSeeMoreCategoryItemRelay(errorSeeMoreCategoryItemRelay)
+                errorSeeMoreCategoryItemRelay(this@ErrorPageController.errorSeeMoreCategoryItemRelay)
                 spanSizeOverride { totalSpanCount, _, _ -> totalSpanCount }
             }
         } ?: run {

@@ -70,7 +70,7 @@ class PushNotificationHelperImpl @Inject constructor(
 
         // If Braze cannot populate a builder and returns null, the default notification is built
         // instead.
-        return BrazeNotificationFactory.getInstance()
+        return BrazeNotificationFactory.instance
             .populateNotificationBuilder(
                 brazeConfigurationProvider,
                 context,
@@ -94,7 +94,7 @@ class PushNotificationHelperImpl @Inject constructor(
     ): Notification {
         // An empty Notification is returned when Braze builds none, so callers always get a
         // non-null value.
-        return BrazeNotificationFactory.getInstance()
+        return BrazeNotificationFactory.instance
             .createNotification(
                 BrazeNotificationPayload(
                     notificationExtras, brazeExtras, context, brazeConfigurationProvider

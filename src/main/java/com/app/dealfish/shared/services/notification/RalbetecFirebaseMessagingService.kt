@@ -24,7 +24,7 @@ class RalbetecFirebaseMessagingService : Hilt_RalbetecFirebaseMessagingService()
     override fun onNewToken(newToken: String) {
         super.onNewToken(newToken)
         // Braze gets the token directly. The manager only forwards it to the helper.
-        Braze.getInstance(applicationContext).setRegisteredPushToken(newToken)
+        Braze.getInstance(applicationContext).registeredPushToken = newToken
         pushNotificationManager.onNewToken(newToken)
     }
 

@@ -14,7 +14,7 @@ class RalbetecHmsMessagingService : HmsMessageService() {
     override fun onNewToken(token: String?) {
         super.onNewToken(token)
         // The token may be null here and is handed to Braze as is.
-        braze.setRegisteredPushToken(token)
+        braze.registeredPushToken = token
     }
 
     override fun onMessageReceived(hmsRemoteMessage: RemoteMessage?) {

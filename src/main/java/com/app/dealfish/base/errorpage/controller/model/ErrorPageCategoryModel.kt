@@ -33,7 +33,7 @@ abstract class ErrorPageCategoryModel :
         // Every click emits the bound item into the shared relay, which the controller exposes to
         // its subscribers.
         layoutContent.clicks()
-            .map { HomeCategoryItemRelay(item = homeCategoryItem) }
+            .map { HomeCategoryItemRelay(homePageCategoryItem = homeCategoryItem) }
             .subscribeBy(onNext = homeCategoryItemRelay::accept)
     }
 
