@@ -783,8 +783,8 @@ class AdDetailFragment : BaseFragment(R.layout.fragment_ad_detail_live_buyer) {
                 VerticalType.AUTO -> appNavigation.navigateToListingAuto(
                   findNavController(),
                   searchQueryDO,
-                  loadNewSearchApi = false,
-                  screenType = 0,
+                  isFromSuggestion = false,
+                  criteriaId = 0,
                   "",
                   ""
                 )
@@ -792,8 +792,8 @@ class AdDetailFragment : BaseFragment(R.layout.fragment_ad_detail_live_buyer) {
                   "",
                   findNavController(),
                   searchQueryDO,
-                  loadNewSearchApi = false,
-                  screenType = 0,
+                  isFromSuggestion = false,
+                  criteriaId = 0,
                   "",
                   ""
                 )
@@ -826,11 +826,11 @@ class AdDetailFragment : BaseFragment(R.layout.fragment_ad_detail_live_buyer) {
             )
             appNavigation.navigateToListingGeneralist(
               navController = findNavController(),
-              searchQueryDO = searchQueryDO,
-              loadNewSearchApi = false,
-              screenType = 0,
-              title = "",
-              keyword = ""
+              query = searchQueryDO,
+              isFromSuggestion = false,
+              criteriaId = 0,
+              pageSource = "",
+              media = ""
             )
           }
         )
@@ -852,8 +852,8 @@ class AdDetailFragment : BaseFragment(R.layout.fragment_ad_detail_live_buyer) {
               VerticalType.AUTO -> appNavigation.navigateToListingAuto(
                 findNavController(),
                 searchQueryDO,
-                loadNewSearchApi = false,
-                screenType = 0,
+                isFromSuggestion = false,
+                criteriaId = 0,
                 "",
                 ""
               )
@@ -861,8 +861,8 @@ class AdDetailFragment : BaseFragment(R.layout.fragment_ad_detail_live_buyer) {
                 "",
                 findNavController(),
                 searchQueryDO,
-                loadNewSearchApi = false,
-                screenType = 0,
+                isFromSuggestion = false,
+                criteriaId = 0,
                 "",
                 ""
               )
@@ -964,8 +964,8 @@ class AdDetailFragment : BaseFragment(R.layout.fragment_ad_detail_live_buyer) {
               findNavController(),
               activity = nonNullActivity,
               url = it.autoInspectionUrl,
-              titleBar = "",
-              isGeneral = false
+              title = "",
+              shouldSupportDeepLink = false
             )
           }
         }
@@ -1031,17 +1031,17 @@ class AdDetailFragment : BaseFragment(R.layout.fragment_ad_detail_live_buyer) {
               LeadGenerationBannerType.FORM -> {
                 appNavigation.navigateToAddLeadForm(
                   navController = findNavController(),
-                  returnKey = KEY_LEAD_BANNER_AD_DETAIL,
+                  key = KEY_LEAD_BANNER_AD_DETAIL,
                   smcId = leadGenerationBanner.smcId,
                   campaignName = leadGenerationBanner.campaignName,
-                  formTitle = leadGenerationBanner.formTitle,
+                  title = leadGenerationBanner.formTitle,
                   colorButton = leadGenerationBanner.colorButton,
-                  colorDisableButton = leadGenerationBanner.colorDisableButton,
-                  isShowBestPriceIcon = leadGenerationBanner.isShowBestPrice,
-                  screenName = "offerdetail",
-                  parentTabName = "banner",
+                  disableColorButton = leadGenerationBanner.colorDisableButton,
+                  isShowBestPrice = leadGenerationBanner.isShowBestPrice,
+                  pageType = "offerdetail",
+                  pageSection = "banner",
                   categoryId = adDetailViewModel.adDetailLiveData.value?.categoryId.toString(),
-                  ads = adDetailViewModel.adDetailLiveData.value?.trackingMap
+                  trackingMap = adDetailViewModel.adDetailLiveData.value?.trackingMap
                 )
               }
 
@@ -1170,11 +1170,11 @@ class AdDetailFragment : BaseFragment(R.layout.fragment_ad_detail_live_buyer) {
             0,
             isFromSuggestion = adDetailViewModel.adDetailRoutingFragmentArgs?.isFromSuggestion
               ?: false,
-            ads = adDetailViewModel.adDetailLiveData.value?.trackingMap?.toBundle,
-            trackingPosition = "detail",
-            screenName = "offerdetail",
-            gtmEvent = "CHAT",
-            chatSeller = "DETAIL_AD_IMPRESSION"
+            trackingBundle = adDetailViewModel.adDetailLiveData.value?.trackingMap?.toBundle,
+            section = "detail",
+            pageType = "offerdetail",
+            transaction = "CHAT",
+            pageSource = "DETAIL_AD_IMPRESSION"
           )
         } else if (adChatRelay is AdDetailChatRelay.RelatedAd) {
           appNavigation.navigateToQuickChat(
@@ -1183,11 +1183,11 @@ class AdDetailFragment : BaseFragment(R.layout.fragment_ad_detail_live_buyer) {
             0,
             isFromSuggestion = adDetailViewModel.adDetailRoutingFragmentArgs?.isFromSuggestion
               ?: false,
-            ads = adChatRelay.ralbetecAds.trackingMap.toBundle,
-            trackingPosition = "listing-list",
-            screenName = "searchresults",
-            gtmEvent = "CHAT_LISTING",
-            chatSeller = "LIST_ADS_IMPRESSION"
+            trackingBundle = adChatRelay.ralbetecAds.trackingMap.toBundle,
+            section = "listing-list",
+            pageType = "searchresults",
+            transaction = "CHAT_LISTING",
+            pageSource = "LIST_ADS_IMPRESSION"
           )
         }
       }
@@ -1210,35 +1210,35 @@ class AdDetailFragment : BaseFragment(R.layout.fragment_ad_detail_live_buyer) {
           appNavigation.navigateToLineContact(
             findNavController(),
             adLineRelay.lineId,
-            ads = it.trackingMap.toBundle,
-            lineCardView = if (adLineRelay.isFromDesc) "LINE_VIEW_DESC" else "LINE_VIEW",
-            lineClick = if (adLineRelay.isFromDesc) "LINE_CLICK_DESC" else "LINE_CLICK",
-            trackingPosition = "body",
-            isFromSuggestion = adDetailViewModel.adDetailRoutingFragmentArgs?.isFromSuggestion?.toInt() ?: 0,
-            screenName = if (adLineRelay.isFromDesc) "listing-description" else "detail",
-            impressionGTMEvent = "DETAIL_AD_IMPRESSION",
-            fromScreenName = "offerdetail",
-            position = 0,
-            legacyId = it.legacyId.toString(),
+            trackingBundle = it.trackingMap.toBundle,
+            transactionView = if (adLineRelay.isFromDesc) "LINE_VIEW_DESC" else "LINE_VIEW",
+            transactionClick = if (adLineRelay.isFromDesc) "LINE_CLICK_DESC" else "LINE_CLICK",
+            position = "body",
+            suggest = adDetailViewModel.adDetailRoutingFragmentArgs?.isFromSuggestion?.toInt() ?: 0,
+            section = if (adLineRelay.isFromDesc) "listing-description" else "detail",
+            pageSource = "DETAIL_AD_IMPRESSION",
+            pageType = "offerdetail",
+            index = 0,
+            adId = it.legacyId.toString(),
             categoryId = it.categoryId.toString(),
-            memberId = it.seller.id.toString()
+            sellerId = it.seller.id.toString()
           )
         }
       } else if (adLineRelay is AdDetailLineRelay.RelatedAd) {
         appNavigation.navigateToLineContact(
           findNavController(),
           adLineRelay.ralbetecAds.lineId,
-          ads = adLineRelay.ralbetecAds.trackingMap.toBundle,
-          lineCardView = "LINE_VIEW_LISTING",
-          lineClick = "LINE_CLICK_LISTING",
-          trackingPosition = "body",
-          isFromSuggestion = false.toInt(),
-          screenName = "recommended-listing-list",
-          impressionGTMEvent = "DETAIL_AD_IMPRESSION",
-          legacyId = adLineRelay.ralbetecAds.id,
-          position = adLineRelay.ralbetecAds.position,
+          trackingBundle = adLineRelay.ralbetecAds.trackingMap.toBundle,
+          transactionView = "LINE_VIEW_LISTING",
+          transactionClick = "LINE_CLICK_LISTING",
+          position = "body",
+          suggest = false.toInt(),
+          section = "recommended-listing-list",
+          pageSource = "DETAIL_AD_IMPRESSION",
+          adId = adLineRelay.ralbetecAds.id,
+          index = adLineRelay.ralbetecAds.position,
           categoryId = adLineRelay.ralbetecAds.categoryId.toString(),
-          memberId = adLineRelay.ralbetecAds.memberId.toString()
+          sellerId = adLineRelay.ralbetecAds.memberId.toString()
         )
       }
     }

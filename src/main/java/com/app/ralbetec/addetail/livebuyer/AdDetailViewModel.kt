@@ -615,7 +615,7 @@ class AdDetailViewModel(
             .execute(
                 legacyId = adDetailChatRelay.legacyId.toInt(),
                 buyerId = userProfileProvider.getMemberId().toInt(),
-                source = "RALBETEC",
+                system = "RALBETEC",
             ).doOnError(Timber::e)
             .subscribeOn(schedulersFacade.io)
             .observeOn(schedulersFacade.ui)
@@ -861,16 +861,16 @@ class AdDetailViewModel(
                         analyticsProvider.log(
                             AnalyticEvent.UnfavoriteAd(
                                 trackingMap = it.trackingMap,
-                                mainTrigger = "DETAIL_AD_IMPRESSION"
+                                pageSource = "DETAIL_AD_IMPRESSION"
                             )
                         )
                     } else {
                         analyticsProvider.log(
                             AnalyticEvent.FavoriteAd(
                                 trackingMap = it.trackingMap,
-                                layer1 = "offerdetail",
-                                layer2 = "detail",
-                                mainTrigger = "DETAIL_AD_IMPRESSION"
+                                pageType = "offerdetail",
+                                pageSection = "detail",
+                                pageSource = "DETAIL_AD_IMPRESSION"
                             )
                         )
                     }
@@ -881,16 +881,16 @@ class AdDetailViewModel(
                     analyticsProvider.log(
                         AnalyticEvent.UnfavoriteAd(
                             trackingMap = adDetailFavoriteRelay.ralbetecAds.trackingMap,
-                            mainTrigger = "LIST_ADS_IMPRESSION"
+                            pageSource = "LIST_ADS_IMPRESSION"
                         )
                     )
                 } else {
                     analyticsProvider.log(
                         AnalyticEvent.FavoriteAd(
                             trackingMap = adDetailFavoriteRelay.ralbetecAds.trackingMap,
-                            layer1 = "offerdetail",
-                            layer2 = "detail",
-                            mainTrigger = "LIST_ADS_IMPRESSION"
+                            pageType = "offerdetail",
+                            pageSection = "detail",
+                            pageSource = "LIST_ADS_IMPRESSION"
                         )
                     )
                 }
@@ -903,16 +903,16 @@ class AdDetailViewModel(
     fun trackAdDetailImpression(adDetail: RalbetecAdDetail) {
         analyticsProvider.log(
             AnalyticEvent.ScreenView.AdDetail(
-                screenName = AdDetailFragment::class.java.simpleName,
-                seller =
+                screenClass = AdDetailFragment::class.java.simpleName,
+                screenName =
                 if (adDetail.seller.id.toString() == userProfileProvider.getMemberId()) {
                     "listingdetail_seller"
                 } else {
                     "listingdetail_buyer"
                 },
                 categoryId = adDetail.categoryId.toString(),
-                offerId = adDetail.legacyId.toString(),
-                offerType = adDetail.status.slug,
+                legacyId = adDetail.legacyId.toString(),
+                status = adDetail.status.slug,
                 sellerId = adDetail.seller.id.toString(),
                 media = adDetailRoutingFragmentArgs?.media ?: "",
                 trackingMap = adDetail.trackingMap
@@ -926,8 +926,8 @@ class AdDetailViewModel(
     ) {
         analyticsProvider.log(
             AnalyticEvent.ScreenView.Banner(
-                screenName = AdDetailFragment::class.java.simpleName,
-                screen =
+                screenClass = AdDetailFragment::class.java.simpleName,
+                screenName =
                 when (LeadGenerationBannerType.fromSlug(leadGenerationBanner.type)) {
                     // Any banner type other than LINK, including an unknown slug, is tracked as a
                     // lead generation form view.
@@ -936,8 +936,8 @@ class AdDetailViewModel(
                 },
                 categoryId = adDetail.categoryId.toString(),
                 sellerId = adDetail.seller.id.toString(),
-                layer1 = "offerdetail",
-                layer2 = "banner",
+                pageType = "offerdetail",
+                pageSection = "banner",
                 trackingMap = adDetail.trackingMap,
                 campaignName = leadGenerationBanner.campaignName
             )
@@ -949,8 +949,8 @@ class AdDetailViewModel(
             analyticsProvider.log(
                 AnalyticEvent.Banner.BannerClick(
                     trackingMap = adDetail.trackingMap,
-                    layer1 = "offerdetail",
-                    layer2 = "banner",
+                    pageType = "offerdetail",
+                    pageSection = "banner",
                     categoryId = adDetail.categoryId.toString(),
                     sellerId = adDetail.seller.id.toString(),
                     campaignName = campaignName
@@ -980,8 +980,8 @@ class AdDetailViewModel(
         analyticsProvider.log(
             AnalyticEvent.AdDetailRelatedAdImpression(
                 categoryId = categoryId,
-                offerType = mainTrigger,
-                offers = offersId
+                pageSource = mainTrigger,
+                adIds = offersId
             )
         )
     }
@@ -995,8 +995,8 @@ class AdDetailViewModel(
             analyticsProvider.log(
                 AnalyticEvent.AdDetailClosedAd(
                     categoryId = categoryId,
-                    offerId = offerId,
-                    offerType = offerType,
+                    legacyId = offerId,
+                    status = offerType,
                     sellerId = sellerId
                 )
             )
@@ -1011,15 +1011,15 @@ class AdDetailViewModel(
                 analyticsProvider.log(
                     AnalyticEvent.Phone.PhoneCancel(
                         trackingMap = adDetail.trackingMap,
-                        layer1 = "offerdetail",
-                        screen = adDetailPhoneRelay.section,
-                        action = "PHONE_CANCEL",
+                        pageType = "offerdetail",
+                        pageSection = adDetailPhoneRelay.section,
+                        transaction = "PHONE_CANCEL",
                         categoryId = adDetail.categoryId,
-                        label = adDetailPhoneRelay.position,
-                        offerPosition = 0,
+                        position = adDetailPhoneRelay.position,
+                        index = 0,
                         phoneNumber = adDetailPhoneRelay.phoneNumber,
-                        fromRecommendPage = adDetailRoutingFragmentArgs?.isFromSuggestion ?: false,
-                        mainTrigger = "DETAIL_AD_IMPRESSION"
+                        isFromSuggestion = adDetailRoutingFragmentArgs?.isFromSuggestion ?: false,
+                        pageSource = "DETAIL_AD_IMPRESSION"
                     )
                 )
             }
@@ -1027,15 +1027,15 @@ class AdDetailViewModel(
                 analyticsProvider.log(
                     AnalyticEvent.Phone.PhoneCancel(
                         trackingMap = adDetailPhoneRelay.ralbetecAds.trackingMap,
-                        layer1 = "offerdetail",
-                        screen = "related_ads",
-                        action = "PHONE_CANCEL_LISTING",
+                        pageType = "offerdetail",
+                        pageSection = "related_ads",
+                        transaction = "PHONE_CANCEL_LISTING",
                         categoryId = adDetailPhoneRelay.ralbetecAds.categoryId,
-                        label = "body",
-                        offerPosition = adDetailPhoneRelay.ralbetecAds.position,
+                        position = "body",
+                        index = adDetailPhoneRelay.ralbetecAds.position,
                         phoneNumber = adDetailPhoneRelay.ralbetecAds.phoneNumber,
-                        fromRecommendPage = adDetailRoutingFragmentArgs?.isFromSuggestion ?: false,
-                        mainTrigger = "LIST_ADS_IMPRESSION"
+                        isFromSuggestion = adDetailRoutingFragmentArgs?.isFromSuggestion ?: false,
+                        pageSource = "LIST_ADS_IMPRESSION"
                     )
                 )
             }
@@ -1050,19 +1050,19 @@ class AdDetailViewModel(
                 analyticsProvider.log(
                     AnalyticEvent.Phone.PhoneLead(
                         trackingMap = adDetail.trackingMap,
-                        layer1 = "offerdetail",
-                        screen = adDetailPhoneRelay.section,
-                        mainTrigger = "DETAIL_AD_IMPRESSION",
-                        action = if (adDetailPhoneRelay.section == "ad_detail") {
+                        pageType = "offerdetail",
+                        pageSection = adDetailPhoneRelay.section,
+                        pageSource = "DETAIL_AD_IMPRESSION",
+                        transaction = if (adDetailPhoneRelay.section == "ad_detail") {
                             "PHONE_CALL_DESC"
                         } else {
                             "PHONE_CALL"
                         },
                         categoryId = adDetail.categoryId,
-                        label = adDetailPhoneRelay.position,
-                        offerPosition = 0,
+                        position = adDetailPhoneRelay.position,
+                        index = 0,
                         phoneNumber = adDetailPhoneRelay.phoneNumber,
-                        fromRecommendPage = adDetailRoutingFragmentArgs?.isFromSuggestion ?: false
+                        isFromSuggestion = adDetailRoutingFragmentArgs?.isFromSuggestion ?: false
                     )
                 )
             }
@@ -1070,15 +1070,15 @@ class AdDetailViewModel(
                 analyticsProvider.log(
                     AnalyticEvent.Phone.PhoneLead(
                         trackingMap = adDetailPhoneRelay.ralbetecAds.trackingMap,
-                        layer1 = "offerdetail",
-                        screen = "related_ads",
-                        mainTrigger = "LIST_ADS_IMPRESSION",
-                        action = "PHONE_CALL_LISTING",
+                        pageType = "offerdetail",
+                        pageSection = "related_ads",
+                        pageSource = "LIST_ADS_IMPRESSION",
+                        transaction = "PHONE_CALL_LISTING",
                         categoryId = adDetailPhoneRelay.ralbetecAds.categoryId,
-                        label = "body",
-                        offerPosition = adDetailPhoneRelay.ralbetecAds.position,
+                        position = "body",
+                        index = adDetailPhoneRelay.ralbetecAds.position,
                         phoneNumber = adDetailPhoneRelay.ralbetecAds.phoneNumber,
-                        fromRecommendPage = adDetailRoutingFragmentArgs?.isFromSuggestion ?: false
+                        isFromSuggestion = adDetailRoutingFragmentArgs?.isFromSuggestion ?: false
                     )
                 )
             }
@@ -1091,15 +1091,15 @@ class AdDetailViewModel(
                 analyticsProvider.log(
                     AnalyticEvent.Phone.PhoneView(
                         trackingMap = adDetail.trackingMap,
-                        layer1 = "offerdetail",
-                        screen = adDetailPhoneRelay.section,
-                        mainTrigger = "DETAIL_AD_IMPRESSION",
-                        action = "PHONE_CLICK",
+                        pageType = "offerdetail",
+                        pageSection = adDetailPhoneRelay.section,
+                        pageSource = "DETAIL_AD_IMPRESSION",
+                        transaction = "PHONE_CLICK",
                         categoryId = adDetail.categoryId,
-                        label = adDetailPhoneRelay.position,
-                        offerPosition = 0,
+                        position = adDetailPhoneRelay.position,
+                        index = 0,
                         phoneNumber = adDetailPhoneRelay.phoneNumber,
-                        formRecommendPage = adDetailRoutingFragmentArgs?.isFromSuggestion ?: false
+                        isFromSuggestion = adDetailRoutingFragmentArgs?.isFromSuggestion ?: false
                     )
                 )
             }
@@ -1107,15 +1107,15 @@ class AdDetailViewModel(
                 analyticsProvider.log(
                     AnalyticEvent.Phone.PhoneView(
                         trackingMap = adDetailPhoneRelay.ralbetecAds.trackingMap,
-                        layer1 = "offerdetail",
-                        screen = "recommended-listing-list",
-                        mainTrigger = "LIST_ADS_IMPRESSION",
-                        action = "PHONE_CLICK_LISTING",
+                        pageType = "offerdetail",
+                        pageSection = "recommended-listing-list",
+                        pageSource = "LIST_ADS_IMPRESSION",
+                        transaction = "PHONE_CLICK_LISTING",
                         categoryId = adDetailPhoneRelay.ralbetecAds.categoryId,
-                        label = "body",
-                        offerPosition = adDetailPhoneRelay.ralbetecAds.position,
+                        position = "body",
+                        index = adDetailPhoneRelay.ralbetecAds.position,
                         phoneNumber = adDetailPhoneRelay.ralbetecAds.phoneNumber,
-                        formRecommendPage = adDetailRoutingFragmentArgs?.isFromSuggestion ?: false
+                        isFromSuggestion = adDetailRoutingFragmentArgs?.isFromSuggestion ?: false
                     )
                 )
             }
@@ -1130,18 +1130,18 @@ class AdDetailViewModel(
                 analyticsProvider.log(
                     AnalyticEvent.Line.LineView(
                         trackingMap = adDetail.trackingMap,
-                        layer1 = "offerdetail",
-                        screen = if (adDetailLineRelay.isFromDesc) {
+                        pageType = "offerdetail",
+                        pageSection = if (adDetailLineRelay.isFromDesc) {
                             "listing-description"
                         } else {
                             "detail"
                         },
                         categoryId = adDetail.categoryId,
-                        offerPosition = 0,
+                        position = 0,
                         memberId = adDetail.seller.id,
                         lineId = adDetailLineRelay.lineId,
-                        fromRecommendPage = false,
-                        label =
+                        isFromSuggestion = false,
+                        inspection =
                         if (adDetail.autoInspectionUrl.isNotEmpty()) {
                             "kd_certified"
                         } else {
@@ -1153,14 +1153,14 @@ class AdDetailViewModel(
             is AdDetailLineRelay.RelatedAd -> analyticsProvider.log(
                 AnalyticEvent.Line.LineView(
                     trackingMap = adDetailLineRelay.ralbetecAds.trackingMap,
-                    layer1 = "offerdetail",
-                    screen = "recommended-listing-list",
+                    pageType = "offerdetail",
+                    pageSection = "recommended-listing-list",
                     categoryId = adDetailLineRelay.ralbetecAds.categoryId,
-                    offerPosition = adDetailLineRelay.ralbetecAds.position,
+                    position = adDetailLineRelay.ralbetecAds.position,
                     memberId = adDetailLineRelay.ralbetecAds.memberId,
                     lineId = adDetailLineRelay.ralbetecAds.lineId,
-                    fromRecommendPage = false,
-                    label =
+                    isFromSuggestion = false,
+                    inspection =
                     if (adDetailLineRelay.ralbetecAds.inspectionReport.isEmpty()) {
                         null
                     } else {
@@ -1177,18 +1177,18 @@ class AdDetailViewModel(
                 analyticsProvider.log(
                     AnalyticEvent.Line.LineLead(
                         trackingMap = adDetail.trackingMap,
-                        layer1 = "offerdetail",
-                        screen = if (adDetailLineRelay.isFromDesc) {
+                        pageType = "offerdetail",
+                        pageSection = if (adDetailLineRelay.isFromDesc) {
                             "listing-description"
                         } else {
                             "detail"
                         },
                         categoryId = adDetail.categoryId,
-                        offerPosition = 0,
+                        position = 0,
                         memberId = adDetail.seller.id,
                         lineId = adDetailLineRelay.lineId,
-                        fromRecommendPage = false,
-                        label =
+                        isFromSuggestion = false,
+                        inspection =
                         if (adDetail.autoInspectionUrl.isNotEmpty()) {
                             "kd_certified"
                         } else {
@@ -1201,14 +1201,14 @@ class AdDetailViewModel(
                 analyticsProvider.log(
                     AnalyticEvent.Line.LineLead(
                         trackingMap = adDetailLineRelay.ralbetecAds.trackingMap,
-                        layer1 = "offerdetail",
-                        screen = "recommended-listing-list",
+                        pageType = "offerdetail",
+                        pageSection = "recommended-listing-list",
                         categoryId = adDetailLineRelay.ralbetecAds.categoryId,
-                        offerPosition = adDetailLineRelay.ralbetecAds.position,
+                        position = adDetailLineRelay.ralbetecAds.position,
                         memberId = adDetailLineRelay.ralbetecAds.memberId,
                         lineId = adDetailLineRelay.ralbetecAds.lineId,
-                        fromRecommendPage = false,
-                        label =
+                        isFromSuggestion = false,
+                        inspection =
                         if (adDetailLineRelay.ralbetecAds.inspectionReport.isEmpty()) {
                             null
                         } else {
@@ -1242,10 +1242,10 @@ class AdDetailViewModel(
             analyticsProvider.log(
                 AnalyticEvent.AdDetailSeeMoreRelatedAds(
                     categoryId = categoryId,
-                    offerId = offerId,
-                    offerType = offerType,
+                    legacyId = offerId,
+                    status = offerType,
                     sellerId = sellerId,
-                    mainTrigger = mainTrigger
+                    pageSource = mainTrigger
                 )
             )
         }
@@ -1256,7 +1256,7 @@ class AdDetailViewModel(
             analyticsProvider.log(
                 AnalyticEvent.AdDetailShare(
                     trackingMap = adDetail.trackingMap,
-                    isEscrow = adDetail.isEscrow
+                    isKpEnable = adDetail.isEscrow
                 )
             )
         }
@@ -1266,11 +1266,11 @@ class AdDetailViewModel(
         adDetailLiveData.value?.let { adDetail ->
             analyticsProvider.log(
                 AnalyticEvent.KrungsriLoan.Impression(
-                    offerId = adDetail.legacyId.toString(),
+                    legacyId = adDetail.legacyId.toString(),
                     categoryId = adDetail.categoryId.toString(),
                     price = adDetail.price.numberFormatDecimal(),
                     trackingMap = adDetail.trackingMap,
-                    label = if (adDetail.autoInspectionUrl.isNotEmpty()) {
+                    inspection = if (adDetail.autoInspectionUrl.isNotEmpty()) {
                         "kd_certified"
                     } else {
                         null
@@ -1284,11 +1284,11 @@ class AdDetailViewModel(
         adDetailLiveData.value?.let { adDetail ->
             analyticsProvider.log(
                 AnalyticEvent.KrungsriLoan.Interested(
-                    offerId = adDetail.legacyId.toString(),
+                    legacyId = adDetail.legacyId.toString(),
                     categoryId = adDetail.categoryId.toString(),
                     price = adDetail.price.numberFormatDecimal(),
                     trackingMap = adDetail.trackingMap,
-                    label = if (adDetail.autoInspectionUrl.isNotEmpty()) {
+                    inspection = if (adDetail.autoInspectionUrl.isNotEmpty()) {
                         "kd_certified"
                     } else {
                         null
@@ -1302,7 +1302,7 @@ class AdDetailViewModel(
         adDetailLiveData.value?.let { adDetail ->
             analyticsProvider.log(
                 AnalyticEvent.KrungsriLoan.NotFound(
-                    offerId = adDetail.legacyId.toString(),
+                    legacyId = adDetail.legacyId.toString(),
                     categoryId = adDetail.categoryId.toString(),
                     price = adDetail.price.numberFormatDecimal(),
                     trackingMap = adDetail.trackingMap
@@ -1315,7 +1315,7 @@ class AdDetailViewModel(
         adDetailLiveData.value?.let { adDetail ->
             analyticsProvider.log(
                 AnalyticEvent.KrungsriLoan.Error(
-                    offerId = adDetail.legacyId.toString(),
+                    legacyId = adDetail.legacyId.toString(),
                     categoryId = adDetail.categoryId.toString(),
                     price = adDetail.price.numberFormatDecimal(),
                     trackingMap = adDetail.trackingMap
@@ -1330,15 +1330,15 @@ class AdDetailViewModel(
             krungsriInstalmentViewStateLiveDate.value?.let { krungsri ->
                 analyticsProvider.log(
                     AnalyticEvent.KrungsriLoan.Recalculate(
-                        offerId = adDetail.legacyId.toString(),
+                        legacyId = adDetail.legacyId.toString(),
                         categoryId = adDetail.categoryId.toString(),
                         price = adDetail.price.numberFormatDecimal(),
-                        interestPosition = section,
-                        downPaymentAmount = krungsri.downPaymentAmount,
+                        section = section,
+                        downPayment = krungsri.downPaymentAmount,
                         downPaymentPercentage = krungsri.downPaymentPercentage,
                         period = krungsri.selectedPeriod.toString(),
                         trackingMap = adDetail.trackingMap,
-                        label = if (adDetail.autoInspectionUrl.isNotEmpty()) {
+                        inspection = if (adDetail.autoInspectionUrl.isNotEmpty()) {
                             "kd_certified"
                         } else {
                             null
@@ -1356,53 +1356,53 @@ class AdDetailViewModel(
                 adDetailLiveData.value?.let { adDetail ->
                     analyticsProvider.log(
                         AnalyticEvent.Chat.ChatView(
-                            action = "CHAT",
-                            offerId = adDetail.legacyId.toString(),
+                            transaction = "CHAT",
+                            legacyId = adDetail.legacyId.toString(),
                             categoryId = adDetail.categoryId,
                             categoryName =
                             categoriesPostRepository.getCategoryById(adDetail.categoryId.toLong())?.nameEn ?: "",
-                            label = "body",
-                            offerPosition = 0,
-                            sellerId = adDetail.seller.id,
-                            sellerPhone = adDetail.contactInfo.phone,
-                            fromRecommendPage = false,
+                            position = "body",
+                            index = 0,
+                            memberId = adDetail.seller.id,
+                            phoneNumber = adDetail.contactInfo.phone,
+                            isFromSuggestion = false,
                             trackingMap = adDetail.trackingMap,
-                            layer1 = "offerdetail",
-                            layer2 = "detail",
-                            label_1 =
+                            pageType = "offerdetail",
+                            pageSection = "detail",
+                            inspection =
                             if (adDetail.autoInspectionUrl.isNotEmpty()) {
                                 "kd_certified"
                             } else {
                                 null
                             },
-                            mainTrigger = "DETAIL_AD_IMPRESSION",
+                            pageSource = "DETAIL_AD_IMPRESSION",
                         )
                     )
                 }
             is AdDetailChatRelay.RelatedAd ->
                 analyticsProvider.log(
                     AnalyticEvent.Chat.ChatView(
-                        action = "CHAT_LISTING",
-                        offerId = adDetailChatRelay.ralbetecAds.legacyId,
+                        transaction = "CHAT_LISTING",
+                        legacyId = adDetailChatRelay.ralbetecAds.legacyId,
                         categoryId = adDetailChatRelay.ralbetecAds.categoryId,
                         categoryName =
                         categoriesPostRepository.getCategoryById(adDetailChatRelay.ralbetecAds.categoryId.toLong())?.nameEn
                             ?: "",
-                        label = "body",
-                        offerPosition = 0,
-                        sellerId = adDetailChatRelay.ralbetecAds.memberId,
-                        sellerPhone = adDetailChatRelay.ralbetecAds.phoneNumber,
-                        fromRecommendPage = false,
+                        position = "body",
+                        index = 0,
+                        memberId = adDetailChatRelay.ralbetecAds.memberId,
+                        phoneNumber = adDetailChatRelay.ralbetecAds.phoneNumber,
+                        isFromSuggestion = false,
                         trackingMap = adDetailChatRelay.ralbetecAds.trackingMap,
-                        layer1 = "offerdetail",
-                        layer2 = "detail",
-                        label_1 =
+                        pageType = "offerdetail",
+                        pageSection = "detail",
+                        inspection =
                         if (adDetailChatRelay.ralbetecAds.inspectionReport.isEmpty()) {
                             null
                         } else {
                             "kd_certified"
                         },
-                        mainTrigger = "LIST_ADS_IMPRESSION",
+                        pageSource = "LIST_ADS_IMPRESSION",
                     )
                 )
         }
@@ -1414,56 +1414,56 @@ class AdDetailViewModel(
                 adDetailLiveData.value?.let { adDetail ->
                     analyticsProvider.log(
                         AnalyticEvent.Chat.ChatLeadClick(
-                            action = "CHAT",
-                            offerId = adDetail.legacyId.toString(),
+                            transaction = "CHAT",
+                            legacyId = adDetail.legacyId.toString(),
                             categoryId = adDetail.categoryId,
                             categoryName =
                             categoriesPostRepository.getCategoryById(adDetail.categoryId.toLong())?.nameEn
                                 ?: "",
-                            label = "body",
-                            offerPosition = 0,
-                            sellerId = adDetail.seller.id,
-                            sellerPhone = adDetail.contactInfo.phone,
-                            fromRecommendPage = false,
+                            position = "body",
+                            index = 0,
+                            memberId = adDetail.seller.id,
+                            phoneNumber = adDetail.contactInfo.phone,
+                            isFromSuggestion = false,
                             trackingMap = adDetail.trackingMap,
-                            layer1 = "offerdetail",
-                            layer2 = "detail",
-                            label_1 =
+                            pageType = "offerdetail",
+                            pageSection = "detail",
+                            inspection =
                             if (adDetail.autoInspectionUrl.isNotEmpty()) {
                                 "kd_certified"
                             } else {
                                 null
                             },
-                            destination = "",
-                            mainTrigger = "DETAIL_AD_IMPRESSION",
+                            detail = "",
+                            pageSource = "DETAIL_AD_IMPRESSION",
                         )
                     )
                 }
             is AdDetailChatRelay.RelatedAd ->
                 analyticsProvider.log(
                     AnalyticEvent.Chat.ChatLeadClick(
-                        action = "CHAT_LISTING",
-                        offerId = adDetailChatRelay.ralbetecAds.legacyId,
+                        transaction = "CHAT_LISTING",
+                        legacyId = adDetailChatRelay.ralbetecAds.legacyId,
                         categoryId = adDetailChatRelay.ralbetecAds.categoryId,
                         categoryName =
                         categoriesPostRepository.getCategoryById(adDetailChatRelay.ralbetecAds.categoryId.toLong())?.nameEn
                             ?: "",
-                        label = "body",
-                        offerPosition = 0,
-                        sellerId = adDetailChatRelay.ralbetecAds.memberId,
-                        sellerPhone = adDetailChatRelay.ralbetecAds.phoneNumber,
-                        fromRecommendPage = false,
+                        position = "body",
+                        index = 0,
+                        memberId = adDetailChatRelay.ralbetecAds.memberId,
+                        phoneNumber = adDetailChatRelay.ralbetecAds.phoneNumber,
+                        isFromSuggestion = false,
                         trackingMap = adDetailChatRelay.ralbetecAds.trackingMap,
-                        layer1 = "offerdetail",
-                        layer2 = "detail",
-                        label_1 =
+                        pageType = "offerdetail",
+                        pageSection = "detail",
+                        inspection =
                         if (adDetailChatRelay.ralbetecAds.inspectionReport.isEmpty()) {
                             null
                         } else {
                             "kd_certified"
                         },
-                        destination = "",
-                        mainTrigger = "LIST_ADS_IMPRESSION",
+                        detail = "",
+                        pageSource = "LIST_ADS_IMPRESSION",
                     )
                 )
         }
@@ -1473,7 +1473,7 @@ class AdDetailViewModel(
         adDetailLiveData.value?.let { adDetail ->
             analyticsProvider.log(
                 AnalyticEvent.InspectionBadge(
-                    categoryName = "inspection-badge",
+                    pageType = "inspection-badge",
                     trackingMap = adDetail.trackingMap
                 )
             )

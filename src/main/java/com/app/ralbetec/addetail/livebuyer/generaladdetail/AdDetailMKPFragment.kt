@@ -888,35 +888,35 @@ class AdDetailMKPFragment : BaseFragment(R.layout.fragment_ad_detail_general) {
                 appNavigation.navigateToLineContact(
                     navController = findNavController(),
                     lineId = adDetailLineRelay.lineId,
-                    data = it.trackingMap.toBundle,
-                    eventName = if (adDetailLineRelay.isFromDesc) "LINE_VIEW_DESC" else "LINE_VIEW",
-                    categoryName = if (adDetailLineRelay.isFromDesc) "LINE_CLICK_DESC" else "LINE_CLICK",
-                    label = "body",
-                    isAutoOpen = adDetailViewModel.adDetailRoutingFragmentArgs?.isFromSuggestion?.toInt() ?: 0,
-                    source = if (adDetailLineRelay.isFromDesc) "listing-description" else "detail",
-                    sectionDetail = "DETAIL_AD_IMPRESSION",
-                    path = "offerdetail",
-                    position = 0,
-                    listingId = it.legacyId.toString(),
-                    listingCategoryId = it.categoryId.toString(),
-                    listingSellerId = it.seller.id.toString()
+                    trackingBundle = it.trackingMap.toBundle,
+                    transactionView = if (adDetailLineRelay.isFromDesc) "LINE_VIEW_DESC" else "LINE_VIEW",
+                    transactionClick = if (adDetailLineRelay.isFromDesc) "LINE_CLICK_DESC" else "LINE_CLICK",
+                    position = "body",
+                    suggest = adDetailViewModel.adDetailRoutingFragmentArgs?.isFromSuggestion?.toInt() ?: 0,
+                    section = if (adDetailLineRelay.isFromDesc) "listing-description" else "detail",
+                    pageSource = "DETAIL_AD_IMPRESSION",
+                    pageType = "offerdetail",
+                    index = 0,
+                    adId = it.legacyId.toString(),
+                    categoryId = it.categoryId.toString(),
+                    sellerId = it.seller.id.toString()
                 )
             }
         } else if (adDetailLineRelay is AdDetailLineRelay.RelatedAd) {
             appNavigation.navigateToLineContact(
                 navController = findNavController(),
                 lineId = adDetailLineRelay.ralbetecAds.lineId,
-                data = adDetailLineRelay.ralbetecAds.trackingMap.toBundle,
-                eventName = "LINE_VIEW_LISTING",
-                categoryName = "LINE_CLICK_LISTING",
-                label = "body",
-                isAutoOpen = false.toInt(),
-                source = "recommended-listing-list",
-                sectionDetail = "DETAIL_AD_IMPRESSION",
-                position = adDetailLineRelay.ralbetecAds.position,
-                listingId = adDetailLineRelay.ralbetecAds.id,
-                listingCategoryId = adDetailLineRelay.ralbetecAds.categoryId.toString(),
-                listingSellerId = adDetailLineRelay.ralbetecAds.memberId.toString()
+                trackingBundle = adDetailLineRelay.ralbetecAds.trackingMap.toBundle,
+                transactionView = "LINE_VIEW_LISTING",
+                transactionClick = "LINE_CLICK_LISTING",
+                position = "body",
+                suggest = false.toInt(),
+                section = "recommended-listing-list",
+                pageSource = "DETAIL_AD_IMPRESSION",
+                index = adDetailLineRelay.ralbetecAds.position,
+                adId = adDetailLineRelay.ralbetecAds.id,
+                categoryId = adDetailLineRelay.ralbetecAds.categoryId.toString(),
+                sellerId = adDetailLineRelay.ralbetecAds.memberId.toString()
             )
         }
     }
@@ -950,28 +950,28 @@ class AdDetailMKPFragment : BaseFragment(R.layout.fragment_ad_detail_general) {
                 is AdDetailChatRelay.MainAd -> {
                     appNavigation.navigateToQuickChat(
                         navController = findNavController(),
-                        adId = adDetailChatRelay.legacyId,
-                        sellerId = 0,
-                        isAutoOpen = adDetailViewModel.adDetailRoutingFragmentArgs?.isFromSuggestion ?: false,
-                        chatMacroProperties = adDetailViewModel.adDetailLiveData.value?.trackingMap?.toBundle,
-                        source = "detail",
-                        position = "offerdetail",
-                        eventName = "CHAT",
-                        sectionDetail = "DETAIL_AD_IMPRESSION",
+                        legacyId = adDetailChatRelay.legacyId,
+                        position = 0,
+                        isFromSuggestion = adDetailViewModel.adDetailRoutingFragmentArgs?.isFromSuggestion ?: false,
+                        trackingBundle = adDetailViewModel.adDetailLiveData.value?.trackingMap?.toBundle,
+                        section = "detail",
+                        pageType = "offerdetail",
+                        transaction = "CHAT",
+                        pageSource = "DETAIL_AD_IMPRESSION",
                         isJobVertical = isJobVertical
                     )
                 }
                 is AdDetailChatRelay.RelatedAd -> {
                     appNavigation.navigateToQuickChat(
                         navController = findNavController(),
-                        adId = adDetailChatRelay.legacyId,
-                        sellerId = 0,
-                        isAutoOpen = adDetailViewModel.adDetailRoutingFragmentArgs?.isFromSuggestion ?: false,
-                        chatMacroProperties = adDetailChatRelay.ralbetecAds.trackingMap.toBundle,
-                        source = "listing-list",
-                        position = "searchresults",
-                        eventName = "CHAT_LISTING",
-                        sectionDetail = "LIST_ADS_IMPRESSION",
+                        legacyId = adDetailChatRelay.legacyId,
+                        position = 0,
+                        isFromSuggestion = adDetailViewModel.adDetailRoutingFragmentArgs?.isFromSuggestion ?: false,
+                        trackingBundle = adDetailChatRelay.ralbetecAds.trackingMap.toBundle,
+                        section = "listing-list",
+                        pageType = "searchresults",
+                        transaction = "CHAT_LISTING",
+                        pageSource = "LIST_ADS_IMPRESSION",
                         isJobVertical = isJobVertical
                     )
                 }
