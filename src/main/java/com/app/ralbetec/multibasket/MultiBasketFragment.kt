@@ -114,13 +114,13 @@ class MultiBasketFragment : BaseFragment(R.layout.fragment_multi_basket) {
                 basketViewState.multiSelectionType?.let { multiSelectionType ->
                     val directions =
                         NavBottomNavDirections.actionGlobalNavCheckout(
-                            pps = pps.toTypedArray(),
+                            products = pps.toTypedArray(),
                             action = when (multiSelectionType) {
                                 is MultiSelectionType.Normal -> multiSelectionType.multiplePromoteType.paidServiceAction
                                 is MultiSelectionType.Package -> multiSelectionType.packagePromoteType.paidServiceAction
                             },
-                            scheduledAt = basketViewState.scheduleAt?.parseUtcZonedDateTime(),
-                            callbackMode = true
+                            scheduleAt = basketViewState.scheduleAt?.parseUtcZonedDateTime(),
+                            isDirectFragment = true
                         )
                     findNavController().navigate(directions)
                 }
@@ -131,14 +131,14 @@ class MultiBasketFragment : BaseFragment(R.layout.fragment_multi_basket) {
         observe(basketViewModel.triggerBuyEggLiveEvent, viewLifecycleOwner) {
             appNavigation.navigateBuyEgg(
                 navController = findNavController(),
-                deeplinkQuery = bundleOf(
+                trackingBundle = bundleOf(
                     "t" to "EGG_PACKAGE",
                     "st" to "EGG_PACKAGE_LIST",
                     "source_id" to TrackingPixelCommonDataManager.getInstance().sourceId,
                     "page_source" to "MEMBER"
                 ),
-                operation = BuyEggOperation.CALLBACK_MODE.slug,
-                navTargetId = KEY_BUY_EGG_MULTI_BASKET
+                buyEggOperation = BuyEggOperation.CALLBACK_MODE.slug,
+                key = KEY_BUY_EGG_MULTI_BASKET
             )
         }
 
@@ -152,6 +152,7 @@ class MultiBasketFragment : BaseFragment(R.layout.fragment_multi_basket) {
                         getString(R.string.basket_error_top_up),
                         Toast.LENGTH_LONG
                     ).show()
+                    else -> {}
                 }
                 // The saved-state LiveData keeps its last value, so the result is removed once
                 // handled; otherwise a recreated view would observe it again and repeat the reload
@@ -219,9 +220,9 @@ class MultiBasketFragment : BaseFragment(R.layout.fragment_multi_basket) {
                     basketViewModel.updatePendingRemoveAds(adsItem)
                     findNavController().navigate(
                         NavBottomNavDirections.actionGlobalDirectChoiceDialogFragment(
-                            operationTitle = getString(R.string.basket_delete_dialog_title),
-                            operationDescription = getString(R.string.basket_delete_dialog_description),
-                            navTargetId = KEY_CHOICE_DELETE
+                            title = getString(R.string.basket_delete_dialog_title),
+                            description = getString(R.string.basket_delete_dialog_description),
+                            key = KEY_CHOICE_DELETE
                         )
                     )
                 }

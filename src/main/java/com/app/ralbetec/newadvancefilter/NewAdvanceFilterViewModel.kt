@@ -139,7 +139,7 @@ class NewAdvanceFilterViewModel @AssistedInject constructor(
     fun setInspection(isCheck: Boolean) {
         getTotal(
             searchCriteriaLiveData.value?.deepCopy(
-                inspection = if (isCheck) {
+                onlyInspectionAd = if (isCheck) {
                     isCheck
                 } else {
                     null

@@ -202,7 +202,7 @@ class KycSuggestionFragment : BaseFragment(R.layout.fragment_kyc_suggestion),
                     } else if (description != "User cancelled") {
                         showDialog(
                             message = "$description [tx]",
-                            caption = nonNullContext.getString(R.string.kyc_error_title)
+                            title = nonNullContext.getString(R.string.kyc_error_title)
                         )
                     }
                 }
@@ -216,8 +216,8 @@ class KycSuggestionFragment : BaseFragment(R.layout.fragment_kyc_suggestion),
      */
     private fun routeToResult(eKycToken: String?, jwt: String?, sessionId: String?) {
         kycResultDirection = NavKycSuggestionDirections.actionGlobalNavKycResult(
-            isAlreadyVerify = false,
-            eKycToken = eKycToken,
+            verified = false,
+            ekycToken = eKycToken,
             jwt = jwt,
             sessionId = sessionId
         )

@@ -55,16 +55,16 @@ class TrackBasketViewUseCase @Inject constructor(
 
             analyticsProvider.log(
                 event = AnalyticEvent.ScreenView.Basket(
-                    screenName = screenName,
-                    platform = platform,
-                    screenCategory = screenCategory,
-                    paidServiceType = middlePlatform,
-                    productType = serviceType ?: "",
-                    basketLevel = level,
-                    listingIdList = listingIdList,
-                    totalAmount = totalAmount,
-                    quantityPriceList = quantityPriceList,
-                    route = platform
+                    screenClass = screenName,
+                    screenName = platform,
+                    pageType = middlePlatform,
+                    pageSection = screenCategory,
+                    packageType = serviceType ?: "",
+                    basketState = level,
+                    adIds = listingIdList,
+                    totalPrice = totalAmount,
+                    adRepublishes = quantityPriceList,
+                    pageSource = platform
                 )
             )
 

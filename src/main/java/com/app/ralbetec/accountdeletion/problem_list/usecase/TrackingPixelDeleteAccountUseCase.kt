@@ -24,11 +24,11 @@ class TrackingPixelDeleteAccountUseCase @Inject constructor(
             .fromCallable {
                 analyticsProvider.log(
                     AnalyticEvent.DeleteAccount(
-                        page = page,
-                        expFlag = "exp.delete_account",
-                        memberId = userProfileProvider.getMemberId(),
-                        message = message,
-                        problemFlaglist = problemList
+                        pageDeleteType = page,
+                        sectionDelete = "exp.delete_account",
+                        mIdDelete = userProfileProvider.getMemberId(),
+                        messageDelete = message,
+                        messageList = problemList
                     )
                 )
             }

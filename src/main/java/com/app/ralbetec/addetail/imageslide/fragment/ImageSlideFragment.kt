@@ -123,7 +123,7 @@ class ImageSlideFragment :
 
     private fun openVdo(url: String) {
         findNavController().navigate(
-            NavBottomNavDirections.actionGlobalNavFeatureYoutube(url = url)
+            NavBottomNavDirections.actionGlobalNavFeatureYoutube(videoUrl = url)
         )
     }
 

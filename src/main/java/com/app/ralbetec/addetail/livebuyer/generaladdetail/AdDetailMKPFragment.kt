@@ -224,9 +224,8 @@ class AdDetailMKPFragment : BaseFragment(R.layout.fragment_ad_detail_general) {
                 navController = findNavController(),
                 key = "KEY_BOTTOM_SHEET_DYNAMIC_SELECTED",
                 title = getNonNullContext().getString(com.app.dealfish.main.R.string.common_text_close),
-                description = getNonNullContext().getString(com.app.dealfish.main.R.string.bottom_sheet_delete_title_text_desc),
-                types = dynamicItems,
-                popBackStack = true
+                subTitle = getNonNullContext().getString(com.app.dealfish.main.R.string.bottom_sheet_delete_title_text_desc),
+                items = dynamicItems
             )
         }
 
@@ -686,7 +685,7 @@ class AdDetailMKPFragment : BaseFragment(R.layout.fragment_ad_detail_general) {
                                     deepLinkProcessor.parseURL(adDetail.relatedAdSeeMoreUrl)
                                     val searchQueryDO = searchQueryBuilder.build(
                                         pathKeyValue = deepLinkProcessor.getPathKeyValue(),
-                                        queryStrings = deepLinkProcessor.getQueryStrings()
+                                        queryString = deepLinkProcessor.getQueryStrings()
                                     )
                                     // The listing screen is chosen by the ad's category vertical:
                                     // auto listings for AUTO, the generalist listing for
@@ -1067,7 +1066,7 @@ class AdDetailMKPFragment : BaseFragment(R.layout.fragment_ad_detail_general) {
             activity = nonNullActivity,
             navController = findNavController(),
             legacyId = legacyId,
-            isAutoOpen = adDetailViewModel.adDetailRoutingFragmentArgs?.isFromSuggestion ?: false
+            isFromSuggestion = adDetailViewModel.adDetailRoutingFragmentArgs?.isFromSuggestion ?: false
         )
     }
 
@@ -1135,7 +1134,7 @@ class AdDetailMKPFragment : BaseFragment(R.layout.fragment_ad_detail_general) {
         deepLinkProcessor.parseURL(breadcrumb.listingUrl)
         val searchQueryDO = searchQueryBuilder.build(
             pathKeyValue = deepLinkProcessor.getPathKeyValue(),
-            queryStrings = deepLinkProcessor.getQueryStrings()
+            queryString = deepLinkProcessor.getQueryStrings()
         )
         when (breadcrumb.verticalType) {
             VerticalType.AUTO -> {

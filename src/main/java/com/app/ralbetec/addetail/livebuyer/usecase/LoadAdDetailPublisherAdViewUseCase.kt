@@ -43,8 +43,8 @@ class LoadAdDetailPublisherAdViewUseCase @Inject constructor(
                     AnalyticEvent.AdLoadFailed(
                         adUnitId = adView.adUnitId,
                         errorCode = adError.code,
-                        screen = "searchresults",
-                        action = "listing-list"
+                        pageType = "searchresults",
+                        pageSection = "listing-list"
                     )
                 )
             }

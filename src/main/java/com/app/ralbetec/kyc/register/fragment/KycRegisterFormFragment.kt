@@ -53,8 +53,7 @@ class KycRegisterFormFragment : BaseFragment(R.layout.fragment_kyc_register_form
   private val args: KycRegisterFormFragmentArgs by navArgs()
 
   private val binding: FragmentKycRegisterFormBinding by viewBinding(
-    baseViewBindingFragment = this,
-    viewBinder = FragmentKycRegisterFormBinding::bind
+    FragmentKycRegisterFormBinding::bind
   )
 
   private val navController: NavController by lazy {
@@ -430,7 +429,7 @@ class KycRegisterFormFragment : BaseFragment(R.layout.fragment_kyc_register_form
       is KycRegisterFormRouter.TermAndCondition -> {
         appNavigation.navigateToWebView(
           navController = navController,
-          context = getNonNullActivity(),
+          activity = getNonNullActivity(),
           url = router.url,
           title = router.title
         )
@@ -438,6 +437,7 @@ class KycRegisterFormFragment : BaseFragment(R.layout.fragment_kyc_register_form
       is KycRegisterFormRouter.Back -> {
         navigateBack()
       }
+      KycRegisterFormRouter.Stay -> {}
     }
   }
 

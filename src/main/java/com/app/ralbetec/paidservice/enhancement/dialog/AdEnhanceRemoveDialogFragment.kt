@@ -19,7 +19,7 @@ import io.reactivex.rxjava3.kotlin.subscribeBy
 import javax.inject.Inject
 
 class AdEnhanceRemoveDialogFragment :
-    BaseDialogFragment(layoutResId = R.layout.dialog_remove_enhancement) {
+    BaseDialogFragment(contentLayoutId = R.layout.dialog_remove_enhancement) {
 
     private val binding: DialogRemoveEnhancementBinding by viewBinding(DialogRemoveEnhancementBinding::bind)
 

@@ -23,7 +23,7 @@ class ConvertToCheckoutRequestUseCase @Inject constructor(
                 CheckoutRequest(
                     action = PaidServiceAction.EDIT.name,
                     ad = ad,
-                    packages = it
+                    productPackages = it
                 )
             }
     }

@@ -25,7 +25,7 @@ class ConvertToRemoveEnhanceRequestUseCase @Inject constructor(
                 CheckoutRequest(
                     action = PaidServiceAction.EDIT.name,
                     ad = ad,
-                    removePackages = it
+                    deselectPackages = it
                 )
             }
     }

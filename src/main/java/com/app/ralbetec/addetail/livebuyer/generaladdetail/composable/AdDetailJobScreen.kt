@@ -272,10 +272,10 @@ fun RelatedJobSection(
                         horizontal = 12.dp,
                         vertical = 8.dp
                     ),
-                ralbetecAds = job,
+                job = job,
                 onFavClick = { legacyId, _ -> onFavClick(legacyId, isFavorite) },
                 onChatClick = { onChatClick() },
-                onJobCardClick = onJobCardClick
+                onCardClick = onJobCardClick
             )
         }
     }

@@ -170,7 +170,7 @@ fun AdDetailMemberCard(
             ChatBtn(
                 modifier = Modifier
                     .fillMaxWidth(),
-                onChatClick = { onChatClick() }
+                onClick = { onChatClick() }
             )
         }
     }

@@ -46,7 +46,7 @@ class LoadDistrictAttributeDataUseCase @Inject constructor(
         )
 
         val request = CountDynamicRequest(
-            criteria = criteria,
+            filter = criteria,
             group = Group(groups, Int.MAX_VALUE)
         )
         // Bucket keys are strings, so ids are matched through toString; id 12 matches key "12".
