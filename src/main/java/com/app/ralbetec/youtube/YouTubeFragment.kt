@@ -13,7 +13,6 @@ import com.app.ralbetec.youtube.databinding.FragmentYoutubeBinding
 import com.app.ralbetec.youtube.di.DaggerYouTubeComponent
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.AbstractYouTubePlayerListener
-import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.utils.loadOrCueVideo
 import dagger.hilt.android.EntryPointAccessors
 import javax.inject.Inject
 
@@ -56,11 +55,7 @@ class YouTubeFragment : BaseFragment(R.layout.fragment_youtube) {
         youTubeViewModel.youTubeViewStateLiveData.observe(viewLifecycleOwner) { viewState ->
             binding.youtubePlayerView.addYouTubePlayerListener(object : AbstractYouTubePlayerListener() {
                 override fun onReady(youTubePlayer: YouTubePlayer) {
-                    youTubePlayer.loadOrCueVideo(
-                        viewLifecycleOwner.lifecycle,
-                        viewState.youTubeUrl,
-                        viewState.currentSecond
-                    )
+                    youTubePlayer.loadVideo(viewState.youTubeUrl, viewState.currentSecond)
                 }
             })
         }

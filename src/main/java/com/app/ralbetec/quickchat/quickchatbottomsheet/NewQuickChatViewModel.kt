@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import com.app.dealfish.analytics.AnalyticsProvider
 import com.app.dealfish.analytics.event.AnalyticEvent
 import com.app.dealfish.base.BaseViewModel
-import com.app.dealfish.base.extension.getToMap
+import com.app.dealfish.base.extension.toMap
 import com.app.dealfish.base.interfaces.UserProfileProvider
 import com.app.dealfish.features.adlisting.model.ChatRoomInfo
 import com.app.dealfish.features.chatroom.usecase.SendMessageUseCase
@@ -161,19 +161,19 @@ class NewQuickChatViewModel constructor(
     analyticsProvider.log(
       AnalyticEvent.Chat.ChatLead(
         transaction = args.transaction,
-        adId = ad.id,
+        legacyId = ad.id,
         categoryId = ad.categoryId,
-        category1Name = ad.tracking.gtmData.category1Name,
-        category2Id = args.position.toString(),
-        positionModelCategory = args.position,
-        sellerId = sellerInfoLiveData.value?.id ?: 0,
-        phone = ad.contactInfo.phone,
+        categoryName = ad.tracking.gtmData.category1Name,
+        position = args.position.toString(),
+        index = args.position,
+        memberId = sellerInfoLiveData.value?.id ?: 0,
+        phoneNumber = ad.contactInfo.phone,
         isFromSuggestion = args.isFromSuggestion,
-        pagePrevious = "LIST_ADS_IMPRESSION",
-        query = args.trackingBundle?.getToMap() ?: mapOf(),
+        pageSource = "LIST_ADS_IMPRESSION",
+        trackingMap = args.trackingBundle?.toMap ?: mapOf(),
         pageType = args.pageType,
-        section = args.section,
-        message = message
+        pageSection = args.section,
+        detail = message
       )
     )
   }
@@ -187,19 +187,19 @@ class NewQuickChatViewModel constructor(
     analyticsProvider.log(
       AnalyticEvent.Chat.ChatMacroLead(
         transaction = args.transaction,
-        adId = ad.id,
+        legacyId = ad.id,
         categoryId = ad.categoryId,
-        category1Name = ad.tracking.gtmData.category1Name,
-        category2Id = args.position.toString(),
-        positionModelCategory = args.position,
-        sellerId = sellerInfoLiveData.value?.id ?: 0,
-        phone = ad.contactInfo.phone,
+        categoryName = ad.tracking.gtmData.category1Name,
+        position = args.position.toString(),
+        index = args.position,
+        memberId = sellerInfoLiveData.value?.id ?: 0,
+        phoneNumber = ad.contactInfo.phone,
         isFromSuggestion = args.isFromSuggestion,
-        pagePrevious = args.pageSource,
-        query = args.trackingBundle?.getToMap() ?: mapOf(),
+        pageSource = args.pageSource,
+        trackingMap = args.trackingBundle?.toMap ?: mapOf(),
         pageType = args.pageType,
-        section = args.section,
-        message = message
+        pageSection = args.section,
+        detail = message
       )
     )
   }

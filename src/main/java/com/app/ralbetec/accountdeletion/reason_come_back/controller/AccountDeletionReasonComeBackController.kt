@@ -55,13 +55,13 @@ class AccountDeletionReasonComeBackController @Inject constructor() :
                             // the same id.
                             id(item.title)
                             reasonComeBack(item)
-                            reasonComeBackRelay(reasonComeBackRelay)
+                            reasonComeBackRelay(this@AccountDeletionReasonComeBackController.reasonComeBackRelay)
                         }
                     } else if (item.type == ReasonType.CUSTOM.slug) {
                         accountDeletionReasonComeBackCustom {
                             id(item.title)
                             reasonComeBack(item)
-                            reasonComeBackRelay(reasonComeBackRelay)
+                            reasonComeBackRelay(this@AccountDeletionReasonComeBackController.reasonComeBackRelay)
                         }
                     }
 

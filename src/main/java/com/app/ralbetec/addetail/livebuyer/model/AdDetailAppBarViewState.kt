@@ -6,7 +6,7 @@ import com.app.ralbetec.viewmodel.VerticalType
 import kotlinx.parcelize.Parcelize
 
 @Parcelize
-internal data class AdDetailAppBarViewState(
+data class AdDetailAppBarViewState(
     val imageSlides:  List<AdDetailImageSlide>? = null,
     val selectedImagePosition: Int? = null,
     val isSellerView: Boolean = false,

@@ -8,7 +8,7 @@ import kotlinx.parcelize.Parcelize
  * chatMacro defaults to null, not an empty list; vertical defaults to GENERALIST.
  */
 @Parcelize
-internal data class AdDetailChatMacroViewState(
+data class AdDetailChatMacroViewState(
     val chatMacro: List<String>? = null,
     val verticalType: VerticalType = VerticalType.GENERALIST,
 ) : Parcelable

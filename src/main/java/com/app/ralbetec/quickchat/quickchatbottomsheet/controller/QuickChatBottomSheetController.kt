@@ -55,7 +55,7 @@ class QuickChatBottomSheetController @Inject constructor() :
                     quickChatMacroList {
                         id("quick_chat_list")
                         chatMacro(chatMacros)
-                        quickChatMacroRelay(quickChatMacroRelay)
+                        quickChatMacroRelay(this@QuickChatBottomSheetController.quickChatMacroRelay)
                     }
                 }
             }

@@ -44,6 +44,7 @@ abstract class AttributeWithCheckboxModel :
                 textViewDisplayName.text = currentItem.display
                 textViewCount.text = numberFormat(currentItem.count.toString())
             }
+            else -> {}
         }
         // A click on the checkbox or anywhere on the row emits the current item to the relay
         Observable.merge(

@@ -7,7 +7,7 @@ import com.ralbetec.kaideenetworking.model.AtlasSearchCriteria
 /**
  * currentCategory is the adlisting Category, not this package's Category model.
  */
-internal data class SelectCategoryViewState(
+data class SelectCategoryViewState(
     val categoryData: CategoryData? = null,
     val currentCategory: Category? = null,
     val atlasSearchCriteria: AtlasSearchCriteria? = null

@@ -63,6 +63,7 @@ class RangeAttributeController @Inject constructor() :
                     divider.color(R.color.sl125)
                     add(divider)
                 }
+                else -> {}
             }
         }
 

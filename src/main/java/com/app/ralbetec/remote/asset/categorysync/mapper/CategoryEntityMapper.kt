@@ -50,7 +50,7 @@ open class CategoryEntityMapper @Inject constructor(
      * The helpers below share one rule: a null list becomes empty, and items are mapped in their
      * original order.
      */
-    private fun mapAdTypes(adTypes: List<AdTypeItemModel>?): List<AdTypeItemEntity> {
+    private fun mapAdTypes(adTypes: List<AdTypeItemModel?>?): List<AdTypeItemEntity> {
         return adTypes?.map { adTypeItemEntityMapper.mapFromRemote(it) }
             ?: emptyList()
     }
@@ -64,7 +64,7 @@ open class CategoryEntityMapper @Inject constructor(
             ?: emptyList()
     }
 
-    private fun mapAttributes(attributes: List<AttributeItemModel>?): List<AttributeItemEntity> {
+    private fun mapAttributes(attributes: List<AttributeItemModel?>?): List<AttributeItemEntity> {
         return attributes?.map { attributeItemEntityMapper.mapFromRemote(it) }
             ?: emptyList()
     }

@@ -5,4 +5,4 @@ import com.app.ralbetec.newadvancefilter.attribute.base.model.AttributeItem
 /**
  * Being a data class, two relays that wrap equal items compare as equal.
  */
-internal data class CategoryAttributeItemRelay(val categoryAttributeItem: AttributeItem.CategoryAttributeItem)
+data class CategoryAttributeItemRelay(val categoryAttributeItem: AttributeItem.CategoryAttributeItem)
