@@ -3,7 +3,7 @@ package com.app.dealfish.adapters
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 
-class RecyclerViewHolder<T>(itemView: View) : RecyclerView.ViewHolder(itemView) {
+class RecyclerViewHolder<T : View>(itemView: T) : RecyclerView.ViewHolder(itemView) {
     /**
      * The cast is unchecked, so a wrong T fails only when view is used.
      */

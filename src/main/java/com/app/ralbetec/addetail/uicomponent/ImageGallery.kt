@@ -66,7 +66,7 @@ class ImageGallery @JvmOverloads constructor(
             }
 
             viewPagerAdapter = ImageGalleryViewPagerAdapter(context)
-            viewPagerAdapter.setOnItemClickListener { position: Int ->
+            viewPagerAdapter.onItemClickListener = { position: Int ->
                 onItemClickListener?.invoke(items, position)
             }
             adapter = viewPagerAdapter
@@ -88,7 +88,7 @@ class ImageGallery @JvmOverloads constructor(
     private fun setupPageIndicator() {
         binding.recyclerviewPageIndicator.apply {
             pageIndicatorAdapter = ImageGalleryPageIndicatorAdapter()
-            pageIndicatorAdapter.setOnItemClickListener { position: Int ->
+            pageIndicatorAdapter.onItemClickListener = { position: Int ->
                 binding.viewpagerSelectedImage.apply {
                     // Setting currentItem fires onPageSelected, which also moves the indicator
                     // selection.

@@ -28,7 +28,7 @@ class AdCardViewModelMapper @Inject constructor(
             badgeType = BadgeType.create(badges.firstOrNull().toDefaultValue()),
             isDisplayEscrowBadge = deliveryTypes.isNotEmpty() && firebaseRemoteConfigManager.getBoolean("flag_kd_pay_enable"),
             isDisplayEscrowButton = deliveryTypes.isNotEmpty() && firebaseRemoteConfigManager.getBoolean("flag_kd_pay_enable"),
-            isDisplayLineButton = with(ContactTypeExtension) { isContactType(contacts, Line) },
+            isDisplayLineButton = with(ContactTypeExtension) { isContactType(contacts, ContactTypeExtension.Line) },
             lineId = with(ContactTypeExtension) { getLineId(contacts) }
         )
     }
