@@ -92,7 +92,7 @@ class HomeController @Inject constructor(
                                 HomeCategoryModel_()
                                     .id(item.itemId)
                                     .homeCategoryItem(item)
-                                    .homeCategoryItemRelay(homeFeedItemRelay)
+                                    .homeCategoryItemRelay(this@HomeController.homeFeedItemRelay)
                             )
                         }
                         // The values are left 16, top 0, right 16 and bottom 32 dp, with 8 dp
@@ -142,7 +142,7 @@ class HomeController @Inject constructor(
                                 HomeMKPThemeModel_()
                                     .id(item.id)
                                     .themeItem(item)
-                                    .themeItemRelay(homeThemeItemRelay)
+                                    .themeItemRelay(this@HomeController.homeThemeItemRelay)
                             )
                         }
                         // This carousel uses 16 dp between cards and a 16 dp bottom edge, unlike
