@@ -62,7 +62,7 @@ def declarations(path):
         names = set(JAVA_TYPE.findall(text)) | {os.path.basename(path)[:-5]}
     else:
         names = set(TOP_LEVEL.findall(text))
-    return package, {package + '.' + n for n in names}, [(s, i) for s, i in IMPORT.findall(text)]
+    return package, {package + '.' + n for n in names}, [(s, i) for s, i in IMPORT.findall(text.replace('`', ''))]
 
 
 def static_prune(files, lib_classes, lib_packages, candidates):
@@ -88,7 +88,7 @@ def static_prune(files, lib_classes, lib_packages, candidates):
                 else:
                     parts = name.split('.')
                     ok = name in known or any('.'.join(parts[:i]) in known for i in range(2, len(parts)))
-                    if not ok and parts[-1][:1].islower():
+                    if not ok:  # a top-level function or property (MainScope, Text) of a library package
                         ok = '.'.join(parts[:-1]) in lib_packages
                 if not ok:
                     newly.add(f)

@@ -14,7 +14,6 @@ import android.view.inputmethod.InputMethodManager
 import androidx.annotation.LayoutRes
 import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.DialogFragment
-import androidx.lifecycle.ViewModel
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import androidx.navigation.fragment.findNavController
@@ -76,11 +75,6 @@ abstract class BaseDialogFragment(@LayoutRes contentLayoutId: Int) : DialogFragm
 
     // Screen View Custom Dimension
     protected open val trackingCustomDimensions: Map<String, Any> = mapOf()
-
-    /**
-     * The view models whose loading and error events this screen shows; subclasses add theirs.
-     */
-    protected open fun getViewModelList(): List<ViewModel> = emptyList()
 
     //region Non null getters
     val nonNullContext: Context

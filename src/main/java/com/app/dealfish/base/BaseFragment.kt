@@ -22,7 +22,6 @@ import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.widget.Toolbar
 import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.ViewModel
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import androidx.navigation.NavOptions
@@ -87,11 +86,6 @@ abstract class BaseFragment(@LayoutRes contentLayoutId: Int) : Fragment(contentL
     protected open val trackingScreenName: String = ""
 
     protected open val trackingCustomDimensions: Map<String, Any> = emptyMap()
-
-    /**
-     * The view models whose loading and error events this screen shows; subclasses add theirs.
-     */
-    protected open fun getViewModelList(): List<ViewModel> = emptyList()
 
     /**
      * Reads false, and writing does nothing, when the host activity is not a

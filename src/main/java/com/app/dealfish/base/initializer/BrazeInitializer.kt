@@ -46,7 +46,7 @@ class BrazeInitializer : Initializer<Unit> {
             // factory is set only after configure.
             Braze.configure(context,brazeConfig)
             BrazeGtmTagProvider.setApplicationContext(context)
-            Braze.setCustomBrazeNotificationFactory(ralbetecPushNotificationFactory)
+            Braze.customBrazeNotificationFactory = ralbetecPushNotificationFactory
         }
     }
 

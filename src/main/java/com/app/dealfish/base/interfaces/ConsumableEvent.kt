@@ -11,5 +11,5 @@ interface ConsumableEvent {
      * A list of ViewModels that (directly or indirectly) reference to the event, so
      * it's possible traverse all of them if the consumption is necessary.
      */
-    fun getViewModelList(): MutableList<ViewModel> = mutableListOf()
+    fun getViewModelList(): List<ViewModel> = mutableListOf()
 }

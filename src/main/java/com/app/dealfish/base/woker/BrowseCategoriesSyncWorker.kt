@@ -23,6 +23,6 @@ class BrowseCategoriesSyncWorker(
             InitializerEntryPoint.resolve(applicationContext).inject(this)
         }
         // The emitted value is ignored; an error from the Single makes the work fail.
-        return repository.browseCategories.map { Result.success() }
+        return repository.getBrowseCategories().map { Result.success() }
     }
 }

@@ -50,7 +50,7 @@ class LocationManagerImpl @Inject constructor(
         val response = try {
             // With the stored ETag the server can answer 304 Not Modified. That is not 200, so
             // offlineSync runs and existing data is kept.
-            assetService.getLocation(headers, eTagStore.getLocationETag())
+            assetService.getLocation(headers, eTagStore.locationETag)
 
         } catch (ex: Exception) {
 

@@ -25,9 +25,9 @@ class RalbetecPushNotificationFactory @Inject constructor(
      */
     override fun createNotification(payload: BrazeNotificationPayload): Notification {
         return pushNotificationManager.createNotification(
-            configurationProvider = payload.configurationProvider,
+            brazeConfigurationProvider = payload.configurationProvider,
             context = payload.context,
-            remoteMessage = payload.notificationExtras,
+            notificationExtras = payload.notificationExtras,
             brazeExtras = payload.brazeExtras
         )
     }
