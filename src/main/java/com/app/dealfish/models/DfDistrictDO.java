@@ -7,7 +7,7 @@ import android.os.Parcelable;
  * A district of a location: its id, its name and its centre's coordinates.
  */
 @Deprecated
-public class DfDistrictDO implements Parcelable {
+public class DfDistrictDO implements Parcelable, Comparable<DfDistrictDO> {
 
     private int id;
     private String name;
@@ -22,6 +22,14 @@ public class DfDistrictDO implements Parcelable {
      */
     public boolean isIdentical(DfDistrictDO dddo) {
         return dddo != null && id == dddo.getId();
+    }
+
+    /**
+     * Orders by id; districts with the same id compare equal.
+     */
+    @Override
+    public int compareTo(DfDistrictDO other) {
+        return Integer.compare(id, other.getId());
     }
 
     public int getId() {

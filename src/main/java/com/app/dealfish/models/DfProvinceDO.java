@@ -7,7 +7,7 @@ import android.os.Parcelable;
  * A province of a location: its id and its name.
  */
 @Deprecated
-public class DfProvinceDO implements Parcelable {
+public class DfProvinceDO implements Parcelable, Comparable<DfProvinceDO> {
 
     private int id;
     private String name;
@@ -20,6 +20,14 @@ public class DfProvinceDO implements Parcelable {
      */
     public boolean isIdentical(DfProvinceDO dpdo) {
         return dpdo != null && id == dpdo.getId();
+    }
+
+    /**
+     * Orders by id; provinces with the same id compare equal.
+     */
+    @Override
+    public int compareTo(DfProvinceDO other) {
+        return Integer.compare(id, other.getId());
     }
 
     public int getId() {

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName;
 /**
  * A seller's phone number on an ad, with its extension and type (1 mobile, 2 land line).
  */
-public class PhoneDO {
+public class PhoneDO implements Comparable<PhoneDO> {
 
     @SerializedName("phone_number")
     private String phoneNumber;
@@ -15,6 +15,25 @@ public class PhoneDO {
 
     @SerializedName("type")
     private int type;
+
+    /**
+     * Orders by number, then extension, then type; a missing number or extension sorts first.
+     */
+    @Override
+    public int compareTo(PhoneDO other) {
+        int result = compareText(phoneNumber, other.phoneNumber);
+        if (result == 0) {
+            result = compareText(extension, other.extension);
+        }
+        return result != 0 ? result : Integer.compare(type, other.type);
+    }
+
+    private static int compareText(String a, String b) {
+        if (a == null) {
+            return b == null ? 0 : -1;
+        }
+        return b == null ? 1 : a.compareTo(b);
+    }
 
     public String getPhoneNumber() {
         return phoneNumber;

@@ -72,7 +72,7 @@ class ChatServiceProvider @Inject constructor(
             chatRoomListRequest = ChatRoomListRequest(
                 limit = limit.toString(),
                 page = page.toString(),
-                memberId = memberId.toString()
+                userId = memberId.toString()
             )
         )
     }
@@ -119,7 +119,7 @@ class ChatServiceProvider @Inject constructor(
                 limit = limit,
                 roomId = roomId,
                 userId = userId,
-                lastTimeFetch = lastTime
+                lastTime = lastTime
             )
         )
     }
@@ -160,7 +160,7 @@ class ChatServiceProvider @Inject constructor(
         return ralbetecChatNetworkingProvider
             .chatService
             .setNotification(
-                SetNotificationRequest(userId = userId, roomId = roomId, isOff = isEnable)
+                SetNotificationRequest(userId = userId, roomId = roomId, isEnabled = isEnable)
             )
     }
 
@@ -174,10 +174,10 @@ class ChatServiceProvider @Inject constructor(
             .chatService
             .send(
                 image = null,
-                message = message.toRequestBody("text/plain".toMediaTypeOrNull()),
-                userId = memberId.toString().toRequestBody("text/plain".toMediaTypeOrNull()),
+                text = message.toRequestBody("text/plain".toMediaTypeOrNull()),
+                senderId = memberId.toString().toRequestBody("text/plain".toMediaTypeOrNull()),
                 roomId = roomId.toRequestBody("text/plain".toMediaTypeOrNull()),
-                createdAt = dateProvider.currentDateTime.toInstant().toEpochMilli().toString().toRequestBody("text/plain".toMediaTypeOrNull()),
+                createdTime = dateProvider.getCurrentDateTime().toInstant().toEpochMilli().toString().toRequestBody("text/plain".toMediaTypeOrNull()),
                 uniqueId = Utility.getChatUniqueId().toRequestBody("text/plain".toMediaTypeOrNull())
             )
     }
@@ -195,12 +195,12 @@ class ChatServiceProvider @Inject constructor(
             .sendMessageService
             .send(
                 image = null,
-                message = "sent a resume".toRequestBody("text/plain".toMediaTypeOrNull()),
-                type = JOB_PROFILE_RESUME_MESSAGE_TYPE.toRequestBody("text/plain".toMediaTypeOrNull()),
+                text = "sent a resume".toRequestBody("text/plain".toMediaTypeOrNull()),
+                messageType = JOB_PROFILE_RESUME_MESSAGE_TYPE.toRequestBody("text/plain".toMediaTypeOrNull()),
                 additionalData = jsonString.toRequestBody("text/plain".toMediaTypeOrNull()),
-                userId = memberId.toString().toRequestBody("text/plain".toMediaTypeOrNull()),
+                senderId = memberId.toString().toRequestBody("text/plain".toMediaTypeOrNull()),
                 roomId = roomId.toRequestBody("text/plain".toMediaTypeOrNull()),
-                createdAt = dateProvider.currentDateTime.toInstant().toEpochMilli().toString().toRequestBody("text/plain".toMediaTypeOrNull()),
+                createdTime = dateProvider.getCurrentDateTime().toInstant().toEpochMilli().toString().toRequestBody("text/plain".toMediaTypeOrNull()),
                 uniqueId = Utility.getChatUniqueId().toRequestBody("text/plain".toMediaTypeOrNull())
             )
     }
@@ -213,10 +213,10 @@ class ChatServiceProvider @Inject constructor(
             .chatService
             .send(
                 image = image,
-                message = null,
-                userId = memberId.toString().toRequestBody("text/plain".toMediaTypeOrNull()),
+                text = null,
+                senderId = memberId.toString().toRequestBody("text/plain".toMediaTypeOrNull()),
                 roomId = roomId.toRequestBody("text/plain".toMediaTypeOrNull()),
-                createdAt = dateProvider.currentDateTime.toInstant().toEpochMilli().toString().toRequestBody("text/plain".toMediaTypeOrNull()),
+                createdTime = dateProvider.getCurrentDateTime().toInstant().toEpochMilli().toString().toRequestBody("text/plain".toMediaTypeOrNull()),
                 uniqueId = Utility.getChatUniqueId().toRequestBody("text/plain".toMediaTypeOrNull())
             )
     }

@@ -492,12 +492,12 @@ class AppNavigationImpl @Inject constructor(
             R.id.action_global_nav_listing_general_list,
             AdListingGeneralistFragmentArgs(
                 key = key,
-                query = query,
+                searchQuery = query,
                 criteriaId = criteriaId,
                 pageSource = pageSource,
                 isFromSuggestion = isFromSuggestion,
                 media = media,
-                attributes = attributes.toTypedArray()
+                searchAttributes = attributes.toTypedArray()
             ).toBundle()
         )
     }
@@ -515,12 +515,12 @@ class AppNavigationImpl @Inject constructor(
         navController.navigate(
             R.id.action_global_nav_listing_auto,
             AdListingAutoFragmentArgs(
-                query = query,
+                searchQuery = query,
                 criteriaId = criteriaId,
                 pageSource = pageSource,
                 isFromSuggestion = isFromSuggestion,
                 media = media,
-                attributes = attributes.toTypedArray(),
+                searchAttributes = attributes.toTypedArray(),
                 atlasSearchCriteria = atlasSearchCriteria
             ).toBundle()
         )
@@ -540,7 +540,7 @@ class AppNavigationImpl @Inject constructor(
                 id,
                 false,
                 searchQuery,
-                attributes = attributes.toTypedArray()
+                searchAttributes = attributes.toTypedArray()
             ).toBundle()
         )
     }
@@ -577,7 +577,7 @@ class AppNavigationImpl @Inject constructor(
     ) {
         navController.navigate(
             NavBottomNavDirections.actionGlobalNavFeatureBasket(
-                productPackages = productPackages?.toTypedArray(),
+                products = productPackages?.toTypedArray(),
                 pageSource = pageSource,
                 adViewModel = adViewModel,
                 action = action
@@ -618,7 +618,7 @@ class AppNavigationImpl @Inject constructor(
                 items = items.toTypedArray(),
                 key = key,
                 title = title,
-                subtitle = subTitle,
+                subTitle = subTitle,
                 isCancelable = isCancelable,
             ).toBundle()
         )
@@ -634,7 +634,7 @@ class AppNavigationImpl @Inject constructor(
         navController.navigate(
             resId = R.id.nav_ad_enhancement,
             args = AdEnhanceFragmentArgs(
-                productPackages = productPackages?.toTypedArray(),
+                products = productPackages?.toTypedArray(),
                 action = action,
                 legacyId = legacyId,
                 adViewModel = adViewModel,
@@ -703,8 +703,8 @@ class AppNavigationImpl @Inject constructor(
     ) {
         navController.navigate(
             NavBottomNavDirections.actionGlobalNavSellerListing(
-                sellerId = memberId,
-                vertical = verticalType.raw
+                memberId = memberId,
+                verticalType = verticalType.raw
             )
         )
     }
@@ -740,7 +740,7 @@ class AppNavigationImpl @Inject constructor(
                 legacyId = legacyId,
                 position = position,
                 isFromSuggestion = isFromSuggestion,
-                tracking = trackingBundle,
+                trackingBundle = trackingBundle,
                 section = section,
                 pageType = pageType,
                 transaction = transaction,
@@ -825,7 +825,7 @@ class AppNavigationImpl @Inject constructor(
                 sellerId = sellerId,
                 index = index,
                 isBadges = isBadges,
-                tracking = trackingBundle,
+                trackingBundle = trackingBundle,
             ).toBundle(),
         )
     }
@@ -837,8 +837,8 @@ class AppNavigationImpl @Inject constructor(
         receiveAddressViewModel: DeliveryAddressViewModel,
     ) {
         val bundle = KerryOptionFragmentArgs(
-            senderAddressViewModel = senderAddressViewModel,
-            receiveAddressViewModel = receiveAddressViewModel,
+            senderAddress = senderAddressViewModel,
+            receiveAddress = receiveAddressViewModel,
             orderId = orderId,
         ).toBundle()
 
@@ -1030,9 +1030,9 @@ class AppNavigationImpl @Inject constructor(
             R.id.nav_bottom_sheet_confirm,
             ConfirmDialogBottomSheetDialogFragmentArgs(
                 title = title,
-                subtitle = subTitle,
-                positiveBtnText = positiveButton,
-                negativeBtnText = negativeButton,
+                subTitle = subTitle,
+                positiveButton = positiveButton,
+                negativeButton = negativeButton,
                 isCancelable = isCancelable,
                 key = key
             ).toBundle()

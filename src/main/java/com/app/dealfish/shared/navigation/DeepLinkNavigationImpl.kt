@@ -208,7 +208,7 @@ class DeepLinkNavigationImpl @Inject constructor(
         // not depend on it being set.
         val adId: String = deepLinkProcessor.getValueFromPath(PATH_KEY_PRODUCT)
             ?: throw InvalidKeyException()
-        appNavigation.navigateToAdDetail(activity, navController, adId, media = getMedia())
+        appNavigation.navigateToAdDetail(activity, navController, adId, media = getMedia().orEmpty())
     }
 
     private fun handleListingDeepLink(activity: Activity) {
@@ -239,14 +239,14 @@ class DeepLinkNavigationImpl @Inject constructor(
         val pageSource = getPageSource()
         navController?.let {
             appNavigation.navigateToListingGeneralist(
-                categoryName = "",
+                key = "",
                 navController = it,
-                searchQueryDO = searchQueryDO,
+                query = searchQueryDO,
                 isFromSuggestion = isFromSuggestion(),
-                searchCriteriaId = searchCriteriaId,
+                criteriaId = searchCriteriaId,
                 pageSource = pageSource,
-                media = media,
-                listAttributeDO = attributes
+                media = media.orEmpty(),
+                attributes = attributes
             )
         }
     }
@@ -264,12 +264,12 @@ class DeepLinkNavigationImpl @Inject constructor(
         navController?.let {
             appNavigation.navigateToListingAuto(
                 navController = it,
-                searchQueryDO = searchQueryDO,
+                query = searchQueryDO,
                 isFromSuggestion = isFromSuggestion(),
-                searchCriteriaId = searchCriteriaId,
+                criteriaId = searchCriteriaId,
                 pageSource = pageSource,
-                media = media,
-                listAttributeDO = attributes
+                media = media.orEmpty(),
+                attributes = attributes
             )
         }
     }
@@ -291,14 +291,14 @@ class DeepLinkNavigationImpl @Inject constructor(
         val pageSource = getPageSource()
         navController?.let {
             appNavigation.navigateToListingGeneralist(
-                categoryName = "",
+                key = "",
                 navController = it,
-                searchQueryDO = searchQueryDO,
+                query = searchQueryDO,
                 isFromSuggestion = isFromSuggestion(),
-                searchCriteriaId = searchCriteriaId,
+                criteriaId = searchCriteriaId,
                 pageSource = pageSource,
-                media = media,
-                listAttributeDO = attributes
+                media = media.orEmpty(),
+                attributes = attributes
             )
         }
     }
@@ -306,14 +306,14 @@ class DeepLinkNavigationImpl @Inject constructor(
     private fun handleKycSuggestionDeepLink() {
         val page = getPage()
         navController?.let {
-            appNavigation.navigateToKycSuggestion(it, page)
+            appNavigation.navigateToKycSuggestion(it, page.orEmpty())
         }
     }
 
     private fun handleKycRegisterDeepLink() {
         val page = getPage()
         navController?.let {
-            appNavigation.navigateToKycRegisterForm(it, page)
+            appNavigation.navigateToKycRegisterForm(it, page.orEmpty())
         }
     }
 
@@ -325,7 +325,7 @@ class DeepLinkNavigationImpl @Inject constructor(
         if (memberId != 0) {
             navController?.let {
                 // The vertical query value is passed on as read and may be null.
-                appNavigation.navigateToSellerListing(it, memberId.toString(), VerticalType.create(vertical))
+                appNavigation.navigateToSellerListing(it, memberId.toString(), VerticalType.create(vertical.orEmpty()))
             }
         } else {
             navController?.let {
@@ -342,7 +342,7 @@ class DeepLinkNavigationImpl @Inject constructor(
 
     private fun handleAdManagementWithPageDeepLink(activity: Activity, page: String) {
         this.navController?.let {
-            appNavigation.navigateToAdManagement(activity, it, page = page)
+            appNavigation.navigateToAdManagement(activity, it, focusTab = page)
         }
     }
 
@@ -373,10 +373,9 @@ class DeepLinkNavigationImpl @Inject constructor(
         val chatRoomId: String = deepLinkProcessor.getValueFromPath(PATH_KEY_CHAT_ROOM_ID) ?: ""
         val chatScreenName = "RALBETEC"
         appNavigation.navigateToChatRoom(
-            source = activity,
-            composeActivity = null,
-            chatRoomId = chatRoomId,
-            chatScreenName = chatScreenName
+            activity = activity,
+            roomId = chatRoomId,
+            system = chatScreenName
         )
     }
 

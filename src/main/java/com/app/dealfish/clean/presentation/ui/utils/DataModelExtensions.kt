@@ -193,7 +193,7 @@ fun AdDO?.toDfAds(): DfAdsDO {
         val status = getAdGaiaStatusFromString(status).toEgarMLStatus()
         dado.status = status
         // active is 1 unless the converted status is in the offline list.
-        dado.active = if (!AdsStatus.listOfMlStatusOffline.contains(status)) 1 else 0
+        dado.isActive = if (!AdsStatus.listOfMlStatusOffline.contains(status)) 1 else 0
 
         val listingStatus = ListingStatusDO()
         listingStatus.mlStatus = status
@@ -284,7 +284,7 @@ fun PagesAdDO.toDfAdsDO(): DfAdsDO {
 )
 fun PagesAdSupplementaryDO?.toDFAdsMetaDO(): DFAdsMetaDO {
     return DFAdsMetaDO(
-        meta = AdsMetaDO().also {
+        AdsMetaDO().also {
             it.chatMacro = this?.chatMacro ?: mutableListOf()
         }
     )
@@ -302,7 +302,7 @@ fun DfAdsDO.toGaiaAdDO(): AdDO {
 
         it.status = getGaiaFormatAdStatus()
         it.district = this.getGaiaDistrict()
-        it.locations = getGaiaLocation()
+        it.locations = getGaiaLocation().toMutableList()
         it.category = getGaiaCategory()
         it.attributes = getGaiaAttributes()
         it.images = getGaiaImages()
@@ -770,28 +770,26 @@ fun DfAdsDO?.getQueueImages(): Queue<DfImageItem> {
  */
 fun CategoryRealmDO.toCategoryDO(): CategoryDO {
     return CategoryDO(
-        isActive = isActive,
-        adTypes = adTypes?.map { it.toAdTypeDO() }?.toMutableList(),
-        link = link,
-        nameTh = nameTh,
-        atConfig = atConfig,
-        children = children?.map { it.toCategoryDO() }?.toMutableList(),
-        parentId = parentId,
-        rank = rank,
-        rootId = rootId,
-        categoryMetaCategoryId = null,
-        id = id,
-        conditions = conditions?.map { it.toConditionDO() }?.toMutableList(),
-        nameEn = nameEn
+        isActive = isActive(),
+        adTypes = getAdTypes()?.map { it.toAdTypeDO() }?.toMutableList(),
+        link = getLink(),
+        nameTh = getNameTh(),
+        atConfig = getAtConfig(),
+        children = getChildren()?.map { it.toCategoryDO() }?.toMutableList(),
+        parentId = getParentId(),
+        rank = getRank(),
+        rootId = getRootId(),
+        id = getId(),
+        conditions = getConditions()?.map { it.toConditionDO() }?.toMutableList(),
+        nameEn = getNameEn()
     )
 }
 
 fun ConditionRealmDO.toConditionDO(): ConditionDO? {
     return ConditionDO(
-        categoryMetaCategoryId = null,
-        nameTh = nameTh,
-        id = id,
-        nameEn = nameEn
+        nameTh = getNameTh(),
+        id = getId(),
+        nameEn = getNameEn()
     )
 }
 
@@ -827,7 +825,7 @@ fun CategoryRealmDO?.getListAdTypeDO(
     }
 
     return this?.let { category ->
-        category.adTypes?.toListOfAdTypeDO()?.also {
+        category.getAdTypes()?.toListOfAdTypeDO()?.also {
             listAdTypeDO(it)
         } ?: run {
             onEmpty()
@@ -983,7 +981,7 @@ fun DfMemberDO.toMember(): Member {
         Contact(
             type = ContactType.EMAIL_CONTACT.raw,
             value = email ?: "",
-            verificationId = ""
+            id = ""
         )
     )
 
@@ -994,7 +992,7 @@ fun DfMemberDO.toMember(): Member {
     contacts.add(Contact(
             type = ContactTypeStatus.Line.raw,
             value = lineId ?: "",
-            verificationId = ""
+            id = ""
         ))
 
     // Verifications without a type are dropped.
@@ -1004,13 +1002,13 @@ fun DfMemberDO.toMember(): Member {
 
     return Member(
         id = memberId?.toInt() ?: 0,
-        displayImage = displayImageUrl ?: "",
+        avatarUrl = displayImageUrl ?: "",
         displayName = displayName ?: "",
-        registerDate = registerDate ?: "",
+        createdAt = registerDate ?: "",
         lastName = lastName ?: "",
         privateToken = privateToken ?: "",
         memberId = memberId?.toInt() ?: 0,
-        nickname = nickname ?: "",
+        firstName = nickname ?: "",
         status = status ?: "",
         contacts = contacts,
         verifications = verifications,
@@ -1022,7 +1020,7 @@ private fun MobileDO.toContact() : Contact {
     return Contact(
         type = ContactType.MOBILE_CONTACT.raw,
         value = mobile ?: "",
-        verificationId = ""
+        id = ""
     )
 }
 
