@@ -29,14 +29,14 @@ class BannerController(
                         // "Sale_". A category that is not a String throws here.
                         id("${it.title}_${it.captionedImageCard.extras["category"] as String? ?: ""}")
                         banner(it)
-                        bannerRelay(bannerRelay)
+                        bannerRelay(this@BannerController.bannerRelay)
                     }
                 }
                 is Banner.HomeFeedBanner -> {
                     banner {
                         id("${it.title}_${it.captionedImageCard.extras["category"] as String? ?: ""}")
                         banner(it)
-                        bannerRelay(bannerRelay)
+                        bannerRelay(this@BannerController.bannerRelay)
                     }
                 }
                 is Banner.HomeAutoBanner -> {

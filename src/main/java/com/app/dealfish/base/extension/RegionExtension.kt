@@ -29,8 +29,8 @@ fun Region.nameLocalized(): String =
 fun Ad.locationLocalized(): String =
     if (LocaleUtils.isEnglish()) {
         "%s %s".format(
-            allCaps(this.tracking.gtmData.loc2Name),
-            allCaps(this.tracking.gtmData.loc1Name)
+            this.tracking.gtmData.loc2Name.allCaps(),
+            this.tracking.gtmData.loc1Name.allCaps()
         )
     } else {
         location

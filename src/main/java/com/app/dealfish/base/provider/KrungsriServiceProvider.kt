@@ -25,14 +25,14 @@ class KrungsriServiceProvider @Inject constructor(
         return ralbetecNetworkingProvider.krungsriService
             .calculateAutoLoan(
                 url = url,
-                ln_type = 1,
-                car_type_id = carTypeId,
-                car_brand_id = carMakeId,
-                car_model_id = carModelId,
-                car_year = year,
-                amount_of_loan = purchase,
-                down_payment = downPayment,
-                interest_rate = 0f
+                calculateType = 1,
+                carTypeId = carTypeId,
+                carMakeId = carMakeId,
+                carModelId = carModelId,
+                year = year,
+                purchase = purchase,
+                downPayment = downPayment,
+                externalRate = 0f
             )
     }
     /**

@@ -79,6 +79,6 @@ class MemberServiceProvider @Inject constructor(
      */
     fun verifyEmail(uId: String, password: String): Single<VerifyEmailResponse> {
         return ralbetecNetworkingProvider.memberService
-                .verifyEmail(VerifyEmailRequest(digest = password,uid = uId))
+                .verifyEmail(VerifyEmailRequest(password = password,uId = uId))
     }
 }

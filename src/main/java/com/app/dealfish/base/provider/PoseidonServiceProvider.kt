@@ -98,7 +98,7 @@ class PoseidonServiceProvider @Inject constructor(
         return ralbetecLegacyNetworkingProvider.poseidonService
             .addMobilePhone(
                 AddMobileRequest(
-                    mobileNumber = mobileNumber,
+                    mobile = mobileNumber,
                     otpCode = otpCode,
                     otpType = otpType
                 )
@@ -109,14 +109,14 @@ class PoseidonServiceProvider @Inject constructor(
         mobileNumber: String
     ): Single<CheckMobileInvalidResponse> {
         return ralbetecLegacyNetworkingProvider.poseidonService
-            .checkMobileInvalid(CheckMobileInvalidRequest(mobileNumber = mobileNumber))
+            .checkMobileInvalid(CheckMobileInvalidRequest(mobile = mobileNumber))
     }
 
     fun deleteMobilePhone(
         mobileNumber: String
     ): Completable {
         return ralbetecLegacyNetworkingProvider.poseidonService
-            .deleteMobilePhone(DeleteMobileRequest(mobileNumber = mobileNumber))
+            .deleteMobilePhone(DeleteMobileRequest(mobile = mobileNumber))
     }
 
     /**
@@ -198,7 +198,7 @@ class PoseidonServiceProvider @Inject constructor(
         return ralbetecLegacyNetworkingProvider.poseidonService
             .checkValidOTP(
                 CheckOTPInvalidRequest(
-                    mobileNumber = mobileNumber,
+                    mobile = mobileNumber,
                     otpCode = otpCode,
                     otpType = otpType
                 )

@@ -53,9 +53,9 @@ class VeniceServiceProvider @Inject constructor(
      */
     fun confirmEggOrder(inAppPayment: InAppPayment, orderNumber: String): Single<EggConfirmOrderResponse> {
         val confirmEggOrderRequest = ConfirmEggOrderRequest(
-            inAppPayment = inAppPayment,
+            payment = inAppPayment,
             orderNumber  = orderNumber,
-            providerType = "4"
+            providerVersion = "4"
         )
         return ralbetecLegacyNetworkingProvider.veniceService.confirmEggOrder(confirmEggOrderRequest)
     }

@@ -69,53 +69,53 @@ class ConvertToRalbetecAdDetailUseCase @Inject constructor(
         ) { categoryHierarchy, trackingMap, relatedAds, adsFromShop, legacyAdViewModel ->
             RalbetecAdDetail(
                 id = adDetailResponse.ad.id,
-                assessId = adDetailResponse.ad.id.toIntWithDefault(),
+                legacyId = adDetailResponse.ad.id.toIntWithDefault(),
                 status = AdDetailStatusType.fromSlug(adDetailResponse.status),
                 imageSlides = computeImageSlideUseCase.execute(
-                    gallery = adDetailResponse.gallery,
-                    videoYoutube = adDetailResponse.ad.youtube,
+                    images = adDetailResponse.gallery,
+                    youtube = adDetailResponse.ad.youtube,
                 ),
                 price = adDetailResponse.ad.price,
                 isFavorite = adDetailResponse.ad.isFavorite,
                 title = adDetailResponse.ad.title,
-                adDetailTagList = createAdDetailTagUseCase.execute(
-                    startParam = adDetailResponse.ad.categoryId,
-                    tag = adDetailResponse.relatedTags
+                tags = createAdDetailTagUseCase.execute(
+                    categoryId = adDetailResponse.ad.categoryId,
+                    tags = adDetailResponse.relatedTags
                 ),
-                theme = adDetailResponse.ad.themes,
-                listingType = adDetailResponse.ad.getListingType,
+                themes = adDetailResponse.ad.themes,
+                intention = adDetailResponse.ad.getListingType,
                 condition = adDetailResponse.condition,
-                categoryId = adDetailResponse.categoryRootId,
+                categoryRootId = adDetailResponse.categoryRootId,
                 categoryAtConfig = adDetailResponse.categoryAtConfig,
                 attributes = createAdDetailAttributeUseCase.execute(adDetailResponse.attributes),
                 description = adDetailResponse.description,
-                sellerType = adDetailResponse.ad.categoryId,
-                lastRefreshedAt = adDetailResponse.updatedTime,
-                createdAt = adDetailResponse.createdTime,
+                categoryId = adDetailResponse.ad.categoryId,
+                updatedTime = adDetailResponse.updatedTime,
+                createdTime = adDetailResponse.createdTime,
                 location = adDetailResponse.ad.locationLocalized(),
-                sellerInfo = adDetailResponse.sellerInfo,
-                dfpStandardAdRect = createAdDetailDFPRectangleUseCase.execute(
+                seller = adDetailResponse.sellerInfo,
+                dfpAd = createAdDetailDFPRectangleUseCase.execute(
                     attributes = adDetailResponse.attributes
                 ),
-                relatedAdList = relatedAds,
-                relatedAdsSeeMoreUrl = adDetailResponse.relatedAdsSeeMoreUrl,
-                sellerAdsFromShop = adsFromShop,
+                relatedItem = relatedAds,
+                relatedAdSeeMoreUrl = adDetailResponse.relatedAdsSeeMoreUrl,
+                sellerAdItem = adsFromShop,
                 deliveryTypes = listOf(AdDetailDeliveryType()),
                 contactInfo = adDetailResponse.ad.contactInfo,
-                chatContact = adDetailResponse.contacts,
-                chatMacros = adDetailResponse.chatMacros,
-                breadCrumbList = computeAdDetailBreadcrumbUseCase.execute(
-                    breadcrumb = adDetailResponse.breadcrumbs,
+                contacts = adDetailResponse.contacts,
+                chatMacro = adDetailResponse.chatMacros,
+                breadcrumbs = computeAdDetailBreadcrumbUseCase.execute(
+                    breadcrumbs = adDetailResponse.breadcrumbs,
                     categoryHierarchy = categoryHierarchy,
                     categoryId = adDetailResponse.ad.categoryId
                 ),
-                gtmData = adDetailResponse.tracking.gtmData,
-                pixelData = adDetailResponse.tracking.pixelData,
-                recommenderParams = trackingMap,
+                trackingGtmData = adDetailResponse.tracking.gtmData,
+                trackingPixelData = adDetailResponse.tracking.pixelData,
+                trackingMap = trackingMap.filterValues { it != null } as Map<String, Any>,
                 autoInfo = adDetailResponse.ad.autoInfo,
-                inspectionReportUrl = adDetailResponse.ad.autoInfo.inspectionReportUrl,
-                kdPayEnable = firebaseRemoteConfigManager.getBoolean("flag_kd_pay_enable"),
-                ralbetecAdViewModel = legacyAdViewModel.firstOrNull(),
+                autoInspectionUrl = adDetailResponse.ad.autoInfo.inspectionReportUrl,
+                isKDPayRemoteEnable = firebaseRemoteConfigManager.getBoolean("flag_kd_pay_enable"),
+                legacyAdViewModel = legacyAdViewModel.firstOrNull(),
                 jobDetails = adDetailResponse.ad.jobDetails
             )
         }

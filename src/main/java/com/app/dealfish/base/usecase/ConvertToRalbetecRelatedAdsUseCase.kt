@@ -41,6 +41,8 @@ class ConvertToRalbetecRelatedAdsUseCase @Inject constructor(
                 // The index comes from indexOf, so an ad equal to an earlier one gets that earlier
                 // ad's index.
                 createAdDetailTrackingMapUseCase.execute(ad, ad.tracking)
+                    // The tracking map leaves out the keys that have no value.
+                    .map { @Suppress("UNCHECKED_CAST") (it.filterValues { value -> value != null } as Map<String, Any>) }
                     .map { trackingMap ->
                         val position = ad.tracking.pixelData.pos.toInt().toDefaultValue()
                         // Only JOB ads carry the real installment. The other verticals get an
@@ -61,11 +63,11 @@ class ConvertToRalbetecRelatedAdsUseCase @Inject constructor(
                             mileage = ad.tracking.gtmData.mileage,
                             brand = ad.tracking.gtmData.brand,
                             model = ad.tracking.gtmData.model,
-                            submodel = ad.autoInfo.submodel,
+                            subModel = ad.autoInfo.submodel,
                             year = ad.tracking.gtmData.year,
-                            dealerImgUrl = ad.autoInfo.dealership.image,
-                            clubImageUrl = ad.autoInfo.club.image,
-                            associationImageUrl = ad.autoInfo.association.image
+                            dealershipLogo = ad.autoInfo.dealership.image,
+                            clubLogo = ad.autoInfo.club.image,
+                            associationLogo = ad.autoInfo.association.image
                         )
                         val flag = RalbetecAdsEnhance(
                             ad.enhancement.bold,

@@ -18,8 +18,8 @@ class CreateAdDetailDFPRectangleUseCase @Inject constructor(
     fun execute(attributes: List<Attribute>): AdDetailDFPAd {
         val attributePath = mapAttributePath(attributes)
         return AdDetailDFPAd(
-            adUnitIdRec = mapAdUnitId(attributePath),
-            adUnitIdRecAdxCriteria = HashMap(
+            adUnitId = mapAdUnitId(attributePath),
+            customTargets = HashMap(
                 attributes.mapNotNull { attribute ->
                     val attrName = attribute.attrName
                     val value = attribute.value

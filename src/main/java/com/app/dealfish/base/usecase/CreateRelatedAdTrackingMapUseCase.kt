@@ -96,7 +96,8 @@ class CreateRelatedAdTrackingMapUseCase @Inject constructor(
             mutableAdDetailTrackingMap[loc2Name_key] = gtmData.loc2Name
             mutableAdDetailTrackingMap[condition_key] = gtmData.condition
             mutableAdDetailTrackingMap[purpose_key] = gtmData.purpose
-            mutableAdDetailTrackingMap
+            // Keys without a value are left out of the tracking map.
+            mutableAdDetailTrackingMap.filterValues { it != null } as Map<String, Any>
         }
     }
 }

@@ -96,7 +96,7 @@ abstract class DFBaseFragmentActivity : Hilt_DFBaseFragmentActivity(), SearchVie
      * Every callback tolerates a null tabLayout and then adds or selects nothing.
      */
     protected var mTabLayoutView: TabLayoutNavigationView =
-        object : TabLayoutNavigationView() {
+        object : TabLayoutNavigationView {
             override fun log(s: String, e: Exception?) {}
 
             override fun createView() {
@@ -575,7 +575,7 @@ abstract class DFBaseFragmentActivity : Hilt_DFBaseFragmentActivity(), SearchVie
 
     protected fun hideKeyboard() {
         try {
-            hideSoftKeyboard(this)
+            hideSoftKeyboard()
         } catch (e: Exception) {
             Log.w(TAG, " hideKeyboard ", e)
         }
@@ -767,7 +767,7 @@ abstract class DFBaseFragmentActivity : Hilt_DFBaseFragmentActivity(), SearchVie
      * becomes GONE only when the animation ends.
      */
     fun hideSellBtn() {
-        val offset = toPx(resources.getDimension(com.app.ralbetec.base.R.dimen.INT_80dp).toInt())
+        val offset = resources.getDimension(com.app.ralbetec.base.R.dimen.INT_80dp).toInt().toPx()
         imbSell?.let { button ->
             button.animate()
                 .setListener(object : Animator.AnimatorListener by EmptyAnimatorListener {
@@ -805,7 +805,7 @@ abstract class DFBaseFragmentActivity : Hilt_DFBaseFragmentActivity(), SearchVie
      */
     fun hideTabLayout() {
         tabLayout?.let { layout ->
-            val offset = toPx(16)
+            val offset = 16.toPx()
             layout.animate()
                 .setListener(object : Animator.AnimatorListener by EmptyAnimatorListener {
                     override fun onAnimationEnd(animation: Animator) {
