@@ -49,7 +49,7 @@ class AttributeUnitAdapter(private val mContext: Context) : BaseAdapter() {
             // A null model throws here and leaves the unit name empty; any negative position gets
             // the fixed label instead.
             try {
-                unitNameTemp = model!!.unit
+                unitNameTemp = model!!.unit!!
             } catch (e: Exception) {
             }
             unitNameTemp

@@ -78,13 +78,19 @@ abstract class BaseDialogFragment(@LayoutRes contentLayoutId: Int) : DialogFragm
 
     //region Non null getters
     val nonNullContext: Context
-        get() = requireContext()
+        @JvmName("nonNullContext") get() = requireContext()
 
     /**
      * Throws IllegalStateException when the fragment is not attached to an activity.
      */
     val nonNullActivity: FragmentActivity
-        get() = requireActivity()
+        @JvmName("nonNullActivity") get() = requireActivity()
+
+    /** The call form of nonNullContext that the subclasses use. */
+    fun getNonNullContext(): Context = nonNullContext
+
+    /** The call form of nonNullActivity that the subclasses use. */
+    fun getNonNullActivity(): FragmentActivity = nonNullActivity
 
     /**
      * Throws IllegalStateException when the fragment is not associated with a fragment manager.

@@ -71,9 +71,17 @@ abstract class BaseFragment(@LayoutRes contentLayoutId: Int) : Fragment(contentL
 
     protected var subscriptions = CompositeDisposable()
 
-    val nonNullContext: Context get() = requireContext()
+    val nonNullContext: Context
+        @JvmName("nonNullContext") get() = requireContext()
 
-    val nonNullActivity: FragmentActivity get() = requireActivity()
+    val nonNullActivity: FragmentActivity
+        @JvmName("nonNullActivity") get() = requireActivity()
+
+    /** The call form of nonNullContext that the subclasses use. */
+    fun getNonNullContext(): Context = nonNullContext
+
+    /** The call form of nonNullActivity that the subclasses use. */
+    fun getNonNullActivity(): FragmentActivity = nonNullActivity
 
     val nonNullFragmentManager: FragmentManager get() = parentFragmentManager
 

@@ -94,7 +94,7 @@ class PhotoGalleryFragment : BaseFragment(R.layout.fragment_photo_gallery) {
                     val tab = pageIndicator.newTab()
 
                     val customTabImage = CustomTabImage(nonNullContext).apply {
-                        setImageURL(mImages!![i].lowQualityImage)
+                        setImageURL(mImages!![i].getLowQualityImage())
 
                         // The selection listener is attached only after all tabs are added, so the
                         // first tab's highlight is set here directly rather than through
@@ -156,7 +156,7 @@ class PhotoGalleryFragment : BaseFragment(R.layout.fragment_photo_gallery) {
         // Images without a bestQualityImage are left out, so this list can be shorter than the
         // pager. Positions after a skipped entry then point one image further along.
         mImages?.forEach { image ->
-            image.bestQualityImage?.let {
+            image.getBestQualityImage()?.let {
                 images.add(it)
             }
         }

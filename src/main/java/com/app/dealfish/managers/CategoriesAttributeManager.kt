@@ -125,7 +125,7 @@ class CategoriesAttributeManager {
         var selectedAttributeDO: SelectedAttributeDO? = selectedDO
         // A value id below 1 means the entry only carries a value of the attribute or category
         // beneath it.
-        if (selectedDO.getValueId().toIntWithDefault() < 1 && stackTmp.size > 1) {
+        if (selectedDO.valueId.toIntWithDefault() < 1 && stackTmp.size > 1) {
             val popup = stackTmp.pop()
             //If previous object is a SelectedAttributeDO, this object is only a value of that attribute, so the attribute object is used instead
             when (popup) {

@@ -87,7 +87,7 @@ object FlowTrackerUtility {
             var mContext = context ?: Contextor.getInstance().context
             var slug = "search_all"
             if (categoryDO != null) {
-                if (!Validate.isNullOrEmpty(categoryDO.getSlug())) slug = categoryDO.getSlug()
+                if (!Validate.isNullOrEmpty(categoryDO.slug)) slug = categoryDO.slug!!
             }
             val parameters = Bundle()
             parameters.putString(AppEventsConstants.EVENT_PARAM_CONTENT_TYPE, slug)

@@ -18,13 +18,13 @@ class CategoriesAttributeListRow : CategoriesListRow {
     constructor (context: Context) : super(context) {}
 
     private fun hasChildAttribute (itemId: Int): Boolean {
-        return CategoriesAttributeManager.getInstance().isCategoryAttributeDisplay(itemId)
+        return CategoriesAttributeManager.instance.isCategoryAttributeDisplay(itemId)
     }
 
     override fun shouldDisplayArrow(categoryRealmDO: CategoryRealmDO): Boolean {
         // Children are checked first; the attribute lookup runs only when the base check returns
         // false.
-        return super.shouldDisplayArrow(categoryRealmDO) || hasChildAttribute(categoryRealmDO.id.toIntWithDefault())
+        return super.shouldDisplayArrow(categoryRealmDO) || hasChildAttribute(categoryRealmDO.getId().toIntWithDefault())
     }
 
 }

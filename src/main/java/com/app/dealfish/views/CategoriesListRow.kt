@@ -22,20 +22,20 @@ open class CategoriesListRow : SimpleBaseListRow {
     )
 
     fun setItem(item: CategoryRealmDO) {
-        setTxtLabel(item.nameTh ?: "")
+        txtLabel = item.getNameTh() ?: ""
 
         // Default icon when both parentId and id are -1
-        if (item.parentId != null && item.parentId == -1L && item.id.toIntWithDefault() == -1) {
+        if (item.getParentId() != null && item.getParentId() == -1L && item.getId().toIntWithDefault() == -1) {
             setDefaultIcon()
-        } else if ((item.parentId.toIntWithDefault() <= 0 && item.id.toIntWithDefault() != -1)) {
-            setIcon(item.icon)
+        } else if ((item.getParentId().toIntWithDefault() <= 0 && item.getId().toIntWithDefault() != -1)) {
+            setIcon(item.getIcon())
         } else {
             setIcon(null)
         }
 
         // Runs on every bind, before shouldDisplayArrow, which subclasses may answer through this
         // same manager.
-        CategoriesAttributeManager.getInstance().release()
+        CategoriesAttributeManager.instance.release()
 
         if (shouldDisplayArrow(item)) {
             setExtraIcon(R.drawable.ic_baseline_keyboard_arrow_right_24px)
@@ -47,6 +47,6 @@ open class CategoriesListRow : SimpleBaseListRow {
 
     protected open fun shouldDisplayArrow(categoryRealmDO: CategoryRealmDO): Boolean {
         // Null children count as zero, so leaves show no arrow.
-        return (categoryRealmDO.children?.size ?: 0) > 0
+        return (categoryRealmDO.getChildren()?.size ?: 0) > 0
     }
 }

@@ -70,7 +70,7 @@ class TrackingPixelManagerImpl @Inject constructor(
      * The caller fills the map first and the common fields are added afterwards. A caller value
      * under a common key such as "sid" is therefore overwritten.
      */
-    override fun send(transaction: HashMap<String, String>.() -> Unit) {
+    override fun send(transaction: (HashMap<String, String>) -> Unit) {
 
         val trackingParams = HashMap<String, String>()
         transaction.invoke(trackingParams)

@@ -8,6 +8,8 @@ import android.view.LayoutInflater;
 
 import androidx.annotation.CallSuper;
 import androidx.fragment.app.DialogFragment;
+
+import com.app.dealfish.fragments.DaggerBaseDialogFragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
@@ -22,7 +24,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * inflated by the fragment reach the component, and injects the fragment through
  * CloseAdDialogFragment_GeneratedInjector.
  */
-public abstract class Hilt_CloseAdDialogFragment extends DialogFragment implements GeneratedComponentManagerHolder {
+public abstract class Hilt_CloseAdDialogFragment extends DaggerBaseDialogFragment implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix;

@@ -50,10 +50,10 @@ open class DisplayableAdViewModelMapper @Inject constructor(
         // mapper set. It falls back to false when supplementary is absent.
         val adCardViewModel = adCardViewModelMapper.mapToViewModel(standardAd.ad)
             .copy(
-                adFavoriteStatus = standardAd.supplementary?.adFavoriteStatus ?: false,
+                isFavorite = standardAd.supplementary?.adFavoriteStatus ?: false,
             )
         return StandardAdViewModel(
-            ad = adCardViewModel,
+            adCardViewModel = adCardViewModel,
             position = standardAd.position,
             page = page,
             verticalType = getVerticalType(standardAd.ad.category)

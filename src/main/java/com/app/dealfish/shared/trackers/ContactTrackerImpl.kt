@@ -799,7 +799,7 @@ class ContactTrackerImpl @Inject constructor(
     ) {
         // The legacy pixel carries no gt, mid, badges or material keys. detail and suggest are
         // written only when non-null.
-        trackingPixelManager.send { val params = this
+        trackingPixelManager.send { params ->
             params["s"] = "contact"
             params["t"] = transaction
             params["page_source"] = pageSource
@@ -837,7 +837,7 @@ class ContactTrackerImpl @Inject constructor(
         val sellerId = ad.member?.id.toDefaultValue().toString()
         val memberId = userProfileProvider.getMemberId()
 
-        this.trackingPixelManager.send { val params = this
+        this.trackingPixelManager.send { params ->
             params["s"] = "contact"
             params["gt"] = gt
             params["t"] = transaction
@@ -893,7 +893,7 @@ class ContactTrackerImpl @Inject constructor(
     ) {
         val memberId = userProfileProvider.getMemberId()
 
-        trackingPixelManager.send { val params = this
+        trackingPixelManager.send { params ->
             params["s"] = "contact"
             params["gt"] = gt
             params["t"] = transaction

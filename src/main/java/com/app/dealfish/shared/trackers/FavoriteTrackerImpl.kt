@@ -4,6 +4,7 @@ import android.os.Bundle
 import com.app.dealfish.base.interlop.FirebaseTrackerImpl
 import com.app.dealfish.base.interlop.TrackingPixelManagerImpl
 import com.app.dealfish.shared.mapper.firebasetracker.AdBundleMapper
+import com.app.ralbetec.tracking.pixel.TrackingPixelManager
 import com.app.ralbetec.viewmodel.AdViewModel
 import io.reactivex.rxjava3.core.Completable
 import javax.inject.Inject
@@ -102,7 +103,8 @@ class FavoriteTrackerImpl @Inject constructor(
         amtCount:String? = null
     ) {
         // Null optional fields are left out entirely. Only t, et and adid are always present.
-        trackingPixelManager.send {
+        // The receiver form of send is the TrackingPixelManager interface's.
+        (trackingPixelManager as TrackingPixelManager).send {
             put("t", transaction)
             put("et", eventType)
             put("adid", adId)

@@ -33,7 +33,7 @@ open class MerchantTrackerImpl @Inject constructor(
         // cannot reach here because the type is non-null.
         if (itemPosition == "") return
 
-        trackingPixelManagerImpl.send { val param = this
+        trackingPixelManagerImpl.send { param ->
             param.put("s", "merchant")
             param.put("t", "LIST_ADS_IMPRESSION")
             param.put("timestamp", timeStamp)
@@ -69,7 +69,7 @@ open class MerchantTrackerImpl @Inject constructor(
         // Same rule as browse: an empty position sends nothing.
         if (itemPosition == "") return
 
-        trackingPixelManagerImpl.send { val param = this
+        trackingPixelManagerImpl.send { param ->
             param.put("s", "merchant")
             param.put("t", "LIST_ADS_IMPRESSION")
             param.put("st", keyword)
@@ -99,7 +99,7 @@ open class MerchantTrackerImpl @Inject constructor(
         yearStart: String?,
         yearEnd: String?
     ) {
-        trackingPixelManagerImpl.send { val param = this
+        trackingPixelManagerImpl.send { param ->
             param.put("s", "merchant")
             param.put("t", "AD_IMPRESSION")
             param.put("v", "2")
@@ -136,7 +136,7 @@ open class MerchantTrackerImpl @Inject constructor(
         pageSource: String?,
         keyword: String?
     ) {
-        trackingPixelManagerImpl.send { val param = this
+        trackingPixelManagerImpl.send { param ->
             param.put("s", "merchant")
             param.put("timestamp", timeStamp)
             param.put("b", behavior)
@@ -187,7 +187,7 @@ open class MerchantTrackerImpl @Inject constructor(
         criteriaId: String?,
         pageSource: String?
     ) {
-        trackingPixelManagerImpl.send { val param = this
+        trackingPixelManagerImpl.send { param ->
             param.put("s", "merchant")
             param.put("timestamp", timeStamp)
             param.put("b", behavior)
@@ -213,7 +213,7 @@ open class MerchantTrackerImpl @Inject constructor(
     }
 
     override fun onRegularAdDetailView(timeStamp: String, categoryId: String, adId: String, memberId: String, behavior: String, media: String) {
-        trackingPixelManagerImpl.send { val param = this
+        trackingPixelManagerImpl.send { param ->
             param.put("adid", adId)
             param.put("t", "DETAIL_AD_IMPRESSION")
             param.put("s", "merchant")
@@ -236,7 +236,7 @@ open class MerchantTrackerImpl @Inject constructor(
     }
 
     override fun onFeatureAdDetailView(timeStamp: String, categoryId: String, adId: String, memberId: String, behavior: String, campaignId: String, media: String) {
-        trackingPixelManagerImpl.send { val param = this
+        trackingPixelManagerImpl.send { param ->
             param.put("timestamp", timeStamp)
             param.put("adid", adId)
             param.put("t", "DETAIL_AD_IMPRESSION")

@@ -22,15 +22,15 @@ class RepublishExtendTrackerImpl @Inject constructor() : BaseTracker() {
     private fun send(payload: JsonElement, memberId: String, pageSource: String, sourceId: String) {
         // Only an object payload names keys and values; anything else is not sent.
         if (!payload.isJsonObject) return
-        trackingPixelManagerImpl.send {
+        trackingPixelManagerImpl.send { params ->
             payload.asJsonObject.entrySet().forEach { (key, value) ->
                 if (!value.isJsonNull) {
-                    put(key, if (value.isJsonPrimitive) value.asString else value.toString())
+                    params[key] = if (value.isJsonPrimitive) value.asString else value.toString()
                 }
             }
-            putIfAbsent("seller_id", memberId)
-            putIfAbsent("page_source", pageSource)
-            putIfAbsent("source_id", sourceId)
+            params.putIfAbsent("seller_id", memberId)
+            params.putIfAbsent("page_source", pageSource)
+            params.putIfAbsent("source_id", sourceId)
         }
     }
 }

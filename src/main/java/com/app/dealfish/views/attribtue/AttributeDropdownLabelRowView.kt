@@ -47,9 +47,9 @@ class AttributeDropdownLabelRowView @JvmOverloads constructor(
             setTag(
                 R.id.tag_item_model,
                 DataDropdownRow(
-                    dropdownAndDropdownRowView = this,
-                    controlLabel = binding.txtLabel,
-                    controlValue = binding.spnValue
+                    this,
+                    binding.txtLabel,
+                    binding.spnValue
                 )
             )
 
@@ -81,8 +81,8 @@ class AttributeDropdownLabelRowView @JvmOverloads constructor(
     private fun createDefaultSpinner(): AttributeValueRealmDO {
         return AttributeValueRealmDO()
             .also {
-                it.setValue(context.getString(R.string.post_default_item_spinner))
-                it.setId(-1)
+                it.value = context.getString(R.string.post_default_item_spinner)
+                it.id = -1
             }
     }
 

@@ -98,7 +98,7 @@ class AttributeRadioRowView @JvmOverloads constructor(
 
 
 
-                        getRadioButton(id = crdo.id.toIntWithDefault(), nameLocalized = crdo.nameLocalized()).also { it.isChecked = crdo.id == selectedId }
+                        getRadioButton(id = crdo.getId().toIntWithDefault(), nameLocalized = crdo.nameLocalized()).also { it.isChecked = crdo.getId() == selectedId }
                             .also {button ->
                                 addView(button)
                             }

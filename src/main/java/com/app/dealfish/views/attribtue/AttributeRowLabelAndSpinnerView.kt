@@ -41,7 +41,7 @@ class AttributeRowLabelAndSpinnerView @JvmOverloads constructor(
         // Changes the caller's list in place. Calling twice with the same list adds two
         // placeholders, and every real unit moves up one index.
         units.add(0, aurdo)
-        arrayAdapter.setData(units)
+        arrayAdapter.data = units
         binding.spnUnit.adapter = arrayAdapter
 
         // set select unit id

@@ -38,7 +38,7 @@ class AttributeRowLabelView @JvmOverloads constructor(
         binding.edtValue.setText(value)
 
         // No placeholder is added here, so position 0 is a real unit.
-        arrayAdapter.setData(units)
+        arrayAdapter.data = units
         binding.spnUnit.adapter = arrayAdapter
 
         // set select unit id

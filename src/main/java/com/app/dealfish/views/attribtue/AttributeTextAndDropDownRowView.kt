@@ -41,7 +41,7 @@ class AttributeTextAndDropDownRowView constructor(
 
         // With null units setData is skipped and the adapter is left as it was.
         attributeRealmDO.units?.let{
-            arrayAdapter.setData(it.toList())
+            arrayAdapter.data = it.toList()
         }
         binding.spnUnit.apply {
             setAdapter(arrayAdapter)

@@ -39,7 +39,7 @@ class AdsCustomListPageView : CustomBaseAdsView {
                 setImage(getImageURLFromDfAdsDO(it))
                 setTitle(it.title)
                 setPrice(it.price)
-                setLocationToAdditional(it.stringLocationFromDfAds)
+                setLocationToAdditional(it.getStringLocationFromDfAds())
                 setAdsType(it.adType)
             }
         }

@@ -9,6 +9,7 @@ import com.app.ralbetec.apputils.datetime.DateTimeHelperImpl
 import com.app.ralbetec.domain.ad.model.GaiaAdStatus
 import com.app.ralbetec.domain.browse.search.model.ad.Ad
 import com.app.ralbetec.domain.page.model.AdPage
+import com.app.ralbetec.tracking.pixel.TrackingPixelManager
 import io.reactivex.rxjava3.core.Completable
 import javax.inject.Inject
 
@@ -46,7 +47,7 @@ class AdDetailTrackerImpl @Inject constructor(
      * Unlike the Completable methods, this sends the pixel at once on the calling thread.
      */
     override fun seeMoreRelatedAds(legacyId: String, categoryId: String, sellerId: String, adStatus: String) {
-        trackingPixelManager.send {
+        (trackingPixelManager as TrackingPixelManager).send {
             put("t", "RELATED_ADS_MORE_CLICKED")
             put("s", "ads")
             put("ad_id", legacyId)
@@ -94,7 +95,7 @@ class AdDetailTrackerImpl @Inject constructor(
         val ad = adPage.ad
         val supplementary = adPage.supplementary
 
-        trackingPixelManager.send {
+        (trackingPixelManager as TrackingPixelManager).send {
             put("t", "RELATED_ADS_IMP")
             put("page_source", getTrackingPixelPageSource(ad.status))
             put("c", ad.category.id.toString())
@@ -110,7 +111,7 @@ class AdDetailTrackerImpl @Inject constructor(
         // This is an exact, case-sensitive string match on the raw status, so other statuses send
         // no closed-ad pixel.
         if (ad.status == GaiaAdStatus.CLOSED.raw) {
-            trackingPixelManager.send {
+            (trackingPixelManager as TrackingPixelManager).send {
                 put("t", "CLOSED_ADS")
                 put("s", "ads")
                 put("ad_status", GaiaAdStatus.CLOSED.raw)
@@ -125,7 +126,7 @@ class AdDetailTrackerImpl @Inject constructor(
         val ad = adPage.ad
         val supplementary = adPage.supplementary
 
-        trackingPixelManager.send {
+        (trackingPixelManager as TrackingPixelManager).send {
             put("t", "DETAIL_AD_IMPRESSION")
             put("s", "merchant")
             put("v", "2")
