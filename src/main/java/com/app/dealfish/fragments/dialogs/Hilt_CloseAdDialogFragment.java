@@ -39,10 +39,6 @@ public abstract class Hilt_CloseAdDialogFragment extends DaggerBaseDialogFragmen
     super();
   }
 
-  Hilt_CloseAdDialogFragment(int contentLayoutId) {
-    super(contentLayoutId);
-  }
-
   @Override
   @CallSuper
   public void onAttach(Context context) {

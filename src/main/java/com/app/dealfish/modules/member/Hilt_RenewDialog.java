@@ -39,10 +39,6 @@ public abstract class Hilt_RenewDialog extends DaggerBaseDialogFragment implemen
     super();
   }
 
-  Hilt_RenewDialog(int contentLayoutId) {
-    super(contentLayoutId);
-  }
-
   @Override
   @CallSuper
   public void onAttach(Context context) {
