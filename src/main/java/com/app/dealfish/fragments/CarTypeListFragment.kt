@@ -68,9 +68,9 @@ class CarTypeListFragment : BaseListFragment() {
             if (stldo.value == "0") {
                 mItemClickListener?.let {
                     val selectedID = SelectedAttributeDO()
-                    selectedID.setName(mCarType?.nameEn ?: "")
-                    selectedID.setValueId(SELECTED_ID_ALL.toString())
-                    selectedID.setValueText(SELECTED_NAME_ALL)
+                    selectedID.name = mCarType?.nameEn ?: ""
+                    selectedID.valueId = SELECTED_ID_ALL.toString()
+                    selectedID.valueText = SELECTED_NAME_ALL
                     it.success(selectedID)
                 }
             } else {
@@ -80,15 +80,15 @@ class CarTypeListFragment : BaseListFragment() {
                 carType?.let { ct ->
                     mItemClickListener?.let {
                         val selectedID = ct.toDfAttributeDO()
-                        selectedID.setName(mCarType?.nameEn ?: "")
+                        selectedID.name = mCarType?.nameEn ?: ""
                         it.success(selectedID)
                     }
                 } ?: let {
                     mItemClickListener?.let {
                         val selectedID = SelectedAttributeDO()
-                        selectedID.setName(mCarType?.nameEn ?: "")
-                        selectedID.setValueId(SELECTED_ID_ALL.toString())
-                        selectedID.setValueText(SELECTED_NAME_ALL)
+                        selectedID.name = mCarType?.nameEn ?: ""
+                        selectedID.valueId = SELECTED_ID_ALL.toString()
+                        selectedID.valueText = SELECTED_NAME_ALL
                         it.success(selectedID)
                     }
                 }
@@ -130,7 +130,7 @@ class CarTypeListFragment : BaseListFragment() {
             dbAttributeTypeDO?.let{
                 args.putParcelable(ATTRIBUTE, it)
             }
-            fragment.setArguments(args)
+            fragment.arguments = args
             return fragment
         }
     }

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.GridLayoutManager
 import com.airbnb.epoxy.addGlidePreloader
 import com.app.dealfish.base.delegate.viewBinding
@@ -75,7 +75,7 @@ class ErrorPageFragment :
                 }
                 addGlidePreloader(
                     requestManager = GlideApp.with(this@ErrorPageFragment),
-                    modelPreloader = epoxyModelPreloader
+                    preloader = epoxyModelPreloader
                 )
             }
             subscriptions += controller.bindErrorSeeMoreCategoryItemRelay()
@@ -119,7 +119,7 @@ class ErrorPageFragment :
     private fun initDeepLinkNavigationLifecycle() {
         // The NavController is handed over before the observer is registered, so it is already set
         // when lifecycle callbacks reach deepLinkNavigation.
-        deepLinkNavigation.setNavController(findNavController())
+        deepLinkNavigation.navController = findNavController()
         viewLifecycleOwner.lifecycle.addObserver(deepLinkNavigation)
     }
 

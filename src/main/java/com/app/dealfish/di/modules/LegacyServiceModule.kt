@@ -256,7 +256,7 @@ abstract class LegacyServiceModule {
 
     @Singleton
     @Binds
-    abstract fun bindBrowseCategoryCache(impl: BrowseCategoryCacheImpl): BrowseCategoryCache
+    internal abstract fun bindBrowseCategoryCache(impl: BrowseCategoryCacheImpl): BrowseCategoryCache
 
     @Singleton
     @Binds

@@ -41,7 +41,7 @@ class AdsProductsModel @Inject constructor(
     ) {
         // The header is rebuilt from the current app context on every call rather than once at
         // construction.
-        service.header = header.processHeader(Contextor.getInstance().context)
+        service.setHeader(header.processHeader(Contextor.getInstance().context))
         service.getListingFeeProductOptions(simpleAdsProductRequestDO, object : Callback<ResponseDO<AdsProductOptionsResponseDO>> {
             override fun success(adsProductOptionsResponseDOResponseDO: ResponseDO<AdsProductOptionsResponseDO>, response: Response) {
                 // Unlike the other calls, results go to the caller as delivered, with no isSuccess
@@ -56,7 +56,7 @@ class AdsProductsModel @Inject constructor(
     }
 
     override fun getTopAds(request: SimpleAdsProductRequestDO, simpleCallback: SimpleCallbackDF<DfFeatureAdsDO>) {
-        service.header = header.processHeader(Contextor.getInstance().context)
+        service.setHeader(header.processHeader(Contextor.getInstance().context))
         service.getProductAdsFeaturedAd(request, object : Callback<ResponseDO<FeaturedAdsResponseDO>> {
             override fun success(data: ResponseDO<FeaturedAdsResponseDO>, response: Response) {
                 // The try also wraps simpleCallback.success, so an exception thrown by the
@@ -90,7 +90,7 @@ class AdsProductsModel @Inject constructor(
     }
 
     protected fun buyTopAdsCall(request: ReqScheduleBumpDO, simpleCallback: SimpleCallbackDF<SimpleAdsProductResponseDO>) {
-        service.header = header.processHeader(Contextor.getInstance().context)
+        service.setHeader(header.processHeader(Contextor.getInstance().context))
         service.callScheduleBump(request, object : Callback<ResponseDO<SimpleAdsProductResponseDO>> {
             override fun success(data: ResponseDO<SimpleAdsProductResponseDO>, response: Response) {
                 try {
@@ -115,7 +115,7 @@ class AdsProductsModel @Inject constructor(
     }
 
     private fun buyProducts(request: SimpleAdsProductRequestDO, simpleCallback: SimpleCallbackDF<SimpleAdsProductResponseDO>) {
-        service.header = header.processHeader(Contextor.getInstance().context)
+        service.setHeader(header.processHeader(Contextor.getInstance().context))
         service.buyAdsProducts(request, object : Callback<ResponseDO<SimpleAdsProductResponseDO>> {
 
             override fun success(data: ResponseDO<SimpleAdsProductResponseDO>, response: Response) {
@@ -174,7 +174,7 @@ class AdsProductsModel @Inject constructor(
 
     override fun callServiceBumpToken(simpleCallback: SimpleCallbackDF<BumpTokenResponseDO>) {
         // Only the token and balance calls set the page before the header is processed.
-        service.header = header.setPage("").processHeader(Contextor.getInstance().context)
+        service.setHeader(header.setPage("").processHeader(Contextor.getInstance().context))
         service.getBumpTokerChecker(object : Callback<ResponseDO<BumpTokenResponseDO>> {
 
             override fun success(responseDO: ResponseDO<BumpTokenResponseDO>, response: Response) {
@@ -194,7 +194,7 @@ class AdsProductsModel @Inject constructor(
     }
 
     override fun getCoinBalance(simpleCallback: SimpleCallbackDF<DfCoinAndBumpBasicDO>) {
-        service.header = header.setPage("").processHeader(Contextor.getInstance().context)
+        service.setHeader(header.setPage("").processHeader(Contextor.getInstance().context))
         service.getCoinBalance(object : Callback<ResponseDO<CoinAndBumpBasicDO>> {
 
             override fun success(coinAndBumpBasicDOResponseDO: ResponseDO<CoinAndBumpBasicDO>, response: Response) {
