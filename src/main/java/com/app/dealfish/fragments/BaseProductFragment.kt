@@ -56,7 +56,7 @@ abstract class BaseProductFragment : Hilt_BaseProductFragment {
      * Does nothing when no activity is attached.
      */
     protected fun editPost(ads: AdDO) {
-        getNonNullActivity()?.let {
+        nonNullActivity?.let {
             appNavigation.navigateToPost(it, ads.legacyId)
         }
     }

@@ -77,7 +77,7 @@ class LeadToProfolioDialog : Hilt_LeadToProfolioDialog(R.layout.dialog_lead_to_p
     }
 
     private fun navigateToProfolio() {
-        appNavigation.navigateToExplicitWebView(getNonNullActivity(), "https://web.example/")
+        appNavigation.navigateToExplicitWebView(nonNullActivity, "https://web.example/")
         onNavigateButtonClicked?.invoke()
     }
 }

@@ -90,13 +90,13 @@ class PromoteThankYouDialogFragment : Hilt_PromoteThankYouDialogFragment(R.layou
 
     override fun displayBumpHistory() {
         appNavigationFactory.build().run {
-            navigateToBumpHistory(getNonNullActivity(), findNavController())
+            navigateToBumpHistory(nonNullActivity, findNavController())
         }
     }
 
     override fun gotoMemberListing() {
         val appNavigation = appNavigationFactory.build()
-        appNavigation.navigateToAdManagementAndClearTask(getNonNullActivity())
+        appNavigation.navigateToAdManagementAndClearTask(nonNullActivity)
     }
 
     override fun setNumbCharge(numbCharge: String) {
