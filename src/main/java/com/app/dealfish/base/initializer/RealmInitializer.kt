@@ -44,13 +44,13 @@ class RealmInitializer : Initializer<Unit> {
         // One AssetServiceImpl is created per call, and only the categories sync receives it.
         val assetService = AssetServiceImpl()
         CategoriesPostingSyncWithAsyncTask(context).apply {
-            setSyncAPI(true)
-            setMAssetService(assetService)
-            setUserProfileProvider(userProfileProvider)
+            isSyncAPI = true
+            mAssetService = assetService
+            this.userProfileProvider = this@RealmInitializer.userProfileProvider
         }.execute()
         CarTypePostingSyncWithAsyncTask(context).apply {
-            setSyncAPI(true)
-            setUserProfileProvider(userProfileProvider)
+            isSyncAPI = true
+            this.userProfileProvider = this@RealmInitializer.userProfileProvider
         }.execute()
     }
 }

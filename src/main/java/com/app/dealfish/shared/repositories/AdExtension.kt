@@ -100,12 +100,12 @@ fun DfAdsDO.getDFPAdsUnitForAdsDetailPage(repository: CategoriesPostRepository):
     // entry is added.
     attributes?.let { listAttr ->
         val find =
-            listAttr.find { !it.valueId.isNullOrEmpty() && it.unit.isNullOrEmpty() && isLessThanOne(it.unitId) && !it.valueText.isNullOrEmpty() }
+            listAttr.find { !it.valueId.isNullOrEmpty() && it.unit.isNullOrEmpty() && it.unitId.isLessThanOne() && !it.valueText.isNullOrEmpty() }
         find?.valueText?.let { collectAdsDetails.add(it) }
     }
 
     var subCateString = ""
-    if (isGreaterThanZero(collectAdsDetails.size)) {
+    if (collectAdsDetails.size.isGreaterThanZero()) {
         subCateString = "_" + collectAdsDetails.joinToString(separator = "_")
     }
     // Without slug or attribute this falls back to the generic unit. Slug "Cars" with attribute
