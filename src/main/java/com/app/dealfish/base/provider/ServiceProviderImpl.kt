@@ -1,5 +1,6 @@
 package com.app.dealfish.base.provider
 
+import com.app.dealfish.base.interceptor.BackendUrlInterceptor
 import com.app.dealfish.base.interceptor.DefaultHeaderInterceptor
 import com.app.ralbetec.base.ServiceProvider
 import com.app.ralbetec.base.schedulers.SchedulersFacade
@@ -19,7 +20,8 @@ import retrofit2.converter.gson.GsonConverterFactory
 /**
  * Builds the Retrofit clients of the services that are not served by the networking providers:
  * every request carries the app's API headers, the calls run on the io scheduler, and JSON is
- * read with the given Gson ([gson] maps camelCase fields to snake_case keys).
+ * read with the given Gson ([gson] maps camelCase fields to snake_case keys, as the entities
+ * without SerializedName, such as BrowseCategoryEntity, expect).
  */
 @Singleton
 class ServiceProviderImpl @Inject constructor(
@@ -34,6 +36,8 @@ class ServiceProviderImpl @Inject constructor(
             .writeTimeout(TIMEOUT_SECONDS, TimeUnit.SECONDS)
             .cache(cache)
             .addInterceptor(defaultHeaderInterceptor)
+            // Last, as in NetworkModule: with the setting backend.url the API hosts go to that backend.
+            .addInterceptor(BackendUrlInterceptor)
             .build()
         return Retrofit.Builder()
             .baseUrl(url)
