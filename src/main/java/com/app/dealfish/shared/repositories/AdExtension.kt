@@ -70,6 +70,8 @@ fun AdsContainerDO.toSearchResponseDO(): SearchResponseDO {
                         ado.adType = "dfp_nat_120"
                         srdo.items.add(ado)
                     }
+
+                    else -> Unit
                 }
             }
         }

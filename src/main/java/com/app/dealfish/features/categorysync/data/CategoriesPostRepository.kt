@@ -114,9 +114,9 @@ class CategoriesPostRepository @Inject constructor() : ICategoriesPostRepository
                     // On a managed object this reorder runs inside the write transaction, so the
                     // rank order is stored in Realm.
                     carTypeRealmDO?.let {
-                        if ((it.children?.size ?: 0) > 1) {
-                            it.children?.sortBy { m ->
-                                m.rank
+                        if ((it.getChildren()?.size ?: 0) > 1) {
+                            it.getChildren()?.sortBy { m ->
+                                m.getRank()
                             }
                         }
                     }
@@ -146,10 +146,10 @@ class CategoriesPostRepository @Inject constructor() : ICategoriesPostRepository
 
         val categoryRealmDOList = getListHierarchy(categoryRealmDO)
         categoryRealmDOList.forEach {
-            if (it.parentId == null) {
+            if (it.getParentId() == null) {
                 catChilds.add("0")
             } else {
-                catChilds.add("${it.parentId}")
+                catChilds.add("${it.getParentId()}")
             }
         }
 
@@ -162,9 +162,9 @@ class CategoriesPostRepository @Inject constructor() : ICategoriesPostRepository
      */
     override fun buildCateChildStack(category: CategoryRealmDO): List<Long> {
         val catChildStack = Stack<Long>().apply {
-            push(category.id)  // Push the initial category ID
+            push(category.getId())  // Push the initial category ID
         }
-        insertParentIds(catChildStack, category.parentId)  // Start inserting parent IDs from the parent
+        insertParentIds(catChildStack, category.getParentId())  // Start inserting parent IDs from the parent
 
         // The stack was filled child-first. The in-place reverse makes it root-first.
         catChildStack.reverse()
@@ -175,8 +175,8 @@ class CategoriesPostRepository @Inject constructor() : ICategoriesPostRepository
         // Base case: if parentCategory is null, we stop recursion
         val parentCategory = getCategoryById(parentId, true)
         parentCategory?.let {
-            stack.push(it.id)  // Push the parent's ID
-            insertParentIds(stack, it.parentId)  // Recur for the next parent
+            stack.push(it.getId())  // Push the parent's ID
+            insertParentIds(stack, it.getParentId())  // Recur for the next parent
         }
     }
 
@@ -192,7 +192,7 @@ class CategoriesPostRepository @Inject constructor() : ICategoriesPostRepository
      */
     override fun isLastChild(id: Int): Boolean {
         val c = getCategoryById(id.toLong(), true)
-        return (c?.children?.size ?: 0) < 1
+        return (c?.getChildren()?.size ?: 0) < 1
     }
 
     override fun getCategoryPath(categoryId: String): String {
@@ -215,7 +215,7 @@ class CategoriesPostRepository @Inject constructor() : ICategoriesPostRepository
      * reflected. Example: root "Vehicles" and child "Cars" give "Vehicles_Cars".
      */
     override fun buildStringSlugPathForTracking(categoryRealmDO: CategoryRealmDO): String {
-        val cateID: Long = categoryRealmDO.id
+        val cateID: Long = categoryRealmDO.getId()!!
         val cacheKey = "bdt_slug_category_id_" + cateID
         val cache = sharePreferenceGetString(cacheKey)
         if (!cache.isNullOrEmpty()) {
@@ -226,11 +226,11 @@ class CategoriesPostRepository @Inject constructor() : ICategoriesPostRepository
         val categoryListAndHierarchy = getListHierarchy(categoryRealmDO)
         for (categoryItem in categoryListAndHierarchy) {
             // A null nameEn becomes the text "null" through the template.
-            valueList.add("${categoryItem.nameEn}")
+            valueList.add("${categoryItem.getNameEn()}")
         }
         val strResult: String = valueList.joinToString(separator = "_")
         sharePreferenceEdit {
-            putString(cacheKey, strResult)
+            it.putString(cacheKey, strResult)
         }
         return strResult
     }
@@ -250,7 +250,7 @@ class CategoriesPostRepository @Inject constructor() : ICategoriesPostRepository
         listHierarchy: MutableList<CategoryRealmDO>,
         categoryRealmDO: CategoryRealmDO): MutableList<CategoryRealmDO> {
 
-        val categoryItem = getCategoryById(categoryRealmDO.parentId, true)
+        val categoryItem = getCategoryById(categoryRealmDO.getParentId(), true)
         categoryItem?.apply {
             listHierarchy.add(this)
             recursiveAddParentToListCategory(listHierarchy, this)

@@ -13,12 +13,12 @@ fun CategoryRealmDO?.toDfCategoryDO(): DfCategoryDO? {
 
     val dfCategoryDO = DfCategoryDO()
 
-    dfCategoryDO.id = this.id.toIntWithDefault()
-    dfCategoryDO.name = this.nameTh ?: ""
-    dfCategoryDO.atLevel2 = this.atConfig.toString()
-    dfCategoryDO.parentId = this.parentId.toIntWithDefault()
-    dfCategoryDO.icon = this.icon
-    dfCategoryDO.slug = this.nameEn
+    dfCategoryDO.id = this.getId().toIntWithDefault()
+    dfCategoryDO.name = this.getNameTh() ?: ""
+    dfCategoryDO.atLevel2 = this.getAtConfig().toString()
+    dfCategoryDO.parentId = this.getParentId().toIntWithDefault()
+    dfCategoryDO.icon = this.getIcon()
+    dfCategoryDO.slug = this.getNameEn()
 
     return dfCategoryDO
 }
@@ -28,7 +28,7 @@ fun CategoryRealmDO?.toDfCategoryDO(): DfCategoryDO? {
  */
 fun CategoryRealmDO.isChild(canSelectAttributeValue: Boolean): Boolean {
 
-    if ((this.children?.size ?: 0) > 0) {
+    if ((this.getChildren()?.size ?: 0) > 0) {
         return true
     }
 
@@ -36,7 +36,7 @@ fun CategoryRealmDO.isChild(canSelectAttributeValue: Boolean): Boolean {
         return false
     }
 
-    if ((this.attributes?.size ?: 0) > 0) {
+    if ((this.getAttributes()?.size ?: 0) > 0) {
         return true
     }
 

@@ -154,7 +154,7 @@ class CategoriesPostingSyncWithAsyncTask(private val context: Context): AsyncTas
     private fun saveETagIfExisting(response: Response?) {
         response?.let {
             val eTag = it.headers?.let { headers ->
-                getETag(headers)
+                headers.getETag()
             }
             eTag?.let { eTagStoreImpl.saveCategoryETag(it) }
         }
