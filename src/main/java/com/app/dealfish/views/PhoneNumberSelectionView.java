@@ -14,7 +14,6 @@ import android.widget.ImageButton;
 import android.widget.LinearLayout;
 
 import com.andreabaccega.widget.FormEditText;
-import com.app.dealfish.main.R;
 import com.app.dealfish.models.DfPhoneDO;
 import com.app.dealfish.utils.CommonValidator;
 import com.app.dealfish.views.attribtue.DataRowPhone;

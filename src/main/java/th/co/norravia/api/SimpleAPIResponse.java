@@ -8,9 +8,9 @@ public class SimpleAPIResponse {
 
     public static final String STATUS_SUCCESS = "success";
 
-    private String status;
-    private int code;
-    private String message;
+    protected String status;
+    protected int code;
+    protected String message;
 
     public String getStatus() {
         return status;

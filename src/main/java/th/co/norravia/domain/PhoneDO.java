@@ -2,6 +2,8 @@ package th.co.norravia.domain;
 
 import com.google.gson.annotations.SerializedName;
 
+import java.util.List;
+
 /**
  * A seller's phone number on an ad, with its extension and type (1 mobile, 2 land line).
  */
@@ -15,6 +17,25 @@ public class PhoneDO implements Comparable<PhoneDO> {
 
     @SerializedName("type")
     private int type;
+
+    public PhoneDO() {
+    }
+
+    /**
+     * A copy of the given phone's number, extension and type.
+     */
+    public PhoneDO(PhoneDO pdo) {
+        this.phoneNumber = pdo.phoneNumber;
+        this.extension = pdo.extension;
+        this.type = pdo.type;
+    }
+
+    /**
+     * A copy of the first phone of the list; an empty list gives an empty phone.
+     */
+    public PhoneDO(List<PhoneDO> phones) {
+        this(phones.isEmpty() ? new PhoneDO() : phones.get(0));
+    }
 
     /**
      * Orders by number, then extension, then type; a missing number or extension sorts first.
