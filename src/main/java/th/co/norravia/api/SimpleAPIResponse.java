@@ -11,6 +11,8 @@ public class SimpleAPIResponse {
     protected String status;
     protected int code;
     protected String message;
+    /** The error text of a failed call; subclasses such as DfMemberInfoDO carry it through a parcel. */
+    protected String error;
 
     public String getStatus() {
         return status;
