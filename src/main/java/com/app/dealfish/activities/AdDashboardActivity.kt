@@ -177,7 +177,7 @@ class AdDashboardActivity : Hilt_AdDashboardActivity(), IAdDashboardView.view {
                 // The cart manager is updated only for a non-null cart, but the extra below is
                 // forwarded even when it is null.
                 shoppingCartDO?.let { cartDO ->
-                    shoppingCartManagerImpl.setShoppingCartDO(cartDO)
+                    shoppingCartManagerImpl.shoppingCartDO = cartDO
                 }
                 intentResult.putExtra(ARGS.SHOP_CART.name, shoppingCartDO)
                 setResult(RESULT_OK, intentResult)

@@ -37,8 +37,8 @@ class CarTypeListFragment : BaseListFragment() {
             )
             mSelectedAttributeDO = it.getParcelable(ATTRIBUTE)
         }
-        mCarType = carTypePostRepository.carType
-        mCarTypeValueRealmDOs = carTypePostRepository.carTypeValues
+        mCarType = carTypePostRepository.getCarType()
+        mCarTypeValueRealmDOs = carTypePostRepository.getCarTypeValues()
         context?.let {
             mBaseAdapter = SimpleTextListAdapter(it, mCarTypeValueRealmDOs?.mapToSimpleTextList(true))
         }

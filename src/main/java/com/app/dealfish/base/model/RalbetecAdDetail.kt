@@ -16,6 +16,7 @@ import com.ralbetec.kaideenetworking.model.ads_Listing.Theme
 import com.ralbetec.kaideenetworking.model.ads_search.Contact
 
 import kotlinx.parcelize.Parcelize
+import kotlinx.parcelize.RawValue
 
 import org.threeten.bp.ZonedDateTime
 
@@ -58,7 +59,7 @@ data class RalbetecAdDetail(
     val breadcrumbs: List<AdDetailBreadcrumb> = emptyList(),
     val trackingGtmData: GtmData = GtmData(),
     val trackingPixelData: PixelData = PixelData(),
-    val trackingMap: Map<String, Any> = emptyMap(),
+    val trackingMap: @RawValue Map<String, Any> = emptyMap(),
     val autoInfo: AutoInfo = AutoInfo(),
     val autoInspectionUrl: String = "",
     val isKDPayRemoteEnable: Boolean = false,

@@ -9,7 +9,7 @@ import com.google.android.gms.common.ConnectionResult
 import com.google.android.gms.common.GoogleApiAvailability
 import javax.inject.Inject
 
-internal class AppRateImpl @Inject constructor(
+class AppRateImpl @Inject constructor(
     private val context: Context,
     private val preferenceHelper: PreferenceHelperImpl,
 ) : AppRate {

@@ -213,11 +213,11 @@ fun findAttribute(
     // unchanged.
     val attributePostRepository = AttributePostRepositoryImpl()
     val repo = CarTypePostRepository()
-    val carType = repo.carType
+    val carType = repo.getCarType()
 
     cateId?.let {
         val ardo =
-            attributePostRepository.getAttributeByCategoryId(cateId)?.firstOrNull {
+            attributePostRepository.getAttributeByCategoryId(cateId.toLong())?.firstOrNull {
                 it.nameEn == attribute.nameEn
             }
 

@@ -900,20 +900,21 @@ class AppNavigationImpl @Inject constructor(
         pageType: String,
         pageSection: String,
         categoryId: String,
-        trackingMap: Map<String, Any>?
+        trackingMap: Map<String, Any?>?
     ) {
         navController.navigate(
             R.id.nav_add_lead_form_bottom_sheet_dialog,
             AddLeadFormBottomSheetArgs(
-                smcCampaignName = campaignName,
-                smcCampaignHeader = title,
-                smcCampaignActiveColor = colorButton,
-                smcCampaignInActiveColor = disableColorButton,
+                campaignName = campaignName,
+                title = title,
+                colorButton = colorButton,
+                disableColorButton = disableColorButton,
                 smcId = smcId,
                 isShowBestPrice = isShowBestPrice,
                 key = key,
-                addLeadFormBottomSheetModel = AddLeadFormBottomSheetModel(
-                    trackingMap = trackingMap,
+                trackingModel = AddLeadFormBottomSheetModel(
+                    // The sheet's model keeps only the keys that have a value.
+                    trackingMap = trackingMap?.filterValues { it != null } as Map<String, Any>?,
                     pageType = pageType,
                     pageSection = pageSection,
                     categoryId = categoryId
