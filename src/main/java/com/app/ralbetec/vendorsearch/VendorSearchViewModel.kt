@@ -55,8 +55,8 @@ class VendorSearchViewModel (
         // time.
         val pagingSource = Pager(PagingConfig(pageSize = 10, initialLoadSize = 10), pagingSourceFactory = {
             vendorSearchPagingSource.get().apply {
-                setKeyword(initialSearchKeyword)
-                setOnGetTotal {
+                keyword = initialSearchKeyword
+                onGetTotal = {
                     // postValue, because this callback may run off the main thread.
                     totalLiveData.postValue(it)
                 }
@@ -82,8 +82,8 @@ class VendorSearchViewModel (
         val pagingSource = Pager(PagingConfig(pageSize = 10, initialLoadSize = 10), pagingSourceFactory = {
             vendorSearchPagingSource.get().apply {
                 // Uses the given keyword; reloadPage always searches initialSearchKeyword.
-                setKeyword(keyword)
-                setOnGetTotal {
+                this.keyword = keyword
+                onGetTotal = {
                     totalLiveData.postValue(it)
                 }
             }

@@ -9,6 +9,7 @@ enum class VerticalType(val raw: String) {
 
     companion object {
         const val AUTO_CATEGORY_ID = 11
+        val autoCategoryId: Int = AUTO_CATEGORY_ID
         /**
          * Exact, case-sensitive match on raw (JOB is "jobs"); anything else yields GENERALIST.
          */

@@ -13,7 +13,7 @@ import com.google.android.gms.ads.AdSize
 import com.google.android.gms.ads.LoadAdError
 
 class AdManagerAdView(context: Context) : FrameLayout(context) {
-    var adUnitId: String? = null
+    var adUnitId: String = ""
     var adListener: AdListener? = null
     private var adSizes: Array<out AdSize> = emptyArray()
     private var destroyed = false

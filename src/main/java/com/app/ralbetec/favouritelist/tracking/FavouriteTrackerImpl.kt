@@ -109,7 +109,7 @@ class FavouriteTrackerImpl @Inject constructor(
     ) {
         // An optional value is added only when it is not null, so unset fields leave out their
         // keys.
-        trackingPixelManager.send { params ->
+        trackingPixelManager.send { val params = this
 
             serviceName?.let {
                 params.put("s", it)

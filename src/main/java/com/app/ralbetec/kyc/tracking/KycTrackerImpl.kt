@@ -60,7 +60,7 @@ open class KycTrackerImpl @Inject constructor(
      * include it.
      */
     private fun sendTrackingPixel(pageSource: String, type: String, evenType: String, response: String? = null) {
-        trackingPixelManager.send { params ->
+        trackingPixelManager.send { val params = this
             params.put("s", "enga.kyc_verification")
             params.put("t", type)
             params.put("et", evenType)

@@ -10,7 +10,7 @@ import org.threeten.bp.ZonedDateTime
  * Parcelize writes every property, so each field type must be one Parcelize can write.
  */
 @Parcelize
-internal data class MultiBasketViewState(
+data class MultiBasketViewState(
     val multiSelectionType: MultiSelectionType? = null,
     val selectedAds: List<MyRalbetecAds>? = null,
     val balance: Int = 0,

@@ -15,7 +15,7 @@ class ClearAtlasSearchCriteriaUseCase @Inject constructor() {
     fun execute(categoryId: Int?, atlasSearchCriteria: AtlasSearchCriteria)
     : Single<AtlasSearchCriteria> {
         return Single.fromCallable {
-            if (categoryId == VerticalType.getAutoCategoryId()) {
+            if (categoryId == VerticalType.autoCategoryId) {
                 clearAtlasSearchCriteriaAuto(atlasSearchCriteria)
             } else {
                 clearAtlasSearchCriteriaMkp(atlasSearchCriteria)

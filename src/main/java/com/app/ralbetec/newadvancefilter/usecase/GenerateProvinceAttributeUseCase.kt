@@ -18,7 +18,7 @@ class GenerateProvinceAttributeUseCase @Inject constructor(
     // Only a non-empty provinceIds list fetches regions. A null or empty list takes the else
     // branch, so no region request is made.
     return if (atlasSearchCriteria.provinceIds?.isNotEmpty() == true) {
-      atlasServiceProvider.region.map { regionList ->
+      atlasServiceProvider.getRegion().map { regionList ->
         regionList.map { region ->
           RegionData(
             id = region.id,

@@ -13,12 +13,12 @@ class LoadBrandModelUseCase @Inject constructor(
   fun execute(): Single<List<BrandModel>> {
     // The cache check runs when execute is called, not when subscribed. A cached empty list counts
     // as no cache.
-    return if (preferenceProvider.brandModel.isNotEmpty()) {
+    return if (preferenceProvider.getBrandModel().isNotEmpty()) {
       Single.fromCallable {
-        return@fromCallable preferenceProvider.brandModel
+        return@fromCallable preferenceProvider.getBrandModel()
       }
     } else {
-      atlasServiceProvider.brandModel.map { it.brandModels }
+      atlasServiceProvider.getBrandModel().map { it.brandModels }
         .doAfterSuccess {
           // The list is saved only after a successful fetch, so later calls read it from
           // preferences.

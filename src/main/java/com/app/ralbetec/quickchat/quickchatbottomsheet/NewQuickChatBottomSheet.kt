@@ -190,7 +190,7 @@ class NewQuickChatBottomSheet :
                     newQuickChatBottomSheetViewModel.trackChatLead(it)
                 }
                 .subscribeBy(onNext = {
-                    if (userProfileProvider.memberId == newQuickChatBottomSheetViewModel.memberId) {
+                    if (userProfileProvider.getMemberId() == newQuickChatBottomSheetViewModel.memberId) {
                         dismiss()
                         (parentFragment?.view)?.let { rootView ->
                             makeCustomSnackbar(

@@ -69,7 +69,7 @@ class SubThemeViewModel(
             triggerSubThemeEvent.emit(
                 SearchQueryDO(
                     theme = ThemeModel(
-                        subThemeArgs.themeItem.id,
+                        subThemeArgs.themeItem.id.toLong(),
                         0,
                         subThemeArgs.themeItem.title,
                         slugEn = subThemeArgs.themeItem.slug

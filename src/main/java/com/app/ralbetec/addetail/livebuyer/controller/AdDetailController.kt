@@ -72,7 +72,7 @@ class AdDetailController @Inject constructor(
 
     // Number of related-ad columns: 3 on tablets, 2 otherwise
     val gridRatio: Int by lazy {
-        if (deviceConfigProvider.isTabletSize) {
+        if (deviceConfigProvider.isTabletSize()) {
             3
         } else {
             2
@@ -586,8 +586,10 @@ class AdDetailController @Inject constructor(
                                             is RalbetecAds.Standard.Empty -> {
 
                                             }
+                                            else -> {}
                                         }
                                     }
+                                    else -> {}
                                 }
                             }
 

@@ -114,7 +114,7 @@ class AdDetailMKPController @Inject constructor(
                             images(it)
                             selectedImage(newData.selectedImageSlide)
                             ralbetecAdDetail(adDetail)
-                            imageRelay(imageRelay)
+                            imageRelay(this@AdDetailMKPController.imageRelay)
                             // The whole page is laid out on one grid. Every full-width row returns
                             // totalSpanCount, and only the general-ad cards below take a fraction
                             // of it.
@@ -147,7 +147,7 @@ class AdDetailMKPController @Inject constructor(
                 adDetailMkpSeller {
                     id("ad_detail_mkp_seller")
                     member(adDetail.seller)
-                    sellerRelay(sellerRelay)
+                    sellerRelay(this@AdDetailMKPController.sellerRelay)
                     spanSizeOverride { totalSpanCount, _, _ -> totalSpanCount }
                 }
                 // Themes, attributes and description are each left out when empty rather than
@@ -156,7 +156,7 @@ class AdDetailMKPController @Inject constructor(
                     adDetailThemes {
                         id("ad_detail_mkp_themes")
                         themes(adDetail.themes)
-                        themeRelay(themeRelay)
+                        themeRelay(this@AdDetailMKPController.themeRelay)
                         spanSizeOverride { totalSpanCount, _, _ -> totalSpanCount }
                     }
                 }
@@ -164,17 +164,17 @@ class AdDetailMKPController @Inject constructor(
                     adDetailAttributeInfo {
                         id("ad_detail_mkp_attribute_info")
                         attributes(adDetail.attributes)
-                        attributeRelay(attributesRelay)
+                        attributeRelay(this@AdDetailMKPController.attributesRelay)
                         spanSizeOverride { totalSpanCount, _, _ -> totalSpanCount }
                     }
                 }
                 if (adDetail.description.isNotEmpty()) {
                     adDetailMkpDescription {
                         id("ad_detail_mkp_description")
-                        lineRelay(lineRelay)
-                        phoneRelay(phoneRelay)
+                        lineRelay(this@AdDetailMKPController.lineRelay)
+                        phoneRelay(this@AdDetailMKPController.phoneRelay)
                         description(adDetail.description)
-                        descriptionSeeMoreRelay(descriptionSeeMoreRelay)
+                        descriptionSeeMoreRelay(this@AdDetailMKPController.descriptionSeeMoreRelay)
                         // Expansion state comes from the view state, not the model, so it survives
                         // rebuilds. Taps arrive on descriptionSeeMoreRelay.
                         isExpanded(newData.descriptionExpand)
@@ -186,9 +186,9 @@ class AdDetailMKPController @Inject constructor(
                     adDetailKrungSriAuto {
                         id("krungsri_auto")
                         krungsriInstalmentViewState(newData.krungsriInstalmentViewState)
-                        adDetailKrungsriLoanPeriodRelay(adDetailKrungsriLoanPeriodRelay)
-                        adDetailKrungsriGetLoanRelay(adDetailKrungsriGetLoanRelay)
-                        adDetailKrungsriDownPaymentRelay(adDetailKrungsriDownPaymentRelay)
+                        adDetailKrungsriLoanPeriodRelay(this@AdDetailMKPController.adDetailKrungsriLoanPeriodRelay)
+                        adDetailKrungsriGetLoanRelay(this@AdDetailMKPController.adDetailKrungsriGetLoanRelay)
+                        adDetailKrungsriDownPaymentRelay(this@AdDetailMKPController.adDetailKrungsriDownPaymentRelay)
                         spanSizeOverride { totalSpanCount, _, _ -> totalSpanCount }
                     }
                 }
@@ -200,7 +200,7 @@ class AdDetailMKPController @Inject constructor(
                         member(adDetail.seller)
                         autoInfo(adDetail.autoInfo)
                         contactInfo(adDetail.contactInfo)
-                        sellerRelay(sellerRelay)
+                        sellerRelay(this@AdDetailMKPController.sellerRelay)
                         spanSizeOverride { totalSpanCount, _, _ -> totalSpanCount }
                     }
                 } else {
@@ -210,15 +210,15 @@ class AdDetailMKPController @Inject constructor(
                         autoInfo(adDetail.autoInfo)
                         contactInfo(adDetail.contactInfo)
                         membershipPeriod(
-                            dateProvider.generateMembershipPeriod(
-                                context,
+                            this@AdDetailMKPController.dateProvider.generateMembershipPeriod(
+                                this@AdDetailMKPController.context,
                                 adDetail.seller.createdTime
                             )
                         )
                         organisation(newData.organisation)
                         adDetailStatus(adDetail.status)
-                        phoneRelay(phoneRelay)
-                        sellerRelay(sellerRelay)
+                        phoneRelay(this@AdDetailMKPController.phoneRelay)
+                        sellerRelay(this@AdDetailMKPController.sellerRelay)
                         spanSizeOverride { totalSpanCount, _, _ -> totalSpanCount }
                     }
                 }
@@ -226,8 +226,8 @@ class AdDetailMKPController @Inject constructor(
                     id("ad_detail_mkp_information")
                     // Both timestamps go through the same display formatter, so they share one
                     // date format.
-                    modifiedTime(dateProvider.formatToPackageDisplayDate(adDetail.updatedTime))
-                    createdTime(dateProvider.formatToPackageDisplayDate(adDetail.createdTime))
+                    modifiedTime(this@AdDetailMKPController.dateProvider.formatToPackageDisplayDate(adDetail.updatedTime))
+                    createdTime(this@AdDetailMKPController.dateProvider.formatToPackageDisplayDate(adDetail.createdTime))
                     location(adDetail.location)
                     legacyId(adDetail.legacyId)
                     verticalType(newData.verticalType)
@@ -237,7 +237,7 @@ class AdDetailMKPController @Inject constructor(
                 if (adDetail.status != AdDetailStatusType.CLOSED) {
                     adDetailMkpFraudWarning {
                         id("fraud_warning")
-                        fraudRelay(fraudRelay)
+                        fraudRelay(this@AdDetailMKPController.fraudRelay)
                         spanSizeOverride { totalSpanCount, _, _ -> totalSpanCount }
                     }
                 }
@@ -269,7 +269,7 @@ class AdDetailMKPController @Inject constructor(
                     //Build header (Title)
                     adDetailMKPHeaderTitle {
                         id("seller_ad_title")
-                        headerTitle(context.getString(ad_detail_seller_ads_label))
+                        headerTitle(this@AdDetailMKPController.context.getString(ad_detail_seller_ads_label))
                         spanSizeOverride { totalSpanCount, _, _ -> totalSpanCount }
                     }
                     // Only RalbetecAds.Standard items produce a card, and other kinds are dropped.
@@ -397,6 +397,7 @@ class AdDetailMKPController @Inject constructor(
                                             }
                                         }
                                     }
+                                    else -> {}
                                 }
 
                             }
@@ -411,7 +412,7 @@ class AdDetailMKPController @Inject constructor(
                         id("see_all_seller_ad_button")
                         sellerId(adDetail.seller.id)
                         seeAllType(AdDetailSeeAllType.SELLER_AD)
-                        seeAllRelay(seeAllRelay)
+                        seeAllRelay(this@AdDetailMKPController.seeAllRelay)
                         spanSizeOverride { totalSpanCount, _, _ -> totalSpanCount }
                     }
                 }
@@ -421,7 +422,7 @@ class AdDetailMKPController @Inject constructor(
                     //Build header (Title)
                     adDetailMKPHeaderTitle {
                         id("related_ad_title")
-                        headerTitle(context.getString(ad_detail_related_ads_label))
+                        headerTitle(this@AdDetailMKPController.context.getString(ad_detail_related_ads_label))
                         spanSizeOverride { totalSpanCount, _, _ -> totalSpanCount }
 
                     }
@@ -532,6 +533,7 @@ class AdDetailMKPController @Inject constructor(
                                             }
                                         }
                                     }
+                                    else -> {}
                                 }
                             }
                             else -> {
@@ -545,7 +547,7 @@ class AdDetailMKPController @Inject constructor(
                         id("see_all_related_ad_button")
                         sellerId(adDetail.seller.id)
                         seeAllType(AdDetailSeeAllType.RELATED_AD)
-                        seeAllRelay(seeAllRelay)
+                        seeAllRelay(this@AdDetailMKPController.seeAllRelay)
                         spanSizeOverride { totalSpanCount, _, _ -> totalSpanCount }
                     }
                 }
@@ -554,7 +556,7 @@ class AdDetailMKPController @Inject constructor(
                     //Build header (Title)
                     adDetailGeneralHeaderTitle {
                         id("breadcrumb_title")
-                        headerTitle(context.getString(ad_detail_mkp_breadcrumb_list_label))
+                        headerTitle(this@AdDetailMKPController.context.getString(ad_detail_mkp_breadcrumb_list_label))
                         spanSizeOverride { totalSpanCount, _, _ -> totalSpanCount }
                     }
                     //Build Breadcrumb list
@@ -565,7 +567,7 @@ class AdDetailMKPController @Inject constructor(
                                 AdDetailGeneralBreadcrumbItemModel_()
                                     .id("breadcrumb_$index")
                                     .adDetailBreadcrumb(adDetailBreadcrumb)
-                                    .adDetailBreadcrumbRelay(adDetailBreadcrumbRelay)
+                                    .adDetailBreadcrumbRelay(this@AdDetailMKPController.adDetailBreadcrumbRelay)
                             }
                         )
                         spanSizeOverride { totalSpanCount, _, _ -> totalSpanCount }

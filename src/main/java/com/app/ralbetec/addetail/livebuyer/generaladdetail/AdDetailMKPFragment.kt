@@ -838,7 +838,7 @@ class AdDetailMKPFragment : BaseFragment(R.layout.fragment_ad_detail_general) {
         // Tracking runs before the login check, so a guest click is tracked too, and it is tracked
         // again when the pending favourite is replayed through triggerPendingFavoriteLiveEvent.
         adDetailViewModel.trackFavorite(adDetailFavoriteRelay)
-        if (!userProfileProvider.isLogin) {
+        if (!userProfileProvider.isLogin()) {
             // The action is stored as pending before going to login, so it can be replayed after a
             // successful sign-in.
             adDetailViewModel.updatePendingFavorite(adDetailFavoriteRelay)
@@ -926,7 +926,7 @@ class AdDetailMKPFragment : BaseFragment(R.layout.fragment_ad_detail_general) {
      */
     private fun handleAdChat(adDetailChatRelay: AdDetailChatRelay) {
         adDetailViewModel.trackChatView(adDetailChatRelay)
-        if (!userProfileProvider.isLogin) {
+        if (!userProfileProvider.isLogin()) {
             adDetailViewModel.updatePendingChat(adDetailChatRelay)
             findNavController().navigate(NavBottomNavDirections.actionGlobalNavAuthentication(KEY_LOGIN_DETAIL_CHAT))
         } else if (!adDetailViewModel.isShowChatPopup) {

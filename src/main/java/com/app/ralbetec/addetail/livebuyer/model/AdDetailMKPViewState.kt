@@ -11,6 +11,7 @@ import com.ralbetec.kaideenetworking.model.ads_search.Member
 import com.ralbetec.kaideenetworking.model.company.response.Company
 import com.ralbetec.kaideenetworking.model.organisation.Organisation
 import kotlinx.parcelize.Parcelize
+import kotlinx.parcelize.RawValue
 
 /**
  * Every property has a default, so AdDetailMKPViewState() is a complete empty state. A null
@@ -20,7 +21,7 @@ import kotlinx.parcelize.Parcelize
 @Parcelize
 data class AdDetailMKPViewState(
     val adDetail: RalbetecAdDetail? = null,
-    val dfpAd: AdManagerAdView? = null,
+    val dfpAd: @RawValue AdManagerAdView? = null,
     val descriptionExpand: Boolean = false,
     val krungsriInstalmentViewState: KrungsriInstalmentViewState = KrungsriInstalmentViewState(),
     val leadGenerationBanner: LeadGenerationBanner? = null,

@@ -77,7 +77,7 @@ class CalculateKrungsriLoanUseCase @Inject constructor(
                                     deepLink = response.loanRequestButton.link
                             )
                         }
-            else -> Single.just(null)
+            else -> Single.just(null as KrungsriLoanModel)
         }
     }
 }

@@ -66,7 +66,7 @@ class FavouriteListPresenter @Inject constructor(
                 pageNumber = favouriteViewModel.position.toString(),
                 adId = favouriteViewModel.adDO.legacyId.orEmpty(),
                 absolutePosition = (favouriteViewModel.position + 1).toString(),
-                memberId = userProfileProvider.memberId,
+                memberId = userProfileProvider.getMemberId(),
                 behavior = "click",
                 categoryPath = categoriesPostRepository.getCategoryPath(categoryId),
                 ad = favouriteViewModel.adDO
@@ -156,7 +156,7 @@ class FavouriteListPresenter @Inject constructor(
             favouriteTracker.onLoadedPageView(
                 adId = Gson().toJson(listOfIds),
                 adListSize = listOfIds.size,
-                memberId = userProfileProvider.memberId,
+                memberId = userProfileProvider.getMemberId(),
             )
         )
     }

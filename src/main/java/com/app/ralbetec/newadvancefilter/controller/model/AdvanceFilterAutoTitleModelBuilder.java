@@ -2,6 +2,7 @@ package com.app.ralbetec.newadvancefilter.controller.model;
 
 import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
+import androidx.annotation.StringRes;
 
 import com.airbnb.epoxy.EpoxyBuildScope;
 import com.airbnb.epoxy.EpoxyModel;
@@ -36,4 +37,6 @@ public interface AdvanceFilterAutoTitleModelBuilder {
   AdvanceFilterAutoTitleModelBuilder onVisibilityChanged(OnModelVisibilityChangedListener<AdvanceFilterAutoTitleModel_, EpoxyViewBindingHolder> listener);
 
   AdvanceFilterAutoTitleModelBuilder onVisibilityStateChanged(OnModelVisibilityStateChangedListener<AdvanceFilterAutoTitleModel_, EpoxyViewBindingHolder> listener);
+
+  AdvanceFilterAutoTitleModelBuilder titleResId(@StringRes int titleResId);
 }

@@ -2,6 +2,7 @@ package com.app.ralbetec.newadvancefilter.controller.model;
 
 import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
+import androidx.annotation.StringRes;
 
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyModel;
@@ -100,6 +101,18 @@ public class AdvanceFilterAutoTitleModel_ extends AdvanceFilterAutoTitleModel im
   }
 
   @Override
+  public AdvanceFilterAutoTitleModel_ titleResId(@StringRes int titleResId) {
+    onMutation();
+    super.setTitleResId(titleResId);
+    return this;
+  }
+
+  @StringRes
+  public int titleResId() {
+    return super.getTitleResId();
+  }
+
+  @Override
   public AdvanceFilterAutoTitleModel_ id(long id) {
     super.id(id);
     return this;
@@ -171,6 +184,7 @@ public class AdvanceFilterAutoTitleModel_ extends AdvanceFilterAutoTitleModel im
     onModelUnboundListener_epoxyGeneratedModel = null;
     onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
     onModelVisibilityChangedListener_epoxyGeneratedModel = null;
+    super.setTitleResId(0);
     super.reset();
     return this;
   }
@@ -199,6 +213,9 @@ public class AdvanceFilterAutoTitleModel_ extends AdvanceFilterAutoTitleModel im
     if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
       return false;
     }
+    if (getTitleResId() != that.getTitleResId()) {
+      return false;
+    }
     return true;
   }
 
@@ -209,13 +226,15 @@ public class AdvanceFilterAutoTitleModel_ extends AdvanceFilterAutoTitleModel im
     result = 31 * result + (onModelUnboundListener_epoxyGeneratedModel != null ? 1 : 0);
     result = 31 * result + (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0);
     result = 31 * result + (onModelVisibilityChangedListener_epoxyGeneratedModel != null ? 1 : 0);
+    result = 31 * result + getTitleResId();
     return result;
   }
 
   @Override
   public String toString() {
-    return "AdvanceFilterAutoTitleModel_{"
-        + "}" + super.toString();
+    return "AdvanceFilterAutoTitleModel_{" +
+        "titleResId=" + getTitleResId() +
+        "}" + super.toString();
   }
 
   @Override

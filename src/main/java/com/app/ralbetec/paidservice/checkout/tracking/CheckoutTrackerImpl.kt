@@ -62,7 +62,7 @@ class CheckoutTrackerImpl @Inject constructor(
         return if (pp?.adViewModel != null && request.action == PaidServiceAction.POST) {
             return Completable.fromAction {
                 // Read on subscription, not when the Completable is built.
-                val memberId = userProfileProvider.memberId
+                val memberId = userProfileProvider.getMemberId()
                 // Null id or category values pass through toDefaultValue so the map gets non-null
                 // strings.
                 val adId = pp.adViewModel?.id.toDefaultValue()

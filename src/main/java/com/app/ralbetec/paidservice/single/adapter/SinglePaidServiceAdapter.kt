@@ -108,10 +108,10 @@ class SinglePaidServiceAdapter : ListAdapter<PaidServicePackageSectionViewModel,
             // Listeners are set again on every bind so a recycled view forwards to this adapter.
             // The adapter's properties are read at click time, so reassigning them later takes
             // effect without a rebind.
-            setOnPackageItemSelectedListener {
+            onPackageItemSelectedListener = {
                 onItemSelectedListener?.invoke(it)
             }
-            setOnHelpButtonSelectedListener { itemUrl ->
+            onHelpButtonSelectedListener = { itemUrl ->
                 onOpenOnePageListener?.invoke(itemUrl)
             }
         }

@@ -94,7 +94,7 @@ class SinglePaidServiceItemView @JvmOverloads constructor(
 		}
 
 		// The outer listener is read at click time, so it can be assigned after construction.
-		packageNormalAdapter.setOnItemSelectedListener {
+		packageNormalAdapter.onItemSelectedListener = {
 			onPackageItemSelectedListener?.invoke(it)
 		}
 	}

@@ -14,9 +14,9 @@ class TrackingThemeSuggestionUseCase @Inject constructor(
      */
     fun execute(themeName: String) {
         analyticsProvider.log(AnalyticEvent.Theme.Suggest(
-                name = themeName,
-                adListName = "home",
-                adListPosition = "search_box"
+                themeName = themeName,
+                pageType = "home",
+                pageSection = "search_box"
             ))
     }
 }

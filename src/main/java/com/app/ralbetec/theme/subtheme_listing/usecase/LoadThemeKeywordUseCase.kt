@@ -17,25 +17,25 @@ class LoadThemeKeywordUseCase @Inject constructor(
     /**
      * Only the first list item is used; an empty list emits null rather than an error.
      */
-    fun execute(link: String): Single<ThemeModel?> {
+    fun execute(link: String): Single<ThemeModel> {
         // The build environment is fixed to "prod", so the staging branch is never taken
         return if ("prod".contains("dev")) {
             atlasServiceProvider.loadThemeKeyword(STAGING_STR_URL, link).map { thematicList ->
                 thematicList.firstOrNull()?.let { themeItem ->
                     getThemeModel(themeItem)
-                }
+                }!!
             }
         } else {
             atlasServiceProvider.loadThemeKeyword(link).map { thematicList ->
                 thematicList.firstOrNull()?.let { themeItem ->
                     getThemeModel(themeItem)
-                }
+                }!!
             }
         }
     }
 
     private fun getThemeModel(themeItem: ThemeListItem) = ThemeModel(
-        themeItem.id,
+        themeItem.id.toLong(),
         0,
         themeItem.keyword,
         keyword = getKeyword(themeItem.link),

@@ -69,7 +69,7 @@ abstract class AdDetailMkpSellerInformationModel : EpoxyViewBindingModelWithHold
         val memberPhotoUrl = when (adDetailStatus) {
             AdDetailStatusType.CLOSED -> ""
             else -> when {
-                autoInfo.isDealership() -> autoInfo.dealership.image
+                autoInfo.isDealership -> autoInfo.dealership.image
                 else -> member.avatarUrl
             }
         }
@@ -128,7 +128,7 @@ abstract class AdDetailMkpSellerInformationModel : EpoxyViewBindingModelWithHold
      */
     override fun preloaderImages(): List<String> {
         return with(member) {
-            listOf(if (autoInfo.isDealership()) autoInfo.dealership.image else avatarUrl)
+            listOf(if (autoInfo.isDealership) autoInfo.dealership.image else avatarUrl)
         }
     }
 }

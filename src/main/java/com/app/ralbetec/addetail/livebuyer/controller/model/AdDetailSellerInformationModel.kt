@@ -68,9 +68,9 @@ abstract class AdDetailSellerInformationModel : EpoxyViewBindingModelWithHolder<
             // organisation is null, it falls back to the member's own name.
             textViewMemberDisplayName.text = if (autoInfo.dealership.name.isNotEmpty()) organisation?.displayName ?: member.name else member.name
             textViewMembershipPeriod.text = membershipPeriod
-            imageViewMobileVerification.isSelected = contacts.isMobileVerified()
-            imageViewFacebookVerification.isSelected = contacts.isFacebookVerified()
-            imageViewEmailVerification.isSelected = contacts.isEmailVerified()
+            imageViewMobileVerification.isSelected = contacts.isMobileVerified
+            imageViewFacebookVerification.isSelected = contacts.isFacebookVerified
+            imageViewEmailVerification.isSelected = contacts.isEmailVerified
             // The KYC badge and the authorized-dealer badge are mutually exclusive, so at most one
             // of them shows, and the dealer badge takes precedence.
             kycBadge.visibility = if (member.isVerified && !autoInfo.isAuthorizeDealership(member.role)) View.VISIBLE else View.GONE

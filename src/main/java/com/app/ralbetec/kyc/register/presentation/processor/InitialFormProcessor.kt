@@ -22,7 +22,7 @@ class InitialFormProcessor @Inject constructor(
      */
     override fun execute(): ObservableTransformer<KycRegisterFormAction.InitialAction, KycRegisterFormResult.InitialResult> = ObservableTransformer { observable ->
         observable.switchMap { action ->
-            if (userProfileProvider.isLogin) {
+            if (userProfileProvider.isLogin()) {
                 // The register view is tracked only for logged-in users.
                 tracker.onKycRegisterView(action.pageSource)
                 Observable.just(KycRegisterFormResult.InitialResult.Completed)

@@ -27,7 +27,7 @@ class ValidateUserInfoProcessor @Inject constructor(
         return when {
             // Login is checked first, so isInitial only matters when logged out: true asks for
             // login, false gives CancelLogin.
-            userProfileProvider.isLogin -> {
+            userProfileProvider.isLogin() -> {
                 processValidateVerificationStatus(action)
             }
             action.isInitial -> {
@@ -46,14 +46,14 @@ class ValidateUserInfoProcessor @Inject constructor(
 
         // An empty verification list matches nothing, so it counts as not verified and gives
         // Success.
-        return userProfileProvider.verifications
+        return userProfileProvider.getVerifications()
             .any { it.status == "approved" && it.type == "scb_techx" }
             .let {
                 if (!it) {
                     // The view event is sent on every Success, and only for a logged-in user.
                     tracking(
                         pageSource = action.pageSource,
-                        memberId = userProfileProvider.memberId
+                        memberId = userProfileProvider.getMemberId()
                     )
                     KycSuggestionResult.ValidateUserInfoResult.Success
                 } else {

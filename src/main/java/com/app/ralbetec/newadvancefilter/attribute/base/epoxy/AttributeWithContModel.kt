@@ -253,6 +253,7 @@ abstract class AttributeWithContModel :
                     .map { CategoryAttributeItemRelay(categoryAttributeItem) }
                     .subscribeBy(onNext = categoryAttributeItemRelay::accept)
             }
+            else -> {}
         }
     }
 }

@@ -40,7 +40,7 @@ class LoadProvinceAttributeDataUseCase @Inject constructor(
                     )
                 )
             ),
-            atlasServiceProvider.region
+            atlasServiceProvider.getRegion()
         ) { countDynamicResponse, regionList ->
             ProvinceAttributeData(
                 totalCount = countDynamicResponse.total,

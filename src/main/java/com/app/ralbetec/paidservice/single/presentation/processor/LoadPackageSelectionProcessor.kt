@@ -93,7 +93,7 @@ class LoadPackageSelectionProcessor @Inject constructor(
         val model = PaidServiceResponseViewModel(
             type = response.type,
             title = response.title,
-            components = list
+            components = list as List<PaidServicePackageSectionViewModel>
         )
         return LoadPackageSelectionResult.Success(model)
     }
@@ -115,7 +115,7 @@ class LoadPackageSelectionProcessor @Inject constructor(
      */
     private fun loadPaidServiceBanner(categoryId: Int): PaidServicePackageSectionViewModel? {
         val bannerConfig = firebaseRemoteConfigManagerImpl.getString("banner_paid_service")
-        val role = (userProfileProvider.userType as? UserType.User)?.member?.role
+        val role = (userProfileProvider.getUserType() as? UserType.User)?.member?.role
 
         val bannerItem = role?.let { userRole ->
             paidServiceBannerUseCase.execute(bannerConfig, userRole, categoryId)
