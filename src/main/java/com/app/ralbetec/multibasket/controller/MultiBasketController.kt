@@ -36,7 +36,7 @@ class MultiBasketController @Inject constructor() : TypedEpoxyController<MultiBa
                             id(ads.ralbetecAds.legacyId)
                             myRalbetecAds(ads)
                             multiSelectionType(data.multiSelectionType)
-                            basketRemoveRelay(basketRemoveRelay)
+                            basketRemoveRelay(this@MultiBasketController.basketRemoveRelay)
                         }
                     }
                 } else {

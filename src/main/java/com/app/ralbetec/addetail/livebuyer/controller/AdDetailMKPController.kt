@@ -140,8 +140,8 @@ class AdDetailMKPController @Inject constructor(
                             adDetail.isFavorite && !newData.unFavorite.contains(adDetail.legacyId.toString())
                             ))
                     adDetailStatus(adDetail.status)
-                    favoriteRelay(favoriteRelay)
-                    shareRelay(shareRelay)
+                    favoriteRelay(this@AdDetailMKPController.favoriteRelay)
+                    shareRelay(this@AdDetailMKPController.shareRelay)
                     spanSizeOverride { totalSpanCount, _, _ -> totalSpanCount }
                 }
                 adDetailMkpSeller {
@@ -295,13 +295,13 @@ class AdDetailMKPController @Inject constructor(
                                                         ralbetecAd.isFavorite && !newData.unFavorite.contains(ralbetecAd.legacyId)
                                                         ))
                                             }
-                                            favoriteRelay(adsFavoriteRelay)
-                                            adsDetailRelay(adsDetailRelay)
-                                            chatRelay(adsChatRelay)
-                                            phoneRelay(adsPhoneRelay)
+                                            favoriteRelay(this@AdDetailMKPController.adsFavoriteRelay)
+                                            adsDetailRelay(this@AdDetailMKPController.adsDetailRelay)
+                                            chatRelay(this@AdDetailMKPController.adsChatRelay)
+                                            phoneRelay(this@AdDetailMKPController.adsPhoneRelay)
                                             // Must divide evenly into the grid's span count, or
                                             // rows are not filled exactly.
-                                            spanSizeOverride { totalSpanCount, _, _ -> totalSpanCount / gridRatio }
+                                            spanSizeOverride { totalSpanCount, _, _ -> totalSpanCount / this@AdDetailMKPController.gridRatio }
                                         }
                                     }
                                     is RalbetecAds.Standard.Property -> {
@@ -315,10 +315,10 @@ class AdDetailMKPController @Inject constructor(
                                                         ralbetecAd.isFavorite && !newData.unFavorite.contains(ralbetecAd.legacyId)
                                                         ))
                                             }
-                                            favoriteRelay(adsFavoriteRelay)
-                                            adsDetailRelay(adsDetailRelay)
-                                            chatRelay(adsChatRelay)
-                                            phoneRelay(adsPhoneRelay)
+                                            favoriteRelay(this@AdDetailMKPController.adsFavoriteRelay)
+                                            adsDetailRelay(this@AdDetailMKPController.adsDetailRelay)
+                                            chatRelay(this@AdDetailMKPController.adsChatRelay)
+                                            phoneRelay(this@AdDetailMKPController.adsPhoneRelay)
                                             spanSizeOverride { totalSpanCount, _, _ -> totalSpanCount }
                                         }
                                     }
@@ -340,17 +340,17 @@ class AdDetailMKPController @Inject constructor(
                                                                 ralbetecAd.isFavorite && !newData.unFavorite.contains(ralbetecAd.legacyId)
                                                                 ))
                                                     }
-                                                    this.favoriteRelay(adsFavoriteRelay)
-                                                    this.adsDetailRelay(adsDetailRelay)
-                                                    this.chatRelay(adsChatRelay)
-                                                    this.phoneRelay(adsPhoneRelay)
+                                                    this.favoriteRelay(this@AdDetailMKPController.adsFavoriteRelay)
+                                                    this.adsDetailRelay(this@AdDetailMKPController.adsDetailRelay)
+                                                    this.chatRelay(this@AdDetailMKPController.adsChatRelay)
+                                                    this.phoneRelay(this@AdDetailMKPController.adsPhoneRelay)
                                                     // lineRelay, relatedYouTubeRelay and
                                                     // adsRalbetecCertifiedRelay are shared by both ad
                                                     // sections, so a subscriber cannot tell which
                                                     // section an event came from.
-                                                    this.lineRelay(relatedLineRelay)
-                                                    this.youTubeRelay(relatedYouTubeRelay)
-                                                    this.adsRalbetecCertifiedRelay(adsRalbetecCertifiedRelay)
+                                                    this.lineRelay(this@AdDetailMKPController.relatedLineRelay)
+                                                    this.youTubeRelay(this@AdDetailMKPController.relatedYouTubeRelay)
+                                                    this.adsRalbetecCertifiedRelay(this@AdDetailMKPController.adsRalbetecCertifiedRelay)
                                                     spanSizeOverride { totalSpanCount, _, _ -> totalSpanCount }
                                                 }
                                             }
@@ -364,13 +364,13 @@ class AdDetailMKPController @Inject constructor(
                                                                 ralbetecAd.isFavorite && !newData.unFavorite.contains(ralbetecAd.legacyId.toString())
                                                                 ))
                                                     }
-                                                    favoriteRelay(adsFavoriteRelay)
-                                                    adsDetailRelay(adsDetailRelay)
-                                                    chatRelay(adsChatRelay)
-                                                    phoneRelay(adsPhoneRelay)
-                                                    lineRelay(relatedLineRelay)
-                                                    youTubeRelay(relatedYouTubeRelay)
-                                                    adsRalbetecCertifiedRelay(adsRalbetecCertifiedRelay)
+                                                    favoriteRelay(this@AdDetailMKPController.adsFavoriteRelay)
+                                                    adsDetailRelay(this@AdDetailMKPController.adsDetailRelay)
+                                                    chatRelay(this@AdDetailMKPController.adsChatRelay)
+                                                    phoneRelay(this@AdDetailMKPController.adsPhoneRelay)
+                                                    lineRelay(this@AdDetailMKPController.relatedLineRelay)
+                                                    youTubeRelay(this@AdDetailMKPController.relatedYouTubeRelay)
+                                                    adsRalbetecCertifiedRelay(this@AdDetailMKPController.adsRalbetecCertifiedRelay)
                                                     spanSizeOverride { totalSpanCount, _, _ -> totalSpanCount }
                                                 }
                                             }
@@ -387,11 +387,11 @@ class AdDetailMKPController @Inject constructor(
                                                                 ralbetecAd.isFavorite && !newData.unFavorite.contains(ralbetecAd.legacyId.toString())
                                                                 ))
                                                     }
-                                                    favoriteRelay(adsFavoriteRelay)
-                                                    adsDetailRelay(adsDetailRelay)
-                                                    chatRelay(adsChatRelay)
-                                                    phoneRelay(adsPhoneRelay)
-                                                    lineRelay(relatedLineRelay)
+                                                    favoriteRelay(this@AdDetailMKPController.adsFavoriteRelay)
+                                                    adsDetailRelay(this@AdDetailMKPController.adsDetailRelay)
+                                                    chatRelay(this@AdDetailMKPController.adsChatRelay)
+                                                    phoneRelay(this@AdDetailMKPController.adsPhoneRelay)
+                                                    lineRelay(this@AdDetailMKPController.relatedLineRelay)
                                                     spanSizeOverride { totalSpanCount, _, _ -> totalSpanCount }
                                                 }
                                             }
@@ -440,14 +440,14 @@ class AdDetailMKPController @Inject constructor(
                                                         ralbetecAd.isFavorite && !newData.unFavorite.contains(ralbetecAd.legacyId)
                                                         ))
                                             }
-                                            favoriteRelay(adsFavoriteRelay)
-                                            adsDetailRelay(adsDetailRelay)
-                                            chatRelay(adsChatRelay)
-                                            phoneRelay(adsPhoneRelay)
+                                            favoriteRelay(this@AdDetailMKPController.adsFavoriteRelay)
+                                            adsDetailRelay(this@AdDetailMKPController.adsDetailRelay)
+                                            chatRelay(this@AdDetailMKPController.adsChatRelay)
+                                            phoneRelay(this@AdDetailMKPController.adsPhoneRelay)
                                             // Same fractional span as the seller section. Both
                                             // grids must use the same gridRatio so the two
                                             // sections line up.
-                                            spanSizeOverride { totalSpanCount, _, _ -> totalSpanCount / gridRatio }
+                                            spanSizeOverride { totalSpanCount, _, _ -> totalSpanCount / this@AdDetailMKPController.gridRatio }
 
                                         }
                                     }
@@ -461,10 +461,10 @@ class AdDetailMKPController @Inject constructor(
                                                         ralbetecAd.isFavorite && !newData.unFavorite.contains(ralbetecAd.legacyId)
                                                         ))
                                             }
-                                            favoriteRelay(adsFavoriteRelay)
-                                            adsDetailRelay(adsDetailRelay)
-                                            chatRelay(adsChatRelay)
-                                            phoneRelay(adsPhoneRelay)
+                                            favoriteRelay(this@AdDetailMKPController.adsFavoriteRelay)
+                                            adsDetailRelay(this@AdDetailMKPController.adsDetailRelay)
+                                            chatRelay(this@AdDetailMKPController.adsChatRelay)
+                                            phoneRelay(this@AdDetailMKPController.adsPhoneRelay)
                                             spanSizeOverride { totalSpanCount, _, _ -> totalSpanCount }
                                         }
                                     }
@@ -483,13 +483,13 @@ class AdDetailMKPController @Inject constructor(
                                                                 ralbetecAd.isFavorite && !newData.unFavorite.contains(ralbetecAd.legacyId)
                                                                 ))
                                                     }
-                                                    this.favoriteRelay(adsFavoriteRelay)
-                                                    this.adsDetailRelay(adsDetailRelay)
-                                                    this.chatRelay(adsChatRelay)
-                                                    this.phoneRelay(adsPhoneRelay)
-                                                    this.lineRelay(relatedLineRelay)
-                                                    this.youTubeRelay(relatedYouTubeRelay)
-                                                    this.adsRalbetecCertifiedRelay(adsRalbetecCertifiedRelay)
+                                                    this.favoriteRelay(this@AdDetailMKPController.adsFavoriteRelay)
+                                                    this.adsDetailRelay(this@AdDetailMKPController.adsDetailRelay)
+                                                    this.chatRelay(this@AdDetailMKPController.adsChatRelay)
+                                                    this.phoneRelay(this@AdDetailMKPController.adsPhoneRelay)
+                                                    this.lineRelay(this@AdDetailMKPController.relatedLineRelay)
+                                                    this.youTubeRelay(this@AdDetailMKPController.relatedYouTubeRelay)
+                                                    this.adsRalbetecCertifiedRelay(this@AdDetailMKPController.adsRalbetecCertifiedRelay)
                                                     spanSizeOverride { totalSpanCount, _, _ -> totalSpanCount }
                                                 }
                                             }
@@ -503,13 +503,13 @@ class AdDetailMKPController @Inject constructor(
                                                                 ralbetecAd.isFavorite && !newData.unFavorite.contains(ralbetecAd.legacyId.toString())
                                                                 ))
                                                     }
-                                                    favoriteRelay(adsFavoriteRelay)
-                                                    adsDetailRelay(adsDetailRelay)
-                                                    chatRelay(adsChatRelay)
-                                                    phoneRelay(adsPhoneRelay)
-                                                    lineRelay(relatedLineRelay)
-                                                    youTubeRelay(relatedYouTubeRelay)
-                                                    adsRalbetecCertifiedRelay(adsRalbetecCertifiedRelay)
+                                                    favoriteRelay(this@AdDetailMKPController.adsFavoriteRelay)
+                                                    adsDetailRelay(this@AdDetailMKPController.adsDetailRelay)
+                                                    chatRelay(this@AdDetailMKPController.adsChatRelay)
+                                                    phoneRelay(this@AdDetailMKPController.adsPhoneRelay)
+                                                    lineRelay(this@AdDetailMKPController.relatedLineRelay)
+                                                    youTubeRelay(this@AdDetailMKPController.relatedYouTubeRelay)
+                                                    adsRalbetecCertifiedRelay(this@AdDetailMKPController.adsRalbetecCertifiedRelay)
                                                     spanSizeOverride { totalSpanCount, _, _ -> totalSpanCount }
                                                 }
                                             }
@@ -523,11 +523,11 @@ class AdDetailMKPController @Inject constructor(
                                                                 ralbetecAd.isFavorite && !newData.unFavorite.contains(ralbetecAd.legacyId.toString())
                                                                 ))
                                                     }
-                                                    favoriteRelay(adsFavoriteRelay)
-                                                    adsDetailRelay(adsDetailRelay)
-                                                    chatRelay(adsChatRelay)
-                                                    phoneRelay(adsPhoneRelay)
-                                                    lineRelay(relatedLineRelay)
+                                                    favoriteRelay(this@AdDetailMKPController.adsFavoriteRelay)
+                                                    adsDetailRelay(this@AdDetailMKPController.adsDetailRelay)
+                                                    chatRelay(this@AdDetailMKPController.adsChatRelay)
+                                                    phoneRelay(this@AdDetailMKPController.adsPhoneRelay)
+                                                    lineRelay(this@AdDetailMKPController.relatedLineRelay)
                                                     spanSizeOverride { totalSpanCount, _, _ -> totalSpanCount }
                                                 }
                                             }
