@@ -2,6 +2,9 @@ package com.app.dealfish.base
 
 import android.app.ProgressDialog
 import android.content.Context
+import android.provider.Settings
+import android.net.Uri
+import android.content.Intent
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
@@ -139,6 +142,28 @@ abstract class BaseBottomSheetDialogFragment(@LayoutRes contentLayoutId: Int) :
         nonNullActivity.currentFocus?.let { v ->
             val imm = nonNullActivity.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
             imm.hideSoftInputFromWindow(v.windowToken, 0)
+        }
+    }
+
+    /**
+     * Hides the keyboard that view's window holds, whether or not view has the focus.
+     */
+    protected fun hideSoftKeyboard(view: View) {
+        val imm = nonNullActivity.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+        imm.hideSoftInputFromWindow(view.windowToken, 0)
+    }
+
+    @JvmName("hideSoftKeyboardOfView")
+    protected fun View.hideSoftKeyboard() = hideSoftKeyboard(this)
+
+    /**
+     * Opens this app's own details screen in the system settings, where permissions are granted.
+     */
+    protected fun openSetting() {
+        Intent().apply {
+            action = Settings.ACTION_APPLICATION_DETAILS_SETTINGS
+            data = Uri.fromParts("package", nonNullActivity.packageName, null)
+            nonNullContext.startActivity(this)
         }
     }
 

@@ -9,8 +9,8 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
  * A bottom sheet that opens over the whole screen: the sheet takes the full height, opens
  * expanded, and a drag down dismisses it without stopping half way.
  */
-abstract class FullScreenBottomSheetDialogFragment(@LayoutRes contentLayoutId: Int) :
-    BaseBottomSheetDialogFragment(contentLayoutId) {
+abstract class FullScreenBottomSheetDialogFragment(@LayoutRes layoutResId: Int) :
+    BaseBottomSheetDialogFragment(layoutResId) {
 
     override fun onStart() {
         super.onStart()

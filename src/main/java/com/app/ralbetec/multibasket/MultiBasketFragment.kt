@@ -90,7 +90,7 @@ class MultiBasketFragment : BaseFragment(R.layout.fragment_multi_basket) {
                     FeatureEntryPoint::class.java
                 ),
                 layoutManagerEntryPoint = EntryPointAccessors.fromActivity(
-                    getNonNullActivity(),
+                    nonNullActivity,
                     LayoutManagerEntryPoint::class.java
                 )
             )
@@ -148,7 +148,7 @@ class MultiBasketFragment : BaseFragment(R.layout.fragment_multi_basket) {
                 when (result) {
                     is BuyEggResult.Successful -> eggCreditViewModel.loadEggBalance()
                     is BuyEggResult.Failed -> Toast.makeText(
-                        getNonNullContext(),
+                        nonNullContext,
                         getString(R.string.basket_error_top_up),
                         Toast.LENGTH_LONG
                     ).show()
@@ -200,7 +200,7 @@ class MultiBasketFragment : BaseFragment(R.layout.fragment_multi_basket) {
         recyclerView.layoutManager = layoutManager
         recyclerView.addGlidePreloader(
             requestManager = GlideApp.with(this@MultiBasketFragment),
-            preloader = getEpoxyModelPreloader()
+            preloader = epoxyModelPreloader
         )
 
         // The empty onError keeps RxJava from throwing OnErrorNotImplementedException if the click

@@ -76,8 +76,8 @@ class NewAdvanceFilterFragment : BaseFragment(R.layout.fragment_new_advance_filt
             context,
             this,
             EntryPointAccessors.fromApplication(context.applicationContext, FeatureEntryPoint::class.java),
-            EntryPointAccessors.fromActivity(getNonNullActivity(), LayoutManagerEntryPoint::class.java),
-            EntryPointAccessors.fromActivity(getNonNullActivity(), ItemDecorationEntryPoint::class.java)
+            EntryPointAccessors.fromActivity(nonNullActivity, LayoutManagerEntryPoint::class.java),
+            EntryPointAccessors.fromActivity(nonNullActivity, ItemDecorationEntryPoint::class.java)
         ).inject(this)
         super.onAttach(context)
     }
@@ -94,15 +94,15 @@ class NewAdvanceFilterFragment : BaseFragment(R.layout.fragment_new_advance_filt
             it.verticalType.let { type ->
                 it.total?.let { total ->
                     binding.buttonSubmit.text = when (type) {
-                        VerticalType.GENERALIST -> getNonNullContext().getString(R.string.advance_filter_mkp_total)
+                        VerticalType.GENERALIST -> nonNullContext.getString(R.string.advance_filter_mkp_total)
                             .format(it.total.toString().numberFormat())
                         else -> {
                             // For non-generalist verticals the count is left out of the label
                             // whenever the inspection filter is set, whether true or false.
                             if (it.searchCriteria.onlyInspectionAd != null) {
-                                getNonNullContext().getString(R.string.advance_filter_car_details_total_without_count)
+                                nonNullContext.getString(R.string.advance_filter_car_details_total_without_count)
                             } else {
-                                getNonNullContext().getString(R.string.advance_filter_car_details_total)
+                                nonNullContext.getString(R.string.advance_filter_car_details_total)
                                     .format(it.total.toString().numberFormat())
                             }
                         }
@@ -131,7 +131,7 @@ class NewAdvanceFilterFragment : BaseFragment(R.layout.fragment_new_advance_filt
             adapter = newAdvanceFilterController.adapter
             layoutManager = appBarLayoutManager
             addGlidePreloader(GlideApp.with(this@NewAdvanceFilterFragment),
-                preloader = getEpoxyModelPreloader()
+                preloader = epoxyModelPreloader
             )
             // With no item animator, change animations are not run when the controller receives
             // new data.
@@ -192,7 +192,7 @@ class NewAdvanceFilterFragment : BaseFragment(R.layout.fragment_new_advance_filt
         binding.toolbarAuto.setNavigationOnClickListener {
             // The keyboard is hidden first so it does not stay open after the screen is left.
             binding.editTextSearchBrand.hideKeyboard()
-            getNonNullActivity().onBackPressed()
+            nonNullActivity.onBackPressed()
         }
 
         subscriptions += binding.imageViewClose.clicks()
@@ -200,7 +200,7 @@ class NewAdvanceFilterFragment : BaseFragment(R.layout.fragment_new_advance_filt
                 onError = {},
                 onNext = {
                     binding.editTextSearchBrand.hideKeyboard()
-                    getNonNullActivity().onBackPressed()
+                    nonNullActivity.onBackPressed()
                 }
             )
 

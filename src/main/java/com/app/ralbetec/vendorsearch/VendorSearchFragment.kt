@@ -9,7 +9,7 @@ import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.airbnb.epoxy.addGlidePreloader
@@ -104,14 +104,14 @@ class VendorSearchFragment : BaseFragment(R.layout.fragment_vendor_search) {
         // Submission runs in the view lifecycle scope, so it is cancelled when the view is
         // destroyed.
         vendorSearchViewModel.vendorPageDataLiveData.observe(viewLifecycleOwner) {
-            controller.setKeyword(vendorSearchViewModel.initialSearchKeyword)
+            controller.keyword = vendorSearchViewModel.initialSearchKeyword
             viewLifecycleOwner.lifecycleScope.launch {
                 controller.submitData(it)
             }
         }
 
         vendorSearchViewModel.totalLiveData.observe(viewLifecycleOwner) {
-            controller.setTotal(it)
+            controller.total = it
         }
 
         vendorSearchViewModel.loadInit()
@@ -200,8 +200,8 @@ class VendorSearchFragment : BaseFragment(R.layout.fragment_vendor_search) {
                     // navigation.
                     if (it.verticalType == VerticalType.GENERALIST) {
                         vendorSearchViewModel.trackVendorSearch(
-                            memberId = it.vendorSuggest.memberId.toString(),
-                            impressionVerticalType = it.verticalType.raw
+                            sellerId = it.vendorSuggest.memberId.toString(),
+                            verticalType = it.verticalType.raw
                         )
                     }
                 }
@@ -211,7 +211,7 @@ class VendorSearchFragment : BaseFragment(R.layout.fragment_vendor_search) {
                         findNavController().navigate(
                             NavBottomNavDirections.actionGlobalNavSellerListing(
                                 memberId = it.vendorSuggest.memberId.toString(),
-                                vertical = it.verticalType.raw
+                                verticalType = it.verticalType.raw
                             )
                         )
                     }
@@ -256,7 +256,7 @@ class VendorSearchFragment : BaseFragment(R.layout.fragment_vendor_search) {
     }
 
     private fun setArgument() {
-        vendorSearchViewModel.setVendorSearchArgs(vendorSearchArgs)
+        vendorSearchViewModel.vendorSearchArgs = vendorSearchArgs
     }
 
     override fun getScreenName(): String {

@@ -66,7 +66,7 @@ class AccountDeletionCheckAssetFragment : BaseFragment(R.layout.fragment_account
         DaggerAccountDeletionCheckAssetComponent.factory().create(
             context,
             EntryPointAccessors.fromApplication(context.applicationContext, FeatureEntryPoint::class.java),
-            EntryPointAccessors.fromActivity(getNonNullActivity(), LayoutManagerEntryPoint::class.java)
+            EntryPointAccessors.fromActivity(nonNullActivity, LayoutManagerEntryPoint::class.java)
         ).inject(this)
         super.onAttach(context)
     }
@@ -104,7 +104,7 @@ class AccountDeletionCheckAssetFragment : BaseFragment(R.layout.fragment_account
             .subscribeBy(
                 onError = {},
                 onNext = {
-                    deepLinkNavigation.navigate(getNonNullActivity(), it)
+                    deepLinkNavigation.navigate(nonNullActivity, it)
                 }
             )
 
@@ -119,7 +119,7 @@ class AccountDeletionCheckAssetFragment : BaseFragment(R.layout.fragment_account
     }
 
     private fun initDeepLinkNavigationLifecycle() {
-        deepLinkNavigation.setNavController(findNavController())
+        deepLinkNavigation.navController = findNavController()
         // The navigator follows the view lifecycle, not the fragment, and is re-registered each
         // time the view is created.
         viewLifecycleOwner.lifecycle.addObserver(deepLinkNavigation)

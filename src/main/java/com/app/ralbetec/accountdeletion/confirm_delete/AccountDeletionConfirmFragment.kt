@@ -150,7 +150,7 @@ class AccountDeletionConfirmFragment :
     private fun initDeepLinkNavigationLifecycle() {
         // The nav controller is given to deepLinkNavigation before it starts observing the view
         // lifecycle.
-        deepLinkNavigation.setNavController(findNavController())
+        deepLinkNavigation.navController = findNavController()
         viewLifecycleOwner.lifecycle.addObserver(deepLinkNavigation)
     }
 

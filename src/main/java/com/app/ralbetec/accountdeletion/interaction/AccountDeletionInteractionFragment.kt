@@ -64,7 +64,7 @@ class AccountDeletionInteractionFragment : BaseFragment(R.layout.fragment_accoun
             .create(
                 context,
                 EntryPointAccessors.fromApplication(context.applicationContext, FeatureEntryPoint::class.java),
-                EntryPointAccessors.fromActivity(getNonNullActivity(), LayoutManagerEntryPoint::class.java),
+                EntryPointAccessors.fromActivity(nonNullActivity, LayoutManagerEntryPoint::class.java),
             )
             .inject(this)
         super.onAttach(context)
@@ -99,7 +99,7 @@ class AccountDeletionInteractionFragment : BaseFragment(R.layout.fragment_accoun
                 // Qualified because inside with(recyclerView) the bare name resolves to the
                 // RecyclerView's own property.
                 layoutManager = this@AccountDeletionInteractionFragment.layoutManager
-                addGlidePreloader(GlideApp.with(this@AccountDeletionInteractionFragment), preloader = getEpoxyModelPreloader())
+                addGlidePreloader(GlideApp.with(this@AccountDeletionInteractionFragment), preloader = epoxyModelPreloader)
             }
 
             layoutDeleteGroup.buttonNext.isEnabled = true
@@ -126,7 +126,7 @@ class AccountDeletionInteractionFragment : BaseFragment(R.layout.fragment_accoun
     private fun initDeepLinkNavigationLifecycle() {
         // The nav controller is set before the observer is added, and the observer follows the
         // view lifecycle, not the fragment's.
-        deepLinkNavigation.setNavController(findNavController())
+        deepLinkNavigation.navController = findNavController()
         viewLifecycleOwner.lifecycle.addObserver(deepLinkNavigation)
     }
 

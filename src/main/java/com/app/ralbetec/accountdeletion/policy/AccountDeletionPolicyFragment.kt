@@ -76,7 +76,7 @@ class AccountDeletionPolicyFragment :
                     FeatureEntryPoint::class.java
                 ),
                 EntryPointAccessors.fromActivity(
-                    getNonNullActivity(),
+                    nonNullActivity,
                     LayoutManagerEntryPoint::class.java
                 )
             )
@@ -90,7 +90,7 @@ class AccountDeletionPolicyFragment :
         initDeepLinkNavigationLifecycle()
         // Tied to viewLifecycleOwner, so the observer is removed when the view is destroyed, not
         // when the fragment is.
-        accountDeletionProblemViewModel.getAccountDeletionPolicyViewStateLiveData().observe(
+        accountDeletionProblemViewModel.accountDeletionPolicyViewStateLiveData.observe(
             viewLifecycleOwner,
             { data ->
                 controller.setData(data)
@@ -114,7 +114,7 @@ class AccountDeletionPolicyFragment :
 
                 addGlidePreloader(
                     requestManager = GlideApp.with(this@AccountDeletionPolicyFragment),
-                    preloader = getEpoxyModelPreloader()
+                    preloader = epoxyModelPreloader
                 )
             }
             layoutDeleteGroup.buttonNext.isEnabled = true
@@ -137,7 +137,7 @@ class AccountDeletionPolicyFragment :
     private fun initDeepLinkNavigationLifecycle() {
         // Binds deep-link handling to this fragment's NavController and ties its lifecycle to the
         // view.
-        deepLinkNavigation.setNavController(findNavController())
+        deepLinkNavigation.navController = findNavController()
         viewLifecycleOwner.lifecycle.addObserver(deepLinkNavigation)
     }
 

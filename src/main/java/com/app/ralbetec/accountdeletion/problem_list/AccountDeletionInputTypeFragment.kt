@@ -74,7 +74,7 @@ class AccountDeletionInputTypeFragment :
     private fun init(savedInstanceState: Bundle?) {
         // Runs in onCreate, so the args reach the shared view model before the view observers read
         // from it.
-        accountDeletionProblemViewModel.setAccountDeletionInputTypeFragmentArgs(args)
+        accountDeletionProblemViewModel.accountDeletionInputTypeFragmentArgs = args
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -131,7 +131,7 @@ class AccountDeletionInputTypeFragment :
     }
 
     private fun initDeepLinkNavigationLifecycle() {
-        deepLinkNavigation.setNavController(findNavController())
+        deepLinkNavigation.navController = findNavController()
         // Bound to the view lifecycle, so the observer is added again each time the view is
         // recreated.
         viewLifecycleOwner.lifecycle.addObserver(deepLinkNavigation)

@@ -164,7 +164,7 @@ class AccountDeletionProblemListFragment :
     private fun initDeepLinkNavigationLifecycle() {
         // The controller is handed over before the observer is added, so lifecycle callbacks never
         // run without a NavController.
-        deepLinkNavigation.setNavController(findNavController())
+        deepLinkNavigation.navController = findNavController()
         viewLifecycleOwner.lifecycle.addObserver(deepLinkNavigation)
     }
 

@@ -88,7 +88,7 @@ class AccountDeletionSolutionFragment :
     private fun init(savedInstanceState: Bundle?) {
         // Passes the args to the shared view model in onCreate, before the view-state observer in
         // onViewCreated is registered.
-        accountDeletionProblemViewModel.setAccountDeletionSolutionFragmentArgs(args)
+        accountDeletionProblemViewModel.accountDeletionSolutionFragmentArgs = args
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -154,7 +154,7 @@ class AccountDeletionSolutionFragment :
     private fun initDeepLinkNavigationLifecycle() {
         // The nav controller and the lifecycle observer are attached on every view creation, tying
         // deep-link navigation to the view lifecycle.
-        deepLinkNavigation.setNavController(findNavController())
+        deepLinkNavigation.navController = findNavController()
         viewLifecycleOwner.lifecycle.addObserver(deepLinkNavigation)
     }
 

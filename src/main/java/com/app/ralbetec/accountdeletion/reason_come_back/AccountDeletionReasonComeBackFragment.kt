@@ -200,7 +200,7 @@ class AccountDeletionReasonComeBackFragment :
      * fragment lifecycle.
      */
     private fun initDeepLinkNavigationLifecycle() {
-        deepLinkNavigation.setNavController(findNavController())
+        deepLinkNavigation.navController = findNavController()
         viewLifecycleOwner.lifecycle.addObserver(deepLinkNavigation)
     }
 

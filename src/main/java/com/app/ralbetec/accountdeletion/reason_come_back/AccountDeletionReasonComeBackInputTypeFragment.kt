@@ -121,7 +121,7 @@ class AccountDeletionReasonComeBackInputTypeFragment :
     }
 
     private fun initDeepLinkNavigationLifecycle() {
-        deepLinkNavigation.setNavController(findNavController())
+        deepLinkNavigation.navController = findNavController()
         // Observes the view lifecycle, not the fragment lifecycle, so it follows each view this
         // fragment creates.
         viewLifecycleOwner.lifecycle.addObserver(deepLinkNavigation)

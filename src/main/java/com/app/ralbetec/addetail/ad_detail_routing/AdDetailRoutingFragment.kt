@@ -99,7 +99,7 @@ class AdDetailRoutingFragment :
     private fun init(savedInstanceState: Bundle?) {
         // Args reach the view model in onCreate so they are in place before loadInit runs in
         // onViewCreated.
-        adDetailViewModel.setAdDetailRoutingFragmentArgs(args)
+        adDetailViewModel.adDetailRoutingFragmentArgs = args
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

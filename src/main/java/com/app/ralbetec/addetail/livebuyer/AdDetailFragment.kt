@@ -138,7 +138,7 @@ class AdDetailFragment : BaseFragment(R.layout.fragment_ad_detail_live_buyer) {
   private lateinit var chatMacroLayoutManager: LinearLayoutManager
   private var favoriteMenu: MenuItem? = null
 
-  private val adDetailViewModel: AdDetailViewModel by navGraphViewModels(com.app.dealfish.main.R.id.nav_feature_ad_detail) { viewModelFactory }
+  internal val adDetailViewModel: AdDetailViewModel by navGraphViewModels(com.app.dealfish.main.R.id.nav_feature_ad_detail) { viewModelFactory }
 
   private val binding by viewBinding(FragmentAdDetailLiveBuyerBinding::bind)
 
@@ -753,6 +753,7 @@ class AdDetailFragment : BaseFragment(R.layout.fragment_ad_detail_live_buyer) {
                 navigateToPhoneCall(relay)
               }
             }
+            else -> {}
           }
 
         }
@@ -774,8 +775,8 @@ class AdDetailFragment : BaseFragment(R.layout.fragment_ad_detail_live_buyer) {
               deepLinkProcessor.parseURL(it.relatedAdSeeMoreUrl)
               val searchQueryDO =
                 searchQueryBuilder.build(
-                  deepLinkProcessor.getPathKeyValue(),
-                  deepLinkProcessor.getQueryStrings()
+                  deepLinkProcessor.pathKeyValue,
+                  deepLinkProcessor.queryStrings
                 )
               // AUTO categories open the auto listing, and every other vertical opens the
               // generalist listing.
@@ -815,8 +816,8 @@ class AdDetailFragment : BaseFragment(R.layout.fragment_ad_detail_live_buyer) {
             deepLinkProcessor.parseURL("")
             val searchQueryDO =
               searchQueryBuilder.build(
-                deepLinkProcessor.getPathKeyValue(),
-                deepLinkProcessor.getQueryStrings()
+                deepLinkProcessor.pathKeyValue,
+                deepLinkProcessor.queryStrings
               )
             searchQueryDO.theme = ThemeModel(
               id = it.id,
@@ -845,8 +846,8 @@ class AdDetailFragment : BaseFragment(R.layout.fragment_ad_detail_live_buyer) {
             deepLinkProcessor.parseURL(it.listingUrl)
             val searchQueryDO =
               searchQueryBuilder.build(
-                deepLinkProcessor.getPathKeyValue(),
-                deepLinkProcessor.getQueryStrings()
+                deepLinkProcessor.pathKeyValue,
+                deepLinkProcessor.queryStrings
               )
             when (it.verticalType) {
               VerticalType.AUTO -> appNavigation.navigateToListingAuto(
@@ -1198,7 +1199,7 @@ class AdDetailFragment : BaseFragment(R.layout.fragment_ad_detail_live_buyer) {
    * No login is needed here. Without the popup, createLineUrl produces a URL that arrives through
    * triggerLineLiveEvent and is opened externally.
    */
-  private fun handleAdLine(adLineRelay: AdDetailLineRelay) {
+  internal fun handleAdLine(adLineRelay: AdDetailLineRelay) {
     adDetailViewModel.trackingAdDetailLineView(adLineRelay)
     if (!adDetailViewModel.isShowLinePopup) {
       adDetailViewModel.createLineUrl(adLineRelay)

@@ -62,7 +62,7 @@ class FavouriteFragment: BaseFragment(R.layout.fragment_favourite), FavouriteCon
         favouritePresenter.initialState()
 
         binding.toolbarFavourite.setNavigationOnClickListener{
-            getNonNullActivity().onBackPressed()
+            nonNullActivity.onBackPressed()
         }
     }
 
@@ -124,7 +124,7 @@ class FavouriteFragment: BaseFragment(R.layout.fragment_favourite), FavouriteCon
     }
 
     override fun navigateToLogin() {
-        appNavigation.navigateToLoginForResult(getNonNullActivity(), REQUEST_CODE_LOGIN)
+        appNavigation.navigateToLoginForResult(nonNullActivity, REQUEST_CODE_LOGIN)
     }
 
     /**
@@ -137,7 +137,7 @@ class FavouriteFragment: BaseFragment(R.layout.fragment_favourite), FavouriteCon
     }
 
     override fun navigateToHome() {
-        appNavigation.navigateToHome(getNonNullActivity())
+        appNavigation.navigateToHome(nonNullActivity)
     }
 
     override fun refreshView() {

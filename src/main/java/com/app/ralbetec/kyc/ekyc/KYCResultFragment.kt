@@ -110,7 +110,7 @@ class KYCResultFragment : BaseFragment(R.layout.fragment_kyc_result) {
             content.descFormatParamText01?.also {
                 // The parameter is substituted before HTML parsing, so any markup in the parameter
                 // text is rendered too.
-                val descRes = getNonNullContext().resources.getString(content.descRes)
+                val descRes = nonNullContext.resources.getString(content.descRes)
                 resultDescTextView.setText(
                     Html.fromHtml(
                         String.format(
@@ -121,17 +121,17 @@ class KYCResultFragment : BaseFragment(R.layout.fragment_kyc_result) {
             } ?: resultDescTextView.setText(content.descRes)
 
             main.setBackgroundColor(
-                ContextCompat.getColor(getNonNullContext(), content.backgroundRes)
+                ContextCompat.getColor(nonNullContext, content.backgroundRes)
             )
             // The title and description always share one text color.
-            val textColor = ContextCompat.getColor(getNonNullContext(), content.textColorRes)
+            val textColor = ContextCompat.getColor(nonNullContext, content.textColorRes)
             resultTitleTextView.setTextColor(textColor)
             resultDescTextView.setTextColor(textColor)
             gotoAccountButton.setBackgroundColor(
-                ContextCompat.getColor(getNonNullContext(), content.buttonBackgroundRes)
+                ContextCompat.getColor(nonNullContext, content.buttonBackgroundRes)
             )
             gotoAccountButton.setTextColor(
-                ContextCompat.getColor(getNonNullContext(), content.buttonTextColorRes)
+                ContextCompat.getColor(nonNullContext, content.buttonTextColorRes)
             )
         }
     }

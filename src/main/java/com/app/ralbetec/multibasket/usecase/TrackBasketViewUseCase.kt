@@ -54,7 +54,7 @@ class TrackBasketViewUseCase @Inject constructor(
                 } ?: listOf()
 
             analyticsProvider.log(
-                event = AnalyticEvent.ScreenView.Basket(
+                analyticEvent = AnalyticEvent.ScreenView.Basket(
                     screenClass = screenName,
                     screenName = platform,
                     pageType = middlePlatform,

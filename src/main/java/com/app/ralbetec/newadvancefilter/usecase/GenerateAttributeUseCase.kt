@@ -142,6 +142,7 @@ class GenerateAttributeUseCase @Inject constructor(
                     }
 
                 }
+                Unit
             }
         }
 

@@ -176,7 +176,7 @@ class AdEnhanceFragment : BaseFragment(R.layout.fragment_ad_enhance) {
     private fun init(savedInstanceState: Bundle?) {
         // Args are passed to the view model once per fragment instance, not once per view, because
         // this runs from onCreate.
-        adEnhanceViewModel.setAdEnhanceFragmentArgs(args)
+        adEnhanceViewModel.adEnhanceFragmentArgs = args
     }
 
     private fun initInstance(view: View, savedInstanceState: Bundle?) = with(binding) {
@@ -231,7 +231,7 @@ class AdEnhanceFragment : BaseFragment(R.layout.fragment_ad_enhance) {
                             "PRODUCT_SELECTED_BUNDLE" to enhanced
                         )
                     )
-                    dialog.setCallback { productModel ->
+                    dialog.callback = { productModel ->
                         adEnhanceViewModel.removeEnhance(productModel)
                         // The dialog is dismissed only after the chosen product has been passed to
                         // the view model.

@@ -100,7 +100,7 @@ class NewQuickChatBottomSheet :
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Args must reach the view model before loadInit runs in onViewCreated.
-        newQuickChatBottomSheetViewModel.setArgs(args)
+        newQuickChatBottomSheetViewModel.args = args
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -116,8 +116,8 @@ class NewQuickChatBottomSheet :
                 if (it.legacyId.isEmpty()) {
                     dismiss()
                     makeCustomSnackbar(
-                        view = rootView,
-                        message = getString(R.string.quick_chat_send_message_owner_ad_fail),
+                        parentView = rootView,
+                        text = getString(R.string.quick_chat_send_message_owner_ad_fail),
                         backgroundColorResId = ChatR.color.p100,
                         iconResId = ChatR.drawable.all_exclamation_icon_16x16_sl100
                     ).show()
@@ -194,8 +194,8 @@ class NewQuickChatBottomSheet :
                         dismiss()
                         (parentFragment?.view)?.let { rootView ->
                             makeCustomSnackbar(
-                                view = rootView,
-                                message = getString(R.string.quick_chat_send_message_owner_ad_fail),
+                                parentView = rootView,
+                                text = getString(R.string.quick_chat_send_message_owner_ad_fail),
                                 backgroundColorResId = ChatR.color.p100,
                                 iconResId = ChatR.drawable.all_exclamation_icon_16x16_sl100
                             ).show()

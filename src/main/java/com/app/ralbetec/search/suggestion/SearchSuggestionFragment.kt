@@ -132,7 +132,7 @@ class SearchSuggestionFragment : BaseFragment(R.layout.fragment_search) {
                             // The text is read when the debounce fires, so the request always uses
                             // the latest keyword.
                             searchSuggestionViewModel.loadSearchSuggestion(
-                                request = SearchSuggestionRequest(searchSuggestArgs.categoryId, keyword)
+                                searchSuggestionRequest = SearchSuggestionRequest(searchSuggestArgs.categoryId, keyword)
                             )
                             searchSuggestionViewModel.updateKeyword(keyword)
                         }
@@ -159,8 +159,8 @@ class SearchSuggestionFragment : BaseFragment(R.layout.fragment_search) {
             subscriptions += controller.bindSearchSuggestionRelay()
                 .doOnNext { searchSuggestionRelay ->
                     searchSuggestionViewModel.trackingSearchSuggestSelect(
-                        searchPhrase = this.searchView.text.toString(),
-                        searchSuggest = searchSuggestionRelay.searchSuggest
+                        typeKeyword = this.searchView.text.toString(),
+                        searchSuggestSelected = searchSuggestionRelay.searchSuggest
                     )
                 }
                 .map { it.searchSuggest }
@@ -175,7 +175,7 @@ class SearchSuggestionFragment : BaseFragment(R.layout.fragment_search) {
             subscriptions += controller.bindThemeSuggestionRelay()
                 .doOnNext { themeSuggestionRelay ->
                     searchSuggestionViewModel.tackingThemeSuggestSelect(
-                        themeSlugEn = themeSuggestionRelay.themeSuggest.slugEn
+                        themeName = themeSuggestionRelay.themeSuggest.slugEn
                     )
                 }
                 .map { it.themeSuggest }
@@ -184,9 +184,9 @@ class SearchSuggestionFragment : BaseFragment(R.layout.fragment_search) {
                     onNext = { themeSuggest ->
                         hideKeyboard()
                         appNavigation.navigateToListingGeneralist(
-                            from = "",
+                            key = "",
                             navController = findNavController(),
-                            searchQueryDO = SearchQueryDO(theme = ThemeModel(themeSuggest.id, 0, themeSuggest.name, slugEn = themeSuggest.slugEn)),
+                            query = SearchQueryDO(theme = ThemeModel(themeSuggest.id, 0, themeSuggest.name, slugEn = themeSuggest.slugEn)),
                             false,
                             0,
                             "",
@@ -201,7 +201,7 @@ class SearchSuggestionFragment : BaseFragment(R.layout.fragment_search) {
                         // every vertical type.
                         if (it.verticalType == VerticalType.GENERALIST) {
                             searchSuggestionViewModel.trackingVendorSelection(
-                                    vendor = it.vendorSuggest.memberId.toString(),
+                                    sellerId = it.vendorSuggest.memberId.toString(),
                                     verticalType = it.verticalType.raw
                             )
                         }
@@ -216,7 +216,7 @@ class SearchSuggestionFragment : BaseFragment(R.layout.fragment_search) {
                                 // takes memberId as a string plus the vertical type.
                                 findNavController().navigate(
                                     NavBottomNavDirections.actionGlobalNavDealership(
-                                        memberId = vendorSuggestionRelay.vendorSuggest.memberId
+                                        organisationId = vendorSuggestionRelay.vendorSuggest.memberId
                                     )
                                 )
                             } else {
@@ -234,7 +234,7 @@ class SearchSuggestionFragment : BaseFragment(R.layout.fragment_search) {
                     hideKeyboard()
                     findNavController().navigate(
                         NavBottomNavDirections.actionGlobalNavFeatureVendorSearch(
-                            vendorName = it.keyword
+                            keyword = it.keyword
                         )
                     )
                 }
@@ -259,7 +259,7 @@ class SearchSuggestionFragment : BaseFragment(R.layout.fragment_search) {
     }
 
     private fun setArgument() {
-        searchSuggestionViewModel.setSearchSuggestArgs(searchSuggestArgs)
+        searchSuggestionViewModel.searchSuggestArgs = searchSuggestArgs
     }
 
     private fun setUpAppBar() {
@@ -281,7 +281,7 @@ class SearchSuggestionFragment : BaseFragment(R.layout.fragment_search) {
     private fun initDeepLinkNavigationLifecycle() {
         // Deep-link navigation uses this fragment's NavController and follows the view lifecycle,
         // not the fragment lifecycle.
-        deepLinkNavigation.setNavController(findNavController())
+        deepLinkNavigation.navController = findNavController()
         viewLifecycleOwner.lifecycle.addObserver(deepLinkNavigation)
     }
 

@@ -52,7 +52,7 @@ class SubThemeFragment : BaseFragment(R.layout.fragment_sub_theme) {
         DaggerSubThemeComponent.factory().create(
             context,
             EntryPointAccessors.fromApplication(context.applicationContext, FeatureEntryPoint::class.java),
-            EntryPointAccessors.fromActivity(getNonNullActivity(), LayoutManagerEntryPoint::class.java)
+            EntryPointAccessors.fromActivity(nonNullActivity, LayoutManagerEntryPoint::class.java)
         ).inject(this)
         super.onAttach(context)
     }
@@ -95,7 +95,7 @@ class SubThemeFragment : BaseFragment(R.layout.fragment_sub_theme) {
         recyclerView.layoutManager = layoutManager
 
         val requests = GlideApp.with(this)
-        val modelPreloader = getEpoxyModelPreloader()
+        val modelPreloader = epoxyModelPreloader
         recyclerView.addGlidePreloader(requests, preloader = modelPreloader)
 
         // Each tapped sub-theme asks the view model for its keyword. The empty onError keeps a
@@ -113,7 +113,7 @@ class SubThemeFragment : BaseFragment(R.layout.fragment_sub_theme) {
     }
 
     private fun setArgument() {
-        subThemeViewModel.setSubThemeArgs(subThemeFragmentArgs)
+        subThemeViewModel.subThemeArgs = subThemeFragmentArgs
     }
 
     private fun setUpAppBar() {
@@ -126,14 +126,14 @@ class SubThemeFragment : BaseFragment(R.layout.fragment_sub_theme) {
     // Falls back to the activity when the nav stack has nothing to pop
     private fun navigateBack() {
         if (!findNavController().popBackStack()) {
-            getNonNullActivity().onBackPressed()
+            nonNullActivity.onBackPressed()
         }
     }
 
     private fun initDeepLinkNavigationLifecycle() {
         // The nav controller is set before the observer is added. The observer is tied to the view
         // lifecycle, so it follows view recreation rather than the fragment.
-        deepLinkNavigation.setNavController(findNavController())
+        deepLinkNavigation.navController = findNavController()
         viewLifecycleOwner.lifecycle.addObserver(deepLinkNavigation)
     }
 

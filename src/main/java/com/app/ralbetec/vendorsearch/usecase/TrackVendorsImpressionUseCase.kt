@@ -20,11 +20,11 @@ class TrackVendorsImpressionUseCase @Inject constructor(
             val simpleName = VendorSearchFragment::class.java.simpleName
             analyticsProvider.log(
                 AnalyticEvent.ScreenView.VendorSearch(
-                    screenName = simpleName,
-                    objectId = "vendor_searchresult",
-                    objectName = "vendors",
-                    category = "vendors-suggestion",
-                    lastSeenList = vendorString
+                    screenClass = simpleName,
+                    listingPageType = "vendor_searchresult",
+                    screenName = "vendors",
+                    websiteSection = "vendors-suggestion",
+                    sellerIds = vendorString
                 )
             )
         }

@@ -99,7 +99,7 @@ class ImageSlideFragment :
 
     private fun setupViewPagerImageSlide() {
         adapter = ImageSlideViewPagerAdapter(nonNullContext).apply {
-            setOnPlayVdoClickListener(::openVdo)
+            onPlayVdoClickListener = ::openVdo
         }
         binding.viewpagerImageSlide.apply {
             adapter = this@ImageSlideFragment.adapter

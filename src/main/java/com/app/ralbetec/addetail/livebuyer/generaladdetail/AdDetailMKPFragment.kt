@@ -147,7 +147,7 @@ class AdDetailMKPFragment : BaseFragment(R.layout.fragment_ad_detail_general) {
      * Scoped to the nav_feature_ad_detail graph, so every destination in that graph shares one
      * instance, and it lives as long as the graph stays on the back stack.
      */
-    private val adDetailViewModel: AdDetailViewModel by navGraphViewModels(com.app.dealfish.main.R.id.nav_feature_ad_detail) { viewModelFactory }
+    internal val adDetailViewModel: AdDetailViewModel by navGraphViewModels(com.app.dealfish.main.R.id.nav_feature_ad_detail) { viewModelFactory }
 
     override fun getScreenName(): String = TAG
 
@@ -223,8 +223,8 @@ class AdDetailMKPFragment : BaseFragment(R.layout.fragment_ad_detail_general) {
             appNavigation.navigateToBottomSheetDynamic(
                 navController = findNavController(),
                 key = "KEY_BOTTOM_SHEET_DYNAMIC_SELECTED",
-                title = getNonNullContext().getString(com.app.dealfish.main.R.string.common_text_close),
-                subTitle = getNonNullContext().getString(com.app.dealfish.main.R.string.bottom_sheet_delete_title_text_desc),
+                title = nonNullContext.getString(com.app.dealfish.main.R.string.common_text_close),
+                subTitle = nonNullContext.getString(com.app.dealfish.main.R.string.bottom_sheet_delete_title_text_desc),
                 items = dynamicItems
             )
         }
@@ -322,7 +322,7 @@ class AdDetailMKPFragment : BaseFragment(R.layout.fragment_ad_detail_general) {
             groupButton.isVisible = adDetail.status.statusAction != null
 
             adDetail.status.titleRes?.let {
-                textViewStatus.text = getNonNullContext().getString(it)
+                textViewStatus.text = nonNullContext.getString(it)
             }
 
             adDetail.status.colorRes?.let {
@@ -338,7 +338,7 @@ class AdDetailMKPFragment : BaseFragment(R.layout.fragment_ad_detail_general) {
                 buttonManageAd.isVisible = it.buttonManageAdVisible
 
                 it.buttonManageAdTitleRes?.let {
-                    buttonManageAd.text = getNonNullContext().getString(it)
+                    buttonManageAd.text = nonNullContext.getString(it)
                 }
 
                 // setOnClickListener replaces any earlier listener, so a repeated state emission
@@ -684,8 +684,8 @@ class AdDetailMKPFragment : BaseFragment(R.layout.fragment_ad_detail_general) {
                                 adDetailViewModel.adDetailLiveData.value?.let { adDetail ->
                                     deepLinkProcessor.parseURL(adDetail.relatedAdSeeMoreUrl)
                                     val searchQueryDO = searchQueryBuilder.build(
-                                        pathKeyValue = deepLinkProcessor.getPathKeyValue(),
-                                        queryString = deepLinkProcessor.getQueryStrings()
+                                        pathKeyValue = deepLinkProcessor.pathKeyValue,
+                                        queryString = deepLinkProcessor.queryStrings
                                     )
                                     // The listing screen is chosen by the ad's category vertical:
                                     // auto listings for AUTO, the generalist listing for
@@ -818,7 +818,7 @@ class AdDetailMKPFragment : BaseFragment(R.layout.fragment_ad_detail_general) {
         }
     }
 
-    private fun onClickImageSlideItem(selectedPosition: Int) {
+    internal fun onClickImageSlideItem(selectedPosition: Int) {
         // With no image slides in the current state, the click does nothing.
         adDetailViewModel.adDetailMKPViewStateLiveData.value?.imageSlides?.let { imageSlides ->
             findNavController().navigate(
@@ -834,7 +834,7 @@ class AdDetailMKPFragment : BaseFragment(R.layout.fragment_ad_detail_general) {
      * Toggles a favourite. isFavorite is the current state, so true means unfavourite and false
      * means favourite.
      */
-    private fun handleAdsFavorite(adDetailFavoriteRelay: AdDetailFavoriteRelay) {
+    internal fun handleAdsFavorite(adDetailFavoriteRelay: AdDetailFavoriteRelay) {
         // Tracking runs before the login check, so a guest click is tracked too, and it is tracked
         // again when the pending favourite is replayed through triggerPendingFavoriteLiveEvent.
         adDetailViewModel.trackFavorite(adDetailFavoriteRelay)
@@ -850,15 +850,15 @@ class AdDetailMKPFragment : BaseFragment(R.layout.fragment_ad_detail_general) {
         }
     }
 
-    private fun shareSelectionDialog(adDetail: RalbetecAdDetail) {
+    internal fun shareSelectionDialog(adDetail: RalbetecAdDetail) {
         ShareAdSelectionDialog.show(parentFragmentManager, adDetail.legacyId.toString(), "offerdetail", verticalTypeManager.getVerticalTypeByCategoryId(adDetail.categoryId).raw, adDetail.title, adDetail.price.numberFormatDecimal())
     }
 
-    private fun showPhoneDialog(adDetailPhoneRelay: AdDetailPhoneRelay) {
+    internal fun showPhoneDialog(adDetailPhoneRelay: AdDetailPhoneRelay) {
         val phoneLabel = getString(com.app.ralbetec.base.R.string.all_phone_call)
         val outsideLabel = getString(com.app.ralbetec.base.R.string.all_cancel)
         val title = "$phoneLabel ${adDetailPhoneRelay.phoneNumber}"
-        MaterialAlertDialogBuilder(getNonNullContext()).apply {
+        MaterialAlertDialogBuilder(nonNullContext).apply {
             setTitle(title)
             // The positive button relies on the dialog's default dismissal. The negative button
             // also records the cancellation.
@@ -879,7 +879,7 @@ class AdDetailMKPFragment : BaseFragment(R.layout.fragment_ad_detail_general) {
         }
     }
 
-    private fun handleAdLine(adDetailLineRelay: AdDetailLineRelay) {
+    internal fun handleAdLine(adDetailLineRelay: AdDetailLineRelay) {
         // A main-ad LINE click needs the loaded ad detail for its tracking fields. Without it
         // nothing happens.
         if (adDetailLineRelay is AdDetailLineRelay.MainAd) {
@@ -978,7 +978,7 @@ class AdDetailMKPFragment : BaseFragment(R.layout.fragment_ad_detail_general) {
         }
     }
 
-    private fun navigateToPhoneCall(adDetailPhoneRelay: AdDetailPhoneRelay) {
+    internal fun navigateToPhoneCall(adDetailPhoneRelay: AdDetailPhoneRelay) {
         // The call is tracked before the number is checked, so an unusable number is still
         // counted.
         adDetailViewModel.trackAdDetailPhoneCall(adDetailPhoneRelay)
@@ -997,7 +997,7 @@ class AdDetailMKPFragment : BaseFragment(R.layout.fragment_ad_detail_general) {
     /**
      * Callback function
      **/
-    private fun onClickSellerCard() {
+    internal fun onClickSellerCard() {
         adDetailViewModel.adDetailLiveData.value?.let {
             // Dealership takes precedence over authorized dealership. Both open the dealership
             // screen with the organisation id parsed from companyIds, using a default when it
@@ -1028,7 +1028,7 @@ class AdDetailMKPFragment : BaseFragment(R.layout.fragment_ad_detail_general) {
     /**
      * The sticky chat button sends the main ad with an empty message and the sticky_bottom source.
      */
-    private fun onClickChat() {
+    internal fun onClickChat() {
         adDetailViewModel.adDetailLiveData.value?.let {
             handleAdChat(
                 AdDetailChatRelay.MainAd(
@@ -1040,7 +1040,7 @@ class AdDetailMKPFragment : BaseFragment(R.layout.fragment_ad_detail_general) {
         }
     }
 
-    private fun onClickAdDetailAttribute(adDetailAttribute: AdDetailAttribute) {
+    internal fun onClickAdDetailAttribute(adDetailAttribute: AdDetailAttribute) {
         // Only brand and model attributes are clickable. Either one starts a generalist search
         // with the attribute value as the query.
         when (adDetailAttribute.nameEn) {
@@ -1061,7 +1061,7 @@ class AdDetailMKPFragment : BaseFragment(R.layout.fragment_ad_detail_general) {
         }
     }
 
-    private fun navigateToAdDetail(legacyId: String) {
+    internal fun navigateToAdDetail(legacyId: String) {
         appNavigation.navigateToAdDetail(
             activity = nonNullActivity,
             navController = findNavController(),
@@ -1073,7 +1073,7 @@ class AdDetailMKPFragment : BaseFragment(R.layout.fragment_ad_detail_general) {
     /**
      * The vertical type defaults to AUTO, and both callers rely on that default.
      */
-    private fun navigateToDealerShip(
+    internal fun navigateToDealerShip(
         organisationId: Int,
         isAuthorize: Boolean = false,
         verticalType: VerticalType = VerticalType.AUTO
@@ -1087,7 +1087,7 @@ class AdDetailMKPFragment : BaseFragment(R.layout.fragment_ad_detail_general) {
         )
     }
 
-    private fun navigateToListingGeneralist(categoryId: Int, companyPositionTitle: String) {
+    internal fun navigateToListingGeneralist(categoryId: Int, companyPositionTitle: String) {
         appNavigation.navigateToListingGeneralist(
             "",
             findNavController(),
@@ -1102,7 +1102,7 @@ class AdDetailMKPFragment : BaseFragment(R.layout.fragment_ad_detail_general) {
         )
     }
 
-    private fun onFraudWarningClick() {
+    internal fun onFraudWarningClick() {
         adDetailViewModel.adDetailLiveData.value?.let {
             // The report dialog gets the ad's report types and an empty reason list.
             val reportInappropriateViewModel = ReportInappropriateViewModel(
@@ -1120,7 +1120,7 @@ class AdDetailMKPFragment : BaseFragment(R.layout.fragment_ad_detail_general) {
             // The callback's message is shown as a long toast.
             ReportInappropriateDialogFragment.show(childFragmentManager, reportInappropriateViewModel) { message ->
                 Toast.makeText(
-                    getNonNullContext(),
+                    nonNullContext,
                     message,
                     Toast.LENGTH_LONG
                 ).show()
@@ -1128,13 +1128,13 @@ class AdDetailMKPFragment : BaseFragment(R.layout.fragment_ad_detail_general) {
         }
     }
 
-    private fun onAdDetailBreadcrumbClick(breadcrumb: AdDetailBreadcrumb) {
+    internal fun onAdDetailBreadcrumbClick(breadcrumb: AdDetailBreadcrumb) {
         // parseURL must come before the build call, since the path values and query strings are
         // read from the processor's parsed state.
         deepLinkProcessor.parseURL(breadcrumb.listingUrl)
         val searchQueryDO = searchQueryBuilder.build(
-            pathKeyValue = deepLinkProcessor.getPathKeyValue(),
-            queryString = deepLinkProcessor.getQueryStrings()
+            pathKeyValue = deepLinkProcessor.pathKeyValue,
+            queryString = deepLinkProcessor.queryStrings
         )
         when (breadcrumb.verticalType) {
             VerticalType.AUTO -> {

@@ -129,7 +129,7 @@ class AdDetailTrackerImpl @Inject constructor(
             put("t", "DETAIL_AD_IMPRESSION")
             put("s", "merchant")
             put("v", "2")
-            put("timestamp", dateTimeHelper.getTodayISO8601())
+            put("timestamp", dateTimeHelper.todayISO8601)
             put("c", ad.category.id.toStringWithDefaultEmptyText())
             put("adid", ad.legacyId)
             put("ad_status", ad.status)

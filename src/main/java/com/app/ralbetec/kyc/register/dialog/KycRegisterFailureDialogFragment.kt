@@ -8,7 +8,7 @@ import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import android.view.Window
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.app.dealfish.base.BaseDialogFragment
 import com.app.dealfish.base.delegate.viewBinding
 import com.app.dealfish.di.entry_point.FeatureEntryPoint

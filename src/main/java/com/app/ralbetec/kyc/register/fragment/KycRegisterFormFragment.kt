@@ -10,7 +10,7 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
 import androidx.navigation.NavController
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.app.dealfish.base.BaseFragment
 import com.app.dealfish.base.delegate.viewBinding
 import com.app.dealfish.clean.presentation.ui.utils.toStringWithDefaultEmptyText
@@ -235,7 +235,7 @@ class KycRegisterFormFragment : BaseFragment(R.layout.fragment_kyc_register_form
   private fun showDatePicker(hasFocus: Boolean = true) {
     if (hasFocus) {
       DatePickerDialog(
-        getNonNullContext(), 0,
+        nonNullContext, 0,
         onDateSetListener(), year, month - 1, day
       ).show()
     }
@@ -429,7 +429,7 @@ class KycRegisterFormFragment : BaseFragment(R.layout.fragment_kyc_register_form
       is KycRegisterFormRouter.TermAndCondition -> {
         appNavigation.navigateToWebView(
           navController = navController,
-          activity = getNonNullActivity(),
+          activity = nonNullActivity,
           url = router.url,
           title = router.title
         )
@@ -447,7 +447,7 @@ class KycRegisterFormFragment : BaseFragment(R.layout.fragment_kyc_register_form
    */
   private fun navigateBack() {
     if (!navController.popBackStack()) {
-      getNonNullActivity().finish()
+      nonNullActivity.finish()
     }
   }
 

@@ -31,7 +31,7 @@ import javax.inject.Named
 import javax.inject.Provider
 import com.app.dealfish.main.R as MainR
 
-internal class SelectDistrictAttributeBottomSheetDialogFragment : FullScreenBottomSheetDialogFragment(
+class SelectDistrictAttributeBottomSheetDialogFragment : FullScreenBottomSheetDialogFragment(
     layoutResId = R.layout.dialog_advance_filter_auto_bottom_sheet_select_attribute
 ) {
 
@@ -52,7 +52,7 @@ internal class SelectDistrictAttributeBottomSheetDialogFragment : FullScreenBott
     private val viewModel by viewModels<SelectDistrictAttributeViewModel> { viewModelFactory }
 
     private val binding: DialogAdvanceFilterAutoBottomSheetSelectAttributeBinding by viewBinding(
-        bindingFactory = DialogAdvanceFilterAutoBottomSheetSelectAttributeBinding::bind
+        bind = DialogAdvanceFilterAutoBottomSheetSelectAttributeBinding::bind
     )
 
     private val args: SelectDistrictAttributeBottomSheetDialogFragmentArgs by navArgs()
@@ -83,7 +83,7 @@ internal class SelectDistrictAttributeBottomSheetDialogFragment : FullScreenBott
         super.onCreate(savedInstanceState)
         // The args are handed over in onCreate so they are set before loadInit runs in
         // onViewCreated.
-        viewModel.setArgs(args)
+        viewModel.args = args
     }
 
     override fun onViewCreated(
@@ -108,7 +108,7 @@ internal class SelectDistrictAttributeBottomSheetDialogFragment : FullScreenBott
                 layoutManager = linearLayoutManagerProvider.get()
                 addGlidePreloader(
                     requestManager = GlideApp.with(this@SelectDistrictAttributeBottomSheetDialogFragment),
-                    preloader = getEpoxyModelPreloader()
+                    preloader = epoxyModelPreloader
                 )
             }
 

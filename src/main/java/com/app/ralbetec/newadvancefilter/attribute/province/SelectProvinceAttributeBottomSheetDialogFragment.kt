@@ -7,7 +7,7 @@ import android.view.View
 import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.airbnb.epoxy.addGlidePreloader
 import com.app.dealfish.base.FullScreenBottomSheetDialogFragment
@@ -130,7 +130,7 @@ class SelectProvinceAttributeBottomSheetDialogFragment : FullScreenBottomSheetDi
             layoutManager = linearLayoutManagerProvider.get()
             addGlidePreloader(
                 GlideApp.with(this@SelectProvinceAttributeBottomSheetDialogFragment),
-                preloader = getEpoxyModelPreloader()
+                preloader = epoxyModelPreloader
             )
         }
 
@@ -197,7 +197,7 @@ class SelectProvinceAttributeBottomSheetDialogFragment : FullScreenBottomSheetDi
                     when {
                         // This branch is tested first so that the false emitted for an unchecked
                         // box never opens settings.
-                        checkBoxRelay.isSelectAroundMe.not() -> viewModel.selectAroundMe(isAroundMe = false)
+                        checkBoxRelay.isSelectAroundMe.not() -> viewModel.selectAroundMe(isSelectAroundMe = false)
                         // This is reached only when around-me was checked but the location
                         // permissions were not all granted.
                         regulation.not() -> openSetting()
@@ -263,7 +263,7 @@ class SelectProvinceAttributeBottomSheetDialogFragment : FullScreenBottomSheetDi
         fusedLocationClient.lastLocation
             .addOnSuccessListener { location ->
                 viewModel.selectAroundMe(
-                    isAroundMe = true,
+                    isSelectAroundMe = true,
                     location = location
                 )
             }

@@ -20,7 +20,7 @@ import io.reactivex.rxjava3.kotlin.plusAssign
 import io.reactivex.rxjava3.kotlin.subscribeBy
 import javax.inject.Inject
 
-internal class RangeInputAttributeBottomSheetDialogFragment :
+class RangeInputAttributeBottomSheetDialogFragment :
     FullScreenBottomSheetDialogFragment(R.layout.dialog_advance_filter_bottom_sheet_range_input_attribute) {
 
     companion object {

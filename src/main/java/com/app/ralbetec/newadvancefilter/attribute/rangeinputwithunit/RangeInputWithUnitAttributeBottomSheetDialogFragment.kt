@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.airbnb.epoxy.addGlidePreloader
 import com.app.dealfish.base.FullScreenBottomSheetDialogFragment
@@ -120,7 +120,7 @@ class RangeInputWithUnitAttributeBottomSheetDialogFragment :
                     recyclerView.layoutManager = linearLayoutManagerProvider.get()
                     recyclerView.addGlidePreloader(
                         requestManager = GlideApp.with(this@RangeInputWithUnitAttributeBottomSheetDialogFragment),
-                        preloader = getEpoxyModelPreloader()
+                        preloader = epoxyModelPreloader
                     )
                 }
             }

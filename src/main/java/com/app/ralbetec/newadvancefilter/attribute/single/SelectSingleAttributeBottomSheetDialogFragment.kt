@@ -178,7 +178,7 @@ class SelectSingleAttributeBottomSheetDialogFragment :
                     requestManager = GlideApp.with(
                         this@SelectSingleAttributeBottomSheetDialogFragment
                     ),
-                    imagePreloadProvider = epoxyModelPreloader
+                    preloader = epoxyModelPreloader
                 )
             }
             // Controller events are handled on the UI thread before the view model is called.

@@ -120,7 +120,7 @@ class CheckoutFailureDialogFragment :
     }
 
     private fun navigateToAdManagement() {
-        appNavigation.navigateToAdManagementAndClearTask(getNonNullActivity())
+        appNavigation.navigateToAdManagementAndClearTask(nonNullActivity)
     }
 
     companion object {

@@ -118,7 +118,7 @@ class CheckoutFragment : BaseFragment(R.layout.fragment_checkout),
                     false
                 )
             checkoutSuccessAdapter.apply {
-                setOnEnhancementButtonClickListener { productId ->
+                onEnhancementButtonClickListener = { productId ->
                     // An id of 0 falls back to the ad passed in the arguments
                     if (productId.toInt().toDefaultValue() == 0) {
                         // If the arguments carry no ad or no legacy id, the click does nothing.
@@ -141,8 +141,8 @@ class CheckoutFragment : BaseFragment(R.layout.fragment_checkout),
                     false
                 )
             checkoutSuccessButtonAdapter.apply {
-                setOnPrimaryButtonClickListener { navigateByUrl(it) }
-                setOnSecondaryButtonClickListener { navigateByUrl(it) }
+                onPrimaryButtonClickListener = { navigateByUrl(it) }
+                onSecondaryButtonClickListener = { navigateByUrl(it) }
             }
             adapter = checkoutSuccessButtonAdapter
         }
@@ -215,7 +215,7 @@ class CheckoutFragment : BaseFragment(R.layout.fragment_checkout),
 
     private fun showKycSuggestionDialog() {
         KycSuggestionBottomSheetDialog.show(childFragmentManager).apply {
-            setOnClickKycSuggestionConfirmListener {
+            onClickKycSuggestionConfirmListener = {
                 navigateToKyc()
             }
         }
@@ -264,7 +264,7 @@ class CheckoutFragment : BaseFragment(R.layout.fragment_checkout),
                 type = type,
                 message = message
             ).apply {
-                setOnClickRetryButtonListener {
+                onClickRetryButtonListener = {
                     // Retry rebuilds the same request from the navigation arguments.
                     dispatchSubmitIntent()
                 }
@@ -272,7 +272,7 @@ class CheckoutFragment : BaseFragment(R.layout.fragment_checkout),
     }
 
     private fun initDeepLinkNavigationLifecycle() {
-        deepLinkNavigation.setNavController(findNavController())
+        deepLinkNavigation.navController = findNavController()
         // Bound to the view lifecycle, so the observer follows the view rather than the fragment
         // instance.
         viewLifecycleOwner.lifecycle.addObserver(deepLinkNavigation)

@@ -138,7 +138,7 @@ class SinglePaidServiceAdapter : ListAdapter<PaidServicePackageSectionViewModel,
         (holder.itemView as MessageUISectionItemView).apply {
             bind(viewModel)
             // The message link and the help button both go through onOpenOnePageListener.
-            setOnClickWithUrlListener { url ->
+            onClickWithUrlListener = { url ->
                 onOpenOnePageListener?.invoke(url)
             }
         }
@@ -150,7 +150,7 @@ class SinglePaidServiceAdapter : ListAdapter<PaidServicePackageSectionViewModel,
 
         (holder.itemView as PaidServiceBannerItemView).apply {
             bind(viewModel)
-            setOnDeeplinkBannerItemListener { deeplinkItem ->
+            onDeeplinkBannerItemListener = { deeplinkItem ->
                 onDeeplinkBannerListener?.invoke(deeplinkItem)
             }
         }

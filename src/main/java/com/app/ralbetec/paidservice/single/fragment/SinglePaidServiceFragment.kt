@@ -127,6 +127,7 @@ class SinglePaidServiceFragment :
                 nonNullActivity,
                 router.url
             )
+            else -> {}
         }
     }
 
@@ -171,7 +172,7 @@ class SinglePaidServiceFragment :
                 )
             )
 
-            paidServiceAdapter.setOnItemSelectedListener {
+            paidServiceAdapter.onItemSelectedListener = {
                 when (it) {
                     is PaidServiceActionButtonViewModel.CheckoutActionViewModel -> presenter.dispatch(
                         SinglePaidServiceIntent.SelectPackageIntent(
@@ -187,7 +188,7 @@ class SinglePaidServiceFragment :
                 }
             }
 
-            paidServiceAdapter.setOnOpenOnePageListener {
+            paidServiceAdapter.onOpenOnePageListener = {
                 route(SinglePaidServiceRouter.WebView(it))
             }
 

@@ -64,12 +64,12 @@ class TrackingSearchSuggestionUseCase @Inject constructor(
         // One event carries the list and the selection as JSON strings; typeKeyword becomes
         // searchType.
         analyticsProvider.log(
-            event = AnalyticEvent.SelectSearchSuggest(
-                catId = searchSuggestionSelect.searchSuggestionCriteria.cateId.toString(),
-                query = searchSuggestionSelect.searchSuggestionCriteria.q,
-                searchType = typeKeyword,
-                items = items.toJsonString(),
-                select = select.toJsonString()
+            analyticEvent = AnalyticEvent.SelectSearchSuggest(
+                categoryId = searchSuggestionSelect.searchSuggestionCriteria.cateId.toString(),
+                keyword = searchSuggestionSelect.searchSuggestionCriteria.q,
+                typeKeyword = typeKeyword,
+                searchSuggest = items.toJsonString(),
+                searchSuggestSelected = select.toJsonString()
             )
         )
     }

@@ -33,7 +33,7 @@ class GenerateRangeAttributeItemUseCase @Inject constructor() {
             } else {
                 attributes?.let { it.findAttribute(attributeKey) }
             }
-            rangeAttributeItemList?.filterRange(
+            rangeAttributeItemList!!.filterRange(
                 rangeSelectType = rangeSelectType,
                 attribute = searchCriteriaAttribute
             )?.map {
