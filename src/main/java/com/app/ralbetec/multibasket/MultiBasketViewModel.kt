@@ -65,7 +65,7 @@ class MultiBasketViewModel(
                     triggerBuyEggLiveEvent.emit(
                         DfBumpOptionDO().apply {
                             coin = DfBumpOptionDetailDO().apply {
-                                balance = currentBasketViewState.balance
+                                balance = currentBasketViewState.balance.toDouble()
                                 price = currentBasketViewState.totalPrice
                             }
                         }

@@ -21,7 +21,7 @@ import com.app.ralbetec.accountdeletion.interaction.controller.AccountDeletionIn
 import com.app.ralbetec.accountdeletion.problem_list.AccountDeletionProblemViewModel
 import com.app.ralbetec.base.arch.shared.ViewModelFactory
 import com.app.ralbetec.base.glide.GlideApp
-import com.jakewharton.rxbinding4.view.RxView
+import com.jakewharton.rxbinding4.view.clicks
 import dagger.hilt.android.EntryPointAccessors
 import io.reactivex.rxjava3.kotlin.plusAssign
 import io.reactivex.rxjava3.kotlin.subscribeBy
@@ -104,7 +104,7 @@ class AccountDeletionInteractionFragment : BaseFragment(R.layout.fragment_accoun
 
             layoutDeleteGroup.buttonNext.isEnabled = true
 
-            subscriptions += RxView.clicks(layoutDeleteGroup.buttonNext)
+            subscriptions += layoutDeleteGroup.buttonNext.clicks()
                 .subscribeBy(
                     onNext = {
                         findNavController().navigate(
@@ -114,7 +114,7 @@ class AccountDeletionInteractionFragment : BaseFragment(R.layout.fragment_accoun
                     }
                 )
 
-            subscriptions += RxView.clicks(layoutDeleteGroup.buttonBack)
+            subscriptions += layoutDeleteGroup.buttonBack.clicks()
                 .subscribeBy(
                     onNext = {
                         findNavController().popBackStack()

@@ -558,7 +558,7 @@ class AdDetailFragment : BaseFragment(R.layout.fragment_ad_detail_live_buyer) {
 
       // The direction is built before observeOn. Only navigate runs on the UI scheduler.
       subscriptions += adDetailController.bindRelatedYoutubeRelay()
-        .map { it.youtubeId }
+        .map { it.adYouTube }
         .map {
           NavBottomNavDirections.actionGlobalNavFeatureYoutube(it)
         }
@@ -820,7 +820,7 @@ class AdDetailFragment : BaseFragment(R.layout.fragment_ad_detail_live_buyer) {
                 deepLinkProcessor.queryStrings
               )
             searchQueryDO.theme = ThemeModel(
-              id = it.id,
+              id = it.id.toLong(),
               rank = it.rank,
               name = it.name,
               slugEn = it.slugEn
@@ -972,7 +972,7 @@ class AdDetailFragment : BaseFragment(R.layout.fragment_ad_detail_live_buyer) {
         }
       // The loan period selection is tracked before the view model recalculates with it.
       subscriptions += adDetailController.bindAdDetailKrungsriLoanPeriodRelay()
-        .map(AdDetailKrungsriLoanPeriodRelay::loanPeriod)
+        .map(AdDetailKrungsriLoanPeriodRelay::period)
         .observeOn(schedulersFacade.ui)
         .doOnNext { adDetailViewModel.trackKrungsriRecalculate("installment_months") }
         .subscribeBy(
@@ -984,7 +984,7 @@ class AdDetailFragment : BaseFragment(R.layout.fragment_ad_detail_live_buyer) {
         }
 
       subscriptions += adDetailController.bindAdDetailKrungsriGetLoanRelay()
-        .map(AdDetailKrungsriGetLoanRelay::url)
+        .map(AdDetailKrungsriGetLoanRelay::deepLink)
         .observeOn(schedulersFacade.ui)
         .doOnNext { adDetailViewModel.trackKrungsriInterested() }
         .subscribeBy(

@@ -1335,7 +1335,7 @@ class AdDetailViewModel(
                         price = adDetail.price.numberFormatDecimal(),
                         section = section,
                         downPayment = krungsri.downPaymentAmount,
-                        downPaymentPercentage = krungsri.downPaymentPercentage,
+                        downPaymentPercentage = krungsri.downPaymentPercentage.toDouble(),
                         period = krungsri.selectedPeriod.toString(),
                         trackingMap = adDetail.trackingMap,
                         inspection = if (adDetail.autoInspectionUrl.isNotEmpty()) {

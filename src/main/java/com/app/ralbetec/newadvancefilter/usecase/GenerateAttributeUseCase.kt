@@ -177,7 +177,7 @@ class GenerateAttributeUseCase @Inject constructor(
 
         // Only the first selected category id is used; with none, or no match, the item gets value
         // 0 and the default display name.
-        val selectedCategory = finCategoryById(categoryResults, atlasSearchCriteria.categoryIds?.firstOrNull())
+        val selectedCategory = categoryResults.finCategoryById(atlasSearchCriteria.categoryIds?.firstOrNull())
 
         attributeItems.add(
             AttributeItem.CategoryAttributeItem(

@@ -3,7 +3,7 @@ package com.app.ralbetec.paidservice.enhancement
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 
 import com.app.dealfish.base.BaseViewModel
 import com.app.dealfish.clean.presentation.ui.utils.toIntWithDefault
@@ -174,7 +174,7 @@ class AdEnhanceViewModel(
   val totalPriceLiveData: LiveData<Double> by lazy {
     // Sums the prices of the selected options, for example 30.0 + 20.0 = 50.0. An empty selection
     // gives 0.0.
-    Transformations.map(selectedEnhanceOptionLiveData) { enhanceOption ->
+    selectedEnhanceOptionLiveData.map { enhanceOption ->
       var totalPrice = 0.0
       enhanceOption.forEach {
         totalPrice += it.price
@@ -327,7 +327,7 @@ class AdEnhanceViewModel(
         triggerBuyEggLiveEvent.emit(
           DfBumpOptionDO().apply {
             coin = DfBumpOptionDetailDO().apply {
-              balance = it.balance
+              balance = it.balance.toDouble()
               price = it.totalPrice
             }
           }

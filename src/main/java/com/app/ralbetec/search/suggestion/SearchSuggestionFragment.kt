@@ -186,7 +186,7 @@ class SearchSuggestionFragment : BaseFragment(R.layout.fragment_search) {
                         appNavigation.navigateToListingGeneralist(
                             key = "",
                             navController = findNavController(),
-                            query = SearchQueryDO(theme = ThemeModel(themeSuggest.id, 0, themeSuggest.name, slugEn = themeSuggest.slugEn)),
+                            query = SearchQueryDO(theme = ThemeModel(themeSuggest.id.toLong(), 0, themeSuggest.name, slugEn = themeSuggest.slugEn)),
                             false,
                             0,
                             "",

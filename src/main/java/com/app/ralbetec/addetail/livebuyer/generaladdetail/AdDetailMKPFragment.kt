@@ -245,9 +245,9 @@ class AdDetailMKPFragment : BaseFragment(R.layout.fragment_ad_detail_general) {
                 appNavigation.navigateToChatRoom(
                     nonNullActivity,
                     findNavController(),
-                    adId = result.legacyId,
-                    message = result.chatMacro,
-                    chatRoomId = result.roomId
+                    legacyId = result.legacyId,
+                    chatMacro = result.chatMacro,
+                    roomId = result.roomId
                 )
             } else {
                 makeCustomSnackbar(
@@ -346,7 +346,7 @@ class AdDetailMKPFragment : BaseFragment(R.layout.fragment_ad_detail_general) {
                 buttonEdit.setOnClickListener {
                     appNavigation.navigateToPost(
                         findNavController(),
-                        adId = adDetail.legacyId.toString(),
+                        legacyId = adDetail.legacyId.toString(),
                         verticalType = VerticalType.GENERALIST
                     )
                 }
@@ -504,7 +504,7 @@ class AdDetailMKPFragment : BaseFragment(R.layout.fragment_ad_detail_general) {
             // Relay events are moved to the UI scheduler before subscription, because every
             // handler touches views or the NavController.
             subscriptions += adDetailMKPController.bindImageRelay()
-                .map { it.selectedPosition }
+                .map { it.position }
                 .observeOn(schedulersFacade.ui)
                 .subscribeBy(
                     onError = { },
@@ -541,7 +541,7 @@ class AdDetailMKPFragment : BaseFragment(R.layout.fragment_ad_detail_general) {
                 .subscribeBy(
                     onError = { },
                     onNext = {
-                        val themeModel = ThemeModel(it.id, 0, it.name, slugEn = it.slugEn)
+                        val themeModel = ThemeModel(it.id.toLong(), 0, it.name, slugEn = it.slugEn)
                         appNavigation.navigateToListingGeneralist(
                             "",
                             findNavController(),
@@ -634,7 +634,7 @@ class AdDetailMKPFragment : BaseFragment(R.layout.fragment_ad_detail_general) {
                 )
 
             subscriptions += adDetailMKPController.bindRelatedYoutubeRelay()
-                .map { it.youtubeId }
+                .map { it.adYouTube }
                 .map { youtubeId -> NavBottomNavDirections.actionGlobalNavFeatureYoutube(youtubeId) }
                 .observeOn(schedulersFacade.ui)
                 .subscribeBy(
@@ -781,7 +781,7 @@ class AdDetailMKPFragment : BaseFragment(R.layout.fragment_ad_detail_general) {
                 )
 
             subscriptions += adDetailMKPController.bindAdDetailKrungsriLoanPeriodRelay()
-                .map { it.months }
+                .map { it.period }
                 .observeOn(schedulersFacade.ui)
                 .doOnNext { adDetailViewModel.trackKrungsriRecalculate("installment_months") }
                 .subscribeBy(
@@ -792,7 +792,7 @@ class AdDetailMKPFragment : BaseFragment(R.layout.fragment_ad_detail_general) {
                 )
 
             subscriptions += adDetailMKPController.bindAdDetailKrungsriGetLoanRelay()
-                .map { it.url }
+                .map { it.deepLink }
                 .observeOn(schedulersFacade.ui)
                 .doOnNext { adDetailViewModel.trackKrungsriInterested() }
                 .subscribeBy(
@@ -1017,7 +1017,7 @@ class AdDetailMKPFragment : BaseFragment(R.layout.fragment_ad_detail_general) {
                 adDetailViewModel.adDetailMKPViewStateLiveData.value?.verticalType?.let { verticalType ->
                     appNavigation.navigateToSellerListing(
                         navController = findNavController(),
-                        sellerId = it.seller.id.toString(),
+                        memberId = it.seller.id.toString(),
                         verticalType = verticalType
                     )
                 }

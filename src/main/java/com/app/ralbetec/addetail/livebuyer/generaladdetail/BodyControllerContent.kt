@@ -13,25 +13,25 @@ internal class BodyControllerContent(
 ) : @Composable () -> Unit {
     @Composable
     override fun invoke() {
-        // Arguments are positional, so each numbered action must stay in the slot
+        // Arguments are positional, so each action must stay in the slot
         // AdDetailJobScreen expects. All fourteen wrap the same fragment, and every recomposition
         // builds fresh instances.
         AdDetailJobScreen(
             state,
-            BodyControllerAction1(fragment),
-            BodyControllerAction2(fragment),
-            BodyControllerAction3(fragment),
-            BodyControllerAction4(fragment),
-            BodyControllerAction5(fragment),
-            BodyControllerAction6(fragment),
-            BodyControllerAction7(fragment),
-            BodyControllerAction8(fragment),
-            BodyControllerAction9(fragment),
-            BodyControllerAction10(fragment),
-            BodyControllerAction11(fragment),
-            BodyControllerAction12(fragment),
-            BodyControllerAction13(fragment),
-            BodyControllerAction14(fragment)
+            SetUpBodyChatClick(fragment),
+            SetUpBodyFavoriteToggle(fragment),
+            SetUpBodyShareClick(fragment),
+            SetUpBodyAttributeClick(fragment),
+            SetUpBodyBodyLineClick(fragment),
+            SetUpBodyPhoneClick(fragment),
+            SetUpBodyExpandDescription(fragment),
+            SetUpBodyAdDetailNavigate(fragment),
+            SetUpBodyDealerShipNavigate(fragment),
+            SetUpBodyListingGeneralistNavigate(fragment),
+            SetUpBodyBreadcrumbClick(fragment),
+            SetUpBodyReportAdFraudClick(fragment),
+            SetUpBodyImageSlideItemClick(fragment),
+            SetUpBodySellerCardClick(fragment)
         )
     }
 }

@@ -80,7 +80,7 @@ class FavouriteListPresenter @Inject constructor(
         qdo.limit = pageLimit
         // The header is set on the shared service object before every request, so each call sends
         // a freshly processed header.
-        favoriteService.header = header.setPage("").processHeader(context)
+        favoriteService.setHeader(header.setPage("").processHeader(context))
         favoriteService.listFavorites(qdo, object : Callback<SearchResponseDO> {
             override fun success(searchResponseDO: SearchResponseDO, response: Response) {
                 view.hideLoading()
@@ -135,7 +135,7 @@ class FavouriteListPresenter @Inject constructor(
         val qdo = QueryDO()
         qdo.page = currentPage
         qdo.limit = pageLimit
-        favoriteService.header = header.setPage("").processHeader(context)
+        favoriteService.setHeader(header.setPage("").processHeader(context))
         favoriteService.listFavorites(qdo, object : Callback<SearchResponseDO> {
             override fun success(searchResponseDO: SearchResponseDO, response: Response) {
                 val result = mapResult(processResult(searchResponseDO.items))

@@ -39,7 +39,7 @@ class TrackingSearchSuggestionUseCase @Inject constructor(
             }.build()
         }?.toMutableList().run {
             SearchSuggestionItem.Builder()
-                .items(this)
+                .apply { this@run?.let { items(it) } }
                 .build()
         }
 

@@ -117,8 +117,8 @@ fun AdDetailJobScreen(
                         .fillMaxWidth()
                         .height(IntrinsicSize.Min)
                         .padding(start = 16.dp, end = 16.dp, bottom = 24.dp),
-                    items = itemsAttr,
-                    onAttributeValueClick = { onAttributeValueClick(it) }
+                    attributes = itemsAttr,
+                    onValueClick = { onAttributeValueClick(it) }
                 )
             }
         }
@@ -174,9 +174,9 @@ fun AdDetailJobScreen(
                             .fillMaxWidth()
                             .padding(horizontal = 16.dp)
                             .clickable { onNavigateToCompanyProfile(companyInfo.id ?: 0) },
-                        avatarUrl = toStringWithDefaultEmptyText(companyInfo.avatarUrl),
-                        title = toStringWithDefaultEmptyText(companyInfo.displayName),
-                        description = toStringWithDefaultEmptyText(companyInfo.descriptionShortEn)
+                        avatarUrl = companyInfo.avatarUrl.toStringWithDefaultEmptyText(),
+                        title = companyInfo.displayName.toStringWithDefaultEmptyText(),
+                        description = companyInfo.descriptionShortEn.toStringWithDefaultEmptyText()
                     )
                 }
 

@@ -36,7 +36,7 @@ class GenerateRangeAttributeItemUseCase @Inject constructor() {
             rangeAttributeItemList!!.filterRange(
                 rangeSelectType = rangeSelectType,
                 attribute = searchCriteriaAttribute
-            )?.map {
+            ).map {
                 // Only the selection state and side are rewritten; item kinds other than these two
                 // pass through as they are.
                 when (it) {

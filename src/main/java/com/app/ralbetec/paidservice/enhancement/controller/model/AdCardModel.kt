@@ -42,7 +42,7 @@ abstract class AdCardModel : EpoxyViewBindingModelWithHolder<ListItemPaidservice
         // Uses the first image's thumbnail. With no images, an empty URL is passed.
         imageViewAdCardThumbnail.loadUrlWithPlaceholderAndRoundedCornerTop(
             context,
-            adDetail.images.firstOrNull()?.thumbnailURL() ?: "",
+            adDetail.images.firstOrNull()?.thumbnailURL ?: "",
             com.app.ralbetec.chat.R.drawable.all_no_image_200x200,
             com.app.ralbetec.chat.R.dimen._4kdp
         )
@@ -108,7 +108,7 @@ abstract class AdCardModel : EpoxyViewBindingModelWithHolder<ListItemPaidservice
      * Must match the URL used in bind so that the preloaded image is the one shown.
      */
     override fun preloaderImages(): List<String> = listOf(
-        adDetail.images.firstOrNull()?.thumbnailURL() ?: ""
+        adDetail.images.firstOrNull()?.thumbnailURL ?: ""
     )
 
     override fun preloaderViews(binding: ListItemPaidserviceMkpAdCardVerticalBinding): List<View> = listOf(
