@@ -34,9 +34,9 @@ fun Ad.toDfAds(): DfAdsDO =
         description = this@toDfAds.description
         // The converted status is assigned first because the next two lines read this field, not
         // the source ad's status.
-        status = this@toDfAds.status.getAdGaiaStatusFromString().toEgarMLStatus()
+        status = getAdGaiaStatusFromString(this@toDfAds.status).toEgarMLStatus()
         // Any status in the offline list gives 0, every other status gives 1.
-        active = if (AdsStatus.listOfMlStatusOffline.contains(status)) 0 else 1
+        isActive = if (AdsStatus.listOfMlStatusOffline.contains(status)) 0 else 1
         listingStatus = ListingStatusDO().also { it.mlStatus = status }
         intention = this@toDfAds.adType.id.toIntWithDefault()
         condition = this@toDfAds.condition.id.toIntWithDefault()
@@ -84,10 +84,10 @@ fun Images.toDfImageItem(): DfImageItem =
 
 fun AdAttribute.toSelectedAttributeDO(): SelectedAttributeDO =
     SelectedAttributeDO().apply {
-        id = attribute.id
-        name = attribute.nameTh
+        id = this@toSelectedAttributeDO.attribute.id
+        name = this@toSelectedAttributeDO.attribute.nameTh
         parentId = this@toSelectedAttributeDO.attribute.parentId.toIntWithDefault()
-        attr = attribute.attrKey
+        attr = this@toSelectedAttributeDO.attribute.attrKey
         // IdTextValue fills both valueId and valueText. TextValue leaves valueId as the new object
         // had it.
         when (val attVal = this@toSelectedAttributeDO.value) {
@@ -98,6 +98,7 @@ fun AdAttribute.toSelectedAttributeDO(): SelectedAttributeDO =
             is AttributeValue.TextValue -> {
                 valueText = attVal.value
             }
+            is AttributeValue.Unknown -> {}
         }
 
         // Taken from the ad attribute's own id, not from attribute.id.
