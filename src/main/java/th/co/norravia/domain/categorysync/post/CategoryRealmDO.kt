@@ -21,34 +21,34 @@ open class CategoryRealmDO : RealmObject() {
      */
     @PrimaryKey
     @SerializedName("id")
-    private var id: Long? = null
+    @JvmField var id: Long? = null
     @SerializedName("at_config")
-    private var atConfig: Long? = null
+    @JvmField var atConfig: Long? = null
     @SerializedName("rank")
-    private var rank: Long? = null
+    @JvmField var rank: Long? = null
     @SerializedName("is_active")
-    private var isActive: Boolean? = null
+    @JvmField var isActive: Boolean? = null
     @SerializedName("attr_key")
     private var attrKey: String? = null
 
     @SerializedName("name_en")
-    private var nameEn: String? = null
+    @JvmField var nameEn: String? = null
     @SerializedName("name_th")
-    private var nameTh: String? = null
+    @JvmField var nameTh: String? = null
     @SerializedName("root_id")
-    private var rootId: Long? = null
+    @JvmField var rootId: Long? = null
     @SerializedName("parent_id")
-    private var parentId: Long? = null
+    @JvmField var parentId: Long? = null
     @SerializedName("icon")
-    private var icon: String? = null
+    @JvmField var icon: String? = null
     @SerializedName("link")
-    private var link: String? = null
+    @JvmField var link: String? = null
     @SerializedName("ad_types")
-    private var adTypes: RealmList<AdTypeRealmDO>? = null
+    @JvmField var adTypes: RealmList<AdTypeRealmDO>? = null
     @SerializedName("attributes")
-    private var attributes: RealmList<AttributeRealmDO>? = null
+    @JvmField var attributes: RealmList<AttributeRealmDO>? = null
     @SerializedName("conditions")
-    private var conditions: RealmList<ConditionRealmDO>? = null
+    @JvmField var conditions: RealmList<ConditionRealmDO>? = null
     @SerializedName("units")
     private var units: RealmList<AttributeUnitsRealmDO>? = null
     @SerializedName("values")
@@ -58,9 +58,9 @@ open class CategoryRealmDO : RealmObject() {
      * Children nest recursively, so a single JSON tree fills the whole hierarchy in one pass.
      */
     @SerializedName("children")
-    private var children: RealmList<CategoryRealmDO>? = null
+    @JvmField var children: RealmList<CategoryRealmDO>? = null
     @SerializedName("delivery_types")
-    private var deliveryTypes: RealmList<DeliveryTypesRealmDO>? = null
+    @JvmField var deliveryTypes: RealmList<DeliveryTypesRealmDO>? = null
 
     /**
      * Realm computes this from every category whose children list holds this one. It is read-only,

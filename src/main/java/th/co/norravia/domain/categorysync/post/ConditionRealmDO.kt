@@ -11,11 +11,11 @@ import io.realm.annotations.LinkingObjects
  */
 open class ConditionRealmDO : RealmObject() {
     @SerializedName("id")
-    private var id: Long? = null
+    @JvmField var id: Long? = null
     @SerializedName("name_en")
-    private var nameEn: String? = null
+    @JvmField var nameEn: String? = null
     @SerializedName("name_th")
-    private var nameTh: String? = null
+    @JvmField var nameTh: String? = null
 
     /**
      * This read-only back-link is filled by Realm with the categories whose conditions list holds

@@ -10,11 +10,11 @@ import io.realm.RealmObject
  */
 open class DeliveryTypesRealmDO : RealmObject() {
     @SerializedName("id")
-    private var id: Long? = null
+    @JvmField var id: Long? = null
     @SerializedName("name_en")
-    private var nameEn: String? = null
+    @JvmField var nameEn: String? = null
     @SerializedName("name_th")
-    private var nameTh: String? = null
+    @JvmField var nameTh: String? = null
     @SerializedName("link")
     private var link: String? = null
 
