@@ -66,6 +66,9 @@ abstract class PagingDataEpoxyController<T : Any>(
 
     fun snapshot(): ItemSnapshotList<T> = presenter.snapshot()
 
+    /** Rebuilds every item model; this stand-in keeps no cache of item models, so a plain rebuild. */
+    fun requestForcedModelBuild() = requestModelBuild()
+
     fun refresh() = presenter.refresh()
 
     fun retry() = presenter.retry()

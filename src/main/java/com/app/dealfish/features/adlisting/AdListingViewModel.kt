@@ -1201,7 +1201,7 @@ class AdListingViewModel @Inject constructor(
     fun toggleAutoAdCardType() {
         // The stored type is switched and the icon shows the opposite type, the one a tap would
         // switch to. A stored value that matches neither name changes nothing.
-        when (preferenceProvider.autoAdCardType) {
+        when (preferenceProvider.getAutoAdCardType()) {
             AutoAdCardType.COMPACT.name -> {
                 preferenceProvider.setAutoAdCardType(AutoAdCardType.LARGE)
                 autoAdCardTypeLiveData.value = (AutoAdCardType.LARGE)
@@ -1222,7 +1222,7 @@ class AdListingViewModel @Inject constructor(
     private fun initAutoAdCardTypeIcon() {
         // The icon shows the type opposite to the stored one. An unknown stored value leaves the
         // icon unset.
-        when (preferenceProvider.autoAdCardType) {
+        when (preferenceProvider.getAutoAdCardType()) {
             AutoAdCardType.COMPACT.name -> {
                 autoAdCardTypeIconLiveData.value = (AutoAdCardType.LARGE)
             }

@@ -58,7 +58,7 @@ class AdListingAutoFragment :
             .map { it.adYouTube }
             .map {
                 NavBottomNavDirections.actionGlobalNavFeatureYoutube(
-                    youTubeIdInput = it
+                    videoUrl = it
                 )
             }
             .observeOn(schedulersFacade.ui)
@@ -72,9 +72,9 @@ class AdListingAutoFragment :
         adListingViewModel.triggerSortLiveEvent.observe(viewLifecycleOwner) { sort ->
             findNavController().navigate(
                 AdListingAutoFragmentDirections.actionDestAdlistingAutoToRadioOptionBottomSheet(
-                    items = AdListingSort.titles(nonNullContext).toTypedArray(),
-                    selectedItem = nonNullContext.getString(sort.titleRes),
-                    radioOptionResult = "KEY_AUTO_PAGE"
+                    itemList = AdListingSort.titles(nonNullContext).toTypedArray(),
+                    defaultCheck = nonNullContext.getString(sort.titleRes),
+                    key = "KEY_AUTO_PAGE"
                 )
             )
         }
@@ -89,7 +89,7 @@ class AdListingAutoFragment :
                     isItemLoading = it.isItemLoading,
                     favorite = it.favorite,
                     unfavorite = it.unfavorite,
-                    selectedCategory = BrowseCategory(
+                    category = BrowseCategory(
                         11L,
                         emptyList(),
                         "",

@@ -1122,7 +1122,7 @@ class AdListingAutoViewModel @Inject constructor(
     fun toggleAutoAdCardType() {
         // The icon always shows the type the next tap will switch to. A stored value that is
         // neither name leaves everything unchanged.
-        when (preferenceProvider.autoAdCardType) {
+        when (preferenceProvider.getAutoAdCardType()) {
             AutoAdCardType.COMPACT.name -> {
                 preferenceProvider.setAutoAdCardType(AutoAdCardType.LARGE)
                 autoAdCardTypeLiveData.value = AutoAdCardType.LARGE
@@ -1141,7 +1141,7 @@ class AdListingAutoViewModel @Inject constructor(
 
     private fun initAutoAdCardTypeIcon() {
         // Sets only the icon at startup. The card type itself is left to the stored preference.
-        when (preferenceProvider.autoAdCardType) {
+        when (preferenceProvider.getAutoAdCardType()) {
             AutoAdCardType.COMPACT.name -> {
                 autoAdCardTypeIconLiveData.value = AutoAdCardType.LARGE
             }

@@ -32,9 +32,9 @@ class CompanyAdListingFragment : AdListingGeneralistFragment() {
             val fragment = CompanyAdListingFragment()
             // The search is narrowed to this one member and category.
             fragment.arguments = AdListingGeneralistFragmentArgs(
-                searchQueryDO = SearchQueryDO(
-                    searchCategoryId = categoryId,
-                    organizationMemberIds = listOf(memberId)
+                searchQuery = SearchQueryDO(
+                    cateId = categoryId,
+                    memberId = listOf(memberId)
                 )
             ).toBundle()
             return fragment

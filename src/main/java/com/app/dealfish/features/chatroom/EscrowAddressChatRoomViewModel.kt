@@ -51,11 +51,11 @@ class EscrowAddressChatRoomViewModel @Inject constructor(
                 val currentState = this.value
 
                 val updatedState = currentState?.copy(
-                    address = it
+                    addresses = it
                 )
 
                 this.value = updatedState ?: EscrowAddressChatRoomViewState(
-                    address = it
+                    addresses = it
                 )
             }
         }

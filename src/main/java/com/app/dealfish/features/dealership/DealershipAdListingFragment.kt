@@ -160,12 +160,12 @@ class DealershipAdListingFragment :
                         unfavorite = adListingViewState.unfavorite,
                         category = BrowseCategory(
                             parentId = 11,
-                            cateList = listOf(),
-                            cateEN = "",
-                            cateTH = "",
-                            cateOrder = 0,
-                            hasChild = 0,
-                            filter = listOf(),
+                            attributes = listOf(),
+                            nameEn = "",
+                            nameTh = "",
+                            id = 0,
+                            rootId = 0,
+                            conditions = listOf(),
                         ),
                         leadGenerationBanner = adListingViewState.leadGenerationBanner
                     )
@@ -204,7 +204,7 @@ class DealershipAdListingFragment :
                 null
             } else {
                 isDisableSelectAutoBrand = true
-                Attribute(attributeGroup = "brand", maches = "match_some", values = listOf(id))
+                Attribute(name = "brand", searchType = "match_some", valueIds = listOf(id))
             }
             attribute?.let {
                 attributes.add(attribute)

@@ -36,9 +36,9 @@ class DealershipAuthorizeInformationViewModel @Inject constructor(
             addSource(dealershipInformationLiveData){
                 dealershipAuthorizedDealers ->
                 this.value = if (value != null) {
-                    value!!.copy(dealershipAuthorizeInformation = dealershipAuthorizedDealers)
+                    value!!.copy(autoAuthorizedDealers = dealershipAuthorizedDealers)
                 } else {
-                    DealershipAuthorizeInformationViewState(dealershipAuthorizeInformation = dealershipAuthorizedDealers)
+                    DealershipAuthorizeInformationViewState(autoAuthorizedDealers = dealershipAuthorizedDealers)
                 }
             }
             addSource(itemExpandLiveData){

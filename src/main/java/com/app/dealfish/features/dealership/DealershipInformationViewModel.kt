@@ -52,11 +52,11 @@ class DealershipInformationViewModel @Inject constructor(
             it.addSource(
                 dealershipInformationLiveData
             ) { dealershipInformation ->
-                val viewState = it.value?.copy(information = dealershipInformation)
+                val viewState = it.value?.copy(dealershipInformation = dealershipInformation)
                     ?: DealershipInformationViewState(
-                        information = dealershipInformation,
+                        dealershipInformation = dealershipInformation,
                         dealershipTabType = dealershipTabInfo.dealershipTabType,
-                        isJobDealer = isJobCompany
+                        isJobCompany = isJobCompany
                     )
                 it.value = viewState
             }
@@ -115,18 +115,18 @@ class DealershipInformationViewModel @Inject constructor(
         phoneNumber: String
     ) {
         analyticsProvider.log(
-            event = AnalyticEvent.Phone.PhoneView(
-                attributes = emptyMap(),
-                screenName = "dealership-detail",
-                channelId = "detail",
-                from = "LIST_ADS_IMPRESSION",
-                origin = "PHONE_CLICK_LISTING",
+            analyticEvent = AnalyticEvent.Phone.PhoneView(
+                trackingMap = emptyMap(),
+                pageType = "dealership-detail",
+                pageSection = "detail",
+                pageSource = "LIST_ADS_IMPRESSION",
+                transaction = "PHONE_CLICK_LISTING",
                 categoryId = VerticalType.autoCategoryId,
-                section = "body",
-                listingId = 0,
-                contactNumber = phoneNumber,
-                feature = false,
-                categoryName = null
+                position = "body",
+                index = 0,
+                phoneNumber = phoneNumber,
+                isFromSuggestion = false,
+                inspection = null
             )
         )
     }
@@ -135,18 +135,18 @@ class DealershipInformationViewModel @Inject constructor(
         phoneNumber: String
     ) {
         analyticsProvider.log(
-            event = AnalyticEvent.Phone.PhoneLead(
-                attributes = emptyMap(),
-                screenName = "dealership-detail",
-                channelId = "detail",
-                from = "LIST_ADS_IMPRESSION",
-                origin = "PHONE_CALL_LISTING",
+            analyticEvent = AnalyticEvent.Phone.PhoneLead(
+                trackingMap = emptyMap(),
+                pageType = "dealership-detail",
+                pageSection = "detail",
+                pageSource = "LIST_ADS_IMPRESSION",
+                transaction = "PHONE_CALL_LISTING",
                 categoryId = VerticalType.autoCategoryId,
-                section = "body",
-                listingId = 0,
-                contactNumber = phoneNumber,
-                feature = false,
-                categoryName = null
+                position = "body",
+                index = 0,
+                phoneNumber = phoneNumber,
+                isFromSuggestion = false,
+                inspection = null
             )
         )
     }
@@ -156,16 +156,16 @@ class DealershipInformationViewModel @Inject constructor(
     ) {
         // Reads dealershipTabInfo, so it must already be assigned.
         analyticsProvider.log(
-            event = AnalyticEvent.Line.LineView(
-                attributes = emptyMap(),
-                screenName = "dealership-detail",
-                channelId = "detail",
+            analyticEvent = AnalyticEvent.Line.LineView(
+                trackingMap = emptyMap(),
+                pageType = "dealership-detail",
+                pageSection = "detail",
                 categoryId = VerticalType.autoCategoryId,
-                listingId = 0,
-                dealershipId = dealershipTabInfo.organisation.id,
+                position = 0,
+                memberId = dealershipTabInfo.organisation.id,
                 lineId = lineId,
-                feature = false,
-                categoryName = null
+                isFromSuggestion = false,
+                inspection = null
             )
         )
     }

@@ -56,8 +56,8 @@ class DealershipViewModel @Inject constructor(
     val dealershipViewStateLiveData: MediatorLiveData<DealershipViewState> by lazy {
         val mutableLiveData = MediatorLiveData<DealershipViewState>().apply {
             addSource(dealershipTabInfoLiveData) {
-                value = value?.copy(dealershipTabInfo = it)
-                    ?: DealershipViewState(dealershipTabInfo = it)
+                value = value?.copy(dealershipTabInfoList = it)
+                    ?: DealershipViewState(dealershipTabInfoList = it)
             }
             addSource(organisationLiveData) {
                 value = value?.copy(organisation = it) ?: DealershipViewState(organisation = it)
@@ -66,14 +66,14 @@ class DealershipViewModel @Inject constructor(
                 value = value?.copy(company = it) ?: DealershipViewState(company = it)
             }
             addSource(authorizeDealersLiveData) {
-                value = value?.copy(authorizedDealers = it)
-                    ?: DealershipViewState(authorizedDealers = it)
+                value = value?.copy(autoAuthorizedDealers = it)
+                    ?: DealershipViewState(autoAuthorizedDealers = it)
             }
             addSource(isAuthorizeLiveData) {
-                value = value?.copy(isAuthorize = it) ?: DealershipViewState(isAuthorize = it)
+                value = value?.copy(isAutoAuthorized = it) ?: DealershipViewState(isAutoAuthorized = it)
             }
             addSource(adsTotalCountLiveData) {
-                value = value?.copy(totalCount = it) ?: DealershipViewState(totalCount = it)
+                value = value?.copy(adsTotalCount = it) ?: DealershipViewState(adsTotalCount = it)
             }
             // This source starts at 0, so it emits as soon as the mediator becomes active, unlike
             // the sources that have no value yet.

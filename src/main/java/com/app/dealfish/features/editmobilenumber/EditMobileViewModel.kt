@@ -31,7 +31,7 @@ class EditMobileViewModel @Inject constructor(
     val mobileNumberViewStateLiveData: MediatorLiveData<MobileNumberViewState> by lazy {
         MediatorLiveData<MobileNumberViewState>().apply {
             addSource(mobileListLiveData) {
-                value = value?.copy(contactList = it) ?: MobileNumberViewState(contactList = it)
+                value = value?.copy(mobileList = it) ?: MobileNumberViewState(mobileList = it)
             }
         }
     }

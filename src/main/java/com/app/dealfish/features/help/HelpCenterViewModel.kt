@@ -50,7 +50,7 @@ class HelpCenterViewModel @Inject constructor(
         MediatorLiveData<HelpViewState>().apply {
             // The first result builds a state holding only its own list; later results copy it,
             // keeping the other.
-            addSource(helpMenuLiveData) { value = value?.copy(helpMenu = it) ?: HelpViewState(helpMenu = it) }
+            addSource(helpMenuLiveData) { value = value?.copy(helpMenus = it) ?: HelpViewState(helpMenus = it) }
             addSource(socialChannelsLiveData) { value = value?.copy(socialChannels = it)  ?: HelpViewState(socialChannels = it) }
         }
     }

@@ -60,8 +60,8 @@ class HomeViewModel @Inject constructor(
             }
 
             addSource(sellerButtonVisibilityLiveData) { isSellerButtonVisible ->
-                value = value?.copy(isSellerButtonVisible = isSellerButtonVisible)
-                    ?: HomeAppBarViewState(isSellerButtonVisible = isSellerButtonVisible)
+                value = value?.copy(sellerButtonVisibility = isSellerButtonVisible)
+                    ?: HomeAppBarViewState(sellerButtonVisibility = isSellerButtonVisible)
             }
         }
     }
@@ -73,19 +73,19 @@ class HomeViewModel @Inject constructor(
     val homeViewStateLiveData: MediatorLiveData<HomeViewState> by lazy {
         MediatorLiveData<HomeViewState>().apply {
             addSource(homeVerticalLiveData) { verticals ->
-                value = value?.copy(verticals = verticals) ?: HomeViewState(verticals = verticals)
+                value = value?.copy(homeVerticals = verticals) ?: HomeViewState(homeVerticals = verticals)
             }
 
             addSource(homeCategoryLiveData) { category ->
-                value = value?.copy(category = category) ?: HomeViewState(category = category)
+                value = value?.copy(homeCategory = category) ?: HomeViewState(homeCategory = category)
             }
 
             addSource(homeBannerLiveData) { banners ->
-                value = value?.copy(banners = banners) ?: HomeViewState(banners = banners)
+                value = value?.copy(homeBanners = banners) ?: HomeViewState(homeBanners = banners)
             }
 
             addSource(homeThemeLiveData) { themes ->
-                value = value?.copy(themes = themes) ?: HomeViewState(themes = themes)
+                value = value?.copy(homeThemes = themes) ?: HomeViewState(homeThemes = themes)
             }
         }
     }
@@ -164,9 +164,9 @@ class HomeViewModel @Inject constructor(
     fun trackCategory(layoutId: String, homePageCategoryItem: HomePageCategoryItem) {
         analyticsProvider.log(
             AnalyticEvent.ViewSection(
-                layoutId = layoutId,
-                sectionName = homePageCategoryItem.itemType,
-                sectionValue = homePageCategoryItem.itemId
+                placement = layoutId,
+                itemType = homePageCategoryItem.itemType,
+                itemId = homePageCategoryItem.itemId
             )
         )
     }
@@ -177,9 +177,9 @@ class HomeViewModel @Inject constructor(
     fun trackTheme(themeItem: ThemeListItem) {
         analyticsProvider.log(
             AnalyticEvent.Theme.Suggest(
-                themeUrl = themeItem.slugEn,
-                linkType = "home",
-                sectionName = "theme_selection"
+                themeName = themeItem.slugEn,
+                pageType = "home",
+                pageSection = "theme_selection"
             )
         )
     }

@@ -41,13 +41,13 @@ class HomeMKPViewModel @Inject constructor(
             addSource(homeCategoryLiveData) {
                 // The first value from any source builds a state with only that field set. Later
                 // values copy the current state, so each source replaces just its own field.
-                value = value?.copy(homePageCategorySuggestion = it) ?: HomeMKPAppBarViewState(homePageCategorySuggestion = it)
+                value = value?.copy(homeCategory = it) ?: HomeMKPAppBarViewState(homeCategory = it)
             }
             addSource(homeBannerLiveData){
-                value = value?.copy(banners = it) ?: HomeMKPAppBarViewState(banners = it)
+                value = value?.copy(homeBanners = it) ?: HomeMKPAppBarViewState(homeBanners = it)
             }
             addSource(homeThemeLiveData){
-                value = value?.copy(theme = it) ?: HomeMKPAppBarViewState(theme = it)
+                value = value?.copy(homeThemes = it) ?: HomeMKPAppBarViewState(homeThemes = it)
             }
         }
     }
@@ -55,7 +55,7 @@ class HomeMKPViewModel @Inject constructor(
     val homeMKPViewStateLiveData: MediatorLiveData<HomeMKPViewState> by lazy {
         return@lazy MediatorLiveData<HomeMKPViewState>().apply {
             addSource(sellerButtonVisibilityLiveData) {
-                value = value?.copy(sellerButtonVisible = it) ?: HomeMKPViewState(sellerButtonVisible = it)
+                value = value?.copy(sellerButtonVisibility = it) ?: HomeMKPViewState(sellerButtonVisibility = it)
             }
         }
     }

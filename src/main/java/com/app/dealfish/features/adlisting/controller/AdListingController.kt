@@ -74,7 +74,7 @@ class AdListingController @Inject constructor(
      * This is the column count for one-column cards. The device size is read once, on first use.
      */
     val gridRatio: Int by lazy {
-        if (deviceConfigProvider.isTabletSize) 3 else 2
+        if (deviceConfigProvider.isTabletSize()) 3 else 2
     }
 
     /**
@@ -204,7 +204,7 @@ class AdListingController @Inject constructor(
         // The placeholders replace the list only while it is empty. The tablet placeholder is
         // chosen by device size, not by gridRatio.
         if (adListingViewState.isItemMKPLoading && list.isEmpty()) {
-            if (deviceConfigProvider.isTabletSize) {
+            if (deviceConfigProvider.isTabletSize()) {
                 AdMKPVerticalTabletLayoutPlaceholderModel_()
                     .id("ads_mkp_vertical_tablet_layout_placeholder")
                     .spanSizeOverride { totalSpanSize, _, _ ->
@@ -294,7 +294,7 @@ class AdListingController @Inject constructor(
                                         }
                                         // This compares against the enum name, so the stored
                                         // preference must match COMPACT or LARGE exactly.
-                                        preferenceProvider.autoAdCardType == AutoAdCardType.COMPACT.name -> {
+                                        preferenceProvider.getAutoAdCardType() == AutoAdCardType.COMPACT.name -> {
                                             AdAutoType1Model_()
                                                 .id(item.id)
                                                 .position(index)
@@ -312,7 +312,7 @@ class AdListingController @Inject constructor(
                                                 }
                                                 .addTo(this)
                                         }
-                                        preferenceProvider.autoAdCardType == AutoAdCardType.LARGE.name -> {
+                                        preferenceProvider.getAutoAdCardType() == AutoAdCardType.LARGE.name -> {
                                             AdAutoType2Model_()
                                                 .id(item.id)
                                                 .position(index)
@@ -472,7 +472,7 @@ class AdListingController @Inject constructor(
                                                 return@spanSizeOverride (totalSpanSize / gridRatio)
                                             }
                                     }
-                                    preferenceProvider.autoAdCardType == AutoAdCardType.COMPACT.name -> {
+                                    preferenceProvider.getAutoAdCardType() == AutoAdCardType.COMPACT.name -> {
                                         AdAutoType1Model_()
                                             .id(item.id)
                                             .position(currentPosition)
@@ -489,7 +489,7 @@ class AdListingController @Inject constructor(
                                                 return@spanSizeOverride totalSpanSize
                                             }
                                     }
-                                    preferenceProvider.autoAdCardType == AutoAdCardType.LARGE.name -> {
+                                    preferenceProvider.getAutoAdCardType() == AutoAdCardType.LARGE.name -> {
                                         AdAutoType2Model_()
                                             .id(item.id)
                                             .position(currentPosition)

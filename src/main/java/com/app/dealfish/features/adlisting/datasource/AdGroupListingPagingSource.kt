@@ -44,7 +44,7 @@ class AdGroupListingPagingSource @Inject constructor(
         // onErrorReturn turns failures into LoadResult.Error, so doAfterSuccess clears the loading
         // flag after both outcomes.
         return searchAdsGroupUseCase.execute(
-            pageNumber = page,
+            offset = page,
             pageSize = DEFAULT_PAGE_SIZE,
             countDynamicRequest,
             isExcludeDFPAds

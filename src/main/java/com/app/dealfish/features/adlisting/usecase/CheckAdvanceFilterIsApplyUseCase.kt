@@ -22,7 +22,7 @@ class CheckAdvanceFilterIsApplyUseCase @Inject constructor() {
                     ?: newSearchCriteria.categoryIds?.firstOrNull()
             // A single categoryId wins over the categoryIds list; with neither, or any category
             // but the auto one, the marketplace rules apply.
-            if (categoryId == null || categoryId != VerticalType.getAutoCategoryId()) {
+            if (categoryId == null || categoryId != VerticalType.autoCategoryId) {
                 checkAdvanceFilterIsApplyMkp(newSearchCriteria)
             } else {
                 checkAdvanceFilterIsApplyAuto(newSearchCriteria)

@@ -49,8 +49,8 @@ class ConvertToRalbetecAdsGroupPaginateUseCase @Inject constructor(
                     if(adsGroup.key.isNotEmpty()) ralbetecAdsGroupList.add(
                         RalbetecAds.AdsGroupTitle(
                             title = adsGroup.key,
-                            totalItem = adsGroup.count,
-                            position = index
+                            count = adsGroup.count,
+                            originIndex = index
                         )
                     )
                     // concatMap keeps groups in source order, so this index lines up with the
@@ -59,7 +59,7 @@ class ConvertToRalbetecAdsGroupPaginateUseCase @Inject constructor(
                 }
 
                 RalbetecAdsGroupSearchPaginate(
-                    data = ralbetecAdsGroupList,
+                    items = ralbetecAdsGroupList,
                     total = adsListingGroup.total,
                     seeAlsoAds = seeAlsoAds
                 )

@@ -42,7 +42,7 @@ class ConvertToRalbetecAdsSearchPaginateUseCase @Inject constructor(
             ).subscribeOn(schedulersFacade.computation),
             { ralbetecAdsList, seeAlsoAds ->
                 RalbetecAdsSearchPaginate(
-                    data = ralbetecAdsList,
+                    items = ralbetecAdsList,
                     total = adsSearchPaginate.total,
                     offset = offset,
                     pageSize = pageSize,

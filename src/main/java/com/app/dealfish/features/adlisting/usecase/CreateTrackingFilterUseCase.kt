@@ -34,13 +34,13 @@ class CreateTrackingFilterUseCase @Inject constructor(
                 .execute(categoryId = categoryId)
                 .subscribeOn(schedulersFacade.computation),
             createTrackingSearchCriteriaUseCase
-                .execute(criteria = atlasSearchCriteria)
+                .execute(atlasSearchCriteria = atlasSearchCriteria)
                 .subscribeOn(schedulersFacade.computation),
             { trackingCategoryMap, trackingFilterMap ->
                 trackingCategoryMap + trackingFilterMap
             }
         ).map {
-            val verticalType = verticalTypeManager.getVerticalTypeByCategoryId(categoryId = categoryId)
+            val verticalType = verticalTypeManager.getVerticalTypeByCategoryId(id = categoryId)
             // These keys are written after the merge, so they replace any same keys coming from
             // either map.
             it.toMutableMap().apply {

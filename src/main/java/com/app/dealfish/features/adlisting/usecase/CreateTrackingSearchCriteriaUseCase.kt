@@ -88,11 +88,11 @@ class CreateTrackingSearchCriteriaUseCase @Inject constructor(
             BrowseCategory(
                 id = 0,
                 attributes = emptyList(),
-                name = "",
+                nameTh = "",
                 nameEn = "",
                 parentId = 0,
-                relatedSearchId = 0,
-                values = emptyList()
+                rootId = 0,
+                conditions = emptyList()
             )
         )
         return categoryObs.flatMap { category ->

@@ -79,12 +79,12 @@ class LoadPublisherAdViewUseCase @Inject constructor(
                                 // The labels are fixed whatever the ad type, so failures are told
                                 // apart only by unit id and error code.
                                 analyticsProvider.log(
-                                    event =
+                                    analyticEvent =
                                     AnalyticEvent.AdLoadFailed(
-                                        adId = processedAdUnitId,
+                                        adUnitId = processedAdUnitId,
                                         errorCode = error.code,
-                                        adsType = "searchresults",
-                                        adsMedia = "listing-list",
+                                        pageType = "searchresults",
+                                        pageSection = "listing-list",
                                     ),
                                 )
                             }

@@ -21,7 +21,7 @@ class SearchAdsGroupUseCase @Inject constructor(
         val newRequest =
             countDynamicRequest.copy(
                 offset = offset,
-                pageSize = pageSize,
+                limit = pageSize,
             )
         return atlasServiceProvider.getListingGroups(newRequest)
             .flatMap {

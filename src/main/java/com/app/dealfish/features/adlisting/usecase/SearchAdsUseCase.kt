@@ -18,7 +18,7 @@ class SearchAdsUseCase @Inject constructor(
         isExclusiveDeal: Boolean,
     ): Single<RalbetecAdsSearchPaginate> {
         // The caller's offset is sent as the criteria's page.
-        val newAtlasSearchCriteria = atlasSearchCriteria.deepCopy(page = offset, itemsPerPage = pageSize)
+        val newAtlasSearchCriteria = atlasSearchCriteria.deepCopy(page = offset, limit = pageSize)
         return atlasServiceProvider
             .adsSearch(newAtlasSearchCriteria)
             .flatMap {
@@ -28,7 +28,7 @@ class SearchAdsUseCase @Inject constructor(
                     .execute(
                         offset = offset,
                         pageSize = pageSize,
-                        atlasListingPaginate = it,
+                        adsSearchPaginate = it,
                         atlasSearchCriteria = newAtlasSearchCriteria,
                         isExcludeDFPAds = isExcludeDFPAds,
                         isExclusiveDeal = isExclusiveDeal,

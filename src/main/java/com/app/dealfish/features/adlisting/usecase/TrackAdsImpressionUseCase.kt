@@ -38,16 +38,16 @@ class TrackAdsImpressionUseCase @Inject constructor(
             }
         // A null categoryId is logged as 0.
         analyticsProvider.log(
-            event =
+            analyticEvent =
             AnalyticEvent.SearchImpression(
                 atlasSearchCriteria.categoryId ?: 0,
-                postList = postList,
+                position = postList,
                 page = atlasSearchCriteria.page,
                 atlasSearchCriteria = atlasSearchCriteria,
                 isFromSuggestion = isFromSuggestion,
                 criteriaId = criteriaId,
                 media = media,
-                screen = "LISTING"
+                pageSource = "LISTING"
             ),
         )
     }.onErrorComplete()

@@ -19,7 +19,7 @@ class ConvertCloseAdToDynamicItemUseCase @Inject constructor(
         closeAdTypes.forEach {
             val title = context.getString(it.titleRes)
             dynamicItems.add(DynamicItem(
-                id = it.index,
+                index = it.index,
                 title= title
             ))
         }

@@ -24,8 +24,8 @@ class BuyEggInAppViewModel @Inject constructor(
     val buyEggInAppViewStateLiveData by lazy {
         MediatorLiveData<BuyEggInAppViewState>().apply {
             addSource(eggPackageLiveData) {
-                value = value?.copy(eggPackageLiveData = it) ?: BuyEggInAppViewState(
-                        eggPackageLiveData = it
+                value = value?.copy(eggPackages = it) ?: BuyEggInAppViewState(
+                        eggPackages = it
                 )
             }
         }

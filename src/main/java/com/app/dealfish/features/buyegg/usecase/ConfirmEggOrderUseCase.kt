@@ -28,7 +28,7 @@ class ConfirmEggOrderUseCase @Inject constructor(
                     developerPayload = purchase.developerPayload,
                     orderId = purchase.orderId,
                     packageName = purchase.packageName,
-                    skus = purchase.skus.firstOrNull() ?: "",
+                    productId = purchase.skus.firstOrNull() ?: "",
                     purchaseState = purchase.purchaseState,
                     purchaseTime = purchase.purchaseTime,
                     purchaseToken = purchase.purchaseToken

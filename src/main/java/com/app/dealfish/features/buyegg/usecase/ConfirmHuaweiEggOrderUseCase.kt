@@ -20,9 +20,9 @@ class ConfirmHuaweiEggOrderUseCase @Inject constructor(
         // eggOrder.
         return eggServiceProvider.confirmEggOrder(InAppPayment(
             autoRenewing = inAppPurchaseData.isAutoRenewing,
-            orderID = inAppPurchaseData.orderID ?: "",
+            orderId = inAppPurchaseData.orderID ?: "",
             packageName = inAppPurchaseData.packageName ?: "",
-            applicationID = inAppPurchaseData.applicationId.toInt(),
+            applicationId = inAppPurchaseData.applicationId.toInt(),
             kind = inAppPurchaseData.kind,
             productId = inAppPurchaseData.productId ?: "",
             productName = inAppPurchaseData.productName ?: "",

@@ -26,7 +26,7 @@ class CreateOrderUseCase @Inject constructor(
         return when {
             deviceConfigProvider.isGooglePlayServiceAvailable() -> {
                 veniceServiceProvider.createEggOrder(
-                    productPackageId = eggPackage.id
+                    productId = eggPackage.id
                 )
                     .flatMap {
                         when {
@@ -48,8 +48,8 @@ class CreateOrderUseCase @Inject constructor(
             // error here.
             deviceConfigProvider.isHuaweiMobileServiceAvailable() -> {
                 eggServiceProvider.createEggOrder(
-                    productPackageId = eggPackage.id,
-                    productNo = "huawei"
+                    productId = eggPackage.id,
+                    paymentChannel = "huawei"
                 ).map {
                     RalbetecEggOrder(
                         orderNumber = it.order.orderNumber,

@@ -38,7 +38,7 @@ class LoadEggPackageUseCase @Inject constructor(
             }
             deviceConfigProvider.isHuaweiMobileServiceAvailable() -> {
                 eggServiceProvider.eggPackage(
-                    productNo = "huawei"
+                    paymentChannel = "huawei"
                 )
                     .map { eggPackageTypes ->
                         val eggPackageType = eggPackageTypes.firstOrNull {

@@ -53,13 +53,13 @@ class ChatListTypeViewModel @Inject constructor(
     val chatListTypeViewStateLiveData: MediatorLiveData<ChatListTypeViewState> by lazy {
         MediatorLiveData<ChatListTypeViewState>().apply {
             addSource(checkedChatRoomLiveData) {
-                value = value?.copy(checkedDeleteRooms = it) ?: ChatListTypeViewState(checkedDeleteRooms = it)
+                value = value?.copy(checkedChatRooms = it) ?: ChatListTypeViewState(checkedChatRooms = it)
             }
             addSource(pagingSource.isItemLoadingLiveData) {
-                value = value?.copy(itemLoading = it) ?: ChatListTypeViewState(itemLoading = it)
+                value = value?.copy(isItemLoading = it) ?: ChatListTypeViewState(isItemLoading = it)
             }
             addSource(pagingSource.isRefreshInProgressLiveData) {
-                value = value?.copy(refreshInProgress = it) ?: ChatListTypeViewState(refreshInProgress = it)
+                value = value?.copy(isTriggerRefreshInProgress = it) ?: ChatListTypeViewState(isTriggerRefreshInProgress = it)
             }
             addSource(pagingSource.loadedCountLiveData) {
                 value = value?.copy(loadedCount = it) ?: ChatListTypeViewState(loadedCount = it)

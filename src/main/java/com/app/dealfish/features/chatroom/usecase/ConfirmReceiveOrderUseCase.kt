@@ -14,7 +14,7 @@ class ConfirmReceiveOrderUseCase @Inject constructor(
      */
     fun execute(orderId: String): Single<EscrowResult> {
         return escrowServiceProvider.updateOrderAction(
-            uuid = orderId,
+            orderId = orderId,
             action = ACTION_RECEIVE
         )
     }

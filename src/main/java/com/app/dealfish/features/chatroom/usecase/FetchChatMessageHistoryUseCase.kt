@@ -21,7 +21,7 @@ class FetchChatMessageHistoryUseCase @Inject constructor(
     ): Single<MessageHistoryResponse> = chatServiceProvider.fetchMessage(
         limit = limit,
         roomId = roomId,
-        memberID = userProfileProvider.memberId,
+        userId = userProfileProvider.memberId,
         lastTime = lastTime,
     )
 }

@@ -19,8 +19,8 @@ class LoadOrderHeaderUseCase @Inject constructor(
         // to the provider.
         return escrowServiceProvider.getGoodsOrder(
             adId = adId,
-            sellerID = sellerId,
-            buyerID = buyerId,
+            sellerId = sellerId,
+            buyerId = buyerId,
             sort = sort,
             limit = limit
         ).map {

@@ -20,7 +20,7 @@ class SendImageUseCase @Inject constructor(
             Single.concatArrayDelayError(imageList
                 .map { mediaBodyPart ->
                     chatServiceProvider.sendImage(
-                        fileFormDataBody = mediaBodyPart,
+                        image = mediaBodyPart,
                         roomId = roomId
                     )
                 }

@@ -13,12 +13,12 @@ class TrackCancelConfirmReceiveOrderUseCase @Inject constructor(
         // alone logs nothing. An exception thrown while logging is reported through onError.
         return Completable.fromAction {
             analyticsProvider.log(
-                event = AnalyticEvent.ConfirmReceipt(
+                analyticEvent = AnalyticEvent.ConfirmReceipt(
                     trackingMap = trackingMap,
-                    reference = "other",
-                    ac = "chat",
-                    actionName = "cancel-received-modal",
-                    values = "cancel_received_modal",
+                    webSection = "other",
+                    pageType = "chat",
+                    pageSection = "cancel-received-modal",
+                    purpose = "cancel_received_modal",
                 ),
             )
         }

@@ -15,17 +15,17 @@ class TrackChatRoomPhoneCancelUseCase @Inject constructor(
         // a phone field.
         return Completable.fromAction {
             analyticsProvider.log(
-                event = AnalyticEvent.Phone.PhoneCancel(
+                analyticEvent = AnalyticEvent.Phone.PhoneCancel(
                     trackingMap = trackingMap,
-                    ac = "chat",
-                    tab = "contact",
-                    actionName = "PHONE_CLICK",
-                    values = ralbetecAd.categoryId,
-                    phoneClickLocation = "sticky_top",
-                    phoneClickPosition = 0,
+                    pageType = "chat",
+                    pageSection = "contact",
+                    transaction = "PHONE_CLICK",
+                    categoryId = ralbetecAd.categoryId,
+                    position = "sticky_top",
+                    index = 0,
                     phoneNumber = ralbetecAd.contactInfo.phone,
-                    phoneNumberVerified = false,
-                    pageName = "DETAIL_AD_IMPRESSION"
+                    isFromSuggestion = false,
+                    pageSource = "DETAIL_AD_IMPRESSION"
                 )
             )
         }

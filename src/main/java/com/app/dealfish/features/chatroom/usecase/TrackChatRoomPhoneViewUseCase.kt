@@ -15,17 +15,17 @@ class TrackChatRoomPhoneViewUseCase @Inject constructor(
         // a phone field.
         return Completable.fromAction {
             analyticsProvider.log(
-                event = AnalyticEvent.Phone.PhoneView(
+                analyticEvent = AnalyticEvent.Phone.PhoneView(
                     trackingMap = trackingMap,
-                    ac = "chat",
-                    tab = "contact",
-                    pageName = "DETAIL_AD_IMPRESSION",
-                    actionName = "PHONE_CLICK",
-                    values = ralbetecAd.categoryId,
-                    phoneClickLocation = "sticky_top",
-                    phoneClickPosition = 0,
+                    pageType = "chat",
+                    pageSection = "contact",
+                    pageSource = "DETAIL_AD_IMPRESSION",
+                    transaction = "PHONE_CLICK",
+                    categoryId = ralbetecAd.categoryId,
+                    position = "sticky_top",
+                    index = 0,
                     phoneNumber = ralbetecAd.contactInfo.phone,
-                    phoneNumberVerified = false,
+                    isFromSuggestion = false,
                 )
             )
         }

@@ -26,9 +26,9 @@ class TrackChatRoomUnsendConfirmUseCase @Inject constructor(
             // logging waits for subscription.
             return Completable.fromAction {
                 analyticsProvider.log(
-                    event = AnalyticEvent.ChatRoom.UnsendConfirm(
+                    analyticEvent = AnalyticEvent.ChatRoom.UnsendConfirm(
                         trackingMap = it,
-                        reference = "chat-window"
+                        pageSection = "chat-window"
                     )
                 )
             }

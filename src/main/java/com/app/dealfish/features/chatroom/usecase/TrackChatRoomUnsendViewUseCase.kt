@@ -27,9 +27,9 @@ class TrackChatRoomUnsendViewUseCase @Inject constructor(
             // logging waits for subscription.
             return Completable.fromAction {
                 analyticsProvider.log(
-                    event = AnalyticEvent.ChatRoom.UnsendImpression(
+                    analyticEvent = AnalyticEvent.ChatRoom.UnsendImpression(
                         trackingMap = it,
-                        reference = "chat-window",
+                        pageSection = "chat-window",
                     )
                 )
             }

@@ -18,11 +18,11 @@ class TrackConfirmReceiveOrderUseCase @Inject constructor(
             // type and click content type.
             analyticsProvider.log(
                 AnalyticEvent.ConfirmReceipt(
-                    trackingData = trackingMap,
-                    websiteSection = "other",
-                    listingPageType = "chat",
-                    clickPageType = "confirm-received-modal",
-                    clickContentType = "confirm-received-modal"
+                    trackingMap = trackingMap,
+                    webSection = "other",
+                    pageType = "chat",
+                    pageSection = "confirm-received-modal",
+                    purpose = "confirm-received-modal"
                 )
             )
         }

@@ -17,7 +17,7 @@ class TrackLeadNotifySellerUseCase @Inject constructor(
         return Completable.fromAction {
             analyticsProvider.log(
                 AnalyticEvent.NotifySeller.NotifySellerLead(
-                    sellerId = sellerId,
+                    sellerIds = sellerId,
                     listingId = listingId
                 )
             )

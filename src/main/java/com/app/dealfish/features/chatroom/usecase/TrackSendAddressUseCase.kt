@@ -18,7 +18,7 @@ class TrackSendAddressUseCase @Inject constructor(
         return Completable.fromAction {
             analyticsProvider.log(
                 AnalyticEvent.SendAddress(
-                    sellerId = sellerId,
+                    sellerIds = sellerId,
                     listingId = listingId,
                     txnType = txnType
                 )

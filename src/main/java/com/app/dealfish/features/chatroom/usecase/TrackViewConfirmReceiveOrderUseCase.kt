@@ -16,11 +16,11 @@ class TrackViewConfirmReceiveOrderUseCase @Inject constructor(
             // click fields mark this as a view rather than a confirmation.
             analyticsProvider.log(
                 AnalyticEvent.ConfirmReceipt(
-                    trackingData = trackingMap,
-                    websiteSection = "other",
-                    listingPageType = "chat",
-                    clickPageType = "",
-                    clickContentType = "confirm_received"
+                    trackingMap = trackingMap,
+                    webSection = "other",
+                    pageType = "chat",
+                    pageSection = "",
+                    purpose = "confirm_received"
                 )
             )
         }

@@ -17,7 +17,7 @@ class TrackViewNotifySellerUseCase @Inject constructor(
         return Completable.fromAction {
             analyticsProvider.log(
                 AnalyticEvent.NotifySeller.NotifyView(
-                    sellerId = sellerId,
+                    sellerIds = sellerId,
                     listingId = listingId
                 )
             )

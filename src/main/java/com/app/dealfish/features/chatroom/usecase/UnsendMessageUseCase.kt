@@ -13,8 +13,8 @@ class UnsendMessageUseCase @Inject constructor(
      */
     fun execute(message: String, roomId: String): Single<ChatMessage> {
         return chatServiceProvider.unsendMessage(
-            chatMessageId = message,
-            channelUrl = roomId
+            messageId = message,
+            roomId = roomId
         )
     }
 }

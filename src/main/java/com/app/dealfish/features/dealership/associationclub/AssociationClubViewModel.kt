@@ -42,7 +42,7 @@ class AssociationClubViewModel @Inject constructor(
             addSource(dealershipTabInfoLiveData) { list ->
                 val recentValue = value
                 value = if (recentValue != null) {
-                    recentValue.copy(list = list)
+                    recentValue.copy(dealershipTabInfoList = list)
                 } else {
                     AssociationClubViewState(list)
                 }
@@ -108,8 +108,8 @@ class AssociationClubViewModel @Inject constructor(
      */
     private fun loadOrganization() {
         disposables += loadAssociationClubInfoUseCase.execute(
-            clubId = args.id,
-            clubType = AssociationClubType.fromSlug(args.type),
+            id = args.id,
+            type = AssociationClubType.fromSlug(args.type),
         )
             .doOnError { Timber.e(it) }
             .subscribeOn(schedulersFacade.computation)
@@ -127,7 +127,7 @@ class AssociationClubViewModel @Inject constructor(
     private fun generateDealershipTabInfo(clubInfoResponse: ClubInfoResponse) {
         disposables += generateAssociationTabInfoUseCase.execute(
             clubInfoResponse = clubInfoResponse,
-            clubType = AssociationClubType.fromSlug(args.type)
+            type = AssociationClubType.fromSlug(args.type)
         )
             .doOnError { Timber.e(it) }
             .subscribeOn(schedulersFacade.computation)

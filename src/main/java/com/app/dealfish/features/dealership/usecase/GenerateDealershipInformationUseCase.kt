@@ -21,17 +21,17 @@ class GenerateDealershipInformationUseCase @Inject constructor() {
                 // entry, even when that url is empty.
                 DealershipTabType.ABOUT ->
                     DealershipInformation(
-                        displayName = dealershipTabInfo.organisation.displayName.trim(),
-                        description = dealershipTabInfo.organisation.description.trim(),
-                        prefix = "",
-                        youtubeIds = listOf(dealershipTabInfo.organisation.youtubeUrl)
+                        title = dealershipTabInfo.organisation.displayName.trim(),
+                        detail = dealershipTabInfo.organisation.description.trim(),
+                        coverYoutubeImage = "",
+                        youtubeId = listOf(dealershipTabInfo.organisation.youtubeUrl)
                     )
                 DealershipTabType.ABOUT_ASSOCIATION_CLUB -> {
                     DealershipInformation(
-                        displayName = dealershipTabInfo.clubInfoResponse.name.trim(),
-                        description = dealershipTabInfo.clubInfoResponse.description.trim(),
-                        prefix = "",
-                        youtubeIds = dealershipTabInfo.clubInfoResponse.youtubes.map { it.youtubeId }
+                        title = dealershipTabInfo.clubInfoResponse.name.trim(),
+                        detail = dealershipTabInfo.clubInfoResponse.description.trim(),
+                        coverYoutubeImage = "",
+                        youtubeId = dealershipTabInfo.clubInfoResponse.youtubes.map { it.youtubeId }
                     )
                 }
                 // The address parts are joined with single spaces, e.g. "1 A St", "North",
@@ -39,8 +39,8 @@ class GenerateDealershipInformationUseCase @Inject constructor() {
                 // untrimmed, and an empty part still adds a space.
                 DealershipTabType.ADDRESS ->
                     DealershipInformation(
-                        displayName = dealershipTabInfo.organisation.displayName.trim(),
-                        description = listOf(
+                        title = dealershipTabInfo.organisation.displayName.trim(),
+                        detail = listOf(
                             dealershipTabInfo.organisation.address.address1.trim(),
                             dealershipTabInfo.organisation.address.district.trim(),
                             dealershipTabInfo.organisation.address.province.trim(),
@@ -58,7 +58,7 @@ class GenerateDealershipInformationUseCase @Inject constructor() {
 
                 // Yields one trimmed name per organisation entity, in entity order.
                 DealershipTabType.ASSOCIATION -> DealershipInformation(
-                    listDisplayName = dealershipTabInfo.organisation.entities.map {
+                    detailList = dealershipTabInfo.organisation.entities.map {
                         it.name.trim()
                     }.toList()
                 )

@@ -26,10 +26,10 @@ class GenerateJobDealershipInformationUseCase @Inject constructor(
                         // Missing names and descriptions become empty text instead of null, and
                         // the map link is always empty for this tab.
                         val input = DealershipInformation(
-                            displayName = company.displayName?.trim() ?: "",
+                            title = company.displayName?.trim() ?: "",
                             detail = company.descriptionEn?.trim() ?: "",
-                            urlMapGoogle = "",
-                            youtubeUrl = listOf(company.youtubeUrl)
+                            coverYoutubeImage = "",
+                            youtubeId = listOf(company.youtubeUrl)
                         )
                         emit(input)
                     }
@@ -43,7 +43,7 @@ class GenerateJobDealershipInformationUseCase @Inject constructor(
                         ).joinToString(" ")
 
                         val input = DealershipInformation(
-                            displayName = company.displayName?.trim() ?: "",
+                            title = company.displayName?.trim() ?: "",
                             detail = address
                         )
                         emit(input)

@@ -70,7 +70,7 @@ class ConvertAdToLegacyAdViewModelUseCase @Inject constructor(
                     // true exactly when the inspection report URL is non-empty.
                     index to AdViewModel(
                         systemModifiedTime = ISO_OFFSET_DATE_TIME.format(ad.systemModifiedTime),
-                        listAdImages = ad.images.map { image -> getImage(image) },
+                        images = ad.images.map { image -> getImage(image) },
                         adType = getAdTypeItemViewModel(adType = ad.adType),
                         firstApprovedTime = ISO_OFFSET_DATE_TIME.format(ad.firstApprovedTime),
                         expirationTime = ISO_OFFSET_DATE_TIME.format(ad.expirationTime),
@@ -109,19 +109,19 @@ class ConvertAdToLegacyAdViewModelUseCase @Inject constructor(
                         member = ad.member.let { member ->
                             MemberViewModel(
                                 id = member.id,
-                                displayName = member.displayName,
-                                email = member.contactTypeValue(type = ContactType.EMAIL),
-                                mobile = member.contactTypeValue(type = ContactType.MOBILE),
-                                avatarUrl = member.avatarUrl
+                                name = member.displayName,
+                                email = member.contactTypeValue(contactType = ContactType.EMAIL),
+                                telephone = member.contactTypeValue(contactType = ContactType.MOBILE),
+                                displayImage = member.avatarUrl
                             )
                         },
                         legacyId = ad.legacyId.toString(),
-                        listLocationViewModel = ad.locations.mapIndexed { _, location ->
+                        locations = ad.locations.mapIndexed { _, location ->
                             getLocation(
                                 location = location
                             )
                         },
-                        listAttributeViewModel = ad.attributes.mapIndexed { _, attribute ->
+                        attributes = ad.attributes.mapIndexed { _, attribute ->
                             getAttribute(
                                 attribute = attribute
                             )
@@ -131,24 +131,24 @@ class ConvertAdToLegacyAdViewModelUseCase @Inject constructor(
                             CategoryViewModel(
                                 adTypes = category.adTypes.mapIndexed { _, adType -> getAdTypeItemViewModel(adType) },
                                 link = category.link,
-                                name = null,
+                                icon = null,
                                 nameEn = category.nameEn,
                                 nameTh = category.nameTh,
                                 atConfig = category.atConfig,
                                 conditions = category.conditions.mapIndexed { _, condition -> getCondition(condition)},
-                                matchedTerms = emptyList(),
+                                children = emptyList(),
                                 parentId = category.parentId,
                                 rank = category.rank,
                                 rootId = category.rootId,
-                                specialFees = emptyList(),
+                                attributes = emptyList(),
                                 id = category.id,
-                                categoryRepublish = category.categoryRepublish.let { categoryRepublish->
+                                republish = category.categoryRepublish.let { categoryRepublish->
                                     RepublishViewModel(maxPendingCount =  categoryRepublish.maxPendingCount)
                                 }
                             )
                         },
                         systemCreatedTime = ISO_OFFSET_DATE_TIME.format(ad.systemCreatedTime),
-                        listAdContactViewModel = ad.contacts.mapIndexed { _, contact ->
+                        contacts = ad.contacts.mapIndexed { _, contact ->
                             getContact(
                                 contact = contact
                             )
@@ -156,15 +156,15 @@ class ConvertAdToLegacyAdViewModelUseCase @Inject constructor(
                         status = ad.status,
                         listingType = ad.listingType,
                         weight = ad.weight,
-                        listDeliveryTypeViewModel = ad.deliveryTypes.mapIndexed { _, deliveryType ->
+                        deliveryTypes = ad.deliveryTypes.mapIndexed { _, deliveryType ->
                             getDeliveryType(
                                 deliveryType = deliveryType
                             )
                         },
-                        badges = ad.badges.firstOrNull().toDefaultValue(),
-                        specialFees = emptyList(),
-                        listAdYoutubeModel = ad.adYouTubes.mapIndexed { _, youtube -> getAdYoutubeType(youtube) },
-                        hasIncpectionReport = ad.inspectionReport.inspectionReportUrl
+                        badgeType = ad.badges.firstOrNull().toDefaultValue(),
+                        themes = emptyList(),
+                        adYoutubes = ad.adYouTubes.mapIndexed { _, youtube -> getAdYoutubeType(youtube) },
+                        isInspectionReport = ad.inspectionReport.inspectionReportUrl
                         .isNotEmpty()
                     )
                 }.subscribeOn(schedulersFacade.computation)
@@ -204,21 +204,21 @@ class ConvertAdToLegacyAdViewModelUseCase @Inject constructor(
      */
     private fun getAttribute(attribute: Attribute): AdAttributeViewModel {
         return AdAttributeViewModel(
-            id = attribute.id,
+            id = attribute.id.toLong(),
             attribute = attribute.attribute.let { attribute ->
                 AttributeItemViewModel(
-                    attributes = emptyList(),
+                    children = emptyList(),
                     categoryId = attribute.categoryId,
                     id = attribute.id,
                     link = attribute.link,
-                    matchedTerms = emptyList(),
-                    name = "",
+                    values = emptyList(),
+                    attrKey = "",
                     nameEn = attribute.nameEn,
                     nameTh = attribute.nameTh,
                     rank = attribute.rank,
                     parentId = attribute.parentId,
                     required = attribute.required,
-                    unit = emptyList()
+                    units = emptyList()
                 )
             },
             unit = attribute.unit.let { unit ->
@@ -233,7 +233,7 @@ class ConvertAdToLegacyAdViewModelUseCase @Inject constructor(
                 AttributeValueViewModel(
                     id = value.id,
                     value = value.value,
-                    valueType = if (value.id == 0) AttributeValueType.TEXT_VALUE else AttributeValueType.ID_TEXT_VALUE
+                    type = if (value.id == 0) AttributeValueType.TEXT_VALUE else AttributeValueType.ID_TEXT_VALUE
                 )
             }
         )
@@ -246,7 +246,7 @@ class ConvertAdToLegacyAdViewModelUseCase @Inject constructor(
     private fun getImage(image: Image): AdImagesViewModel {
         return AdImagesViewModel(
             id = image.id,
-            seq = image.sequence,
+            sequence = image.sequence,
             sizes = ImageSizeViewModel(
                 original = getImageSizeInfo(image.sizes.original),
                 large = getImageSizeInfo(image.sizes.large),
@@ -291,7 +291,7 @@ class ConvertAdToLegacyAdViewModelUseCase @Inject constructor(
     private fun getDeliveryType(deliveryType: DeliveryType): DeliveryTypeViewModel {
         return DeliveryTypeViewModel(
             nameEn = deliveryType.nameEn,
-            resourceId = deliveryType.id,
+            id = deliveryType.id.toLong(),
             nameTh = deliveryType.nameTh
         )
     }
@@ -302,7 +302,7 @@ class ConvertAdToLegacyAdViewModelUseCase @Inject constructor(
     private fun getAdYoutubeType(adYouTube: com.ralbetec.kaideenetworking.model.ads_search.AdYouTube) : YoutubeModel {
         return YoutubeModel(
             id = adYouTube.id.toString(),
-            youtubeId = adYouTube.youtubeId
+            youtubeUrl = adYouTube.youtubeId
         )
     }
 }

@@ -46,8 +46,8 @@ class ConvertAdToMyRalbetecAdsUseCase @Inject constructor(
                 Single.fromCallable {
                     MyRalbetecAds(
                         ralbetecAds = pair.first,
-                        productReviews = emptyList(),
-                        adViewModel = pair.second
+                        adProductPackages = emptyList(),
+                        legacyAdViewModel = pair.second
                     )
                 }.subscribeOn(schedulersFacade.computation)
             }.toList()

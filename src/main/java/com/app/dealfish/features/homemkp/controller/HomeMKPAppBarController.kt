@@ -109,7 +109,7 @@ class HomeMKPAppBarController @Inject constructor(
                             HomeMKPCategoryModel_()
                                 .id(it.itemId)
                                 .homeCategoryItem(it)
-                                .homeCategoryItemRelay(homeFeedItemRelay)
+                                .homeCategoryItemRelay(this@HomeMKPAppBarController.homeFeedItemRelay)
                                 .also { add(it) }
                         }
                         // Arguments are left, top, right, bottom and item spacing in dp: 16 on
@@ -152,7 +152,7 @@ class HomeMKPAppBarController @Inject constructor(
                             HomeMKPThemeModel_()
                                 .id(it.id)
                                 .themeItem(it)
-                                .themeItemRelay(homeThemeItemRelay)
+                                .themeItemRelay(this@HomeMKPAppBarController.homeThemeItemRelay)
                                 .also { add(it) }
                         }
                         // The same padding scheme as the category carousel, but with 16dp below

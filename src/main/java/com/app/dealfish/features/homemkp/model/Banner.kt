@@ -3,6 +3,7 @@ package com.app.dealfish.features.homemkp.model
 import android.os.Parcelable
 import com.braze.models.cards.CaptionedImageCard
 import kotlinx.parcelize.Parcelize
+import kotlinx.parcelize.RawValue
 
 sealed class Banner(
     val title: String,
@@ -14,7 +15,7 @@ sealed class Banner(
      */
     @Parcelize
     data class HomeBanner(
-        val captionedImageCard: CaptionedImageCard
+        val captionedImageCard: @RawValue CaptionedImageCard
     ) : Banner(
         title = "",
         imageUrl = captionedImageCard.imageUrl
@@ -25,7 +26,7 @@ sealed class Banner(
      */
     @Parcelize
     data class HomeFeedBanner(
-        val captionedImageCard: CaptionedImageCard
+        val captionedImageCard: @RawValue CaptionedImageCard
     ) : Banner(
         title = captionedImageCard.title,
         imageUrl = captionedImageCard.imageUrl

@@ -66,7 +66,7 @@ class RalbetecImagePickerRepositoryImpl(
                         null
                     }
                     var image = Image(
-                        id = it.getString(it.getColumnIndexOrThrow(FILE_COLUMNS)),
+                        fileId = it.getString(it.getColumnIndexOrThrow(FILE_COLUMNS)),
                         bucketId = it.getString(it.getColumnIndex(MediaStore.Images.Media.BUCKET_ID)),
                         bucketDisplayName = it.getString(it.getColumnIndex(MediaStore.Images.Media.BUCKET_DISPLAY_NAME)),
                         mimeType = mimeType,
@@ -78,7 +78,7 @@ class RalbetecImagePickerRepositoryImpl(
                     if (albums.find { it.id == image.bucketId } == null) {
                         val album = Album(
                             image.bucketId,
-                            bucketDisplayName = image.bucketDisplayName,
+                            displayName = image.bucketDisplayName,
                             images = mutableListOf(image)
                         )
                         albums.add(album)

@@ -17,7 +17,7 @@ open class AttributeItemMapper @Inject constructor() : Mapper<AttributeItem, Sea
             // no selection the value list is null, not empty.
             AttributeItem(
                 attrName = type.selectingAttribute.attribute.nameEn.orEmpty(),
-                attrType = "match",
+                searchType = "match",
                 attrValue = (type.selectingAttribute.value as SelectingAttributeValueType.MultipleSelection).value?.value?.let { listOf(it) },
             )
         }
@@ -25,9 +25,9 @@ open class AttributeItemMapper @Inject constructor() : Mapper<AttributeItem, Sea
             // A missing attribute gives an empty name. The from/to strings pass through unchanged.
             AttributeItem(
                 attrName = type.selectingRangeAttribute.attribute?.nameEn.orEmpty(),
-                attrFrom = type.selectingRangeAttribute.from,
-                attrTo = type.selectingRangeAttribute.to,
-                attrType = "range",
+                from = type.selectingRangeAttribute.from,
+                to = type.selectingRangeAttribute.to,
+                searchType = "range",
             )
         }
     }

@@ -23,7 +23,7 @@ open class CriteriaMapper @Inject constructor(
             cateId = type.cateId,
             districtId = type.districtId,
             attribute = type.attributes?.map { attributeItemMapper.mapFromViewModel(it) },
-            geoLocation = type.geoLocation?.let { geoLocationMapper.mapFromViewModel(it) },
+            geolocation = type.geoLocation?.let { geoLocationMapper.mapFromViewModel(it) },
             price = type.price?.let { priceMapper.mapFromViewModel(it) },
             adType = type.adType
         )

@@ -12,7 +12,7 @@ open class PriceMapper @Inject constructor() : Mapper<Price, SelectingPriceRange
         return Price(
             from = type?.from,
             to = type?.to,
-            type = "range"
+            searchType = "range"
         )
     }
 }

@@ -42,7 +42,7 @@ abstract class ChatMessageMeImageModel :
                 // The URL is read again at tap time from the same first attachment, so the emitted
                 // value matches the image on screen.
                 ChatImageRelay(
-                    url = chatMessage.chatMessageData.attachments.firstOrNull()?.fullUrl.orEmpty()
+                    imageUrl = chatMessage.chatMessageData.attachments.firstOrNull()?.fullUrl.orEmpty()
                 )
             }
             .subscribeBy(
@@ -73,8 +73,8 @@ abstract class ChatMessageMeImageModel :
                 R.id.menu_unsend -> {
                     chatUnsendMessageRelay.accept(
                         ChatUnsendMessageRelay(
-                            chatRoomId = chatMessage.roomId,
-                            chatMessageId = chatMessage.id
+                            roomId = chatMessage.roomId,
+                            messageId = chatMessage.id
                         )
                     )
                     // Returning true marks the tap as handled; other items return false and fall

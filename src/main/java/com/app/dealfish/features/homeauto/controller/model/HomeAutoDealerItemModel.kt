@@ -34,7 +34,7 @@ abstract class HomeAutoDealerItemModel : EpoxyViewBindingModelWithHolder<ListIte
         root.clicks()
             .map {
                 HomeAutoDealershipRelay(
-                    dealer = this@HomeAutoDealerItemModel.dealer
+                    featuredDealer = this@HomeAutoDealerItemModel.dealer
                 )
             }
             .subscribeBy(

@@ -30,7 +30,7 @@ abstract class HomeAutoDealerSeeMoreModel : EpoxyViewBindingModelWithHolder<List
         // type.
         button.clicks()
             .map {
-                HomeAutoSeeMoreAdRelay(sectionType = homeAutoSectionType)
+                HomeAutoSeeMoreAdRelay(homeAutoSectionType = homeAutoSectionType)
             }
             .subscribeBy(
                 onNext = homeAutoSeeMoreAdRelay::accept

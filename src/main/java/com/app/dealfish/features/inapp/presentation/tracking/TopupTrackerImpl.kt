@@ -12,8 +12,8 @@ class TopupTrackerImpl @Inject constructor(
 
     override fun onLoadedPageView() {
         firebaseTracker.screenView(
-            screenName = "member-payment",
-            bundle = bundleMaker().apply {
+            pageType = "member-payment",
+            params = bundleMaker().apply {
                 putString("website_section", "other")
             }
         )

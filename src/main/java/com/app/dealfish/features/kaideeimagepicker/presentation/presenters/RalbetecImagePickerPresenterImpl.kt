@@ -71,7 +71,7 @@ open class RalbetecImagePickerPresenterImpl(private val context: Context, privat
     }
 
     override fun mapToGridImages(albumId: String, images: List<Image>): List<GridImage> {
-        return images.map { GridImage(it.fileId, false, albumName = albumId) }
+        return images.map { GridImage(it.fileId, false, albumId = albumId) }
     }
 
     override fun onDisplayAlbumsButtonClicked() {
@@ -143,7 +143,7 @@ open class RalbetecImagePickerPresenterImpl(private val context: Context, privat
     override fun tookPhoto() {
         // A taken photo replaces any earlier selection and is submitted on its own.
         selectedItems.clear()
-        onClickImage(0, GridImage(tookPhotoPath, false, albumName = "\u0e23\u0e39\u0e1b\u0e17\u0e31\u0e49\u0e07\u0e2b\u0e21\u0e14"))
+        onClickImage(0, GridImage(tookPhotoPath, false, albumId = "\u0e23\u0e39\u0e1b\u0e17\u0e31\u0e49\u0e07\u0e2b\u0e21\u0e14"))
         view.broadCaseAddedImage(tookPhotoPath)
         submit()
     }

@@ -35,8 +35,8 @@ class RadioOptionViewModel @Inject constructor(
             // replace only radioOptionDataList.
             addSource(radioOptionDataLiveData) {
                 this.value =
-                    this.value?.copy(radioOptionDataList = it) ?: RadioOptionBottomSheetViewState(
-                        radioOptionDataList = it
+                    this.value?.copy(radioOptionItemList = it) ?: RadioOptionBottomSheetViewState(
+                        radioOptionItemList = it
                     )
             }
         }
