@@ -21,7 +21,7 @@ class ChangeLanguageViewModel @Inject constructor() : BaseViewModel() {
             addSource(selectedIndexLiveData) {
                 value?.apply {
                     value = copy(selectedIndex = it)
-                } ?: let {
+                } ?: run {
                     value = ChangeLanguageViewState(
                         selectedIndex = it
                     )
@@ -30,7 +30,7 @@ class ChangeLanguageViewModel @Inject constructor() : BaseViewModel() {
             addSource(itemsLiveData) {
                 value?.apply {
                     value = copy(items = it)
-                } ?: let {
+                } ?: run {
                     value = ChangeLanguageViewState(
                         items = it
                     )

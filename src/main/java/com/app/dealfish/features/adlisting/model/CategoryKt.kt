@@ -10,13 +10,13 @@ import th.co.norravia.domain.categorysync.post.CategoryRealmDO
  */
 fun CategoryRealmDO.toCategory(): Category {
     return Category(
-    id = this.id?.toInt().toDefaultValue(),
-    rank = this.rank?.toInt().toDefaultValue(),
-    nameEn = this.nameEn.toDefaultValue(),
-    nameTh = this.nameTh.toDefaultValue(),
-    icon = this.icon.toDefaultValue(),
-    parentId = this.parentId?.toInt().toDefaultValue(),
-    children = this.children?.map {
+    id = this.getId()?.toInt().toDefaultValue(),
+    rank = this.getRank()?.toInt().toDefaultValue(),
+    nameEn = this.getNameEn().toDefaultValue(),
+    nameTh = this.getNameTh().toDefaultValue(),
+    icon = this.getIcon().toDefaultValue(),
+    parentId = this.getParentId()?.toInt().toDefaultValue(),
+    children = this.getChildren()?.map {
         // Recursion depth equals the depth of the tree.
         it.toCategory()
     } ?: emptyList()

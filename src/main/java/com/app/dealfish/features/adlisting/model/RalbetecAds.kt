@@ -96,7 +96,7 @@ sealed class RalbetecAds(val index: Int, val trackingMap: Map<String, Any>) : Pa
             val originPage: Int,
             val originIsExclusiveDeal: Boolean,
             val originIndex: Int,
-            val originTrackingMap: Map<String, Any>,
+            val originTrackingMap: Map<String, @RawValue Any>,
         ) : Standard(
             originId,
             originLegacyId,
@@ -166,7 +166,7 @@ sealed class RalbetecAds(val index: Int, val trackingMap: Map<String, Any>) : Pa
             val originPage: Int,
             val originIsExclusiveDeal: Boolean,
             val originIndex: Int,
-            val originTrackingMap: Map<String, Any>,
+            val originTrackingMap: Map<String, @RawValue Any>,
         ) : Standard(
             originId,
             originLegacyId,
@@ -235,7 +235,7 @@ sealed class RalbetecAds(val index: Int, val trackingMap: Map<String, Any>) : Pa
             val originPage: Int,
             val originIsExclusiveDeal: Boolean,
             val originIndex: Int,
-            val originTrackingMap: Map<String, Any>,
+            val originTrackingMap: Map<String, @RawValue Any>,
             val originMember: Member?,
             val jobDetail: JobDetails?,
         ) : Standard(
@@ -306,7 +306,7 @@ sealed class RalbetecAds(val index: Int, val trackingMap: Map<String, Any>) : Pa
             val originPage: Int,
             val originIsExclusiveDeal: Boolean,
             val originIndex: Int,
-            val originTrackingMap: Map<String, Any>,
+            val originTrackingMap: Map<String, @RawValue Any>,
         ) : Standard(
             originId,
             originLegacyId,

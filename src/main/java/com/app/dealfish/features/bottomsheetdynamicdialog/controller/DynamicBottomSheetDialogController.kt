@@ -26,7 +26,7 @@ class DynamicBottomSheetDialogController @Inject constructor(
                 // distinct prefixes keep a row from colliding with its own divider.
                 id("item_${data.index}")
                 dynamicItem(data)
-                itemRelay(itemRelay)
+                itemRelay(this@DynamicBottomSheetDialogController.itemRelay)
             }
             // A divider follows every row, including the last.
             add(EpoxyDividerView_().apply {

@@ -6,6 +6,7 @@ import com.android.billingclient.api.Purchase
 import com.ralbetec.kaideenetworking.model.egg_pending_order.EggPendingOrder
 
 import kotlinx.parcelize.Parcelize
+import kotlinx.parcelize.RawValue
 
 /**
  * Bundles a pending egg order with its Play Billing purchase so both parcel together.
@@ -13,5 +14,5 @@ import kotlinx.parcelize.Parcelize
 @Parcelize
 data class RalbetecEggPendingOrder(
     val eggPendingOrder: EggPendingOrder,
-    val purchase: Purchase,
+    val purchase: @RawValue Purchase,
 ) : Parcelable

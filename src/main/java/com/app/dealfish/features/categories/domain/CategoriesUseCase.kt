@@ -16,7 +16,7 @@ class CategoriesUseCase(
 ) {
 
     fun init() {
-        if (!connectivity.isConnected) {
+        if (!connectivity.isConnected()) {
             categoriesPresenter.enableSwipeToRefresh()
             // Offline, the cached categories are shown and swipe-to-refresh is enabled so the user
             // can retry once the network returns.
@@ -49,7 +49,7 @@ class CategoriesUseCase(
      * displayed, so the caller must fetch.
      */
     fun isLoadFromCache(): Boolean {
-        if (!categoriesRepository.isCacheExpired) {
+        if (!categoriesRepository.isCacheExpired()) {
             categoriesPresenter.enableSwipeToRefresh()
             categoriesPresenter.displayCategories(categoriesRepository.loadFullCategories().items)
             return true

@@ -27,7 +27,7 @@ class CategoryListController @Inject constructor() : TypedEpoxyController<Catego
             category {
                 id(ralbetecCategory.id)
                 ralbetecCategory(ralbetecCategory)
-                categoryRelay(categoryRelay)
+                categoryRelay(this@CategoryListController.categoryRelay)
             }
         }
     }

@@ -23,7 +23,7 @@ class ChangeLanguageController @Inject constructor() :
                     // Row ids come from the name, so names must stay unique.
                     id("item", it.name)
                     item(it)
-                    languageRelay(selectLanguageRelay)
+                    languageRelay(this@ChangeLanguageController.selectLanguageRelay)
                 }
             }
         }

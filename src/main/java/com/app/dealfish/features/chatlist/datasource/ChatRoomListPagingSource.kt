@@ -46,7 +46,7 @@ class ChatRoomListPagingSource @Inject constructor(
     val isItemLoadingLiveData: MutableLiveData<Boolean?> by lazy{ MutableLiveData<Boolean?>() }
     val currentPageLiveData: MutableLiveData<Int?> by lazy{ MutableLiveData<Int?>() }
     val isRefreshInProgressLiveData: MutableLiveData<Boolean?> by lazy{ MutableLiveData<Boolean?>() }
-    val loadedCountLiveData: MutableLiveData<Int?> by lazy { MutableLiveData<Int?>() }
+    val loadedCountLiveData: MutableLiveData<Int> by lazy { MutableLiveData<Int>() }
 
     /**
      * Recovers the index of the page nearest the anchor, so a page with prevKey 2 or nextKey 4

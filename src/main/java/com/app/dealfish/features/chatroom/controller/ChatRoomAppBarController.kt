@@ -44,7 +44,7 @@ class ChatRoomAppBarController @Inject constructor(
                 chatRoomPropertyHeader {
                     id("header_chat_property")
                     chatRoom(chatRoom)
-                    chatRoomRelay(chatRoomRelay)
+                    chatRoomRelay(this@ChatRoomAppBarController.chatRoomRelay)
                 }
             } else if (chatRoom.status != "SYSTEM") {
                 // System chat rooms get no header at all
@@ -60,16 +60,16 @@ class ChatRoomAppBarController @Inject constructor(
                                 ad(ad)
                                 // The flag is read again on each build, so a changed remote value
                                 // shows up on the next rebuild.
-                                isKDPayEnable(firebaseRemoteConfigManager.getBoolean("flag_kd_pay_enable"))
-                                memberId(userProfileProvider.getMemberId())
+                                isKDPayEnable(this@ChatRoomAppBarController.firebaseRemoteConfigManager.getBoolean("flag_kd_pay_enable"))
+                                memberId(this@ChatRoomAppBarController.userProfileProvider.getMemberId())
                                 verticalType(data.verticalType)
-                                chatRoomRelay(chatRoomRelay)
-                                confirmOrderRelay(confirmOrderRelay)
+                                chatRoomRelay(this@ChatRoomAppBarController.chatRoomRelay)
+                                confirmOrderRelay(this@ChatRoomAppBarController.confirmOrderRelay)
                                 // Fires on every bind, not once, so subscribers to the rendered
                                 // stream can see repeated true values. The property header never
                                 // emits here.
                                 onBind { _, _, _ ->
-                                    viewRenderedRelay.accept(true)
+                                    this@ChatRoomAppBarController.viewRenderedRelay.accept(true)
                                 }
                             }
 
@@ -80,11 +80,11 @@ class ChatRoomAppBarController @Inject constructor(
                                 escrowResult(data.escrowResult)
                                 chatRoom(chatRoom)
                                 ad(ad)
-                                isKDPayEnable(firebaseRemoteConfigManager.getBoolean("flag_kd_pay_enable"))
-                                chatRoomRelay(chatRoomRelay)
-                                sellerRelay(chatSellerRelay)
+                                isKDPayEnable(this@ChatRoomAppBarController.firebaseRemoteConfigManager.getBoolean("flag_kd_pay_enable"))
+                                chatRoomRelay(this@ChatRoomAppBarController.chatRoomRelay)
+                                sellerRelay(this@ChatRoomAppBarController.chatSellerRelay)
                                 onBind { _, _, _ ->
-                                    viewRenderedRelay.accept(true)
+                                    this@ChatRoomAppBarController.viewRenderedRelay.accept(true)
                                 }
 
                             }

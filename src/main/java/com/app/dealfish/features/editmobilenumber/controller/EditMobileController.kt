@@ -44,8 +44,8 @@ class EditMobileController @Inject constructor(
                     // Delete is hidden when only one number exists, so the last number can never
                     // be removed from the list.
                     showDelete(data.mobileList.size > 1)
-                    mobileEditRelay(mobileEditRelay)
-                    mobileDeleteRelay(mobileDeleteRelay)
+                    mobileEditRelay(this@EditMobileController.mobileEditRelay)
+                    mobileDeleteRelay(this@EditMobileController.mobileDeleteRelay)
                 }
             }
 
@@ -53,7 +53,7 @@ class EditMobileController @Inject constructor(
             if (data.mobileList.size < SIZE) {
                 mobileNumberAdd {
                     id("add_mobile")
-                    addMobileRelay(addMobileRelay)
+                    addMobileRelay(this@EditMobileController.addMobileRelay)
                 }
             }
         } else {

@@ -20,7 +20,7 @@ class UnFavourite @Inject constructor(
     override fun buildUseCaseObservable(params: Request<Int>): Single<Boolean> {
         // Runs at build time, so another setHeaders on the same service before subscription
         // replaces these headers.
-        service.setHeaders(params.headers)
+        service.setHeaders(params.headers.toMutableList())
         // A null body gives BadRequestException and no request is made.
         return params.body?.let {
             service.unFavourite(it)

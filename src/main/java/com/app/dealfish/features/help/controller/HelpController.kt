@@ -41,7 +41,7 @@ class HelpController @Inject constructor() : TypedEpoxyController<HelpViewState>
                     // across rebuilds. Names must differ to keep ids unique.
                     id("menu", item.name)
                     helpMenu(item)
-                    helpMenuRelay(helpMenuRelay)
+                    helpMenuRelay(this@HelpController.helpMenuRelay)
                 }
             }
 
@@ -61,7 +61,7 @@ class HelpController @Inject constructor() : TypedEpoxyController<HelpViewState>
                             // as a different item.
                             id("social_channel_$index")
                             socialChannel(model)
-                            socialChannelRelay(socialChannelRelay)
+                            socialChannelRelay(this@HelpController.socialChannelRelay)
                         }
                     }
                     // Gives 16dp left and right, 8dp top and bottom, and 4dp between items.

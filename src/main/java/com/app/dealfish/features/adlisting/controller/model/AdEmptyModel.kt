@@ -9,7 +9,7 @@ import com.app.dealfish.features.adlisting.model.constant.AdListingEmpty
 import com.app.dealfish.features.adlisting.relay.EmptyButtonRelay
 import com.app.ralbetec.base.databinding.ListItemAdEmptyBinding
 import com.app.ralbetec.chat.R
-import com.jakewharton.rxbinding4.view.RxView
+import com.jakewharton.rxbinding4.view.clicks
 import com.jakewharton.rxrelay3.Relay
 import io.reactivex.rxjava3.kotlin.subscribeBy
 
@@ -43,7 +43,7 @@ abstract class AdEmptyModel : EpoxyViewBindingModelWithHolder<ListItemAdEmptyBin
                 text =
                     if (adListingEmpty.textBotton != 0) context.getText(adListingEmpty.textBotton) else null
                 // Each click emits a fresh EmptyButtonRelay into emptyButtonRelay.
-                RxView.clicks(this)
+                this.clicks()
                     .map { EmptyButtonRelay() }
                     .subscribeBy(
                         onNext = emptyButtonRelay::accept

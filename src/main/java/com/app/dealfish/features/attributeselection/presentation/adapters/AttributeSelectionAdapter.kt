@@ -27,7 +27,7 @@ class AttributeSelectionAdapter(var items :List<AttributeValueItemViewModel> ) :
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         val item = items[position]
         (holder.itemView as? AttributeListRow)?.apply {
-            hasChild = item.hasChild
+            setHasChild(item.hasChild)
             setItem(item.attributeValueRealmDO)
             isClickable = true
             // Rebuilt on each bind, so a recycled row reports its current item. listener is read

@@ -38,7 +38,7 @@ class CategoriesSelectionAdapter(
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         val model = items[position]
         ((holder.itemView) as? CategorySelectionItem)?.apply {
-            item = model
+            setItem(model)
             isClickable = true
             setOnClickListener {
                 callback?.invoke(model.data)

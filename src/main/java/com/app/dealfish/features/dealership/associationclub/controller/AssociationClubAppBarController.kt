@@ -37,7 +37,7 @@ class AssociationClubAppBarController @Inject constructor() :
                     id("association_club_app_bar")
                     totalCount(it.adsAllTotalCount)
                     clubInfoResponse(it.clubInfo)
-                    shareRelay(shareRelay)
+                    shareRelay(this@AssociationClubAppBarController.shareRelay)
                 }
             }
         }

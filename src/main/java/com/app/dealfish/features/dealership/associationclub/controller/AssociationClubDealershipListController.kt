@@ -34,7 +34,7 @@ class AssociationClubDealershipListController @Inject constructor() :
                     // rebound with the new Children.
                     id(index)
                     childrenInfo(children)
-                    dealershipItemRelay(dealershipItemRelay)
+                    dealershipItemRelay(this@AssociationClubDealershipListController.dealershipItemRelay)
                 }
             }
         }

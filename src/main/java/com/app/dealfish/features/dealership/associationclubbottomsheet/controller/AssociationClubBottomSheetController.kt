@@ -24,7 +24,7 @@ class AssociationClubBottomSheetController @Inject constructor():
                 id(i)
                 entities(d)
                 // Every item gets the same relay, so clicks from all rows reach the one stream.
-                associationClubRelay(associationClubRelay)
+                associationClubRelay(this@AssociationClubBottomSheetController.associationClubRelay)
             }
         }
     }

@@ -9,7 +9,7 @@ import com.app.dealfish.base.extension.loadUrl
 import com.app.dealfish.features.help.model.SocialChannel
 import com.app.dealfish.main.R
 import com.app.dealfish.main.databinding.ListItemHelpSocialChannelBinding
-import com.jakewharton.rxbinding4.view.RxView
+import com.jakewharton.rxbinding4.view.clicks
 import com.jakewharton.rxrelay3.Relay
 import io.reactivex.rxjava3.kotlin.subscribeBy
 
@@ -30,7 +30,7 @@ abstract class HelpSocialChannelModel : EpoxyViewBindingModelWithHolder<ListItem
 
         // Each click emits the bound socialChannel into the relay; the empty onError keeps stream
         // errors from reaching RxJava's global error handler.
-        RxView.clicks(imageView)
+        imageView.clicks()
             .map { socialChannel }
             .subscribeBy(
                 onError = {},

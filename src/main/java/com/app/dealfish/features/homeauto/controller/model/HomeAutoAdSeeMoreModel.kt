@@ -27,7 +27,7 @@ abstract class HomeAutoAdSeeMoreModel
     lateinit var homeAutoSeeMoreAdRelay: Relay<HomeAutoSeeMoreAdRelay>
 
     override fun bind(binding: ListItemHomeAutoAdSeeMoreBinding, context: Context) {
-        binding.textViewTitle.text = homeAutoSectionType.seeMoreTitle
+        binding.textViewTitle.setText(homeAutoSectionType.seeMoreTitle)
 
         // Tapping either the card or the button sends the same event with this section type.
         Observable.merge(

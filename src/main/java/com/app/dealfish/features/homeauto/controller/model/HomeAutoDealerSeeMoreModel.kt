@@ -25,7 +25,7 @@ abstract class HomeAutoDealerSeeMoreModel : EpoxyViewBindingModelWithHolder<List
     lateinit var homeAutoSectionType: HomeAutoSectionType
 
     override fun ListItemHomeAutoDealerSeeMoreBinding.bind(context: Context) {
-        textViewTitle.text = homeAutoSectionType.seeMoreTitle
+        textViewTitle.setText(homeAutoSectionType.seeMoreTitle)
         // Only the button emits, not the whole card. Each tap sends one event carrying the section
         // type.
         button.clicks()

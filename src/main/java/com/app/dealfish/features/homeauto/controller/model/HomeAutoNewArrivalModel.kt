@@ -58,7 +58,7 @@ abstract class HomeAutoNewArrivalModel :
                 // Empty results leave the carousel with only the see-more card, or nothing when
                 // the section hides it.
                 homeAd.results.forEach { ad ->
-                    homeAutoAdModel {
+                    homeAutoAd {
                         // Epoxy needs distinct ids in one carousel, so ad ids must be unique
                         // within results.
                         id(ad.id)
@@ -70,7 +70,7 @@ abstract class HomeAutoNewArrivalModel :
                     }
                 }
                 if (homeAutoSectionType.isShowSeeMore) {
-                    homeAutoAdSeeMoreModel {
+                    homeAutoAdSeeMore {
                         // At most one see-more card is built per carousel, so a fixed id cannot
                         // collide with another card here.
                         id("see_more_new_arrival_ad")

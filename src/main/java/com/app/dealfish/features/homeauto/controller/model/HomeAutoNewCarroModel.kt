@@ -54,7 +54,7 @@ abstract class HomeAutoNewCarroModel : EpoxyViewBindingModelWithHolder<ListItemH
         textViewSeeAll.apply {
             // Invisible rather than gone, so the header keeps its layout space when see-more is
             // off.
-            isInvisible = homeAutoSectionType.isShowSeeMore().not()
+            isInvisible = homeAutoSectionType.isShowSeeMore.not()
             clicks()
                 .map {
                     HomeAutoSeeMoreAdRelay(homeAutoSectionType)
@@ -76,7 +76,7 @@ abstract class HomeAutoNewCarroModel : EpoxyViewBindingModelWithHolder<ListItemH
             setPadding(Carousel.Padding.dp(12, 12, 12, 12, 8))
             withModels {
                 homeAd.results.forEach {
-                    homeAutoAdModel {
+                    homeAutoAd {
                         // Epoxy diffs by id, so each ad id should occur only once in results.
                         id(it.id)
                         ad(it)
@@ -92,8 +92,8 @@ abstract class HomeAutoNewCarroModel : EpoxyViewBindingModelWithHolder<ListItemH
 
                 // Uses the same check as the header link, so the card and the link appear
                 // together. With empty results, the carousel holds only this card or nothing.
-                if (homeAutoSectionType.isShowSeeMore()) {
-                    homeAutoAdSeeMoreModel {
+                if (homeAutoSectionType.isShowSeeMore) {
+                    homeAutoAdSeeMore {
                         // Fixed id, because at most one see-more card exists per carousel.
                         id("see_more_new_arrival_ad")
                         homeAutoSectionType(homeAutoSectionType)

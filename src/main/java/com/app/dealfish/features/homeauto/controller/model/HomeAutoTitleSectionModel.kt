@@ -29,7 +29,7 @@ abstract class HomeAutoTitleSectionModel : EpoxyViewBindingModelWithHolder<ListI
      * Both lateinit attributes must be set before binding; reading an unset one throws.
      */
     override fun ListItemHomeAutoTitleSectionBinding.bind(context: Context) {
-        textViewTitle.text = homeAutoSectionType.title
+        textViewTitle.setText(homeAutoSectionType.title)
         imageViewBadge.setImageDrawable(AppCompatResources.getDrawable(context, homeAutoSectionType.icon))
         // GONE rather than INVISIBLE, so a section without see-more gives up the header's space.
         textViewHeader.visibility = if (homeAutoSectionType.isShowSeeMore) View.VISIBLE else View.GONE

@@ -25,7 +25,7 @@ abstract class HomeAutoVideoSeeMoreModel : EpoxyViewBindingModelWithHolder<ListI
 
     override fun ListItemHomeAutoVideoSeeMoreBinding.bind(context: Context) {
         // Uses seeMoreTitle, not the title the section header shows.
-        textViewTitle.text = homeAutoSectionType.seeMoreTitle
+        textViewTitle.setText(homeAutoSectionType.seeMoreTitle)
 
         // Emits the same event type as the title section's header, so both see-more entry points
         // share one relay and consumer.

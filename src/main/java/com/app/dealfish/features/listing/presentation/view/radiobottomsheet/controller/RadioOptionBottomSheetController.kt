@@ -27,7 +27,7 @@ class RadioOptionBottomSheetController @Inject constructor() : TypedEpoxyControl
                 // Ids are list positions, so reordering items reuses ids for different options.
                 id(index)
                 radioOptionItem(radioOptionItem)
-                radioOptionItemRelay(radioOptionItemRelay)
+                radioOptionItemRelay(this@RadioOptionBottomSheetController.radioOptionItemRelay)
             }
         }
     }
