@@ -473,7 +473,7 @@ class AdListingViewModel @Inject constructor(
     private fun reloadPage() {
 
         // A saved criteria id is published only for a logged-in user and a non-zero id.
-        if ((baseAdListingArgs.criteriaId != 0) && (userProfileProvider.isLogin)) {
+        if ((baseAdListingArgs.criteriaId != 0) && (userProfileProvider.isLogin())) {
             criteriaIdLiveData.value = (baseAdListingArgs.criteriaId)
         }
 
@@ -636,12 +636,12 @@ class AdListingViewModel @Inject constructor(
         if (ralbetecAd is RalbetecAds.Standard) {
             // When the ad is the user's own, no room is created, and an empty ChatRoomInfo is
             // emitted instead.
-            if (ralbetecAd.memberId.toString() == userProfileProvider.memberId) {
+            if (ralbetecAd.memberId.toString() == userProfileProvider.getMemberId()) {
                 triggerChatRoomLiveEvent.emit(ChatRoomInfo())
             } else {
                 disposables += createChatRoomUseCase.execute(
                     adsId = ralbetecAd.legacyId.toInt(),
-                    buyerId = userProfileProvider.memberId.toInt(),
+                    buyerId = userProfileProvider.getMemberId().toInt(),
                     type = "RALBETEC"
                 ).doOnError(Timber::e)
                     .subscribeOn(schedulersFacade.io)

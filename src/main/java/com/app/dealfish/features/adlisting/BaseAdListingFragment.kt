@@ -253,11 +253,11 @@ abstract class BaseAdListingFragment(@LayoutRes contentLayoutId: Int) :
         when (binding) {
             is FragmentAdListingAutoBinding -> {
                 (binding as FragmentAdListingAutoBinding).appBar.buttonSell.isVisible =
-                    userProfileProvider.isShowSellButton
+                    userProfileProvider.isShowSellButton()
             }
             is FragmentAdListingGeneralistBinding -> {
                 (binding as FragmentAdListingGeneralistBinding).appBar.buttonSell.isVisible =
-                    userProfileProvider.isShowSellButton
+                    userProfileProvider.isShowSellButton()
             }
         }
     }
@@ -532,7 +532,7 @@ abstract class BaseAdListingFragment(@LayoutRes contentLayoutId: Int) :
                 addItemDecoration(itemDecoration)
                 addGlidePreloader(
                     glideRequests = GlideApp.with(this@BaseAdListingFragment),
-                    epoxyModelPreloader = epoxyModelPreloader
+                    preloader = epoxyModelPreloader
                 )
 
                 // scrollY keeps the dy of the last scroll step. When scrolling stops, a last step
@@ -628,7 +628,7 @@ abstract class BaseAdListingFragment(@LayoutRes contentLayoutId: Int) :
                 addItemDecoration(itemDecoration)
                 addGlidePreloader(
                     glideRequests = GlideApp.with(this@BaseAdListingFragment),
-                    epoxyModelPreloader = epoxyModelPreloader
+                    preloader = epoxyModelPreloader
                 )
 
                 addOnScrollListener(object : RecyclerView.OnScrollListener() {})

@@ -189,7 +189,7 @@ abstract class BaseAdListingAutoFragment(@LayoutRes contentLayoutId: Int) : Hilt
                 // instead of opening a chat room.
                 if (it.legacyId.isNotEmpty()) {
                     appNavigation.navigateToChatRoom(
-                        getNonNullActivity(),
+                        nonNullActivity,
                         findNavController(),
                         it.legacyId,
                         "",
@@ -374,7 +374,7 @@ abstract class BaseAdListingAutoFragment(@LayoutRes contentLayoutId: Int) : Hilt
         }
         // An error ends the stream. The empty handler only keeps RxJava from routing the error to
         // its global handler, and taps on this relay are no longer handled afterwards.
-        getSubscriptions() += controller.bindFavoriteRelay()
+        subscriptions += controller.bindFavoriteRelay()
             .observeOn(schedulersFacade.ui)
             .subscribeBy(
                 onError = {
@@ -384,7 +384,7 @@ abstract class BaseAdListingAutoFragment(@LayoutRes contentLayoutId: Int) : Hilt
                 }
             )
 
-        getSubscriptions() += controller.bindAdsDetailRelay()
+        subscriptions += controller.bindAdsDetailRelay()
             .map { adsDetailRelay ->
                 adsDetailRelay.ralbetecAds
             }
@@ -402,7 +402,7 @@ abstract class BaseAdListingAutoFragment(@LayoutRes contentLayoutId: Int) : Hilt
                             // Only Standard ads open the detail screen. Other kinds are tracked
                             // but go nowhere.
                             appNavigation.navigateToAdDetail(
-                                getNonNullActivity(),
+                                nonNullActivity,
                                 findNavController(),
                                 it.legacyId,
                                 adListingViewModel.getBaseAdListingArgs().isFromSuggestion
@@ -412,7 +412,7 @@ abstract class BaseAdListingAutoFragment(@LayoutRes contentLayoutId: Int) : Hilt
                 }
             )
 
-        getSubscriptions() += controller.bindChatRelay()
+        subscriptions += controller.bindChatRelay()
             .observeOn(schedulersFacade.ui)
             .subscribeBy(
                 onError = {
@@ -422,7 +422,7 @@ abstract class BaseAdListingAutoFragment(@LayoutRes contentLayoutId: Int) : Hilt
                 }
             )
 
-        getSubscriptions() += controller.bindPhoneRelay()
+        subscriptions += controller.bindPhoneRelay()
             .doOnNext {
                 adListingViewModel.trackPhoneView(it.ralbetecAds)
             }
@@ -444,7 +444,7 @@ abstract class BaseAdListingAutoFragment(@LayoutRes contentLayoutId: Int) : Hilt
                 }
             )
 
-        getSubscriptions() += controller.bindLineRelay()
+        subscriptions += controller.bindLineRelay()
             .doOnNext {
                 adListingViewModel.trackingLineView(it.ralbetecAds)
             }
@@ -459,7 +459,7 @@ abstract class BaseAdListingAutoFragment(@LayoutRes contentLayoutId: Int) : Hilt
                 }
             )
 
-        getSubscriptions() += controller.bindLeadGenerationBannerRelay()
+        subscriptions += controller.bindLeadGenerationBannerRelay()
             .observeOn(schedulersFacade.ui)
             .subscribeBy(
                 onError = {
@@ -489,7 +489,7 @@ abstract class BaseAdListingAutoFragment(@LayoutRes contentLayoutId: Int) : Hilt
                         LeadGenerationBannerType.LINK -> {
                             adListingViewModel.trackBannerClick(leadGenerationBanner.campaignName)
                             appNavigation.navigateToWebView(
-                                findNavController(), getNonNullActivity(),
+                                findNavController(), nonNullActivity,
                                 leadGenerationBanner.openLink
                             )
                         }
@@ -498,7 +498,7 @@ abstract class BaseAdListingAutoFragment(@LayoutRes contentLayoutId: Int) : Hilt
                 }
             )
 
-        getSubscriptions() += controller.bindAdsRalbetecCertifiedRelay()
+        subscriptions += controller.bindAdsRalbetecCertifiedRelay()
             .observeOn(schedulersFacade.ui)
             .map {
                 it.inspectionUrl
@@ -508,7 +508,7 @@ abstract class BaseAdListingAutoFragment(@LayoutRes contentLayoutId: Int) : Hilt
                 },
                 onNext = {
                     appNavigation.navigateToWebView(
-                        findNavController(), getNonNullActivity(),
+                        findNavController(), nonNullActivity,
                         it,
                         getString(R.string.ad_listing_ralbetec_certified)
                     )
@@ -575,7 +575,7 @@ abstract class BaseAdListingAutoFragment(@LayoutRes contentLayoutId: Int) : Hilt
             adListingViewModel.getShowFilterToolTipsLiveEvent(),
             viewLifecycleOwner
         ) {
-            OverlayQuoteMark.Builder(getNonNullActivity())
+            OverlayQuoteMark.Builder(nonNullActivity)
                 .setRootView(bindingAuto.coordinatorLayout)
                 .setAnchorView(bindingAuto.layoutListingHeaderSearchAndFilter.layoutButtonFilterCar.buttonFilterCar)
                 .setAnchorPosition(3)
@@ -602,7 +602,7 @@ abstract class BaseAdListingAutoFragment(@LayoutRes contentLayoutId: Int) : Hilt
         // The same drawable goes to all three headers, so whichever header is visible shows the
         // current card type.
         adListingViewModel.getAutoAdCardTypeIconLiveData().observe(viewLifecycleOwner) { icon ->
-            val drawable = ContextCompat.getDrawable(getNonNullContext(), icon.iconRes)
+            val drawable = ContextCompat.getDrawable(nonNullContext, icon.iconRes)
             bindingAuto.layoutListingHeaderAuto.imageViewAdCardType.setImageDrawable(
                 drawable
             )
@@ -674,7 +674,7 @@ abstract class BaseAdListingAutoFragment(@LayoutRes contentLayoutId: Int) : Hilt
             setLayoutManager(this@BaseAdListingAutoFragment.layoutManager)
             addGlidePreloader(
                 GlideApp.with(this@BaseAdListingAutoFragment),
-                preloader = getEpoxyModelPreloader()
+                preloader = epoxyModelPreloader
             )
             addOnScrollListener(
                 object : RecyclerView.OnScrollListener() {
@@ -726,7 +726,7 @@ abstract class BaseAdListingAutoFragment(@LayoutRes contentLayoutId: Int) : Hilt
 
         // The spinner started by the pull is turned off by the view-state observer once loading
         // ends.
-        getSubscriptions() += bindingAuto.swipeRefreshLayout.refreshes().subscribeBy(
+        subscriptions += bindingAuto.swipeRefreshLayout.refreshes().subscribeBy(
             onError = {
             },
             onNext = {
@@ -735,7 +735,7 @@ abstract class BaseAdListingAutoFragment(@LayoutRes contentLayoutId: Int) : Hilt
         )
 
         // The sort buttons in the three headers all trigger the same action.
-        getSubscriptions() += Observable.merge(
+        subscriptions += Observable.merge(
             bindingAuto.layoutListingHeaderAuto.buttonSort.clicks(),
             bindingAuto.layoutListingHeaderTotalCountFilterSort.imageViewListingSort.clicks(),
             bindingAuto.layoutListingHeaderFilterTabDealership.buttonSort.clicks()
@@ -747,7 +747,7 @@ abstract class BaseAdListingAutoFragment(@LayoutRes contentLayoutId: Int) : Hilt
             }
         )
 
-        getSubscriptions() += bindingAuto.appBar.buttonSell.clicks().subscribeBy(
+        subscriptions += bindingAuto.appBar.buttonSell.clicks().subscribeBy(
             onError = {
             },
             onNext = {
@@ -755,7 +755,7 @@ abstract class BaseAdListingAutoFragment(@LayoutRes contentLayoutId: Int) : Hilt
             }
         )
 
-        getSubscriptions() += bindingAuto.layoutListingHeaderSearchAndFilter.layoutButtonFilterCar.buttonFilterCar.clicks()
+        subscriptions += bindingAuto.layoutListingHeaderSearchAndFilter.layoutButtonFilterCar.buttonFilterCar.clicks()
             .subscribeBy(
                 onError = {
                 },
@@ -764,7 +764,7 @@ abstract class BaseAdListingAutoFragment(@LayoutRes contentLayoutId: Int) : Hilt
                 }
             )
 
-        getSubscriptions() += Observable.merge(
+        subscriptions += Observable.merge(
             bindingAuto.layoutListingHeaderAuto.imageViewAdCardType.clicks(),
             bindingAuto.layoutListingHeaderTotalCountFilterSort.imageViewAdCardType.clicks(),
             bindingAuto.layoutListingHeaderFilterTabDealership.imageViewAdCardType.clicks()
@@ -776,7 +776,7 @@ abstract class BaseAdListingAutoFragment(@LayoutRes contentLayoutId: Int) : Hilt
             }
         )
 
-        getSubscriptions() += bindingAuto.layoutListingHeaderSearchAndFilter.searchEdittext
+        subscriptions += bindingAuto.layoutListingHeaderSearchAndFilter.searchEdittext
             .clicks().map {
                 // Falls back to the initial criteria when no search criteria have been emitted
                 // yet.
@@ -798,7 +798,7 @@ abstract class BaseAdListingAutoFragment(@LayoutRes contentLayoutId: Int) : Hilt
 
         // "car_year" has to match the value checked in the getCountDynamicRequestLiveData
         // observer, or the button never shows as selected.
-        getSubscriptions() += bindingAuto.layoutListingHeaderAuto.buttonGroupByYear.clicks()
+        subscriptions += bindingAuto.layoutListingHeaderAuto.buttonGroupByYear.clicks()
             .subscribeBy(
                 onError = {
                 },
@@ -821,7 +821,7 @@ abstract class BaseAdListingAutoFragment(@LayoutRes contentLayoutId: Int) : Hilt
             addItemDecoration(itemDecoration)
             addGlidePreloader(
                 GlideApp.with(this@BaseAdListingAutoFragment),
-                preloader = getEpoxyModelPreloader()
+                preloader = epoxyModelPreloader
             )
             addOnScrollListener(
                 object : RecyclerView.OnScrollListener() {}
@@ -841,7 +841,7 @@ abstract class BaseAdListingAutoFragment(@LayoutRes contentLayoutId: Int) : Hilt
         val cancel = getString(com.app.ralbetec.base.R.string.all_cancel)
         // The title is the call label, a space, and the number as given.
         val title = "$phoneCall $phoneNumber"
-        MaterialAlertDialogBuilder(getNonNullContext())
+        MaterialAlertDialogBuilder(nonNullContext)
             .setTitle(title)
             .setPositiveButton(phoneCall) { _, _ ->
                 navigateToPhoneCall(phoneNumber, ralbetecAds)

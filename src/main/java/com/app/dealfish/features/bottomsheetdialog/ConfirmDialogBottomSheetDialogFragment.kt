@@ -80,7 +80,7 @@ class ConfirmDialogBottomSheetDialogFragment : Hilt_ConfirmDialogBottomSheetDial
 
         // Closes the sheet without writing a result, so the previous screen gets nothing under the
         // key.
-        getSubscriptions() += binding.buttonNegative
+        subscriptions += binding.buttonNegative
             .clicks()
             .subscribeBy(
                 onNext = {
@@ -90,7 +90,7 @@ class ConfirmDialogBottomSheetDialogFragment : Hilt_ConfirmDialogBottomSheetDial
 
         // The result is written before popBackStack, while the caller is still
         // previousBackStackEntry. After the pop it would no longer be.
-        getSubscriptions() += binding.buttonPositive
+        subscriptions += binding.buttonPositive
             .clicks()
             .subscribeBy(
                 onNext = {

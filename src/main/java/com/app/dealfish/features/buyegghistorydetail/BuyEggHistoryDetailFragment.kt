@@ -77,7 +77,7 @@ class BuyEggHistoryDetailFragment : Hilt_BuyEggHistoryDetailFragment(R.layout.fr
             // Qualified because inside with(recyclerView) a bare layoutManager means the
             // RecyclerView's own property.
             layoutManager = this@BuyEggHistoryDetailFragment.layoutManager
-            addGlidePreloader(GlideApp.with(context), preloader = getEpoxyModelPreloader())
+            addGlidePreloader(GlideApp.with(context), preloader = epoxyModelPreloader)
         }
     }
 }

@@ -89,7 +89,7 @@ class CategoryListFragment :
             it.addItemDecoration(itemDecoration)
             it.addGlidePreloader(
                 requestManager = GlideApp.with(this),
-                epoxyModelPreloader = epoxyModelPreloader
+                preloader = epoxyModelPreloader
             )
         }
 

@@ -93,7 +93,7 @@ class ChatListFragment : Hilt_ChatListFragment(R.layout.fragment_new_chat_list) 
         // pager and TabLayoutMediator from being set up twice.
         if (binding.viewPager.adapter == null) {
             pagerAdapter = ChatListPagerAdapter(
-                getNonNullContext(),
+                nonNullContext,
                 this,
                 RoomType.values().toList()
             )

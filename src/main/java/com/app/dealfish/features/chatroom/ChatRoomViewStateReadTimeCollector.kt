@@ -16,7 +16,7 @@ class ChatRoomViewStateReadTimeCollector<T>(
         // Upstream must emit only ReadTimeInfo, or this cast throws ClassCastException.
         val readTimeInfo = value as ReadTimeInfo
         if (viewModel.roomId == readTimeInfo.roomId
-            && viewModel.userProfileProvider.memberId != readTimeInfo.userId) {
+            && viewModel.userProfileProvider.getMemberId() != readTimeInfo.userId) {
             collector.emit(readTimeInfo)
         }
     }

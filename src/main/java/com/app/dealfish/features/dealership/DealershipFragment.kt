@@ -133,7 +133,7 @@ class DealershipFragment : Hilt_DealershipFragment(R.layout.fragment_dealership)
                 adapter = dealershipAppBarController.adapter
                 addGlidePreloader(
                     GlideApp.with(this@DealershipFragment),
-                    epoxyModelPreloader = getEpoxyModelPreloader(),
+                    preloader = epoxyModelPreloader,
                 )
             }
             subscriptions += dealershipAppBarController.bindShareRelay()

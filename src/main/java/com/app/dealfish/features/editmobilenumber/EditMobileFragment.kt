@@ -72,7 +72,7 @@ class EditMobileFragment : Hilt_EditMobileFragment(R.layout.fragment_mobile_list
             // The qualifier is required: inside apply, an unqualified layoutManager is the
             // RecyclerView's own property and would be assigned to itself.
             layoutManager = this@EditMobileFragment.layoutManager
-            addGlidePreloader(GlideApp.with(context), epoxyModelPreloader = epoxyModelPreloader)
+            addGlidePreloader(GlideApp.with(context), preloader = epoxyModelPreloader)
         }
 
         // Adding starts with an empty number, while editing passes the selected contact's value.

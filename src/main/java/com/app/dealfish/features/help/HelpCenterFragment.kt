@@ -156,7 +156,7 @@ class HelpCenterFragment : Hilt_HelpCenterFragment(R.layout.fragment_help) {
                 addItemDecoration(itemDecoration)
                 addGlidePreloader(
                     glideRequestManager = GlideApp.with(context),
-                    epoxyModelPreloader = getEpoxyModelPreloader()
+                    preloader = epoxyModelPreloader
                 )
             }
         }
@@ -176,12 +176,12 @@ class HelpCenterFragment : Hilt_HelpCenterFragment(R.layout.fragment_help) {
                 onNext = {
                     when(it) {
                         HelpMenu.ABOUT_USE -> {
-                            if(userProfileProvider.isLogin) {
-                                val userId = userProfileProvider.memberId
+                            if(userProfileProvider.isLogin()) {
+                                val userId = userProfileProvider.getMemberId()
                                 // A Guest user type gives an empty email even when isLogin is
                                 // true; that empty value is still passed on as the email
                                 // identifier.
-                                val email = when(val userType = userProfileProvider.userType) {
+                                val email = when(val userType = userProfileProvider.getUserType()) {
                                     is UserType.Guest -> ""
                                     is UserType.User -> userType.member.contactTypeValue(ContactType.EMAIL)
                                 }

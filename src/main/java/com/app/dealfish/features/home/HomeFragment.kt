@@ -121,7 +121,7 @@ class HomeFragment : Hilt_HomeFragment(R.layout.fragment_home) {
 
         // Tied to viewLifecycleOwner, so the callback goes away with the view and is added again
         // by the next init().
-        getNonNullActivity().onBackPressedDispatcher.addCallback(
+        nonNullActivity.onBackPressedDispatcher.addCallback(
             viewLifecycleOwner
         ) {
             // A null page type still consumes the back press without doing anything. HOME asks
@@ -137,13 +137,13 @@ class HomeFragment : Hilt_HomeFragment(R.layout.fragment_home) {
     }
 
     private fun popupCloseConfirmationDialog() {
-        MaterialAlertDialogBuilder(getNonNullContext())
+        MaterialAlertDialogBuilder(nonNullContext)
             .setMessage(getString(R.string.close_application_title))
             .setPositiveButton(R.string.close_application_yes) { dialog, _ ->
                 dialog.cancel()
                 // The dialog is cancelled before the activity finishes, so it is not left attached
                 // to a finishing window.
-                getNonNullActivity().finish()
+                nonNullActivity.finish()
             }
             .setNegativeButton(R.string.close_application_no) { dialog, _ ->
                 dialog.cancel()
@@ -168,7 +168,7 @@ class HomeFragment : Hilt_HomeFragment(R.layout.fragment_home) {
             addItemDecoration(itemDecoration)
             addGlidePreloader(
                 requestManager = GlideApp.with(this@HomeFragment),
-                epoxyModelPreloader = getEpoxyModelPreloader()
+                preloader = epoxyModelPreloader
             )
         }
 
@@ -251,13 +251,13 @@ class HomeFragment : Hilt_HomeFragment(R.layout.fragment_home) {
                 onError = {},
                 onNext = { homePageCategoryItem ->
                     deepLinkNavigation.navigate(
-                        getNonNullActivity(), homePageCategoryItem.url
+                        nonNullActivity, homePageCategoryItem.url
                     )
 
                     if(homePageCategoryItem.url.contains("baan")){
                         // This is a substring test, so "baan" anywhere in the URL marks property
                         // as open, after navigation has been requested.
-                        newHomeViewModel.isPropertyOpen().value = true
+                        newHomeViewModel.isPropertyOpen.value = true
                     }
                 }
             )
@@ -272,13 +272,13 @@ class HomeFragment : Hilt_HomeFragment(R.layout.fragment_home) {
                 onError = {},
                 onNext = { theme ->
                     appNavigation.navigateToListingGeneralist(
-                        source = "",
+                        key = "",
                         navController = findNavController(),
-                        searchQueryDO = SearchQueryDO(theme = ThemeModel(theme.id, 0, theme.name, slug_en = theme.slugEn)),
-                        keepSearch = false,
-                        voiceSearchType = 0,
-                        referralPage = "HOMEPAGE_MKP",
-                        url = "",
+                        query = SearchQueryDO(theme = ThemeModel(theme.id.toLong(), 0, theme.name, slugEn = theme.slugEn)),
+                        isFromSuggestion = false,
+                        criteriaId = 0,
+                        pageSource = "HOMEPAGE_MKP",
+                        media = "",
                     )
                 }
             )
@@ -302,17 +302,17 @@ class HomeFragment : Hilt_HomeFragment(R.layout.fragment_home) {
                 onNext = { banner ->
                     if (banner is Banner.HomeBanner) {
                         deepLinkNavigation.navigate(
-                            getNonNullActivity(),
+                            nonNullActivity,
                             banner.captionedImageCard.url ?: ""
                         )
                     } else if (banner is Banner.HomeFeedBanner) {
                         deepLinkNavigation.navigate(
-                            getNonNullActivity(),
+                            nonNullActivity,
                             banner.captionedImageCard.url ?: ""
                         )
                     } else if (banner is Banner.HomeAutoBanner) {
                         deepLinkNavigation.navigate(
-                            getNonNullActivity(),
+                            nonNullActivity,
                             banner.captionedImageCard.url ?: ""
                         )
                     }
@@ -324,13 +324,13 @@ class HomeFragment : Hilt_HomeFragment(R.layout.fragment_home) {
             .filter{
                 // The preference is read on every emission, so a change to it applies without
                 // subscribing again.
-                preferenceProvider.shouldShowHomeToolTips
+                preferenceProvider.getShouldShowHomeToolTips()
 
             }
             .subscribeBy(
                 onError = {},
                 onNext = { anchorView ->
-                    OverlayQuoteMark.Builder(getNonNullActivity())
+                    OverlayQuoteMark.Builder(nonNullActivity)
                         .setRootView(binding.coordinatorLayout)
                         .setAnchorView(anchorView)
                         .setAnchorPosition(3)
@@ -347,7 +347,7 @@ class HomeFragment : Hilt_HomeFragment(R.layout.fragment_home) {
     private fun initDeepLinkNavigationLifecycle() {
         // The nav controller is handed over before the lifecycle observer is added, so any
         // lifecycle callback already has it.
-        deepLinkNavigation.setNavController(findNavController())
+        deepLinkNavigation.navController = findNavController()
         viewLifecycleOwner.lifecycle.addObserver(deepLinkNavigation)
     }
 

@@ -181,7 +181,7 @@ class NewHomeFragment : Hilt_NewHomeFragment(R.layout.fragment_new_home_page) {
 
         newHomeViewModel.autoListingAmountLiveData.observe(viewLifecycleOwner) {
             binding.appBarNewHomePage.layoutSearchNewHomeAuto.buttonSearch.text =
-                getString(R.string.new_home_auto_search_hint, numberFormat(it.toString()))
+                getString(R.string.new_home_auto_search_hint, it.toString().numberFormat())
         }
 
         newHomeAutoViewModel.triggerOpenAutoAdListingLiveEvent.observe(viewLifecycleOwner) { atlasSearchCriteria ->
@@ -207,7 +207,7 @@ class NewHomeFragment : Hilt_NewHomeFragment(R.layout.fragment_new_home_page) {
     private fun initDeepLinkNavigationLifecycle() {
         // The controller is set before the observer is added because addObserver immediately
         // replays the lifecycle events up to the current state.
-        deepLinkNavigation.setNavController(findNavController())
+        deepLinkNavigation.navController = findNavController()
         viewLifecycleOwner.lifecycle.addObserver(deepLinkNavigation)
     }
 
@@ -285,7 +285,7 @@ class NewHomeFragment : Hilt_NewHomeFragment(R.layout.fragment_new_home_page) {
                     appNavigation.navigateToListingGeneralist(
                         "",
                         findNavController(),
-                        SearchQueryDO(categoryId = 345),
+                        SearchQueryDO(cateId = 345),
                         false,
                         0,
                         "",
@@ -654,7 +654,7 @@ class NewHomeFragment : Hilt_NewHomeFragment(R.layout.fragment_new_home_page) {
         appNavigation.navigateToListingGeneralist(
             "KEY_PROPERTY_LISTING",
             findNavController(),
-            SearchQueryDO(categoryId = 2),
+            SearchQueryDO(cateId = 2),
             false,
             0,
             "HOMEPAGE",
@@ -686,8 +686,8 @@ class NewHomeFragment : Hilt_NewHomeFragment(R.layout.fragment_new_home_page) {
         "listing_pagetype" to "home",
         "language" to "th"
     ).apply {
-        if (userProfileProvider.isLogin) {
-            put("userid", (userProfileProvider.memberId).toInt())
+        if (userProfileProvider.isLogin()) {
+            put("userid", (userProfileProvider.getMemberId()).toInt())
         }
     }
 

@@ -123,7 +123,7 @@ class NewHomeAutoFragment : Hilt_NewHomeAutoFragment(R.layout.fragment_new_home_
     private fun initDeepLinkNavigationLifecycle() {
         // The nav controller is set before the observer is added, so lifecycle callbacks already
         // have a controller to use.
-        deepLinkNavigation.setNavController(findNavController())
+        deepLinkNavigation.navController = findNavController()
         viewLifecycleOwner.lifecycle.addObserver(deepLinkNavigation)
     }
 
@@ -143,7 +143,7 @@ class NewHomeAutoFragment : Hilt_NewHomeAutoFragment(R.layout.fragment_new_home_
             // fragment's lifecycle.
             addGlidePreloader(
                 GlideApp.with(this@NewHomeAutoFragment),
-                getEpoxyModelPreloader()
+                epoxyModelPreloader
             )
         }
 
@@ -221,7 +221,7 @@ class NewHomeAutoFragment : Hilt_NewHomeAutoFragment(R.layout.fragment_new_home_
                 onError = homeAutoAdError,
                 onNext = { homeAutoAdRelay ->
                     appNavigation.navigateToAdDetail(
-                        getNonNullActivity(),
+                        nonNullActivity,
                         findNavController(),
                         homeAutoAdRelay.ad.id
                     )
@@ -237,7 +237,7 @@ class NewHomeAutoFragment : Hilt_NewHomeAutoFragment(R.layout.fragment_new_home_
             .subscribeBy(
                 onNext = {
                     deepLinkNavigation.navigate(
-                        getNonNullActivity(),
+                        nonNullActivity,
                         it.deeplink
                     )
                 },

@@ -218,6 +218,7 @@ class HomeMKPFragment :
                     is Banner.HomeFeedBanner -> {
                         homeMKPViewModel.trackCard(it.captionedImageCard)
                     }
+                    else -> {}
                 }
             }
             .subscribeBy(
@@ -238,6 +239,7 @@ class HomeMKPFragment :
                                 it.captionedImageCard.url ?: "",
                             )
                         }
+                        else -> {}
                     }
                 },
             ).addTo(subscriptions)
@@ -262,7 +264,7 @@ class HomeMKPFragment :
                         SearchQueryDO(
                             null,
                             theme = ThemeModel(
-                                it.id,
+                                it.id.toLong(),
                                 0,
                                 it.name,
                                 slugEn = it.slugEn,
@@ -329,7 +331,7 @@ class HomeMKPFragment :
         // The nav controller is set before the observer is registered, so lifecycle callbacks
         // reach a navigator that is already wired. Its lifetime follows the view, not the
         // fragment.
-        deepLinkNavigation.setNavController(findNavController())
+        deepLinkNavigation.navController = findNavController()
         viewLifecycleOwner.lifecycle.addObserver(deepLinkNavigation)
     }
 

@@ -73,7 +73,7 @@ class LoginFragment : Hilt_LoginFragment(R.layout.fragment_login) {
     /**
      * Lazy, so the client is first created on use, when the fragment is attached to its activity.
      */
-    private val googleSignInClient by lazy { GoogleSignIn.getClient(getNonNullActivity(), googleSignInOptions) }
+    private val googleSignInClient by lazy { GoogleSignIn.getClient(nonNullActivity, googleSignInOptions) }
 
     /**
      * Scoped to the nav_authentication graph, so the same instance is kept while navigating inside
@@ -140,8 +140,8 @@ class LoginFragment : Hilt_LoginFragment(R.layout.fragment_login) {
                     // intent extra keyed by args.key instead of through saved state.
                     val intent = Intent()
                         .putExtra(args.key, member)
-                    getNonNullActivity().setResult(Activity.RESULT_OK, intent)
-                    getNonNullActivity().finish()
+                    nonNullActivity.setResult(Activity.RESULT_OK, intent)
+                    nonNullActivity.finish()
                 }
             }
         }
@@ -163,7 +163,7 @@ class LoginFragment : Hilt_LoginFragment(R.layout.fragment_login) {
                     LoginResult.Canceled(args.key)
                 )
             }
-            LoginMode.BRIDGE -> getNonNullActivity().setResult(Activity.RESULT_CANCELED)
+            LoginMode.BRIDGE -> nonNullActivity.setResult(Activity.RESULT_CANCELED)
         }
 
         // The PDPA sheet writes its answer into this entry's saved state. The key is removed after
@@ -236,7 +236,7 @@ class LoginFragment : Hilt_LoginFragment(R.layout.fragment_login) {
                 onNext = {
                     appNavigation.navigateToWebView(
                         findNavController(),
-                        getNonNullActivity(),
+                        nonNullActivity,
                         "https://support.marketplace.example/hc/th/articles/360000885847",
                         resources.getString(R.string.login_phone_notice),
                         false
@@ -251,7 +251,7 @@ class LoginFragment : Hilt_LoginFragment(R.layout.fragment_login) {
                 onNext = {
                     appNavigation.navigateToWebView(
                         findNavController(),
-                        getNonNullActivity(),
+                        nonNullActivity,
                         "https://support.marketplace.example/hc/th/articles/360000885867",
                         resources.getString(R.string.login_phone_notice_privacy),
                         false
@@ -294,7 +294,7 @@ class LoginFragment : Hilt_LoginFragment(R.layout.fragment_login) {
                         LoginMode.NORMAL -> findNavController().popBackStack()
                         // The RESULT_CANCELED set in onViewCreated is what the calling activity
                         // receives here.
-                        LoginMode.BRIDGE -> getNonNullActivity().finish()
+                        LoginMode.BRIDGE -> nonNullActivity.finish()
                     }
                 },
                 onError = {}
@@ -304,7 +304,7 @@ class LoginFragment : Hilt_LoginFragment(R.layout.fragment_login) {
     private fun showLoginFailUseInActiveDialog() {
         val positiveText = getString(R.string.dialog_error_login_user_inactive_button)
 
-        MaterialAlertDialogBuilder(getNonNullContext())
+        MaterialAlertDialogBuilder(nonNullContext)
             .setTitle(getString(R.string.dialog_error_login_user_inactive_title))
             .setMessage(getString(R.string.dialog_error_login_user_inactive_description))
             .setPositiveButton(positiveText) { dialog, _ ->

@@ -90,7 +90,7 @@ class BuyEggHistoryFragment :
 
       recyclerView.addGlidePreloader(
         GlideApp.with(recyclerView.context),
-        preloader = getEpoxyModelPreloader()
+        preloader = epoxyModelPreloader
       )
 
       // Tapping a history row navigates to its detail screen with that entry. The empty onError
@@ -114,7 +114,7 @@ class BuyEggHistoryFragment :
           onNext = {
             appNavigation.navigateToWebView(
               navController = findNavController(),
-              activity = getNonNullActivity(),
+              activity = nonNullActivity,
               url = "https://help.shop.example/hc/th/articles/360009014093"
             )
           }

@@ -104,7 +104,7 @@ class BuyEggInAppFragment : Hilt_BuyEggInAppFragment(R.layout.fragment_buy_egg_i
             // The qualified reference is needed because the RecyclerView receiver of apply has its
             // own layoutManager; a bare name would assign the view's property to itself.
             layoutManager = this@BuyEggInAppFragment.layoutManager
-            addGlidePreloader(GlideApp.with(this.context), preloader = getEpoxyModelPreloader())
+            addGlidePreloader(GlideApp.with(this.context), preloader = epoxyModelPreloader)
         }
 
         // Each selected package starts an order tagged with the tracking map from the arguments.
@@ -122,7 +122,7 @@ class BuyEggInAppFragment : Hilt_BuyEggInAppFragment(R.layout.fragment_buy_egg_i
                 onError = {},
                 onNext = {
                     deepLinkNavigation.navigate(
-                        getNonNullActivity(),
+                        nonNullActivity,
                         "https://support.marketplace.example/hc/th/requests/new?ticket_form_id=1500003130001"
                     )
                 }

@@ -134,7 +134,7 @@ class ChatListTypeController @Inject constructor(
                 .id(item.id)
                 .chatRoom(item)
                 .dateProvider(dateProvider)
-                .memberId(userProfileProvider.memberId)
+                .memberId(userProfileProvider.getMemberId())
                 .isInEditMode(chatListTypeViewState?.isInEditMode?: false)
                 .isChecked(chatListTypeViewState?.checkedChatRooms?.any { it.id == item.id } ?: false)
                 .chatRoomRelay(chatRoomRelay)

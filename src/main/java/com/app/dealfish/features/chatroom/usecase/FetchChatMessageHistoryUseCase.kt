@@ -21,7 +21,7 @@ class FetchChatMessageHistoryUseCase @Inject constructor(
     ): Single<MessageHistoryResponse> = chatServiceProvider.fetchMessage(
         limit = limit,
         roomId = roomId,
-        userId = userProfileProvider.memberId,
+        userId = userProfileProvider.getMemberId(),
         lastTime = lastTime,
     )
 }

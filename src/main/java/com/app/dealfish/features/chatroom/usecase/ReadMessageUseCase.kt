@@ -17,7 +17,7 @@ class ReadMessageUseCase @Inject constructor(
      */
     fun execute(roomId: String): Completable =  Completable.fromCallable {
         val params = mapOf(
-            PARAM_USER_ID to userProfileProvider.memberId,
+            PARAM_USER_ID to userProfileProvider.getMemberId(),
             PARAM_ROOM_ID to roomId
         )
         chatSocketProvider.emitSocket(

@@ -70,7 +70,7 @@ class AssociationClubDealershipListFragment :
             addItemDecoration(itemDecoration)
             addGlidePreloader(
                 GlideApp.with(this@AssociationClubDealershipListFragment),
-                epoxyModelPreloader = epoxyModelPreloader
+                preloader = epoxyModelPreloader
             )
         }
         // Navigation must run on the main thread, hence observeOn ui. An error is only logged and

@@ -92,7 +92,7 @@ class AssociationClubFragment :
             appBar.recyclerViewAppbar.adapter = associationClubAppBarController.adapter
             appBar.recyclerViewAppbar.addGlidePreloader(
                 glideRequests = GlideApp.with(this@AssociationClubFragment),
-                epoxyModelPreloader = epoxyModelPreloader
+                preloader = epoxyModelPreloader
             )
             // Share clicks are handled on the UI scheduler; errors are only logged.
             subscriptions += associationClubAppBarController.bindShareRelay()

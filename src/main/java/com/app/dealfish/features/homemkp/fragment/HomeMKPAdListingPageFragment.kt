@@ -129,7 +129,7 @@ class HomeMKPAdListingPageFragment :
         homeMKPAdListingPageViewModel.triggerChatRoomLiveEvent.observe(viewLifecycleOwner) { chatRoomInfo ->
             if (chatRoomInfo.legacyId.isNotEmpty()) {
                 appNavigation.navigateToChatRoom(
-                    getNonNullActivity(),
+                    nonNullActivity,
                     findNavController(),
                     chatRoomInfo.legacyId,
                     chatRoomInfo.chatMacro,
@@ -226,7 +226,7 @@ class HomeMKPAdListingPageFragment :
                         when (ralbetecAds) {
                             is RalbetecAds.Standard -> {
                                 appNavigation.navigateToAdDetail(
-                                    getNonNullActivity(),
+                                    nonNullActivity,
                                     findNavController(),
                                     ralbetecAds.legacyId
                                 )
@@ -412,7 +412,7 @@ class HomeMKPAdListingPageFragment :
         val phoneCall = getString(com.app.ralbetec.base.R.string.all_phone_call)
         val cancelLabel = getString(com.app.ralbetec.base.R.string.all_cancel)
 
-        MaterialAlertDialogBuilder(getNonNullContext())
+        MaterialAlertDialogBuilder(nonNullContext)
             .setTitle("$phoneCall $phoneNumber")
             .setPositiveButton(phoneCall) { _, _ ->
                 navigateToPhoneCall(

@@ -153,8 +153,8 @@ abstract class AdAutoType2Model : EpoxyViewBindingModelWithHolder<ListItemAutoAd
         textViewLocation.text = ralbetecAds.location
         // Both price views get the same text because the installment rate decides which one is
         // shown.
-        textViewPrice.text = context.getString(R.string.adlisting_price, numberFormat(ralbetecAds.price.toLong()))
-        textViewPriceCenter.text = context.getString(R.string.adlisting_price, numberFormat(ralbetecAds.price.toLong()))
+        textViewPrice.text = context.getString(R.string.adlisting_price, ralbetecAds.price.toLong().numberFormat())
+        textViewPriceCenter.text = context.getString(R.string.adlisting_price, ralbetecAds.price.toLong().numberFormat())
 
         ralbetecAds.autoAdsInfo.let { autoAdsInfo ->
             SpannableStringBuilder()
@@ -187,7 +187,7 @@ abstract class AdAutoType2Model : EpoxyViewBindingModelWithHolder<ListItemAutoAd
             // leaves whatever text the view already had, while visibility below depends on
             // blankness alone.
             autoAdsInfo.mileage.toIntOrNull()?.also {
-                textViewMileage.text = context.getString(R.string.adlisting_mileage, numberFormat(it))
+                textViewMileage.text = context.getString(R.string.adlisting_mileage, it.numberFormat())
             }
             textViewCarType.text = autoAdsInfo.carType
 

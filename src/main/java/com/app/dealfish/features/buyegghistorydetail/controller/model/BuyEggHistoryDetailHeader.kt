@@ -20,9 +20,9 @@ abstract class BuyEggHistoryDetailHeader: EpoxyViewBindingModelWithHolder<ListIt
         // eggProduct is lateinit, so binding before it is set throws
         // UninitializedPropertyAccessException.
         eggProduct.also {
-            textViewPrice.text = numberFormat(it.regularAmount)
+            textViewPrice.text = it.regularAmount.numberFormat()
             textViewBonusPrice.apply {
-                text = context.getString(R.string.buy_egg_history_detail_header, numberFormat(it.bonusAmount))
+                text = context.getString(R.string.buy_egg_history_detail_header, it.bonusAmount.numberFormat())
                 // A zero or negative bonus hides this line. The text is still set, so it is
                 // current whenever the line is shown.
                 visibility = if (it.bonusAmount <= 0) View.GONE else View.VISIBLE

@@ -137,7 +137,7 @@ class CategorySelectionFragment :
             canSelectAttributeValue,
             categorySelectionUseCase,
             getCategoryIdsByVertical,
-            getSchedulersFacade()
+            schedulersFacade
         )
     }
 

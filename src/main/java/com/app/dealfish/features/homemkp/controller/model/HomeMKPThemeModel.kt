@@ -32,7 +32,7 @@ abstract class HomeMKPThemeModel :
     override fun ListItemThemeBinding.bind(context: Context) {
         textViewThemeTitle.text = themeItem.name
         // The count sits in parentheses after the name, using numberFormat's output as-is.
-        textViewCount.text = "(" + numberFormat(themeItem.count) + ")"
+        textViewCount.text = "(" + themeItem.count.numberFormat() + ")"
         // The whole content area is the click target. Each click sends the bound themeItem into
         // the shared relay.
         layoutContent

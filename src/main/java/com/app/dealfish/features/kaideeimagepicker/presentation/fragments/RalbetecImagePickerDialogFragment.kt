@@ -67,12 +67,12 @@ class RalbetecImagePickerDialogFragment : Hilt_RalbetecImagePickerDialogFragment
      * setContentView or the window throws.
      */
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
-        val layout = RelativeLayout(getNonNullContext())
+        val layout = RelativeLayout(nonNullContext)
         layout.layoutParams = ViewGroup.LayoutParams(
             ViewGroup.LayoutParams.MATCH_PARENT,
             ViewGroup.LayoutParams.MATCH_PARENT
         )
-        val dialog = Dialog(getNonNullContext())
+        val dialog = Dialog(nonNullContext)
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
         dialog.setContentView(layout)
         dialog.window?.setBackgroundDrawable(ColorDrawable(Color.WHITE))

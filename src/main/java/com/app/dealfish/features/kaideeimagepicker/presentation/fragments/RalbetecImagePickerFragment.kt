@@ -116,7 +116,7 @@ class RalbetecImagePickerFragment @Inject constructor() :
 
         override fun displaySelectedAlbumName(albumName: String) {
             // Posted to the UI thread so the presenter may call it from any thread.
-            getNonNullActivity().runOnUiThread {
+            nonNullActivity.runOnUiThread {
                 binding.buttonAlbum.text = albumName
             }
         }
@@ -134,7 +134,7 @@ class RalbetecImagePickerFragment @Inject constructor() :
         override fun displayAlbums(anchorView: View, albums: List<Album>) {
             // A new popup is built on each call and drops below anchorView, aligned to its start
             // edge.
-            val albumsPopupWindow = AlbumsPopupWindow(getNonNullContext(), null, WRAP_CONTENT, WRAP_CONTENT)
+            val albumsPopupWindow = AlbumsPopupWindow(nonNullContext, null, WRAP_CONTENT, WRAP_CONTENT)
             albumsPopupWindow.setOnItemClick(object : AlbumsPopupWindow.OnAlbumClick {
                 override fun onAlbumClick(albumId: String, position: Int) {
                     // The popup is dismissed before the presenter reacts to the chosen album.
@@ -154,7 +154,7 @@ class RalbetecImagePickerFragment @Inject constructor() :
             val fragment = this@RalbetecImagePickerFragment
             selectedImages.forEach { image ->
                 var imagePath: Any = image
-                val glideRequest = GlideApp.with(fragment.getNonNullActivity()).asBitmap()
+                val glideRequest = GlideApp.with(fragment.nonNullActivity).asBitmap()
                 // On API 29 and above, an entry made only of digits is taken as a MediaStore image
                 // ID and loaded through a content URI, for example "1234" becomes
                 // EXTERNAL_CONTENT_URI with 1234 appended. Any other entry is passed to Glide as
@@ -173,7 +173,7 @@ class RalbetecImagePickerFragment @Inject constructor() :
                         resources.getInteger(R.integer.image_resolution_height).toInt()
                     ) {
                         override fun onResourceReady(bitmap: Bitmap, transition: Transition<in Bitmap>?) {
-                            val filePath = ImageUploadController.saveFile(fragment.getNonNullActivity(), bitmap)
+                            val filePath = ImageUploadController.saveFile(fragment.nonNullActivity, bitmap)
                             val imageDO = ImageDO(Uri.parse(filePath), 0)
                             imageUris.add(fragment.getUriFromFile(imageDO.getmUri()))
                             // Glide delivers each bitmap asynchronously, so imageUris fills in
@@ -197,13 +197,13 @@ class RalbetecImagePickerFragment @Inject constructor() :
             val takePictureIntent = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
             // resolveActivity returns null when no app handles ACTION_IMAGE_CAPTURE. In that case
             // the camera is simply not opened.
-            if (takePictureIntent.resolveActivity(getNonNullActivity().packageManager) != null) {
+            if (takePictureIntent.resolveActivity(nonNullActivity.packageManager) != null) {
                 try {
                     // The authority must equal that of a FileProvider declared for this package,
                     // or getUriForFile throws IllegalArgumentException.
                     val photoURI: Uri = FileProvider.getUriForFile(
-                        getNonNullContext(),
-                        String.format("%s.provider", getNonNullActivity().packageName),
+                        nonNullContext,
+                        String.format("%s.provider", nonNullActivity.packageName),
                         file
                     )
                     takePictureIntent.putExtra(MediaStore.EXTRA_OUTPUT, photoURI)
@@ -220,7 +220,7 @@ class RalbetecImagePickerFragment @Inject constructor() :
             // error_limit_images is a format string that takes the limit, for example 9 yields the
             // message with 9 in it.
             val text = String.format(message, maximumSelectable)
-            Toast.makeText(getNonNullContext(), text, Toast.LENGTH_LONG).show()
+            Toast.makeText(nonNullContext, text, Toast.LENGTH_LONG).show()
         }
 
         override fun notifyDataChanged(position: Int) {
@@ -242,13 +242,13 @@ class RalbetecImagePickerFragment @Inject constructor() :
         }
 
         override fun displayProgress() {
-            getNonNullActivity().runOnUiThread {
+            nonNullActivity.runOnUiThread {
                 binding.swipeRefreshLayout.isRefreshing = true
             }
         }
 
         override fun displayImages(list: List<Any>) {
-            getNonNullActivity().runOnUiThread {
+            nonNullActivity.runOnUiThread {
                 ralbetecImagePickerAdapter.setDataSet(list)
                 binding.swipeRefreshLayout.isRefreshing = false
             }
@@ -305,11 +305,11 @@ class RalbetecImagePickerFragment @Inject constructor() :
             val verticalType = args.getSerializable(VERTICAL_TYPE) as VerticalType
             when (verticalType) {
                 VerticalType.JOB -> {
-                    binding.txtDescription.text = getNonNullContext().getString(R.string.image_picker_job_description)
+                    binding.txtDescription.text = nonNullContext.getString(R.string.image_picker_job_description)
                 }
 
                 else -> {
-                    binding.txtDescription.text = getNonNullContext().getString(R.string.image_picker_description)
+                    binding.txtDescription.text = nonNullContext.getString(R.string.image_picker_description)
                 }
             }
         }
@@ -358,7 +358,7 @@ class RalbetecImagePickerFragment @Inject constructor() :
         // The fields are read into the presenter here by value, so changing them after this point
         // has no effect on it.
         presenter = RalbetecImagePickerPresenterImpl(
-            context = getNonNullContext(),
+            context = nonNullContext,
             view = view,
             selectedImages = selectedImages,
             maximumSelectable = maximumSelectable,
@@ -394,7 +394,7 @@ class RalbetecImagePickerFragment @Inject constructor() :
         // The dialog appears 500 ms later, when the fragment may already be detached. That is why
         // each button checks isAdded.
         Handler().postDelayed({
-            AlertDialog.Builder(getNonNullContext()).apply {
+            AlertDialog.Builder(nonNullContext).apply {
                 setMessage("ต้องการ permission")
                 setPositiveButton("อนุญาติ") { _, _ ->
                     if (!isAdded) {
@@ -433,7 +433,7 @@ class RalbetecImagePickerFragment @Inject constructor() :
 
     fun showDeniedForCameraHandler() {
         if (!isAdded) return
-        Toast.makeText(getNonNullActivity(), "ไม่", Toast.LENGTH_SHORT).show()
+        Toast.makeText(nonNullActivity, "ไม่", Toast.LENGTH_SHORT).show()
         showNeedPermissions()
     }
 
@@ -449,7 +449,7 @@ class RalbetecImagePickerFragment @Inject constructor() :
 
     fun showNeverAskForCameraHandler() {
         if (!isAdded) return
-        Toast.makeText(getNonNullActivity(), "อย่าถามอีก", Toast.LENGTH_SHORT).show()
+        Toast.makeText(nonNullActivity, "อย่าถามอีก", Toast.LENGTH_SHORT).show()
         showNeedPermissions()
     }
 
@@ -459,7 +459,7 @@ class RalbetecImagePickerFragment @Inject constructor() :
      */
     private fun showNeedPermissions() {
         if (!isAdded) return
-        AlertDialog.Builder(getNonNullActivity()).apply {
+        AlertDialog.Builder(nonNullActivity).apply {
             setMessage("จำเป็นต้องใช้ permissions")
             setPositiveButton("Setting") { _, _ ->
                 if (!isAdded) return@setPositiveButton
@@ -468,20 +468,20 @@ class RalbetecImagePickerFragment @Inject constructor() :
                     // permissions by hand.
                     action = "android.settings.APPLICATION_DETAILS_SETTINGS"
                     addCategory("android.intent.category.DEFAULT")
-                    data = Uri.parse("package:" + getNonNullActivity().packageName)
+                    data = Uri.parse("package:" + nonNullActivity.packageName)
                     addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                     addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY)
                     addFlags(Intent.FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS)
                 }
                 startActivity(intent)
-                getNonNullActivity().finish()
+                nonNullActivity.finish()
             }
             setNegativeButton("ปิด") { _, _ ->
                 if (!isAdded) return@setNegativeButton
-                getNonNullActivity().finish()
+                nonNullActivity.finish()
             }
             setOnDismissListener {
-                getNonNullActivity().finish()
+                nonNullActivity.finish()
             }
         }.show()
     }
@@ -535,7 +535,7 @@ class RalbetecImagePickerFragment @Inject constructor() :
         super.onActivityResult(requestCode, resultCode, data)
         if (requestCode == REQUEST_IMAGE_CAPTURE_KEY && resultCode == Activity.RESULT_OK) {
             presenter?.tookPhoto()
-            makeDebugToastText(getNonNullActivity(), "Took a photo", Toast.LENGTH_LONG)
+            makeDebugToastText(nonNullActivity, "Took a photo", Toast.LENGTH_LONG)
         } else if (requestCode == REQUEST_PERMISSIONS_SETTING_KEY) {
             initialize()
         }
@@ -547,7 +547,7 @@ class RalbetecImagePickerFragment @Inject constructor() :
     private fun broadCaseAddedImage(path: String) {
         val intent = Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE)
         intent.data = Uri.fromFile(File(path))
-        getNonNullActivity().sendBroadcast(intent)
+        nonNullActivity.sendBroadcast(intent)
     }
 
     /**
