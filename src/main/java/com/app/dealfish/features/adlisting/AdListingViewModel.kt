@@ -251,7 +251,7 @@ class AdListingViewModel @Inject constructor(
         MediatorLiveData<AdListingViewState>()
             .apply {
                 addSource(adListingPaging.totalLiveData) {
-                    val adListingViewState = (value ?: AdListingViewState()).copy(total = it)
+                    val adListingViewState = (value ?: AdListingViewState()).copy(totalCount = it)
                     value = adListingViewState
                 }
                 addSource(adListingPaging.isItemLoadingLiveData) {
@@ -290,11 +290,11 @@ class AdListingViewModel @Inject constructor(
                     }
                 }
                 addSource(kdPaySupportLiveData) {
-                    val adListingViewState = (value ?: AdListingViewState()).copy(kdPaySupport = it)
+                    val adListingViewState = (value ?: AdListingViewState()).copy(isCategorySupportKDPay = it)
                     value = adListingViewState
                 }
                 addSource(kdPayFilterLiveData) {
-                    val adListingViewState = (value ?: AdListingViewState()).copy(kdPayFilter = it)
+                    val adListingViewState = (value ?: AdListingViewState()).copy(isFilterKDPay = it)
                     value = adListingViewState
                 }
                 // A banner impression is logged each time a banner is emitted, before it reaches
@@ -309,7 +309,7 @@ class AdListingViewModel @Inject constructor(
                     value = adListingViewState
                 }
                 addSource(adListEmptyLiveData) {
-                    val adListingViewState = (value ?: AdListingViewState()).copy(adListEmpty = it)
+                    val adListingViewState = (value ?: AdListingViewState()).copy(adListingEmpty = it)
                     value = adListingViewState
                 }
                 addSource(categoryDisplayLiveData) {
@@ -536,7 +536,7 @@ class AdListingViewModel @Inject constructor(
             .observeOn(schedulersFacade.ui)
             .subscribeBy(
                 onComplete = {
-                    if (preferenceProvider.shouldShowFilterToolTips) {
+                    if (preferenceProvider.getShouldShowFilterToolTips()) {
                         showFilterToolTipsLiveEvent.emit(true)
                     }
                 },
@@ -578,7 +578,7 @@ class AdListingViewModel @Inject constructor(
         ) {
             adListingPaging.apply {
                 this.atlasSearchCriteria = atlasSearchCriteria
-                excludeDFPAds = false
+                isExcludeDFPAds = false
                 // postValue is used because the total may be reported from a background thread.
                 onGetTotal = { total ->
                     totalLiveData.postValue(total)
@@ -640,9 +640,9 @@ class AdListingViewModel @Inject constructor(
                 triggerChatRoomLiveEvent.emit(ChatRoomInfo())
             } else {
                 disposables += createChatRoomUseCase.execute(
-                    adsId = ralbetecAd.legacyId.toInt(),
+                    legacyId = ralbetecAd.legacyId.toInt(),
                     buyerId = userProfileProvider.getMemberId().toInt(),
-                    type = "RALBETEC"
+                    system = "RALBETEC"
                 ).doOnError(Timber::e)
                     .subscribeOn(schedulersFacade.io)
                     .observeOn(schedulersFacade.ui)
@@ -840,7 +840,7 @@ class AdListingViewModel @Inject constructor(
                     ralbetecAds.categoryId,
                     categoriesPostRepository.getCategoryById(
                         ralbetecAds.categoryId.toLong()
-                    )?.nameEn
+                    )?.getNameEn()
                         ?: "",
                     "",
                     ralbetecAds.position,
@@ -868,7 +868,7 @@ class AdListingViewModel @Inject constructor(
                     ralbetecAds.categoryId,
                     categoriesPostRepository.getCategoryById(
                         ralbetecAds.categoryId.toLong()
-                    )?.nameEn
+                    )?.getNameEn()
                         ?: "",
                     "",
                     ralbetecAds.position,
@@ -1087,8 +1087,8 @@ class AdListingViewModel @Inject constructor(
                 eventLabel,
                 category,
                 pageType = "searchresults",
-                searchType = "listing-list",
-                fireBaseData = fireBaseData,
+                pageSection = "listing-list",
+                trackingMap = fireBaseData,
                 campaignName = campaignName
             )
         )
@@ -1170,7 +1170,7 @@ class AdListingViewModel @Inject constructor(
         // view is recreated.
         adListingViewStateLiveData.removeSource(favoriteLiveData)
         adListingViewStateLiveData.addSource(favoriteLiveData) {
-            val adListingViewState = (adListingViewStateLiveData.value ?: AdListingViewState()).copy(favorites = it)
+            val adListingViewState = (adListingViewStateLiveData.value ?: AdListingViewState()).copy(favorite = it)
             adListingViewStateLiveData.value = (adListingViewState)
         }
     }
@@ -1179,7 +1179,7 @@ class AdListingViewModel @Inject constructor(
         // Removed first so repeated calls rebind instead of throwing.
         adListingViewStateLiveData.removeSource(unfavoriteLiveData)
         adListingViewStateLiveData.addSource(unfavoriteLiveData) {
-            val adListingViewState = (adListingViewStateLiveData.value ?: AdListingViewState()).copy(unfavorites = it)
+            val adListingViewState = (adListingViewStateLiveData.value ?: AdListingViewState()).copy(unfavorite = it)
             adListingViewStateLiveData.value = (adListingViewState)
         }
     }

@@ -147,7 +147,7 @@ abstract class BaseAdListingFragment(@LayoutRes contentLayoutId: Int) :
         }
 
         adListingViewModel.totalLiveData.observe(viewLifecycleOwner) {
-            controller.setTotal(it)
+            controller.total = it
         }
 
         adListingViewModel.triggerPendingFavoriteLiveEvent.observe(viewLifecycleOwner) {
@@ -174,9 +174,9 @@ abstract class BaseAdListingFragment(@LayoutRes contentLayoutId: Int) :
                 appNavigation.navigateToChatRoom(
                     nonNullActivity,
                     navController = findNavController(),
-                    fromAdId = it.legacyId,
-                    adUserId = "",
-                    _chatRoomId = it.roomId
+                    legacyId = it.legacyId,
+                    chatMacro = "",
+                    roomId = it.roomId
                 )
             } else {
                 val message: String = getString(R.string.chat_send_message_owner_ad_fail)
@@ -298,8 +298,8 @@ abstract class BaseAdListingFragment(@LayoutRes contentLayoutId: Int) :
                     appNavigation.navigateToAdDetail(
                         nonNullActivity,
                         navController = findNavController(),
-                        adId = ralbetecAds.legacyId,
-                        isSuggestion = adListingViewModel.baseAdListingArgs.isFromSuggestion
+                        legacyId = ralbetecAds.legacyId,
+                        isFromSuggestion = adListingViewModel.baseAdListingArgs.isFromSuggestion
                     )
                 }
             })
@@ -427,7 +427,7 @@ abstract class BaseAdListingFragment(@LayoutRes contentLayoutId: Int) :
 
     private fun initViewGeneralList(bindingGeneralList: FragmentAdListingGeneralistBinding) {
         // The indicator dot and the filled icon both follow whether a filter is applied.
-        adListingViewModel.isApplyFilterLiveData().observe(viewLifecycleOwner) { isApply ->
+        adListingViewModel.isApplyFilterLiveData.observe(viewLifecycleOwner) { isApply ->
             with(bindingGeneralList) {
                 with(layoutListingHeaderSearchAndFilter) {
                     this.imageViewIndicator.isVisible = isApply
@@ -451,7 +451,7 @@ abstract class BaseAdListingFragment(@LayoutRes contentLayoutId: Int) :
             }
         }
         adListingViewModel.adListingViewStateLiveData.observe(viewLifecycleOwner) { adListingViewState ->
-            controller.setAdListingViewState(adListingViewState)
+            controller.adListingViewState = adListingViewState
             // The spinner shows only while loading before any total is known, that is, on the
             // first load. Later loads with a known total leave it off. It is switched off only
             // when it is currently on.
@@ -486,10 +486,8 @@ abstract class BaseAdListingFragment(@LayoutRes contentLayoutId: Int) :
                 .setButtonTitle(getString(R.string.ok))
                 .setTitle(getString(R.string.tooltip_title))
                 .setDescription(getString(R.string.tooltip_text))
-                .setListener {
-                    // Remove the dim overlay once the tooltip is dismissed
-                    bindingGeneralList.layoutDim.isVisible = false
-                }
+                // Remove the dim overlay once the tooltip is dismissed
+                .setListener(GeneralListQuoteListener(bindingGeneralList))
                 .build()
                 .show()
             bindingGeneralList.layoutDim.isVisible = true
@@ -498,7 +496,7 @@ abstract class BaseAdListingFragment(@LayoutRes contentLayoutId: Int) :
 
     private fun initViewSellerAdList() {
         adListingViewModel.adListingViewStateLiveData.observe(viewLifecycleOwner) { adListingViewState ->
-            controller.setAdListingViewState(adListingViewState)
+            controller.adListingViewState = adListingViewState
         }
     }
 
@@ -531,7 +529,7 @@ abstract class BaseAdListingFragment(@LayoutRes contentLayoutId: Int) :
                 setLayoutManager(this@BaseAdListingFragment.layoutManager)
                 addItemDecoration(itemDecoration)
                 addGlidePreloader(
-                    glideRequests = GlideApp.with(this@BaseAdListingFragment),
+                    requestManager = GlideApp.with(this@BaseAdListingFragment),
                     preloader = epoxyModelPreloader
                 )
 
@@ -627,7 +625,7 @@ abstract class BaseAdListingFragment(@LayoutRes contentLayoutId: Int) :
                 setLayoutManager(this@BaseAdListingFragment.layoutManager)
                 addItemDecoration(itemDecoration)
                 addGlidePreloader(
-                    glideRequests = GlideApp.with(this@BaseAdListingFragment),
+                    requestManager = GlideApp.with(this@BaseAdListingFragment),
                     preloader = epoxyModelPreloader
                 )
 
@@ -692,19 +690,19 @@ abstract class BaseAdListingFragment(@LayoutRes contentLayoutId: Int) :
         if (lineRelay.ralbetecAds is RalbetecAds.Standard) {
             appNavigation.navigateToLineContact(
                 navController = findNavController(),
-                lineUsername = lineRelay.ralbetecAds.lineId,
-            trackingMap = lineRelay.ralbetecAds.trackingMap.toBundle(),
-            eventViewAction = "LINE_VIEW_LISTING",
-            eventClickAction = "LINE_CLICK_LISTING",
-            from = "body",
-            isBypassedPopUp = false.toInt(),
-            pageInfoGoogleModel = "listing-list",
-                pageInfoAdtypePosition = "LIST_ADS_IMPRESSION",
-                pageInfoName = pageType,
-            pageInfoPositionId = lineRelay.ralbetecAds.position,
-            ralbetecId = lineRelay.ralbetecAds.id,
-            categoryID = lineRelay.ralbetecAds.categoryId.toString(),
-            oldId = lineRelay.ralbetecAds.memberId.toString()
+                lineId = lineRelay.ralbetecAds.lineId,
+            trackingBundle = lineRelay.ralbetecAds.trackingMap.toBundle,
+            transactionView = "LINE_VIEW_LISTING",
+            transactionClick = "LINE_CLICK_LISTING",
+            position = "body",
+            suggest = false.toInt(),
+            section = "listing-list",
+                pageSource = "LIST_ADS_IMPRESSION",
+                pageType = pageType,
+            index = lineRelay.ralbetecAds.position,
+            adId = lineRelay.ralbetecAds.id,
+            categoryId = lineRelay.ralbetecAds.categoryId.toString(),
+            sellerId = lineRelay.ralbetecAds.memberId.toString()
         )
     }}
 
@@ -736,8 +734,8 @@ abstract class BaseAdListingFragment(@LayoutRes contentLayoutId: Int) :
                 analyticsProvider.log(
                     AnalyticEvent.LoginChat.Attempt(
                         trackingMap = chatRelay.ralbetecAds.trackingMap,
-                        pageInfoName = "searchresults",
-                        pageInfoGoogleModel = "listing-list"
+                        pageType = "searchresults",
+                        pageSection = "listing-list"
                     )
                 )
 
@@ -757,7 +755,7 @@ abstract class BaseAdListingFragment(@LayoutRes contentLayoutId: Int) :
                         (chatRelay.ralbetecAds as RalbetecAds.Standard).legacyId,
                         chatRelay.position,
                         adListingViewModel.baseAdListingArgs.isFromSuggestion,
-                        chatRelay.ralbetecAds.trackingMap.toBundle(),
+                        chatRelay.ralbetecAds.trackingMap.toBundle,
                         adListingViewModel.pageType,
                         adListingViewModel.pageType,
                         "CHAT_LISTING",
@@ -783,15 +781,15 @@ abstract class BaseAdListingFragment(@LayoutRes contentLayoutId: Int) :
             findNavController().navigate(uri)
         } else {
             if (favoriteRelay.isFavorite) {
-                favoriteViewModel.unfavorite(favoriteRelay.legacyId)
+                favoriteViewModel.unfavorite(favoriteRelay.getLegacyId())
                 analyticsProvider.log(
                     AnalyticEvent.UnfavoriteAd(
                         trackingMap = favoriteRelay.ralbetecAds.trackingMap,
-                        eventAdtype = "LIST_ADS_IMPRESSION"
+                        pageSource = "LIST_ADS_IMPRESSION"
                     )
                 )
             } else {
-                favoriteViewModel.favorite(favoriteRelay.legacyId)
+                favoriteViewModel.favorite(favoriteRelay.getLegacyId())
                 adListingViewModel.trackFavorite(favoriteRelay.ralbetecAds)
             }
         }

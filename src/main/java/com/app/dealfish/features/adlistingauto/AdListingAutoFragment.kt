@@ -82,7 +82,7 @@ class AdListingAutoFragment :
         adListingViewModel.adListingViewStateLiveData.observe(viewLifecycleOwner) {
             // The category is rebuilt with fixed values on every emission rather than taken from
             // the emitted state.
-            controller.setAdListingViewState(
+            controller.adListingViewState =
                 AdListingViewState(
                     totalCount = it.totalCount,
                     currentPage = it.currentPage,
@@ -103,7 +103,6 @@ class AdListingAutoFragment :
                     adsExclusiveDeal = it.adsExclusiveDeal,
                     exclusiveDealStartPosition = it.exclusiveDealStartPosition,
                 )
-            )
         }
 
         // Result of the sort bottom sheet
@@ -154,7 +153,7 @@ class AdListingAutoFragment :
     }
 
     override fun setArgument() {
-        adListingViewModel.setBaseAdListingArgs(
+        adListingViewModel.baseAdListingArgs =
             BaseAdListingArgs(
                 searchQuery = adListArgs.searchQuery ?: SearchQueryDO(),
                 criteriaId = adListArgs.criteriaId,
@@ -166,11 +165,10 @@ class AdListingAutoFragment :
                     productCategoryId = VerticalType.autoCategoryId
                 )
             )
-        )
     }
 
     override fun setBinding() {
-        setBinding(autoBinding)
+        binding = autoBinding
     }
 
     private fun navigateBack() {

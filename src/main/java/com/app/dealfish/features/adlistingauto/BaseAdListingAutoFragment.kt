@@ -157,7 +157,7 @@ abstract class BaseAdListingAutoFragment(@LayoutRes contentLayoutId: Int) : Hilt
         }
 
         with(adListingViewModel) {
-            getAdListingPageDataLiveData().observe(viewLifecycleOwner) {
+            adListingPageDataLiveData.observe(viewLifecycleOwner) {
                 // The launch is tied to the view lifecycle, so a submission still running is
                 // cancelled when the view is destroyed.
                 viewLifecycleOwner.lifecycleScope.launch {
@@ -165,15 +165,15 @@ abstract class BaseAdListingAutoFragment(@LayoutRes contentLayoutId: Int) : Hilt
                 }
             }
 
-            observe(getTriggerPendingFavoriteLiveEvent(), viewLifecycleOwner) { favoriteRelay ->
+            observe(triggerPendingFavoriteLiveEvent, viewLifecycleOwner) { favoriteRelay ->
                 handleAdsFavorite(favoriteRelay)
             }
 
-            observe(getTriggerPendingChatLiveEvent(), viewLifecycleOwner) { t ->
+            observe(triggerPendingChatLiveEvent, viewLifecycleOwner) { t ->
                 handleAdsChat(t)
             }
 
-            observe(getTriggerAdvanceFilterAutoLiveEvent(), viewLifecycleOwner) {
+            observe(triggerAdvanceFilterAutoLiveEvent, viewLifecycleOwner) {
                 val actionNavFeatureNewAdvanceFilter =
                     NavBottomNavDirections.actionGlobalNavFeatureNewAdvanceFilter(
                         KEY_ADVANCE_FILTER,
@@ -184,7 +184,7 @@ abstract class BaseAdListingAutoFragment(@LayoutRes contentLayoutId: Int) : Hilt
                 findNavController().navigate(actionNavFeatureNewAdvanceFilter)
             }
 
-            observe(getTriggerChatRoomLiveEvent(), viewLifecycleOwner) {
+            observe(triggerChatRoomLiveEvent, viewLifecycleOwner) {
                 // An empty legacyId is treated as failure, and the owner-ad snackbar is shown
                 // instead of opening a chat room.
                 if (it.legacyId.isNotEmpty()) {
@@ -205,7 +205,7 @@ abstract class BaseAdListingAutoFragment(@LayoutRes contentLayoutId: Int) : Hilt
                 }
             }
 
-            observe(getTriggerLineLiveEvent(), viewLifecycleOwner) {
+            observe(triggerLineLiveEvent, viewLifecycleOwner) {
                 if (it.isNotEmpty()) {
                     navigateToAppsWithUrl(it)
                 }
@@ -213,9 +213,9 @@ abstract class BaseAdListingAutoFragment(@LayoutRes contentLayoutId: Int) : Hilt
 
             // Re-submits the page data the view model already holds. If no page has been emitted
             // yet (null), nothing is submitted.
-            observe(getTriggerLoadLiveEvent(), viewLifecycleOwner) {
+            observe(triggerLoadLiveEvent, viewLifecycleOwner) {
                 viewLifecycleOwner.lifecycleScope.launch {
-                    getAdListingPageDataLiveData().value?.let { controller.submitData(it) }
+                    adListingPageDataLiveData.value?.let { controller.submitData(it) }
                 }
             }
         }
@@ -241,8 +241,8 @@ abstract class BaseAdListingAutoFragment(@LayoutRes contentLayoutId: Int) : Hilt
 
         // FavoriteViewModel is activity-scoped and shared with other fragments in the activity.
         // Its favourite and unfavourite results are forwarded to the listing view model.
-        adListingViewModel.observeFavoriteLiveData(favoriteViewModel.getFavoriteLiveData())
-        adListingViewModel.observeUnfavoriteLiveData(favoriteViewModel.getUnfavoriteLiveData())
+        adListingViewModel.observeFavoriteLiveData(favoriteViewModel.favoriteLiveData)
+        adListingViewModel.observeUnfavoriteLiveData(favoriteViewModel.unfavoriteLiveData)
         // Runs only after every observer above has been attached.
         adListingViewModel.loadInit()
         showToolTips()
@@ -267,19 +267,19 @@ abstract class BaseAdListingAutoFragment(@LayoutRes contentLayoutId: Int) : Hilt
                         findNavController(),
                         (chatRelay.ralbetecAds as RalbetecAds.Standard).legacyId,
                         chatRelay.position,
-                        adListingViewModel.getBaseAdListingArgs().isFromSuggestion,
-                        chatRelay.ralbetecAds.getTrackingMap()
+                        adListingViewModel.baseAdListingArgs.isFromSuggestion,
+                        chatRelay.ralbetecAds.trackingMap
                             .toBundle,
-                        memberId = adListingViewModel.getPageType(),
-                        pageType = adListingViewModel.getPageType(),
+                        memberId = adListingViewModel.pageType,
+                        pageType = adListingViewModel.pageType,
                         impressionSource = "CHAT_LISTING",
                         impressionScreenSource = "DETAIL_AD_IMPRESSION"
                     )
                 }
             } else {
-                getAnalyticsProvider().log(
+                analyticsProvider.log(
                     AnalyticEvent.LoginChat.Attempt(
-                        chatRelay.ralbetecAds.getTrackingMap(),
+                        chatRelay.ralbetecAds.trackingMap,
                         "searchresults",
                         "listing-list"
                     )
@@ -300,9 +300,9 @@ abstract class BaseAdListingAutoFragment(@LayoutRes contentLayoutId: Int) : Hilt
         if (userProfileProvider.isLogin()) {
             if (favoriteRelay.isFavorite) {
                 favoriteViewModel.unfavorite(favoriteRelay.legacyId)
-                getAnalyticsProvider().log(
+                analyticsProvider.log(
                     AnalyticEvent.UnfavoriteAd(
-                        favoriteRelay.ralbetecAds.getTrackingMap(),
+                        favoriteRelay.ralbetecAds.trackingMap,
                         impressionSource = "LIST_ADS_IMPRESSION"
                     )
                 )
@@ -405,7 +405,7 @@ abstract class BaseAdListingAutoFragment(@LayoutRes contentLayoutId: Int) : Hilt
                                 nonNullActivity,
                                 findNavController(),
                                 it.legacyId,
-                                adListingViewModel.getBaseAdListingArgs().isFromSuggestion
+                                adListingViewModel.baseAdListingArgs.isFromSuggestion
                             )
                         }
                     }
@@ -482,8 +482,8 @@ abstract class BaseAdListingAutoFragment(@LayoutRes contentLayoutId: Int) : Hilt
                                 leadGenerationBanner.isShowBestPrice,
                                 pageType = "searchresults",
                                 impressionSource = "listing-list",
-                                categoryId = "${adListingViewModel.getSearchCriteriaLiveData().value?.categoryId}",
-                                properties = adListingViewModel.getTrackingBanner()
+                                categoryId = "${adListingViewModel.searchCriteriaLiveData.value?.categoryId}",
+                                properties = adListingViewModel.trackingBanner
                             )
                         }
                         LeadGenerationBannerType.LINK -> {
@@ -538,7 +538,7 @@ abstract class BaseAdListingAutoFragment(@LayoutRes contentLayoutId: Int) : Hilt
     }
 
     private fun initViewAuto(bindingAuto: FragmentAdListingAutoBinding) {
-        adListingViewModel.getAdListingViewStateLiveData().observe(viewLifecycleOwner) {
+        adListingViewModel.adListingViewStateLiveData.observe(viewLifecycleOwner) {
             controller.adListingViewState = it
             // The spinner is forced on only for a first load, when no total count is known yet. A
             // later load with a total set leaves the spinner off.
@@ -572,7 +572,7 @@ abstract class BaseAdListingAutoFragment(@LayoutRes contentLayoutId: Int) : Hilt
         }
 
         observe(
-            adListingViewModel.getShowFilterToolTipsLiveEvent(),
+            adListingViewModel.showFilterToolTipsLiveEvent,
             viewLifecycleOwner
         ) {
             OverlayQuoteMark.Builder(nonNullActivity)
@@ -595,13 +595,13 @@ abstract class BaseAdListingAutoFragment(@LayoutRes contentLayoutId: Int) : Hilt
 
         // The card type is not read here. A change only forces a rebuild so the existing models
         // redraw in the new layout.
-        adListingViewModel.getAutoAdCardTypeLiveData().observe(viewLifecycleOwner) { autoAdCardType ->
+        adListingViewModel.autoAdCardTypeLiveData.observe(viewLifecycleOwner) { autoAdCardType ->
             controller.requestForcedModelBuild()
         }
 
         // The same drawable goes to all three headers, so whichever header is visible shows the
         // current card type.
-        adListingViewModel.getAutoAdCardTypeIconLiveData().observe(viewLifecycleOwner) { icon ->
+        adListingViewModel.autoAdCardTypeIconLiveData.observe(viewLifecycleOwner) { icon ->
             val drawable = ContextCompat.getDrawable(nonNullContext, icon.iconRes)
             bindingAuto.layoutListingHeaderAuto.imageViewAdCardType.setImageDrawable(
                 drawable
@@ -621,7 +621,7 @@ abstract class BaseAdListingAutoFragment(@LayoutRes contentLayoutId: Int) : Hilt
 
         // Group-by-year is selected when any group criterion has the value "car_year", the same
         // value the group button sends.
-        adListingViewModel.getCountDynamicRequestLiveData().observe(viewLifecycleOwner) { search ->
+        adListingViewModel.countDynamicRequestLiveData.observe(viewLifecycleOwner) { search ->
             bindingAuto.layoutListingHeaderAuto.buttonGroupByYear.isSelected =
                 search.group?.criterias?.any { it.value == "car_year" } ?: false
             // A null sort shows the POPULAR title.
@@ -641,7 +641,7 @@ abstract class BaseAdListingAutoFragment(@LayoutRes contentLayoutId: Int) : Hilt
     }
 
     private fun initViewSellerAdList() {
-        adListingViewModel.getAdListingViewStateLiveData().observe(viewLifecycleOwner) {
+        adListingViewModel.adListingViewStateLiveData.observe(viewLifecycleOwner) {
             controller.adListingViewState = it
         }
     }
@@ -780,8 +780,8 @@ abstract class BaseAdListingAutoFragment(@LayoutRes contentLayoutId: Int) : Hilt
             .clicks().map {
                 // Falls back to the initial criteria when no search criteria have been emitted
                 // yet.
-                val searchCriteria = adListingViewModel.getSearchCriteriaLiveData().value
-                    ?: adListingViewModel.getInitialSearchCriteria()
+                val searchCriteria = adListingViewModel.searchCriteriaLiveData.value
+                    ?: adListingViewModel.initialSearchCriteria
                 searchCriteria
             }
             .subscribeBy(
@@ -858,7 +858,7 @@ abstract class BaseAdListingAutoFragment(@LayoutRes contentLayoutId: Int) : Hilt
             appNavigation.navigateToLineContact(
                 findNavController(),
                 lineId = (lineRelay.ralbetecAds as RalbetecAds.Standard).lineId,
-                trackingMap = lineRelay.ralbetecAds.getTrackingMap().toBundle,
+                trackingMap = lineRelay.ralbetecAds.trackingMap.toBundle,
                 eventClickViewId = "LINE_VIEW_LISTING",
                 eventClickActionId = "LINE_CLICK_LISTING",
                 sourceId = "body",

@@ -17,7 +17,7 @@ import com.app.ralbetec.viewmodel.SearchQueryDO
 import io.reactivex.rxjava3.kotlin.plusAssign
 import io.reactivex.rxjava3.kotlin.subscribeBy
 
-class AdListingGeneralistFragment : BaseAdListingFragment(R.layout.fragment_ad_listing_generalist) {
+open class AdListingGeneralistFragment : BaseAdListingFragment(R.layout.fragment_ad_listing_generalist) {
 
     private val adListNavArgs: AdListingGeneralistFragmentArgs by navArgs()
 
@@ -28,7 +28,7 @@ class AdListingGeneralistFragment : BaseAdListingFragment(R.layout.fragment_ad_l
     }
 
     override fun setBinding() {
-        setBinding(generalListBinding)
+        binding = generalListBinding
     }
 
     override fun onViewCreated(
@@ -41,7 +41,7 @@ class AdListingGeneralistFragment : BaseAdListingFragment(R.layout.fragment_ad_l
             .map { ad -> ad.adYouTube }
             .map { youtubeId ->
                 NavBottomNavDirections.actionGlobalNavFeatureYoutube(
-                    youtubeId = youtubeId
+                    videoUrl = youtubeId
                 )
             }
             .observeOn(schedulersFacade.ui)
@@ -55,9 +55,9 @@ class AdListingGeneralistFragment : BaseAdListingFragment(R.layout.fragment_ad_l
         adListingViewModel.triggerSortLiveEvent.observe(viewLifecycleOwner) { sort ->
             findNavController().navigate(
                 AdListingGeneralistFragmentDirections.actionDestAdlistingAutoToRadioOptionBottomSheet(
-                    sortOptions = AdListingSort.titles(nonNullContext).toTypedArray(),
-                    selectedLabel = nonNullContext.getString(sort.titleRes),
-                    requestKey = "KEY_GENERAL_PAGE"
+                    itemList = AdListingSort.titles(nonNullContext).toTypedArray(),
+                    defaultCheck = nonNullContext.getString(sort.titleRes),
+                    key = "KEY_GENERAL_PAGE"
                 )
             )
         }
@@ -103,17 +103,16 @@ class AdListingGeneralistFragment : BaseAdListingFragment(R.layout.fragment_ad_l
     }
 
     override fun setArgument() {
-        adListingViewModel.setBaseAdListingArgs(
+        adListingViewModel.baseAdListingArgs =
             BaseAdListingArgs(
                 searchQuery = adListNavArgs.searchQuery ?: SearchQueryDO(),
                 criteriaId = adListNavArgs.criteriaId,
                 pageSource = adListNavArgs.pageSource,
                 isFromSuggestion = adListNavArgs.isFromSuggestion,
                 media = adListNavArgs.media,
-                attributes = adListNavArgs.searchAttributes?.toList() ?: emptyList(),
+                searchAttributes = adListNavArgs.searchAttributes?.toList() ?: emptyList(),
                 atlasSearchCriteria = adListNavArgs.atlasSearchCriteria
             )
-        )
     }
 
     private fun navigateBack() {

@@ -15,8 +15,8 @@ class CompanyAdListingFragment : AdListingGeneralistFragment() {
         // Tied to the view lifecycle, so updates stop once the view is destroyed.
         adListingViewModel.adListingViewStateLiveData.observe(viewLifecycleOwner) {
             // A null total is stored as 0. Both counts get the same value.
-            dealershipViewModel.adsTotalCount = it.totalCount ?: 0
-            dealershipViewModel.adsAllTotalCount = it.totalCount ?: 0
+            dealershipViewModel.setAdsTotalCount(it.totalCount ?: 0)
+            dealershipViewModel.setAdsAllTotalCount(it.totalCount ?: 0)
         }
     }
 

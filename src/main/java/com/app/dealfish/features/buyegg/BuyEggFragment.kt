@@ -49,7 +49,7 @@ class BuyEggFragment : Hilt_BuyEggFragment(R.layout.fragment_buy_egg) {
     private fun init(savedInstanceState: Bundle?) {
         // Called in onCreate, before any view exists, so the view model has the args before
         // setupTab reads its trackingBundle.
-        buyEggViewModel.setArgs(args)
+        buyEggViewModel.args = args
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

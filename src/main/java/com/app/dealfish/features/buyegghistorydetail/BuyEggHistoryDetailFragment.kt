@@ -51,7 +51,7 @@ class BuyEggHistoryDetailFragment : Hilt_BuyEggHistoryDetailFragment(R.layout.fr
     private fun init(savedInstance: Bundle?) {
         // The arguments reach the view model in onCreate, so they are set before loadInit runs in
         // onViewCreated.
-        viewModel.setBuyEggHistoryDetailFragmentArgs(args)
+        viewModel.buyEggHistoryDetailFragmentArgs = args
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -66,7 +66,7 @@ class CategoryListFragment :
         initInstance(view, savedInstanceState)
         // Tied to the view lifecycle, so a recreated view observes again while the ViewModel and
         // its state survive.
-        categoryListViewModel.getCategoryListViewStateLiveData().observe(viewLifecycleOwner) { controller.setData(it) }
+        categoryListViewModel.categoryListViewStateLiveData.observe(viewLifecycleOwner) { controller.setData(it) }
 
         categoryListViewModel.loadInit()
     }

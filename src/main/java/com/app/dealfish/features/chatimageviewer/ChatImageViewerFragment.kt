@@ -48,7 +48,7 @@ class ChatImageViewerFragment :
     private fun init(savedInstanceState: Bundle?) {
         // Args reach the view model in onCreate, once per fragment instance, so loadInit in
         // onViewCreated can use them.
-        chatImageViewerViewModel.setChatImageViewerFragmentArgs(args)
+        chatImageViewerViewModel.chatImageViewerFragmentArgs = args
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -194,7 +194,7 @@ class ChatRoomFragment :
 
     private fun init(savedInstanceState: Bundle?) {
         chatRoomViewModel.apply {
-            setArgs(args)
+            args = args
             subscribeChatSocket()
             subscribeConnectSocket()
         }
@@ -241,7 +241,7 @@ class ChatRoomFragment :
                 if (isConfirm) {
                     chatRoomViewModel.unsendMessage()
                 } else {
-                    chatRoomViewModel.getMessageUnsendLiveData().value = null
+                    chatRoomViewModel.messageUnsendLiveData.value = null
                 }
                 findNavController().currentBackStackEntry?.savedStateHandle?.remove<Boolean>("KEY_UNSEND_MESSAGE_SHEET_CONFIRM")
             }
@@ -255,7 +255,7 @@ class ChatRoomFragment :
         }
 
         chatRoomViewModel.chatRoomViewStateLiveData.observe(viewLifecycleOwner) {
-            controller.setChatRoomViewState(it)
+            controller.chatRoomViewState = it
 
             // Admin chats have no reply area.
             binding.layoutBottomContent.isVisible = !it.isAdminChat
@@ -407,7 +407,7 @@ class ChatRoomFragment :
                       when (userProfileProvider.getMemberId()) {
                           chatRoomViewModel.buyerId -> {
                               if(
-                                  !chatRoomViewModel.getMobileNumberLiveData().value.isNullOrEmpty() &&
+                                  !chatRoomViewModel.mobileNumberLiveData.value.isNullOrEmpty() &&
                                   chatRoomViewModel.isNotifySeller()
                               ) {
                                   if(userProfileProvider.getMobiles().isNullOrEmpty()) {
@@ -416,7 +416,7 @@ class ChatRoomFragment :
                                           ChatRoomFragmentDirections.
                                           actionChatRoomFragmentToAddNotifyMobileBottomSheet(
                                               "KEY_NOTIFY_SELLER_CHAT",
-                                              chatRoomViewModel.getChatRoomLiveData().value
+                                              chatRoomViewModel.chatRoomLiveData.value
                                           )
                                       )
 
@@ -448,7 +448,7 @@ class ChatRoomFragment :
         }
 
         // Keeps the mobile number LiveData active
-        chatRoomViewModel.getMobileNumberLiveData().observe(viewLifecycleOwner) { }
+        chatRoomViewModel.mobileNumberLiveData.observe(viewLifecycleOwner) { }
 
         // The menu is rebuilt so the block title follows the new statusMenu.
         chatRoomViewModel.updateCompleteLiveEvent.observe(viewLifecycleOwner) {
@@ -584,7 +584,7 @@ class ChatRoomFragment :
                             // their profile is sent to the add-mobile sheet, whose result returns
                             // under KEY_NOTIFY_SELLER_CHAT. Otherwise the bar shows the profile's
                             // first mobile.
-                            chatRoomViewModel.getMobileNumberLiveData().observe(viewLifecycleOwner) { mobileNo ->
+                            chatRoomViewModel.mobileNumberLiveData.observe(viewLifecycleOwner) { mobileNo ->
                                 if (mobileNo.isNotEmpty()) {
                                     if(userProfileProvider.getMobiles().isNullOrEmpty()) {
                                         chatRoomViewModel.trackNotifyView()
@@ -592,7 +592,7 @@ class ChatRoomFragment :
                                             ChatRoomFragmentDirections.
                                             actionChatRoomFragmentToAddNotifyMobileBottomSheet(
                                                 "KEY_NOTIFY_SELLER_CHAT",
-                                                chatRoomViewModel.getChatRoomLiveData().value
+                                                chatRoomViewModel.chatRoomLiveData.value
                                             )
                                         )
                                     } else {
@@ -958,7 +958,7 @@ class ChatRoomFragment :
                 .subscribeBy(
                     onError = {},
                     onNext = { msgId ->
-                        chatRoomViewModel.getMessageUnsendLiveData().value = msgId
+                        chatRoomViewModel.messageUnsendLiveData.value = msgId
                         chatRoomViewModel.trackUnsendView()
                         appNavigation.navigateToBottomSheetDialogConfirm(
                             findNavController(),
@@ -1102,7 +1102,7 @@ class ChatRoomFragment :
                                 ChatSeller(
                                     chatRoomViewModel.sellerId.toInt(),
                                     (chatRoomViewModel
-                                        .getMobileNumberLiveData()
+                                        .mobileNumberLiveData
                                         .value?.let {
                                             if(chatRoomViewModel.system == "STRAT") {
                                                 it.toMobileReplace()

@@ -263,7 +263,7 @@ class ChatRoomViewModel @Inject constructor(
                 initialLoadSize = 10
             ),
             pagingSourceFactory = {
-                return@Pager pagingSource.apply { setRoomId(room.id) }
+                return@Pager pagingSource.apply { roomId = room.id }
             }
         ).flowable
             .cachedIn(viewModelScope)

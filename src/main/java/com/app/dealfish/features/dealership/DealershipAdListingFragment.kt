@@ -46,7 +46,7 @@ class DealershipAdListingFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // Set before super.onViewCreated so the flag is already in place when the base setup runs.
         adListingViewModel
-            .setExcludeDFPs(true)
+            .excludeDFPs = true
         super.onViewCreated(view, savedInstanceState)
         initView()
     }
@@ -151,7 +151,7 @@ class DealershipAdListingFragment :
                 dealershipViewModel.setAdsAllTotalCount(adListingViewState.totalCount ?: 0)
                 associationClubViewModel.setAdsTotalCount(adListingViewState.totalCount ?: 0)
                 associationClubViewModel.setAdsAllTotalCount(adListingViewState.totalCount ?: 0)
-                controller.setAdListingViewState(
+                controller.adListingViewState =
                     AdListingViewState(
                         totalCount = adListingViewState.totalCount,
                         currentPage = adListingViewState.currentPage,
@@ -169,7 +169,6 @@ class DealershipAdListingFragment :
                         ),
                         leadGenerationBanner = adListingViewState.leadGenerationBanner
                     )
-                )
             }
         }
     }
@@ -210,7 +209,7 @@ class DealershipAdListingFragment :
                 attributes.add(attribute)
             }
         }
-        adListingViewModel.setBaseAdListingArgs(
+        adListingViewModel.baseAdListingArgs =
             BaseAdListingArgs(
                 searchQueryDO,
                 0,
@@ -221,11 +220,10 @@ class DealershipAdListingFragment :
                 null,
                 "dealership-detail"
             )
-        )
     }
 
     override fun setBinding() {
-        setBinding(dealershipAdListingBinding)
+        binding = dealershipAdListingBinding
     }
 
     companion object {

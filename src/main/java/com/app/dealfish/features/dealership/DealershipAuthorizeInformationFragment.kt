@@ -48,7 +48,7 @@ class DealershipAuthorizeInformationFragment :
         // Tab info is handed over in onCreate so the view model has it before loadInit runs in
         // onViewCreated. Without the argument, nothing is set.
         arguments?.getParcelable<DealershipTabInfo>(ARG_DEALERSHIP_INFORMATION)
-            ?.let { dealershipInformationViewModel.setDealershipTabInfo(it) }
+            ?.let { dealershipInformationViewModel.dealershipTabInfo = it }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

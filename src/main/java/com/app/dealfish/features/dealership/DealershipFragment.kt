@@ -65,7 +65,7 @@ class DealershipFragment : Hilt_DealershipFragment(R.layout.fragment_dealership)
         super.onCreate(savedInstanceState)
         // The arguments are handed over in onCreate so the view model has them before
         // onViewCreated calls loadInit.
-        dealershipViewModel.setArgs(args)
+        dealershipViewModel.args = args
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -57,12 +57,12 @@ class DealershipInformationFragment :
         arguments?.apply {
             // DealershipTabInfo
             (getParcelable<Parcelable>(ArgKey.ARG_DEALERSHIP_INFORMATION.name) as? DealershipTabInfo)?.let {
-                dealershipInformationViewModel.setDealershipTabInfo(it)
+                dealershipInformationViewModel.dealershipTabInfo = it
             }
 
             // isJobCompany
             val isJobCompany = getBoolean(ArgKey.IS_JOB_COMPANY.name, false)
-            dealershipInformationViewModel.setJobCompany(isJobCompany)
+            dealershipInformationViewModel.jobCompany = isJobCompany
         }
     }
 
@@ -91,7 +91,7 @@ class DealershipInformationFragment :
                 adapter = dealershipInformationController.adapter
 
                 // Only association tabs get the divider decoration.
-                if (dealershipInformationViewModel.getDealershipTabInfo().dealershipTabType == DealershipTabType.ASSOCIATION) {
+                if (dealershipInformationViewModel.dealershipTabInfo.dealershipTabType == DealershipTabType.ASSOCIATION) {
                     addItemDecoration(itemDecoration)
                 }
             }

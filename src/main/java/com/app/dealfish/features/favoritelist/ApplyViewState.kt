@@ -13,7 +13,7 @@ import com.app.ralbetec.domain.category.model.BrowseCategory
 internal fun FavoriteListingPageFragment.`applyViewState`(state: FavoriteListingPageViewState) {
     // The empty-state type follows isFavoritePage, and the category block is fixed: canonicalId 11
     // with empty lists.
-    this.controller.setAdListingViewState(
+    this.controller.adListingViewState =
         AdListingViewState(
             totalCount = state.totalCount,
             page = state.currentPage,
@@ -32,7 +32,6 @@ internal fun FavoriteListingPageFragment.`applyViewState`(state: FavoriteListing
                 viewTypeLabels = listOf()
             )
         )
-    )
     // A non-null search criteria triggers navigation to the listing screen.
     if (state.atlasSearchCriteria != null) {
         this.findNavController().navigate(

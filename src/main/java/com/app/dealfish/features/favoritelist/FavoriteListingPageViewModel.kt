@@ -160,7 +160,7 @@ class FavoriteListingPageViewModel @Inject constructor(
             ),
             pagingSourceFactory = {
                 pagingSource.apply {
-                    setVertical(verticalType)
+                    vertical = verticalType
                 }
             }).flowable
             .cachedIn(viewModelScope)

@@ -88,7 +88,7 @@ class HelpCenterFragment : Hilt_HelpCenterFragment(R.layout.fragment_help) {
 
         // Observing with viewLifecycleOwner drops the observer when the view is destroyed, so the
         // controller never gets data for a dead view.
-        helpCenterViewModel.getHelpViewStateLiveData().observe(viewLifecycleOwner, {
+        helpCenterViewModel.helpViewStateLiveData.observe(viewLifecycleOwner, {
             controller.setData(it)
         })
 

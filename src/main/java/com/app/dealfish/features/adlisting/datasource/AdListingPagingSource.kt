@@ -44,7 +44,7 @@ class AdListingPagingSource @Inject constructor(
         val index: Int = params.key ?: 0
 
         return searchAdsUseCase.execute(index, DEFAULT_PAGE_SIZE, atlasSearchCriteria, isExcludeDFPAds, false)
-            .map {
+            .map<LoadResult<Int, RalbetecAds>> {
         totalLiveData.postValue(it.total)
                 // The latest result is only kept when the search is empty; any non-empty result
                 // clears it to null.

@@ -104,7 +104,7 @@ class CheckAdvanceFilterIsApplyUseCase @Inject constructor() {
     private fun checkAdvanceFilterIsApplyMkp(newSearchCriteria: AtlasSearchCriteria): Boolean {
         val initialAtlasSearchCriteria = AtlasSearchCriteria()
         // A null default attributes list is compared as an empty list.
-        return newSearchCriteria.attributes != (initialAtlasSearchCriteria.attributes ?: emptyList())
+        return newSearchCriteria.attributes != (initialAtlasSearchCriteria.attributes ?: emptyList<com.ralbetec.kaideenetworking.model.search_criteria.Attribute>())
                 || newSearchCriteria.price != initialAtlasSearchCriteria.price
                 || !newSearchCriteria.provinceIds.contentEquals(initialAtlasSearchCriteria.provinceIds)
                 || !newSearchCriteria.districtIds.contentEquals(initialAtlasSearchCriteria.districtIds)

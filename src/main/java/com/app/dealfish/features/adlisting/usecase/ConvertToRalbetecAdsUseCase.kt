@@ -213,7 +213,7 @@ class ConvertToRalbetecAdsUseCase @Inject constructor(
                                             originPage = page,
                                             originIsExclusiveDeal = isExclusiveDeal,
                                             originIndex = index,
-                                            originTrackingMap = it,
+                                            originTrackingMap = it.filterValues { value -> value != null } as Map<String, Any>,
                                             originMember = member,
                                             jobDetail = jobDetails
                                         )
@@ -249,7 +249,7 @@ class ConvertToRalbetecAdsUseCase @Inject constructor(
                                             originPage = page,
                                             originIsExclusiveDeal = isExclusiveDeal,
                                             originIndex = index,
-                                            originTrackingMap = it
+                                            originTrackingMap = it.filterValues { value -> value != null } as Map<String, Any>
                                         )
                                     }
                                     VerticalType.GENERALIST -> {
@@ -284,7 +284,7 @@ class ConvertToRalbetecAdsUseCase @Inject constructor(
                                             originPage = page,
                                             originIsExclusiveDeal = isExclusiveDeal,
                                             originIndex = index,
-                                            originTrackingMap = it
+                                            originTrackingMap = it.filterValues { value -> value != null } as Map<String, Any>
                                         )
                                     }
                                     VerticalType.PROPERTY -> {
@@ -318,7 +318,7 @@ class ConvertToRalbetecAdsUseCase @Inject constructor(
                                             originPage = page,
                                             originIsExclusiveDeal = isExclusiveDeal,
                                             originIndex = index,
-                                            originTrackingMap = it
+                                            originTrackingMap = it.filterValues { value -> value != null } as Map<String, Any>
                                         )
                                     }
                                 }

@@ -25,7 +25,7 @@ class CreateCategoryPublisherAdTargetingUseCase @Inject constructor(
 
                 // Null names are dropped before numbering, so the keys stay gapless. For example,
                 // names [A, null, C] give l1=A and l2=C.
-                slotNames.mapNotNull { it.nameEn }.forEachIndexed { index, value ->
+                slotNames.mapNotNull { it.getNameEn() }.forEachIndexed { index, value ->
                     val number = index + 1
                     map["$DIMENSION_CATEGORY_LEVEL_PREFIX$number"] = value
                 }

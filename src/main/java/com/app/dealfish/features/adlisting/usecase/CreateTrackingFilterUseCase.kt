@@ -25,7 +25,7 @@ class CreateTrackingFilterUseCase @Inject constructor(
      * Builds the listing-page tracking map. A null categoryId is treated as 0 for both the
      * category lookup and the vertical type.
      */
-    fun execute(atlasSearchCriteria: AtlasSearchCriteria): Single<Map<String, Any?>> {
+    fun execute(atlasSearchCriteria: AtlasSearchCriteria): Single<Map<String, Any>> {
         val categoryId = atlasSearchCriteria.categoryId ?: 0
         // Both maps are built in parallel on the computation scheduler. With `+`, a key present in
         // both maps takes the search-criteria value.

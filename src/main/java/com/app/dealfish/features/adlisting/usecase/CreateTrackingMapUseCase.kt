@@ -33,9 +33,9 @@ class CreateTrackingMapUseCase @Inject constructor(
                 .subscribeOn(schedulersFacade.computation),
             createAdDetailTrackingAdditionUseCase
                 .execute(
-                    adAddition = RalbetecAdAddition.AdListing(
-                        themes = ad.themes,
-                        enhancements = ad.enhancement
+                    ralbetecAdAddition = RalbetecAdAddition.AdListing(
+                        theme = ad.themes,
+                        enhancement = ad.enhancement
                     )
                 )
                 .subscribeOn(schedulersFacade.computation),
@@ -44,7 +44,7 @@ class CreateTrackingMapUseCase @Inject constructor(
             }
         ).map {
             val verticalType =
-                verticalTypeManager.getVerticalTypeByCategoryId(categoryId = ad.categoryId)
+                verticalTypeManager.getVerticalTypeByCategoryId(id = ad.categoryId)
             it.toMutableMap().apply {
 
                 // Falls back to a website section derived from the vertical type of the ad's own

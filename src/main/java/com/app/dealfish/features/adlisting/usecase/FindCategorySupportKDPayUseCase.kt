@@ -9,7 +9,7 @@ class FindCategorySupportKDPayUseCase @Inject constructor(
 ) {
     fun execute(categoryId: Long?): Single<Boolean> {
         val isSupportedKDPay: Boolean? = categoryId?.let { id ->
-            categoriesPostRepository.getCategoryById(id, true)?.deliveryTypes?.isNotEmpty()
+            categoriesPostRepository.getCategoryById(id, true)?.getDeliveryTypes()?.isNotEmpty()
         }
         // A null id, an unknown category or null deliveryTypes all default to true. Only an empty
         // deliveryTypes gives false.

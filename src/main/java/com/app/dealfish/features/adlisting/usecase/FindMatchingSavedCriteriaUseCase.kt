@@ -2,6 +2,7 @@ package com.app.dealfish.features.adlisting.usecase
 
 import com.ralbetec.kaideenetworking.model.AtlasSearchCriteria
 import com.ralbetec.kaideenetworking.model.saved_criteria.SavedSearchCriteriaResponse
+import io.reactivex.rxjava3.core.Maybe
 import io.reactivex.rxjava3.core.Single
 import javax.inject.Inject
 
@@ -9,8 +10,8 @@ class FindMatchingSavedCriteriaUseCase @Inject constructor() {
     fun execute(
         atlasSearchCriteria: AtlasSearchCriteria,
         savedSearchCriteriaResponses: List<SavedSearchCriteriaResponse>
-    ): Single<SavedSearchCriteriaResponse?> {
-        return Single.fromCallable {
+    ): Single<SavedSearchCriteriaResponse> {
+        return Maybe.fromCallable {
             // Saved entries are compared against the converted form of the criteria, not the
             // original object.
             val toAtlasSearchCriteria = atlasSearchCriteria.toAtlasSearchCriteria
@@ -32,6 +33,6 @@ class FindMatchingSavedCriteriaUseCase @Inject constructor() {
                     c.vertical == toAtlasSearchCriteria.vertical &&
                     c.memberId == toAtlasSearchCriteria.memberId
             }
-        }
+        }.toSingle()
     }
 }

@@ -28,9 +28,9 @@ class ShouldShowKDPayOnBoardingUseCase @Inject constructor(
                 }
             // The flag is cleared only in the call that returns true, so the onboarding shows at
             // most once. An unsupported category leaves it set for a later supported one.
-            if (preferenceProvider.shouldShowListingKDPayOnBoarding) {
+            if (preferenceProvider.getShouldShowListingKDPayOnBoarding()) {
                 if (supportKDPayCategoryIds.contains(rootCategoryId)) {
-                    preferenceProvider.shouldShowListingKDPayOnBoarding = false
+                    preferenceProvider.setShouldShowListingKDPayOnBoarding(false)
                     return@fromCallable true
                 }
             }

@@ -35,7 +35,7 @@ class BuyEggHistoryDataSource @Inject constructor(
         // the loading flag after failures too.
         return loadEggHistoryUseCase
             .execute(pageToLoad)
-            .map { eggHistoryResponse ->
+            .map<LoadResult<Int, EggHistory>> { eggHistoryResponse ->
                 totalCountLiveData.postValue(eggHistoryResponse.total)
                 with(eggHistoryResponse) {
                     // The response is posted only when there are no records, and null otherwise,

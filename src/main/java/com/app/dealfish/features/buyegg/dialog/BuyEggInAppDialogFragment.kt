@@ -100,7 +100,7 @@ class BuyEggInAppDialogFragment :
         // null.
         val trackingBundle = arguments?.getBundle(ARG_TRACKING_BUNDLE)
         val trackingMap = trackingBundle?.toMap ?: mapOf()
-        viewModel.setTrackingMap(trackingMap)
+        viewModel.trackingMap = trackingMap
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
@@ -247,7 +247,7 @@ class BuyEggInAppDialogFragment :
                     onError = {
                     },
                     onNext = {
-                        checkoutViewModel.createOrder(it, viewModel.getTrackingMap())
+                        checkoutViewModel.createOrder(it, viewModel.trackingMap)
                     })
         }
     }

@@ -74,7 +74,7 @@ class BuyEggHistoryFragment :
     }
 
     viewModel.buyEggHistoryViewStateLiveData.observe(viewLifecycleOwner) { viewState ->
-      controller.setBuyEggHistoryViewState(viewState)
+      controller.buyEggHistoryViewState = viewState
     }
 
     viewModel.loadInit()

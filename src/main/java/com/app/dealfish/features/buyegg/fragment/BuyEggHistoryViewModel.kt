@@ -84,7 +84,7 @@ class BuyEggHistoryViewModel @Inject constructor(
             // The same data source instance is reused; it reports the total item count back here
             buyEggPagingData.apply {
                 // postValue is used because this callback may run off the main thread.
-                setTotalSize { totalLiveData.postValue(it) }
+                totalSize = { totalLiveData.postValue(it) }
             }
         }
                 .flowable

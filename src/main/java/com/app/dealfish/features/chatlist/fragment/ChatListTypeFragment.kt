@@ -73,7 +73,7 @@ class ChatListTypeFragment :
         // A missing argument, or one that is not a RoomType, falls back to ALL. getScreenName and
         // getTrackingScreenName use the same fallback, so tracking always names the type that was
         // loaded.
-        chatListTypeViewModel.setRoomType(arguments?.get("ARG_ROOM_TYPE") as? RoomType ?: RoomType.ALL)
+        chatListTypeViewModel.roomType = arguments?.get("ARG_ROOM_TYPE") as? RoomType ?: RoomType.ALL
     }
 
     override fun onViewCreated(
@@ -91,7 +91,7 @@ class ChatListTypeFragment :
         }
         chatListTypeViewModel.chatListTypeViewStateLiveData.observe(viewLifecycleOwner) { viewState ->
             viewLifecycleOwner.lifecycleScope.launch {
-                controller.setChatListTypeViewState(viewState)
+                controller.chatListTypeViewState = viewState
                 binding.layoutBottomBar.isVisible = viewState.isInEditMode
                 // Leaving edit mode drops any pending delete selection, so it cannot carry over
                 // into the next edit session.

@@ -72,7 +72,7 @@ class ChatAddressFormBottomSheet : Hilt_ChatAddressFormBottomSheet(
         super.onCreate(savedInstanceState)
         // Runs before any view observers attach, so the nav-graph-scoped view model already holds
         // the incoming address when the view state is first observed.
-        escrowAddressChatRoomViewModel.setArgsAddress(args)
+        escrowAddressChatRoomViewModel.argsAddress = args
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

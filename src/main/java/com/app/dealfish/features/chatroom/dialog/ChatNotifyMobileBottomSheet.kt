@@ -61,7 +61,7 @@ class ChatNotifyMobileBottomSheet : Hilt_ChatNotifyMobileBottomSheet(R.layout.di
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Args go to the view model in onCreate, before the view observes its events.
-        chatNotifyMobileViewModel.setArgs(args)
+        chatNotifyMobileViewModel.args = args
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -57,7 +57,7 @@ class AssociationClubFragment :
         super.onCreate(savedInstanceState)
         // Args go to the view model here, before loadInit in onViewCreated and before the share
         // action reads the id back.
-        associationClubViewModel.setArgs(args)
+        associationClubViewModel.args = args
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -72,7 +72,7 @@ class AssociationClubFragment :
 
             // Bound to the view lifecycle, so updates stop when the view is destroyed and resume
             // with a new view.
-            associationClubViewModel.getDealershipViewStateLiveData().observe(viewLifecycleOwner) { state ->
+            associationClubViewModel.dealershipViewStateLiveData.observe(viewLifecycleOwner) { state ->
                 associationClubAppBarController.setData(state)
 
                 // The toolbar title and pager are set only once tab info has arrived; an empty
@@ -103,7 +103,7 @@ class AssociationClubFragment :
                             action = Intent.ACTION_SEND
                             putExtra(
                                 Intent.EXTRA_TEXT,
-                                "https://cars.marketplace.example/used-cars/dealership/${associationClubViewModel.getArgs().id}"
+                                "https://cars.marketplace.example/used-cars/dealership/${associationClubViewModel.args.id}"
                             )
                             type = "text/plain"
                         }

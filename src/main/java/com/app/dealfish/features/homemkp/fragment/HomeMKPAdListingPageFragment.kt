@@ -93,7 +93,7 @@ class HomeMKPAdListingPageFragment :
         }
         // Set in onCreate, once per fragment instance, so the type is known before loadInit runs
         // in onViewCreated.
-        homeMKPAdListingPageViewModel.setHomeMKPAdListingType(homeMKPAdListingType)
+        homeMKPAdListingPageViewModel.homeMKPAdListingType = homeMKPAdListingType
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -115,15 +115,14 @@ class HomeMKPAdListingPageFragment :
         homeMKPAdListingPageViewModel.homeMKPAdListingPageViewStateLiveData.observe(
             viewLifecycleOwner
         ) {
-            controller.setAdListingViewState(
+            controller.adListingViewState =
                 AdListingViewState(
-                    totalAds = it.totalCount,
+                    totalCount = it.totalCount,
                     currentPage = it.currentPage,
                     isItemLoading = it.isItemLoading,
                     favorite = it.favorite,
                     unfavorite = it.unfavorite
                 )
-            )
         }
 
         homeMKPAdListingPageViewModel.triggerChatRoomLiveEvent.observe(viewLifecycleOwner) { chatRoomInfo ->
@@ -231,6 +230,7 @@ class HomeMKPAdListingPageFragment :
                                     ralbetecAds.legacyId
                                 )
                             }
+                            else -> {}
                         }
                     }
                 )
@@ -260,7 +260,7 @@ class HomeMKPAdListingPageFragment :
                             // The flag is read on each tap, so a remote config change applies
                             // without recreating the view.
                             val showPopupFlag = firebaseRemoteConfigManager.getBoolean(
-                                key = "ab_plf_contact_telephone_popup"
+                                remoteKey = "ab_plf_contact_telephone_popup"
                             )
                             if (showPopupFlag) {
                                 showPhonePopup(phoneNumber = phoneNumber, ad = it.ralbetecAds)
@@ -286,17 +286,17 @@ class HomeMKPAdListingPageFragment :
                             appNavigation.navigateToLineContact(
                                 navController = findNavController(),
                                 lineId = it.ralbetecAds.lineId,
-                                trackingMapBundle = it.ralbetecAds.trackingMap.toBundle(),
-                                lineViewActionLabel = "LINE_VIEW_LISTING",
-                                lineClickActionLabel = "LINE_CLICK_LISTING",
-                                lineClickEventAction = "body",
-                                quickChatEnableFlag = false.toInt(),
-                                contactTrackingType = "contact",
-                                lineClickSource = "LIST_ADS_IMPRESSION",
-                                ralbetecAdsPosition = it.ralbetecAds.position,
-                                adID = it.ralbetecAds.id,
-                                adCategoryId = it.ralbetecAds.categoryId.toString(),
-                                adMemberId = it.ralbetecAds.memberId.toString()
+                                trackingBundle = it.ralbetecAds.trackingMap.toBundle,
+                                transactionView = "LINE_VIEW_LISTING",
+                                transactionClick = "LINE_CLICK_LISTING",
+                                position = "body",
+                                suggest = false.toInt(),
+                                section = "contact",
+                                pageSource = "LIST_ADS_IMPRESSION",
+                                index = it.ralbetecAds.position,
+                                adId = it.ralbetecAds.id,
+                                categoryId = it.ralbetecAds.categoryId.toString(),
+                                sellerId = it.ralbetecAds.memberId.toString()
                             )
                         }
                     }
@@ -307,7 +307,7 @@ class HomeMKPAdListingPageFragment :
                     adYoutubeRelay.adYouTube
                 }
                 .map { youTubeId ->
-                    NavBottomNavDirections.actionGlobalNavFeatureYoutube(youtubeId = youTubeId)
+                    NavBottomNavDirections.actionGlobalNavFeatureYoutube(videoUrl = youTubeId)
                 }
                 .observeOn(schedulersFacade.ui)
                 .subscribeBy(
@@ -330,26 +330,26 @@ class HomeMKPAdListingPageFragment :
             homeMKPAdListingPageViewModel.updatePendingFavorite(favoriteRelay)
             findNavController().navigate(
                 NavBottomNavDirections.actionGlobalNavAuthentication(
-                    keyLoginResult = "KEY_LOGIN_HOME_MKP_FAVORITE"
+                    key = "KEY_LOGIN_HOME_MKP_FAVORITE"
                 )
             )
         } else {
             if (favoriteRelay.isFavorite) {
-                favoriteViewModel.unfavorite(favoriteRelay.legacyId)
+                favoriteViewModel.unfavorite(favoriteRelay.getLegacyId())
                 analyticsProvider.log(
                     analyticEvent = AnalyticEvent.UnfavoriteAd(
                         trackingMap = favoriteRelay.ralbetecAds.trackingMap,
-                        tracking = "LIST_ADS_IMPRESSION"
+                        pageSource = "LIST_ADS_IMPRESSION"
                     )
                 )
             } else {
-                favoriteViewModel.favorite(favoriteRelay.legacyId)
+                favoriteViewModel.favorite(favoriteRelay.getLegacyId())
                 analyticsProvider.log(
                     analyticEvent = AnalyticEvent.FavoriteAd(
                         trackingMap = favoriteRelay.ralbetecAds.trackingMap,
-                        adSource = "home-mkp",
-                        adIndex = "",
-                        tracking = "LIST_ADS_IMPRESSION"
+                        pageType = "home-mkp",
+                        pageSection = "",
+                        pageSource = "LIST_ADS_IMPRESSION"
                     )
                 )
             }
@@ -363,14 +363,14 @@ class HomeMKPAdListingPageFragment :
     fun handleAdsChat(chatRelay: ChatRelay) {
         if (chatRelay.ralbetecAds is RalbetecAds.Standard) {
             val showPopupChatFlag = firebaseRemoteConfigManager.getBoolean(
-                key = "ab_plf_contact_chat_popup"
+                remoteKey = "ab_plf_contact_chat_popup"
             )
             if (!userProfileProvider.isLogin()) {
                 analyticsProvider.log(
                     AnalyticEvent.LoginChat.Attempt(
                         trackingMap = chatRelay.ralbetecAds.trackingMap,
-                        prevScreenName = "searchresults",
-                        viewType = "listing-list"
+                        pageType = "searchresults",
+                        pageSection = "listing-list"
                     )
                 )
                 // The chat tap is stored here and replayed by triggerPendingChat once login
@@ -378,7 +378,7 @@ class HomeMKPAdListingPageFragment :
                 homeMKPAdListingPageViewModel.updatePendingChat(chatRelay)
                 findNavController().navigate(
                     NavBottomNavDirections.actionGlobalNavAuthentication(
-                        keyLoginResult = "KEY_LOGIN_HOME_MKP_CHAT"
+                        key = "KEY_LOGIN_HOME_MKP_CHAT"
                     )
                 )
             } else {
@@ -390,14 +390,14 @@ class HomeMKPAdListingPageFragment :
                 } else {
                     appNavigation.navigateToQuickChat(
                         navController = findNavController(),
-                        adListId = chatRelay.ralbetecAds.legacyId,
+                        legacyId = chatRelay.ralbetecAds.legacyId,
                         position = chatRelay.position,
-                        isTrackingDetailButton = false,
-                        trackingMapBundle = chatRelay.ralbetecAds.trackingMap.toBundle(),
-                        screenName = getScreenName(),
-                        prevScreenName = getScreenName(),
-                        trackingViewType = "CHAT_LISTING",
-                        trackingType = "DETAIL_AD_IMPRESSION"
+                        isFromSuggestion = false,
+                        trackingBundle = chatRelay.ralbetecAds.trackingMap.toBundle,
+                        section = getScreenName(),
+                        pageType = getScreenName(),
+                        transaction = "CHAT_LISTING",
+                        pageSource = "DETAIL_AD_IMPRESSION"
                     )
                 }
             }
@@ -421,7 +421,7 @@ class HomeMKPAdListingPageFragment :
                 )
             }
             .setNegativeButton(cancelLabel) { dialogInterface, _ ->
-                homeMKPAdListingPageViewModel.trackPhoneCancel(ad = ad)
+                homeMKPAdListingPageViewModel.trackPhoneCancel(ralbetecAds = ad)
                 dialogInterface.dismiss()
             }
             .show()
@@ -430,7 +430,7 @@ class HomeMKPAdListingPageFragment :
     private fun navigateToPhoneCall(phoneNumber: String, ad: RalbetecAds) {
         // The lead is tracked before the number check, so it is logged even when no dialer is
         // opened.
-        homeMKPAdListingPageViewModel.trackPhoneLead(ad = ad)
+        homeMKPAdListingPageViewModel.trackPhoneLead(ralbetecAds = ad)
 
         if (PhoneNumberUtils.normalizeNumber(phoneNumber) != null) {
             // ACTION_DIAL only opens the dialer with the number filled in, so no call permission

@@ -88,10 +88,10 @@ class HomeMKPAdListingPageViewModel @Inject constructor(
             // Each source updates one field of the merged state. The first emission from any
             // source creates the state, with defaults for the other fields.
             it.addSource(adListingPaging.totalLiveData) { total ->
-                it.value = it.value?.copy(total = total) ?: HomeMKPAdListingPageViewState(total = total)
+                it.value = it.value?.copy(totalCount = total) ?: HomeMKPAdListingPageViewState(totalCount = total)
             }
             it.addSource(adListingPaging.isItemMKPLoadingLiveData) { isItemMKPLoading ->
-                it.value = it.value?.copy(isItemMKPLoading = isItemMKPLoading) ?: HomeMKPAdListingPageViewState(isItemMKPLoading = isItemMKPLoading)
+                it.value = it.value?.copy(isItemLoading = isItemMKPLoading) ?: HomeMKPAdListingPageViewState(isItemLoading = isItemMKPLoading)
             }
         }
     }
@@ -151,7 +151,7 @@ class HomeMKPAdListingPageViewModel @Inject constructor(
                     // lateinit access throws. The criteria are built once, so a later change to
                     // the stored category is not picked up by new paging sources.
                     atlasSearchCriteria = initialSearchCriteria
-                    excludeDFPAds = true
+                    isExcludeDFPAds = true
                     // Uses postValue because the paging source loads on the io scheduler, and
                     // postValue may be called from any thread.
                     onGetTotal = { total ->
@@ -184,18 +184,18 @@ class HomeMKPAdListingPageViewModel @Inject constructor(
         if (ralbetecAds is RalbetecAds.Standard) {
             analyticsProvider.log(
                 AnalyticEvent.AdClick(
-                    listingId = ralbetecAds.legacyId,
+                    legacyId = ralbetecAds.legacyId,
                     categoryId = ralbetecAds.categoryId,
                     position = ralbetecAds.position,
                     page = ralbetecAds.page,
                     atlasSearchCriteria = initialSearchCriteria,
-                    isExternalWebsite = false,
-                    campaignId = 0,
-                    campaignType = "LISTING",
-                    campaignName = "",
-                    channel = "searchresults",
-                    screenName = "listing-list",
-                    urlTrack = ralbetecAds.trackingMap
+                    isFromSuggestion = false,
+                    criteriaId = 0,
+                    pageSource = "LISTING",
+                    webSection = "",
+                    pageType = "searchresults",
+                    pageSection = "listing-list",
+                    trackingMap = ralbetecAds.trackingMap
                 )
             )
         }
@@ -208,7 +208,7 @@ class HomeMKPAdListingPageViewModel @Inject constructor(
                     "CHAT",
                     ralbetecAds.legacyId,
                     ralbetecAds.categoryId,
-                    categoriesPostRepository.getCategoryById(ralbetecAds.categoryId.toLong())?.nameEn ?: "",
+                    categoriesPostRepository.getCategoryById(ralbetecAds.categoryId.toLong())?.getNameEn() ?: "",
                     "",
                     ralbetecAds.position,
                     ralbetecAds.memberId,
@@ -235,19 +235,19 @@ class HomeMKPAdListingPageViewModel @Inject constructor(
         if (ralbetecAds is RalbetecAds.Standard) {
             analyticsProvider.log(
                 AnalyticEvent.Chat.ChatView(
-                    channel = "CHAT_LISTING",
-                    listingId = ralbetecAds.legacyId,
+                    transaction = "CHAT_LISTING",
+                    legacyId = ralbetecAds.legacyId,
                     categoryId = ralbetecAds.categoryId,
-                    cat = categoriesPostRepository.getCategoryById(ralbetecAds.categoryId.toLong())?.nameEn ?: "",
-                    ccName = "body",
-                    position = ralbetecAds.position,
+                    categoryName = categoriesPostRepository.getCategoryById(ralbetecAds.categoryId.toLong())?.getNameEn() ?: "",
+                    position = "body",
+                    index = ralbetecAds.position,
                     memberId = ralbetecAds.memberId,
-                    phoneActive = ralbetecAds.phoneNumber,
-                    isExternalWebsite = false,
-                    channelType = "LIST_ADS_IMPRESSION",
-                    urlTrack = ralbetecAds.trackingMap,
-                    pageSource = "searchresults",
-                    screenName = "listing-list",
+                    phoneNumber = ralbetecAds.phoneNumber,
+                    isFromSuggestion = false,
+                    pageSource = "LIST_ADS_IMPRESSION",
+                    trackingMap = ralbetecAds.trackingMap,
+                    pageType = "searchresults",
+                    pageSection = "listing-list",
                 )
             )
         }
@@ -374,8 +374,8 @@ class HomeMKPAdListingPageViewModel @Inject constructor(
         // removed first, which makes repeated calls safe.
         homeMKPAdListingPageViewStateLiveData.removeSource(favoriteLiveData)
         homeMKPAdListingPageViewStateLiveData.addSource(favoriteLiveData) { favoriteIds ->
-            homeMKPAdListingPageViewStateLiveData.value = homeMKPAdListingPageViewStateLiveData.value?.copy(favoriteIds = favoriteIds)
-                ?: HomeMKPAdListingPageViewState(favoriteIds = favoriteIds)
+            homeMKPAdListingPageViewStateLiveData.value = homeMKPAdListingPageViewStateLiveData.value?.copy(favorite = favoriteIds)
+                ?: HomeMKPAdListingPageViewState(favorite = favoriteIds)
         }
     }
 
@@ -384,8 +384,8 @@ class HomeMKPAdListingPageViewModel @Inject constructor(
         // with a new lambda would throw.
         homeMKPAdListingPageViewStateLiveData.removeSource(unfavoriteLiveData)
         homeMKPAdListingPageViewStateLiveData.addSource(unfavoriteLiveData) { unfavoriteIds ->
-            homeMKPAdListingPageViewStateLiveData.value = homeMKPAdListingPageViewStateLiveData.value?.copy(unfavoriteIds = unfavoriteIds)
-                ?: HomeMKPAdListingPageViewState(unfavoriteIds = unfavoriteIds)
+            homeMKPAdListingPageViewStateLiveData.value = homeMKPAdListingPageViewStateLiveData.value?.copy(unfavorite = unfavoriteIds)
+                ?: HomeMKPAdListingPageViewState(unfavorite = unfavoriteIds)
         }
     }
     // endregion
@@ -400,9 +400,9 @@ class HomeMKPAdListingPageViewModel @Inject constructor(
             } else {
                 // Disposed together with the view model through disposables.
                 disposables += createChatRoomUseCase.execute(
-                    legacyMemId = ralbetecAd.legacyId.toInt(),
-                    sellerId = userProfileProvider.getMemberId().toInt(),
-                    type = "RALBETEC"
+                    legacyId = ralbetecAd.legacyId.toInt(),
+                    buyerId = userProfileProvider.getMemberId().toInt(),
+                    system = "RALBETEC"
                 )
                     .doOnError(Timber::e)
                     .subscribeOn(schedulersFacade.io)

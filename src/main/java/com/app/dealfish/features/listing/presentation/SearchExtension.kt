@@ -45,9 +45,9 @@ fun DfCategoryDO.buildStack(): Stack<BaseCollectionDO> {
 
     try {
 
-        val realmCategory = CategoriesPostRepository.getInstance().getCategoryById(id.toLong(), true)
+        val realmCategory = CategoriesPostRepository.instance.getCategoryById(id.toLong(), true)
         realmCategory?.let {
-            CategoriesPostRepository.getInstance().buildCateChild(it)?.let { t ->
+            CategoriesPostRepository.instance.buildCateChild(it)?.let { t ->
                 if (t.isNotEmpty()) {
                     val list: List<String> = t.split("||")
 
@@ -56,7 +56,7 @@ fun DfCategoryDO.buildStack(): Stack<BaseCollectionDO> {
                     val categoryIds: Array<String> = list.dropLastWhile { it.isEmpty() }.toTypedArray()
                     // The first entry is skipped; the category itself is pushed last
                     for (i in categoryIds.size - 1 downTo 1) {
-                        CategoriesPostRepository.getInstance().getCategoryById(categoryIds[i].toLong(), true)?.let { it1 ->
+                        CategoriesPostRepository.instance.getCategoryById(categoryIds[i].toLong(), true)?.let { it1 ->
                             stackDfCategoryDO.push(it1.toDfCategoryDO())
                         }
                     }
@@ -146,7 +146,7 @@ fun SelectedAttributeDO.buildStack(isAllowAll: Boolean = false): Stack<SelectedA
     try {
 
         // Failures are logged and the partly built stack is returned.
-        AttributePostRepositoryImpl.getInstance().getListHierarchyByAttributeValueId(this.valueId.toLongWithDefault())?.forEach {
+        AttributePostRepositoryImpl.instance.getListHierarchyByAttributeValueId(this.valueId.toLongWithDefault())?.forEach {
             val id = it.id?.toInt() ?: 0
             // A null or non-positive id becomes an "all" entry with valueId "-1" only when
             // isAllowAll is set. Otherwise it is skipped.

@@ -163,8 +163,8 @@ abstract class AdAutoType1Model : EpoxyViewBindingModelWithHolder<ListItemAutoAd
                         // The flag sent is the favorite state the button was bound with, so the
                         // receiver decides the toggle direction.
                         FavoriteRelay(
-                            ad = autoAd,
-                            isMarkAsFav = isFavorite
+                            ralbetecAds = autoAd,
+                            isFavorite = isFavorite
                         )
                     }
                     .subscribeBy(

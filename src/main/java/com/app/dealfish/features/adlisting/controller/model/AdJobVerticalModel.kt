@@ -60,12 +60,12 @@ abstract class AdJobVerticalModel : EpoxyViewBindingModelWithHolder<FragmentBase
         apply {
             composeView.setContent {
                 JobCard(
-                    jobCardModifier = Modifier
+                    modifier = Modifier
                         .height(IntrinsicSize.Min)
                         .fillMaxWidth()
                         .padding(horizontal = 12.dp, vertical = 8.dp),
-                    ralbetecAds = ralbetecAds,
-                    onFavoriteClicked = { _, _ ->
+                    job = ralbetecAds,
+                    onFavClick = { _, _ ->
                         favoriteRelay.accept(
                             FavoriteRelay(
                                 ralbetecAds,
@@ -73,7 +73,7 @@ abstract class AdJobVerticalModel : EpoxyViewBindingModelWithHolder<FragmentBase
                             )
                         )
                     },
-                    onChatClicked = {
+                    onChatClick = {
                         chatRelay.accept(
                             ChatRelay(
                                 ralbetecAds,
@@ -81,7 +81,7 @@ abstract class AdJobVerticalModel : EpoxyViewBindingModelWithHolder<FragmentBase
                             )
                         )
                     },
-                    onJobCardClicked = {
+                    onCardClick = {
                         adsDetailRelay.accept(
                             AdsDetailRelay(
                                 ralbetecAds

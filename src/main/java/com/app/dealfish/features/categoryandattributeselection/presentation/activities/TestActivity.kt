@@ -31,12 +31,12 @@ class TestActivity : AppCompatActivity() {
         val assetService = AssetServiceImpl()
         CategoriesPostingSyncWithAsyncTask(this@TestActivity).also {
             it.isSyncAPI = true
-            it.setMAssetService(assetService)
+            it.mAssetService = assetService
         }.execute()
 
         CarTypePostingSyncWithAsyncTask(this@TestActivity).also {
             it.isSyncAPI = true
-            it.setMAssetService(assetService)
+            it.mAssetService = assetService
         }.execute()
     }
 }

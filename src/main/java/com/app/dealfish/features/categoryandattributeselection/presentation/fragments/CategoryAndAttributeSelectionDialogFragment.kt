@@ -59,7 +59,7 @@ class CategoryAndAttributeSelectionDialogFragment : Hilt_CategoryAndAttributeSel
                 SelectingType.Browsing,
                 true
             )
-            dialog.setListener(object : CategorySelectionFragment.CategorySelectionListener {
+            dialog.listener = object : CategorySelectionFragment.CategorySelectionListener {
                 override fun dismiss() {
 
                 }
@@ -69,7 +69,7 @@ class CategoryAndAttributeSelectionDialogFragment : Hilt_CategoryAndAttributeSel
                     // Calls this listener's own empty dismiss, not the fragment's.
                     dismiss()
                 }
-            })
+            }
             // Without an attached activity the picker is not shown.
             activity?.supportFragmentManager?.let { dialog.show(it, "categorySelection") }
 
@@ -86,7 +86,7 @@ class CategoryAndAttributeSelectionDialogFragment : Hilt_CategoryAndAttributeSel
                 SelectingType.Browsing,
                 true
             )
-            dialog.setListener(object : AttributeSelectionFragment.AttributeSelectionListener {
+            dialog.listener = object : AttributeSelectionFragment.AttributeSelectionListener {
                 override fun dismiss() {
 
                 }
@@ -98,7 +98,7 @@ class CategoryAndAttributeSelectionDialogFragment : Hilt_CategoryAndAttributeSel
                     dismiss()
                     this@CategoryAndAttributeSelectionDialogFragment.dismiss()
                 }
-            })
+            }
             activity?.supportFragmentManager?.let { dialog.show(it, "attributeSelection") }
         }
     }

@@ -135,7 +135,7 @@ class RalbetecImagePickerFragment @Inject constructor() :
             // A new popup is built on each call and drops below anchorView, aligned to its start
             // edge.
             val albumsPopupWindow = AlbumsPopupWindow(nonNullContext, null, WRAP_CONTENT, WRAP_CONTENT)
-            albumsPopupWindow.setOnItemClick(object : AlbumsPopupWindow.OnAlbumClick {
+            albumsPopupWindow.onItemClick = object : AlbumsPopupWindow.OnAlbumClick {
                 override fun onAlbumClick(albumId: String, position: Int) {
                     // The popup is dismissed before the presenter reacts to the chosen album.
                     albumsPopupWindow.dismiss()
@@ -144,8 +144,8 @@ class RalbetecImagePickerFragment @Inject constructor() :
                         position
                     )
                 }
-            })
-            albumsPopupWindow.setValues(albums)
+            }
+            albumsPopupWindow.values = albums
             PopupWindowCompat.showAsDropDown(albumsPopupWindow, anchorView, 0, 0, Gravity.START)
         }
 
@@ -335,7 +335,7 @@ class RalbetecImagePickerFragment @Inject constructor() :
      */
     private fun initializeHandler() {
         ralbetecImagePickerAdapter = RalbetecImagePickerAdapter()
-        ralbetecImagePickerAdapter.setListener(itemListener)
+        ralbetecImagePickerAdapter.listener = itemListener
         binding.swipeRefreshLayout.isRefreshing = false
         binding.swipeRefreshLayout.isEnabled = false
 

@@ -317,7 +317,7 @@ class ListingFeePaymentFragment :
             )
             // A successful purchase hands control back to the presenter. A failed one only shows a
             // toast, resolved through the dialog's own activity and resources.
-            dialogFragment.setCallback { result ->
+            dialogFragment.callback = { result ->
                 when (result) {
                     is BuyEggResult.Successful -> presenter.onBuyEggSuccessfully()
                     is BuyEggResult.Failed -> {

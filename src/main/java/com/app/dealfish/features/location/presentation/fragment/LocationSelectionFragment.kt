@@ -140,7 +140,7 @@ class LocationSelectionFragment :
             // Each display call replaces the adapter, so click handlers are bound to the newest
             // list only.
             adapter = LocationSelectionAdapter(provinces)
-            adapter.setProvinceClicked {
+            adapter.provinceClicked = {
                 presenter.selectedProvince(it)
             }
             binding.recyclerView.apply {
@@ -152,7 +152,7 @@ class LocationSelectionFragment :
 
         override fun displayDistricts(districts: List<LocationSelectionViewModel.District>) {
             adapter = LocationSelectionAdapter(districts)
-            adapter.setDistrictClicked {
+            adapter.districtClicked = {
                 presenter.selectedDistrict(it)
             }
             binding.recyclerView.apply {

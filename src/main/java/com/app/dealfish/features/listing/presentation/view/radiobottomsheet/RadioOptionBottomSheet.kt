@@ -58,7 +58,7 @@ class RadioOptionBottomSheet : Hilt_RadioOptionBottomSheet(R.layout.dialog_botto
         super.onCreate(savedInstanceState)
         // Args are handed over in onCreate, before onViewCreated calls loadInit, so the view model
         // already has them, including the key used to return the result.
-        radioOptionViewModel.setArgs(args)
+        radioOptionViewModel.args = args
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
