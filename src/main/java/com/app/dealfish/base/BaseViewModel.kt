@@ -23,6 +23,21 @@ abstract class BaseViewModel : ViewModel() {
 
     val throwableLiveEvent by lazy { EventEmitter<Throwable>() }
 
+    /** Asks the screen to show its progress dialog. */
+    fun showLoading() {
+        loadingLiveEvent.emit(true)
+    }
+
+    /** Asks the screen to hide its progress dialog. */
+    fun hideLoading() {
+        loadingLiveEvent.emit(false)
+    }
+
+    /** Asks the screen to show this error message. */
+    fun showError(message: String) {
+        errorMessageLiveEvent.emit(message)
+    }
+
     override fun onCleared() {
         disposables.clear()
         super.onCleared()

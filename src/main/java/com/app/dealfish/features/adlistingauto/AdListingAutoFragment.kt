@@ -111,7 +111,7 @@ class AdListingAutoFragment :
             androidx.lifecycle.Observer {
                 adListingViewModel.applySort(
                     sort = AdListingSort.fromTitle(it.title, nonNullContext),
-                    mainCategory = "auto"
+                    websiteSection = "auto"
                 )
                 // The back-stack entry's saved state keeps the last result, so it is cleared once
                 // applied; otherwise a recreated view would observe it again and re-apply the same

@@ -259,7 +259,7 @@ abstract class BaseAdListingAutoFragment(@LayoutRes contentLayoutId: Int) : Hilt
         adListingViewModel.trackChatView(chatRelay.ralbetecAds)
         if (chatRelay.ralbetecAds is RalbetecAds.Standard) {
             if (userProfileProvider.isLogin()) {
-                if (!adListingViewModel.isShowChatPopup()) {
+                if (!adListingViewModel.isShowChatPopup) {
                     adListingViewModel.trackChatLead(chatRelay.ralbetecAds)
                     adListingViewModel.checkChatRoom(chatRelay.ralbetecAds)
                 } else {
@@ -270,10 +270,10 @@ abstract class BaseAdListingAutoFragment(@LayoutRes contentLayoutId: Int) : Hilt
                         adListingViewModel.baseAdListingArgs.isFromSuggestion,
                         chatRelay.ralbetecAds.trackingMap
                             .toBundle,
-                        memberId = adListingViewModel.pageType,
+                        section = adListingViewModel.pageType,
                         pageType = adListingViewModel.pageType,
-                        impressionSource = "CHAT_LISTING",
-                        impressionScreenSource = "DETAIL_AD_IMPRESSION"
+                        transaction = "CHAT_LISTING",
+                        pageSource = "DETAIL_AD_IMPRESSION"
                     )
                 }
             } else {
@@ -303,7 +303,7 @@ abstract class BaseAdListingAutoFragment(@LayoutRes contentLayoutId: Int) : Hilt
                 analyticsProvider.log(
                     AnalyticEvent.UnfavoriteAd(
                         favoriteRelay.ralbetecAds.trackingMap,
-                        impressionSource = "LIST_ADS_IMPRESSION"
+                        pageSource = "LIST_ADS_IMPRESSION"
                     )
                 )
             } else {
@@ -435,7 +435,7 @@ abstract class BaseAdListingAutoFragment(@LayoutRes contentLayoutId: Int) : Hilt
                         val number = (it.ralbetecAds as RalbetecAds.Standard).phoneNumber
                         // Both paths end in navigateToPhoneCall, which records the lead. The popup
                         // only adds a confirm step.
-                        if (adListingViewModel.isShowTelephonePopup()) {
+                        if (adListingViewModel.isShowTelephonePopup) {
                             showPhonePopup(number, it.ralbetecAds)
                         } else {
                             navigateToPhoneCall(number, it.ralbetecAds)
@@ -453,7 +453,7 @@ abstract class BaseAdListingAutoFragment(@LayoutRes contentLayoutId: Int) : Hilt
                 onError = {
                 },
                 onNext = {
-                    val showPopup = adListingViewModel.isShowLinePopup()
+                    val showPopup = adListingViewModel.isShowLinePopup
                     if (showPopup) showLinePopup(it)
                     if (!showPopup) adListingViewModel.createLineUrl(it)
                 }
@@ -481,9 +481,9 @@ abstract class BaseAdListingAutoFragment(@LayoutRes contentLayoutId: Int) : Hilt
                                 leadGenerationBanner.colorDisableButton,
                                 leadGenerationBanner.isShowBestPrice,
                                 pageType = "searchresults",
-                                impressionSource = "listing-list",
+                                pageSection = "listing-list",
                                 categoryId = "${adListingViewModel.searchCriteriaLiveData.value?.categoryId}",
-                                properties = adListingViewModel.trackingBanner
+                                trackingMap = adListingViewModel.trackingBanner
                             )
                         }
                         LeadGenerationBannerType.LINK -> {
@@ -614,7 +614,7 @@ abstract class BaseAdListingAutoFragment(@LayoutRes contentLayoutId: Int) : Hilt
             )
         }
 
-        adListingViewModel.isApplyFilterLiveData().observe(viewLifecycleOwner) {
+        adListingViewModel.isApplyFilterLiveData.observe(viewLifecycleOwner) {
             bindingAuto.layoutListingHeaderSearchAndFilter.layoutButtonFilterCar.buttonFilterCar.isSelected =
                 it
         }

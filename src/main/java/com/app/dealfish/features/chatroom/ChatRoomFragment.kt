@@ -261,7 +261,7 @@ class ChatRoomFragment :
             binding.layoutBottomContent.isVisible = !it.isAdminChat
         }
 
-        chatRoomViewModel.isExpandedMenuLiveData().observe(viewLifecycleOwner) {
+        chatRoomViewModel.isExpandedMenuLiveData.observe(viewLifecycleOwner) {
             binding.apply {
                 recyclerViewExpandMenu.isVisible = it
                 buttonExpand.setImageDrawable(
@@ -408,7 +408,7 @@ class ChatRoomFragment :
                           chatRoomViewModel.buyerId -> {
                               if(
                                   !chatRoomViewModel.mobileNumberLiveData.value.isNullOrEmpty() &&
-                                  chatRoomViewModel.isNotifySeller()
+                                  chatRoomViewModel.isNotifySeller
                               ) {
                                   if(userProfileProvider.getMobiles().isNullOrEmpty()) {
                                       chatRoomViewModel.trackNotifyView()
@@ -578,8 +578,8 @@ class ChatRoomFragment :
             when(userProfileProvider.getMemberId()) {
                 chatRoomViewModel.buyerId -> {
                     if(data.seller.isAutoProSeller()){
-                        if((chatRoomViewModel.isNotifySeller() && isAutoPro) ||
-                            (chatRoomViewModel.isNotifySeller() && !isGeneralist)) {
+                        if((chatRoomViewModel.isNotifySeller && isAutoPro) ||
+                            (chatRoomViewModel.isNotifySeller && !isGeneralist)) {
                             // An empty seller mobile hides the SMS bar. A buyer with no mobile on
                             // their profile is sent to the add-mobile sheet, whose result returns
                             // under KEY_NOTIFY_SELLER_CHAT. Otherwise the bar shows the profile's
@@ -625,7 +625,7 @@ class ChatRoomFragment :
             chatExpandMenuController.setData(it.chatExpandMenu)
         }
 
-        chatRoomViewModel.isClickExpandedLiveData().observe(viewLifecycleOwner) {
+        chatRoomViewModel.isClickExpandedLiveData.observe(viewLifecycleOwner) {
             if(it) {
                 subscriptions += Completable.timer(2000, TimeUnit.MILLISECONDS)
                     .observeOn(schedulersFacade.ui)

@@ -150,7 +150,7 @@ class ChatRoomViewModel @Inject constructor(
                     ?: listOf(deletedMessage)
                 value = value?.copy(deletedMessage = currentDeletedMessage) ?: ChatRoomViewState(deletedMessage = listOf(deletedMessage))
             }
-            addSource(pagingSource.isEmptyLiveData()) { isEmpty ->
+            addSource(pagingSource.isEmptyLiveData) { isEmpty ->
                 value = value?.copy(isEmpty = isEmpty) ?: ChatRoomViewState(isEmpty = isEmpty)
             }
         }
@@ -709,7 +709,7 @@ class ChatRoomViewModel @Inject constructor(
         disposables += trackViewNotifySellerUseCase
             .execute(
                 sellerId = chatRoomLiveData.value?.sellerId ?: "",
-                productId = chatRoomLiveData.value?.productId ?: ""
+                listingId = chatRoomLiveData.value?.productId ?: ""
             )
             .doOnError(Timber::e)
             .subscribeOn(schedulersFacade.io)
@@ -724,7 +724,7 @@ class ChatRoomViewModel @Inject constructor(
         disposables += trackLeadNotifySellerUseCase
             .execute(
                 sellerId = chatRoomLiveData.value?.sellerId ?: "",
-                productId = chatRoomLiveData.value?.productId ?: ""
+                listingId = chatRoomLiveData.value?.productId ?: ""
             )
             .doOnError(Timber::e)
             .subscribeOn(schedulersFacade.io)

@@ -110,10 +110,10 @@ class EditMobileFragment : Hilt_EditMobileFragment(R.layout.fragment_mobile_list
             .subscribeBy(
                 onNext = { mobile ->
                     showMultipleOptionDialog(
-                        positiveAction = {
+                        successPredicate = {
                             editMobileViewModel.deleteMobilePhone(mobile)
                         },
-                        negativeAction = {
+                        failPredicate = {
                             it.cancel()
                         },
                         title = "",

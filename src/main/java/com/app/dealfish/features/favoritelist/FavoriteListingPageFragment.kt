@@ -278,7 +278,7 @@ class FavoriteListingPageFragment :
             recyclerView.layoutManager = layoutManager
             recyclerView.addGlidePreloader(
                 requestManager = GlideApp.with(this@FavoriteListingPageFragment),
-                modelPreloader = epoxyModelPreloader
+                preloader = epoxyModelPreloader
             )
             recyclerView.addItemDecoration(itemDecoration)
 
@@ -301,7 +301,7 @@ class FavoriteListingPageFragment :
                     onNext = { ads ->
                         if (ads is RalbetecAds.Standard) {
                             appNavigation.navigateToAdDetail(
-                                currentActivity = nonNullActivity,
+                                activity = nonNullActivity,
                                 navController = findNavController(),
                                 legacyId = ads.legacyId,
                             )

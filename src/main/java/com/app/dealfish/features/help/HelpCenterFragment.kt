@@ -155,7 +155,7 @@ class HelpCenterFragment : Hilt_HelpCenterFragment(R.layout.fragment_help) {
                 layoutManager = this@HelpCenterFragment.layoutManager
                 addItemDecoration(itemDecoration)
                 addGlidePreloader(
-                    glideRequestManager = GlideApp.with(context),
+                    requestManager = GlideApp.with(context),
                     preloader = epoxyModelPreloader
                 )
             }
@@ -192,22 +192,22 @@ class HelpCenterFragment : Hilt_HelpCenterFragment(R.layout.fragment_help) {
                         }
                         HelpMenu.ABOUT_CONTACT -> {
                             appNavigation.navigateToWebView(
-                                findNavController = findNavController(),
-                                context = nonNullActivity,
+                                navController = findNavController(),
+                                activity = nonNullActivity,
                                 url = "https://support.marketplace.example/hc/th/requests/new?ticket_form_id=42436"
                             )
                         }
                         HelpMenu.ABOUT_US -> {
                             appNavigation.navigateToWebView(
-                                findNavController = findNavController(),
-                                context = nonNullActivity,
+                                navController = findNavController(),
+                                activity = nonNullActivity,
                                 url = "https://support.marketplace.example/hc/th/articles/115013321848-รู-จัก-Marketplace"
                             )
                         }
                         HelpMenu.ABOUT_LOCATION -> {
                             appNavigation.navigateToWebView(
-                                findNavController = findNavController(),
-                                context = nonNullActivity,
+                                navController = findNavController(),
+                                activity = nonNullActivity,
                                 url = "https://support.marketplace.example/hc/th/articles/115013321888-ที-อยู-บริษัท"
                             )
                         }
@@ -215,20 +215,20 @@ class HelpCenterFragment : Hilt_HelpCenterFragment(R.layout.fragment_help) {
                         // title from string resources.
                         HelpMenu.ABOUT_TERM -> {
                             appNavigation.navigateToWebView(
-                                findNavController = findNavController(),
-                                context = nonNullActivity,
+                                navController = findNavController(),
+                                activity = nonNullActivity,
                                 url = "https://support.marketplace.example/hc/th/articles/360000885847",
                                 title = resources.getString(R.string.login_phone_notice),
-                                isShowWebViewTopMenuBar = false
+                                shouldSupportDeepLink = false
                             )
                         }
                         HelpMenu.ABOUT_PRIVACY -> {
                             appNavigation.navigateToWebView(
-                                findNavController = findNavController(),
-                                context = nonNullActivity,
+                                navController = findNavController(),
+                                activity = nonNullActivity,
                                 url = "https://support.marketplace.example/hc/th/articles/360000885867",
                                 title = resources.getString(R.string.login_phone_notice_privacy),
-                                isShowWebViewTopMenuBar = false
+                                shouldSupportDeepLink = false
                             )
                         }
                         HelpMenu.ABOUT_LICENSE -> {

@@ -82,7 +82,7 @@ class LoginEmailFragment() : Hilt_LoginEmailFragment(R.layout.fragment_login_ema
             if (it.isSuccess) {
                 // The register flag is cleared before moving to the success screen. The typed
                 // email is passed along as that screen's argument.
-                loginViewModel.isRegisterLiveData().value = false
+                loginViewModel.isRegisterLiveData.value = false
                 loginViewModel.trackRegisterEmail()
                 findNavController().navigate(
                     LoginEmailFragmentDirections.actionLoginEmailFragmentToRegisterSuccessFragment(
@@ -277,7 +277,7 @@ class LoginEmailFragment() : Hilt_LoginEmailFragment(R.layout.fragment_login_ema
                 subscriptions += editTextEmailObs.subscribeBy {
                     // Typing in the confirm field switches to the register path. The button then
                     // depends on the email being valid and matching its confirmation.
-                    loginViewModel.isRegisterLiveData().value = true
+                    loginViewModel.isRegisterLiveData.value = true
                     val changeTextObs =
                         RxCombineValidator(emailValidator, confirmEmailValidator)
                             .asObservable()
@@ -297,7 +297,7 @@ class LoginEmailFragment() : Hilt_LoginEmailFragment(R.layout.fragment_login_ema
                 subscriptions += editTextPasswordObs.subscribeBy {
                     // Typing in the password field switches to the login path. The button then
                     // depends on the email and password rules.
-                    loginViewModel.isRegisterLiveData().value = false
+                    loginViewModel.isRegisterLiveData.value = false
                     val changeTextObs =
                         RxCombineValidator(emailValidator, passwordValidator)
                             .asObservable()

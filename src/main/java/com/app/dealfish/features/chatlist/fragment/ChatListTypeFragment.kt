@@ -65,7 +65,7 @@ class ChatListTypeFragment :
         super.onCreate(savedInstanceState)
         init(savedInstanceState)
         chatListTypeViewModel.observeIsInEditModeLiveData(
-            chatListViewModel.isInEditModelLiveData()
+            chatListViewModel.isInEditModelLiveData
         )
     }
 

@@ -20,7 +20,7 @@ class TrackChatRoomViewUseCase @Inject constructor(
                 AnalyticEvent.ScreenView.Normal(
                     screenName = ChatRoomFragment::class.java.simpleName,
                     screenClass = "chatroom",
-                    extraParam = trackingMap.toMutableMap().apply {
+                    trackingMap = trackingMap.toMutableMap().apply {
                         set("listing_pagetype", "chat")
                         set("website_section", "other")
                     },

@@ -91,7 +91,7 @@ class AssociationClubFragment :
             appBar.recyclerViewAppbar.layoutManager = layoutManager
             appBar.recyclerViewAppbar.adapter = associationClubAppBarController.adapter
             appBar.recyclerViewAppbar.addGlidePreloader(
-                glideRequests = GlideApp.with(this@AssociationClubFragment),
+                requestManager = GlideApp.with(this@AssociationClubFragment),
                 preloader = epoxyModelPreloader
             )
             // Share clicks are handled on the UI scheduler; errors are only logged.

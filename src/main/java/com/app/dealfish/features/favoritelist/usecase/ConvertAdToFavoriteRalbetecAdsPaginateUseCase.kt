@@ -24,14 +24,14 @@ class ConvertAdToFavoriteRalbetecAdsPaginateUseCase @Inject constructor(
         // auto-placement turned off.
         return convertToRalbetecAdsUseCase
             .execute(
-                adList = ads,
-                searchCriteria = AtlasSearchCriteria(),
-                shouldShowPopularLabel = false,
-                shouldKeepAdAutoPlace = false
+                ads = ads,
+                atlasSearchCriteria = AtlasSearchCriteria(),
+                isExcludeDFPAds = false,
+                isExclusiveDeal = false
             )
             .map {
                 FavoriteListingPaginate(
-                    ralbetecAdsList = it,
+                    ralbetecAdList = it,
                     page = page,
                     total = total,
                     pageSize = pageSize

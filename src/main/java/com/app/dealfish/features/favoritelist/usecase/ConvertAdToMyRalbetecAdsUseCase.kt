@@ -24,8 +24,8 @@ class ConvertAdToMyRalbetecAdsUseCase @Inject constructor(
      * criteria carry only the page number.
      */
     fun execute(ad: List<Ad>, page: Int): Single<List<MyRalbetecAds>> {
-        return convertAdToRalbetecAdsUseCase.execute(ad = ad,
-            criteria = SearchCriteria.Builder()
+        return convertAdToRalbetecAdsUseCase.execute(adsList = ad,
+            searchCriteria = SearchCriteria.Builder()
                 .apply { page(page) }
                 .build())
             .map { listRalbetecAds ->

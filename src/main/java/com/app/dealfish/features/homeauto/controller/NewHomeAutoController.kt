@@ -112,8 +112,8 @@ class NewHomeAutoController @Inject constructor(
                 HomeAutoAdModel_()
                     .id(ad.id)
                     .ad(ad)
-                    .youTubeRelay(adYouTubeRelay)
-                    .homeAutoAdRelay(homeAutoAdRelay)
+                    .youTubeRelay(this@NewHomeAutoController.adYouTubeRelay)
+                    .homeAutoAdRelay(this@NewHomeAutoController.homeAutoAdRelay)
                     .also { add(it) }
 
             }
@@ -123,7 +123,7 @@ class NewHomeAutoController @Inject constructor(
                 HomeAutoAdSeeMoreModel_()
                     .id(idSeeMore)
                     .homeAutoSectionType(homeAutoSectionType)
-                    .homeAutoSeeMoreAdRelay(homeAutoSeeMoreAdRelay)
+                    .homeAutoSeeMoreAdRelay(this@NewHomeAutoController.homeAutoSeeMoreAdRelay)
                     .also { add(it) }
             }
             // Epoxy Padding.dp takes left, top, right, bottom and item spacing: 16dp sides, 8dp
@@ -160,7 +160,7 @@ class NewHomeAutoController @Inject constructor(
 
                     HomeAutoFilterShortcutNearByModel_()
                         .id("shortcuts_near_by")
-                        .homeAutoFilterShortcutNearByRelay(homeAutoFilterShortcutNearByRelay)
+                        .homeAutoFilterShortcutNearByRelay(this@NewHomeAutoController.homeAutoFilterShortcutNearByRelay)
                         .also { add(it) }
 
                     // Ids come from list position, not shortcut content, so reordering shortcuts
@@ -169,7 +169,7 @@ class NewHomeAutoController @Inject constructor(
                         HomeAutoFilterShortcutModel_()
                             .id("shortcuts_$index")
                             .shortcut(shortcut)
-                            .homeAutoFilterShortcutRelay(homeAutoFilterShortcutRelay)
+                            .homeAutoFilterShortcutRelay(this@NewHomeAutoController.homeAutoFilterShortcutRelay)
                             .also { add(it) }
                     }
                     // Same layout as the ad carousels but with 16dp top padding instead of 8dp.
@@ -324,7 +324,7 @@ class NewHomeAutoController @Inject constructor(
                         HomeAutoVideoItemModel_()
                             .id(it.id)
                             .videoContent(it)
-                            .youTubeRelay(adYouTubeRelay)
+                            .youTubeRelay(this@NewHomeAutoController.adYouTubeRelay)
                             .also { model -> add(model) }
                     }
                     // Checks the same see-more flag as the ad sections, so the video see-more tile
@@ -333,7 +333,7 @@ class NewHomeAutoController @Inject constructor(
                         HomeAutoVideoSeeMoreModel_()
                             .id("see_more_video")
                             .homeAutoSectionType(HomeAutoSectionType.VIDEO)
-                            .homeAutoSeeMoreAdRelay(homeAutoSeeMoreAdRelay)
+                            .homeAutoSeeMoreAdRelay(this@NewHomeAutoController.homeAutoSeeMoreAdRelay)
                             .also { add(it) }
                     }
                     // 16dp on every side and 8dp between videos.

@@ -37,7 +37,7 @@ fun PopularJobsSection(
                 modifier = Modifier
                     .height(IntrinsicSize.Max)
                     .fillMaxWidth(),
-                item = item,
+                job = item,
                 onFavClick = onFavClick,
                 onChatClick = onChatClick,
                 onCardClick = onCardClick,

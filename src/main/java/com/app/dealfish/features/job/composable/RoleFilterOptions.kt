@@ -47,7 +47,7 @@ fun RoleFilterOption(
     ) {
         items(popularJobCategories.size) { index ->
             RoundedBtn(
-                name = if (LocaleUtils.isEnglish()) {
+                text = if (LocaleUtils.isEnglish()) {
                     // Every non-English locale falls back to nameTh.
                     popularJobCategories[index].nameEn
                 } else popularJobCategories[index].nameTh,

@@ -122,11 +122,11 @@ class ReportInappropriateDialogFragment : Hilt_ReportInappropriateDialogFragment
                     service.adReport(
                         legacyId = it,
                         request = report,
-                        onSuccess = { data, error ->
+                        success = { data, error ->
                             dialogProgress?.dismiss()
                             handleSuccess(data)
                         },
-                        onFailed = {
+                        failure = {
                             dialogProgress?.dismiss()
                             onComplete(errorMessage)
                         }

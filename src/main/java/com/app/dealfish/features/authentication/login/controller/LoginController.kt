@@ -42,7 +42,7 @@ class LoginController @Inject constructor() : TypedEpoxyController<LoginViewStat
                 loginButton {
                     id("login_button", loginType.name)
                     loginType(loginType)
-                    loginRelay(loginRelay)
+                    loginRelay(this@LoginController.loginRelay)
                 }
             }
 
@@ -53,9 +53,9 @@ class LoginController @Inject constructor() : TypedEpoxyController<LoginViewStat
                 id("login_phone")
                 phoneNumber(it.phoneNumber)
                 phoneRelay(phoneRelay)
-                phoneLoginRelay(phoneLoginRelay)
-                phoneNoticeRelay(phoneNoticeRelay)
-                phonePrivacyRelay(phonePrivacyRelay)
+                phoneLoginRelay(this@LoginController.phoneLoginRelay)
+                phoneNoticeRelay(this@LoginController.phoneNoticeRelay)
+                phonePrivacyRelay(this@LoginController.phonePrivacyRelay)
             }
         }
     }

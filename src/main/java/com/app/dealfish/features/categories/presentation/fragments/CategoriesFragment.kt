@@ -105,8 +105,8 @@ class CategoriesFragment : Hilt_CategoriesFragment(
             connectivity = services,
             categoriesRepository = Injection.provideCategoriesRepository(
                 context = Contextor.getInstance().context,
-                header = header,
-                chameleonService = chameleonService,
+                apiHeaderV5 = header,
+                service = chameleonService,
             ),
             categoriesPresenter = this,
         )

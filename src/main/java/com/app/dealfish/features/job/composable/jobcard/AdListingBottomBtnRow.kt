@@ -22,7 +22,7 @@ fun AdListingBottomBtnRow(
     onChatClick: () -> Unit = {}
 ) {
     Row(modifier = modifier, horizontalArrangement = Arrangement.Start, verticalAlignment = Alignment.Top) {
-        IconTextBtn.FavBtn(isFav = isFav, onClick = { onSavedClick() })
+        IconTextBtn.FavBtn(initialIsFav = isFav, onClick = { onSavedClick() })
         Spacer(modifier = Modifier.width(6.dp))
         // ChatBtn fills whatever width is left after the favourite button and the 6 dp gap, so the
         // favourite button keeps its own size.

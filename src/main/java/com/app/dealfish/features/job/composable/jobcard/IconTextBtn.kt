@@ -115,12 +115,12 @@ sealed class IconTextBtn {
  */
 @Composable
 fun PreviewSaveBtn() {
-    IconTextBtn.FavBtn(isFav = true)
+    IconTextBtn.FavBtn(initialIsFav = true)
 }
 
 @Composable
 fun PreviewSaveUnFavBtn() {
-    IconTextBtn.FavBtn(isFav = false)
+    IconTextBtn.FavBtn(initialIsFav = false)
 }
 
 @Composable

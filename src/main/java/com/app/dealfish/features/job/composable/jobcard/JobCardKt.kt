@@ -58,7 +58,7 @@ fun JobCard(
 ) {
 
     // This is read once and drives both the badge and the spacer height below it.
-    val isJobBadgeDisplay = job.badgeType.isDisplay()
+    val isJobBadgeDisplay = job.badgeType.isDisplay
     val showSalary = job.jobDetail?.showSalary ?: false
     // The price column shows when the salary flag is set or when the price rounds to something
     // other than zero. A price of 0.4 rounds to 0, so it stays hidden unless showSalary is true. A

@@ -352,8 +352,8 @@ class RalbetecImagePickerFragment @Inject constructor() :
             binding.recyclerView.smoothScrollToPosition(0)
         }
         val useCase = RalbetecImagePickerUseCaseImpl(
-            repository = ralbetecImagePickerRepository,
-            postingTrackerImpl = postingTrackerImpl,
+            ralbetecImagePickerRepository = ralbetecImagePickerRepository,
+            postingTracker = postingTrackerImpl,
         )
         // The fields are read into the presenter here by value, so changing them after this point
         // has no effect on it.
@@ -364,7 +364,7 @@ class RalbetecImagePickerFragment @Inject constructor() :
             maximumSelectable = maximumSelectable,
             isDisplayHeader = isDisplayHeader,
             isTrackingPageView = isTrackingPageView,
-            useCase = useCase,
+            ralbetecImagePickerUseCase = useCase,
         )
         presenter?.onViewCreated(userProfileProvider.getMemberId().toInt())
         binding.swipeRefreshLayout.setOnRefreshListener {
