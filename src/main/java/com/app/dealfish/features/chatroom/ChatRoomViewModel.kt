@@ -663,11 +663,11 @@ class ChatRoomViewModel @Inject constructor(
             chatSocketProvider.socketConnectionStateFlow
                 .onEach { state ->
                     when (state) {
-                        is SocketConnectionState.Success -> {
+                        true -> {
                             socketLiveEvent.emit(true)
                             loadInit()
                         }
-                        is SocketConnectionState.Failure -> socketLiveEvent.emit(false)
+                        false -> socketLiveEvent.emit(false)
                         else -> {
                             // Doing nothing.
                         }

@@ -16,20 +16,20 @@ internal fun FavoriteListingPageFragment.`applyViewState`(state: FavoriteListing
     this.controller.adListingViewState =
         AdListingViewState(
             totalCount = state.totalCount,
-            page = state.currentPage,
-            itemLoading = state.isItemLoading,
-            itemMKPLoading = state.isItemMKPLoading,
+            currentPage = state.currentPage,
+            isItemLoading = state.isItemLoading,
+            isItemMKPLoading = state.isItemMKPLoading,
             favorite = state.favorite,
             unfavorite = state.unfavorite,
             adListingEmpty = if (this.favoriteListingPageViewModel.isFavoritePage) AdListingEmpty.FAVOURITE_PAGE else AdListingEmpty.FAVOURITE_HOME,
-            homeSectionBrowseCategory = BrowseCategory(
-                canonicalId = 11,
-                departmentIds = listOf(),
-                icon = "",
-                priority = "",
-                contentType = 0,
+            category = BrowseCategory(
+                id = 11,
+                attributes = listOf(),
+                nameEn = "",
+                nameTh = "",
+                rootId = 0,
                 parentId = 0,
-                viewTypeLabels = listOf()
+                conditions = listOf()
             )
         )
     // A non-null search criteria triggers navigation to the listing screen.

@@ -146,7 +146,7 @@ class FavoriteListingPageFragment :
     private fun observeViewStateLiveData() {
         favoriteListingPageViewModel.favoriteListingPageViewStateLiveData.observe(viewLifecycleOwner) {
             viewLifecycleOwner.lifecycleScope.launch {
-                controller.viewState = it
+                applyViewState(it)
             }
         }
     }
@@ -204,10 +204,10 @@ class FavoriteListingPageFragment :
             // chat room.
             if (it.legacyId.isNotEmpty()) {
                 appNavigation.navigateToChatRoom(
-                    currentActivity = nonNullActivity,
+                    activity = nonNullActivity,
                     navController = findNavController(),
                     legacyId = it.legacyId,
-                    vertical = "",
+                    system = "",
                     roomId = it.roomId,
                 )
             } else {
@@ -374,7 +374,7 @@ class FavoriteListingPageFragment :
                 )
 
             subscriptions += controller.bindYouTubeRelay()
-                .map(AdYouTubeRelay::youtubeId)
+                .map(AdYouTubeRelay::adYouTube)
                 .map { youtubeId ->
                     NavBottomNavDirections.actionGlobalNavFeatureYoutube(youtubeId)
                 }.observeOn(schedulersFacade.ui)
@@ -482,7 +482,7 @@ class FavoriteListingPageFragment :
         if (userProfileProvider.isLogin()) {
             when (favoriteRelay.isFavorite) {
                 true -> {
-                    favoriteViewModel.unfavorite(favoriteRelay.legacyId)
+                    favoriteViewModel.unfavorite(favoriteRelay.getLegacyId())
                     analyticsProvider.log(
                         AnalyticEvent.UnfavoriteAd(
                             favoriteRelay.ralbetecAds.trackingMap,
@@ -491,7 +491,7 @@ class FavoriteListingPageFragment :
                     )
                 }
                 false -> {
-                    favoriteViewModel.favorite(favoriteRelay.legacyId)
+                    favoriteViewModel.favorite(favoriteRelay.getLegacyId())
                     analyticsProvider.log(
                         AnalyticEvent.FavoriteAd(
                             favoriteRelay.ralbetecAds.trackingMap,
@@ -548,12 +548,12 @@ class FavoriteListingPageFragment :
                         navController = findNavController(),
                         legacyId = chatRelay.ralbetecAds.legacyId,
                         position = chatRelay.position,
-                        isGeneralist = false,
-                        adsTrackingMap = chatRelay.ralbetecAds.trackingMap.toBundle,
-                        requestEntry = "favorite",
-                        searchType = "searchresults",
-                        source = "CHAT_LISTING",
-                        impressionSource = "DETAIL_AD_IMPRESSION"
+                        isFromSuggestion = false,
+                        trackingBundle = chatRelay.ralbetecAds.trackingMap.toBundle,
+                        section = "favorite",
+                        pageType = "searchresults",
+                        transaction = "CHAT_LISTING",
+                        pageSource = "DETAIL_AD_IMPRESSION"
                     )
                 }
             }
@@ -575,10 +575,10 @@ class FavoriteListingPageFragment :
                 false.toInt(),
                 "contact",
                 "DETAIL_AD_IMPRESSION",
-                position = lineRelay.ralbetecAds.position,
-                adsID = lineRelay.ralbetecAds.id,
-                vertical = lineRelay.ralbetecAds.categoryId.toString(),
-                memberID = lineRelay.ralbetecAds.memberId.toString()
+                index = lineRelay.ralbetecAds.position,
+                adId = lineRelay.ralbetecAds.id,
+                categoryId = lineRelay.ralbetecAds.categoryId.toString(),
+                sellerId = lineRelay.ralbetecAds.memberId.toString()
             )
         }
     }

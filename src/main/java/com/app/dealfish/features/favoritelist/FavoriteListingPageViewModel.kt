@@ -112,16 +112,16 @@ class FavoriteListingPageViewModel @Inject constructor(
             }
             addSource(pagingSource.isItemLoadingLiveData) {
                 value?.let { currentValue->
-                    value = currentValue.copy(isListingLoading = it)
+                    value = currentValue.copy(isItemLoading = it)
                 } ?: run {
-                    value = FavoriteListingPageViewState(isListingLoading = it)
+                    value = FavoriteListingPageViewState(isItemLoading = it)
                 }
             }
             addSource(pagingSource.isItemMKPLoadingLiveData) {
                 value?.let { currentValue->
-                    value = currentValue.copy(isBottomLoadingReachEnd = it)
+                    value = currentValue.copy(isItemMKPLoading = it)
                 } ?: run {
-                    value = FavoriteListingPageViewState(isBottomLoadingReachEnd = it)
+                    value = FavoriteListingPageViewState(isItemMKPLoading = it)
                 }
             }
             addSource(atlasSearchCriteriaLiveData) {
@@ -205,9 +205,9 @@ class FavoriteListingPageViewModel @Inject constructor(
                 // not numeric. A failed request emits the same empty ChatRoomInfo as the own-ad
                 // case.
                 disposables += createChatRoomUseCase.execute(
-                    adsId = ralbetecAd.legacyId.toInt(),
-                    userId = userProfileProvider.getMemberId().toInt(),
-                    chatStartFrom = "RALBETEC"
+                    legacyId = ralbetecAd.legacyId.toInt(),
+                    buyerId = userProfileProvider.getMemberId().toInt(),
+                    system = "RALBETEC"
                 ).doOnError { error ->
                     Timber.e(error)
                 }.subscribeOn(schedulersFacade.io)
@@ -220,7 +220,7 @@ class FavoriteListingPageViewModel @Inject constructor(
                         },
                         onSuccess = {
                             triggerChatRoomLiveEvent.emit(
-                                ChatRoomInfo(legacyId = ralbetecAd.legacyId, chatRoomId = it.id)
+                                ChatRoomInfo(legacyId = ralbetecAd.legacyId, roomId = it.id)
                             )
                         }
                     )
@@ -258,7 +258,7 @@ class FavoriteListingPageViewModel @Inject constructor(
             disposables += createLineUrlUseCase.execute(
                 lineId = lineRelay.ralbetecAds.lineId,
                 categoryId = lineRelay.ralbetecAds.categoryId.toString(),
-                adsId = lineRelay.ralbetecAds.id
+                adId = lineRelay.ralbetecAds.id
             ).doOnError { error ->
                 Timber.e(error)
             }.doOnSuccess {
@@ -284,9 +284,9 @@ class FavoriteListingPageViewModel @Inject constructor(
         favoriteListingPageViewStateLiveData.removeSource(favoriteLiveData)
         favoriteListingPageViewStateLiveData.addSource(favoriteLiveData) {
             favoriteListingPageViewStateLiveData.value?.let { currentValue->
-                favoriteListingPageViewStateLiveData.value = currentValue.copy(favoriteLiveData = it)
+                favoriteListingPageViewStateLiveData.value = currentValue.copy(favorite = it)
             } ?: run {
-                favoriteListingPageViewStateLiveData.value = FavoriteListingPageViewState(favoriteLiveData = it)
+                favoriteListingPageViewStateLiveData.value = FavoriteListingPageViewState(favorite = it)
             }
         }
     }
@@ -297,9 +297,9 @@ class FavoriteListingPageViewModel @Inject constructor(
         favoriteListingPageViewStateLiveData.removeSource(unfavoriteLiveData)
         favoriteListingPageViewStateLiveData.addSource(unfavoriteLiveData) {
             favoriteListingPageViewStateLiveData.value?.let { currentValue->
-                favoriteListingPageViewStateLiveData.value = currentValue.copy(unFavoriteLiveData = it)
+                favoriteListingPageViewStateLiveData.value = currentValue.copy(unfavorite = it)
             } ?: run {
-                favoriteListingPageViewStateLiveData.value = FavoriteListingPageViewState(unFavoriteLiveData = it)
+                favoriteListingPageViewStateLiveData.value = FavoriteListingPageViewState(unfavorite = it)
             }
         }
     }
@@ -335,20 +335,20 @@ class FavoriteListingPageViewModel @Inject constructor(
         if (ralbetecAds is RalbetecAds.Standard) {
             analyticsProvider.log(
                 AnalyticEvent.Chat.ChatView(
-                    biz = "CHAT_LISTING",
-                    adId = ralbetecAds.legacyId,
+                    transaction = "CHAT_LISTING",
+                    legacyId = ralbetecAds.legacyId,
                     categoryId = ralbetecAds.categoryId,
-                    categoryNameEn = categoriesPostRepository.getCategoryById(ralbetecAds.categoryId.toLong())?.nameEn ?: "",
-                    from = "body",
-                    position = ralbetecAds.position,
-                    adUserId = ralbetecAds.memberId,
+                    categoryName = categoriesPostRepository.getCategoryById(ralbetecAds.categoryId.toLong())?.getNameEn() ?: "",
+                    position = "body",
+                    index = ralbetecAds.position,
+                    memberId = ralbetecAds.memberId,
                     phoneNumber = ralbetecAds.phoneNumber,
-                    ossChat = false,
-                    trackingSection = "LIST_ADS_IMPRESSION",
-                    adsTrackings = ralbetecAds.trackingMap,
-                    adSource = "searchresults",
-                    page = "listing-list",
-                    listingCertified = ralbetecAds.inspectionReport.ifEmpty { null }?.let { "kd_certified" },
+                    isFromSuggestion = false,
+                    pageSource = "LIST_ADS_IMPRESSION",
+                    trackingMap = ralbetecAds.trackingMap,
+                    pageType = "searchresults",
+                    pageSection = "listing-list",
+                    inspection = ralbetecAds.inspectionReport.ifEmpty { null }?.let { "kd_certified" },
                 )
 
             )
@@ -359,21 +359,21 @@ class FavoriteListingPageViewModel @Inject constructor(
         if (ralbetecAds is RalbetecAds.Standard) {
             analyticsProvider.log(
                 AnalyticEvent.Chat.ChatLeadClick(
-                    biz = "CHAT_LISTING",
-                    adId = ralbetecAds.legacyId,
+                    transaction = "CHAT_LISTING",
+                    legacyId = ralbetecAds.legacyId,
                     categoryId = ralbetecAds.categoryId,
-                    categoryNameEn = categoriesPostRepository.getCategoryById(ralbetecAds.categoryId.toLong())?.nameEn ?: "",
-                    from = "",
-                    position = ralbetecAds.position,
-                    adUserId = ralbetecAds.memberId,
+                    categoryName = categoriesPostRepository.getCategoryById(ralbetecAds.categoryId.toLong())?.getNameEn() ?: "",
+                    position = "",
+                    index = ralbetecAds.position,
+                    memberId = ralbetecAds.memberId,
                     phoneNumber = ralbetecAds.phoneNumber,
-                    ossChat = false,
-                    trackingSection = "LIST_ADS_IMPRESSION",
-                    adsTrackings = ralbetecAds.trackingMap,
-                    adSource = "searchresults",
-                    page = "listing-list",
-                    listingCertified = ralbetecAds.inspectionReport.ifEmpty { null }?.let { "kd_certified" },
-                    origin = "",
+                    isFromSuggestion = false,
+                    pageSource = "LIST_ADS_IMPRESSION",
+                    trackingMap = ralbetecAds.trackingMap,
+                    pageType = "searchresults",
+                    pageSection = "listing-list",
+                    inspection = ralbetecAds.inspectionReport.ifEmpty { null }?.let { "kd_certified" },
+                    detail = "",
                 )
 
             )
@@ -387,15 +387,15 @@ class FavoriteListingPageViewModel @Inject constructor(
         if (ralbetecAds is RalbetecAds.Standard) {
             analyticsProvider.log(
                 AnalyticEvent.Line.LineLead(
-                    adsTrackings = ralbetecAds.trackingMap,
-                    adSource = "searchresults",
-                    page = "listing-list",
+                    trackingMap = ralbetecAds.trackingMap,
+                    pageType = "searchresults",
+                    pageSection = "listing-list",
                     categoryId = ralbetecAds.categoryId,
                     position = ralbetecAds.position,
-                    adUserId = ralbetecAds.memberId,
+                    memberId = ralbetecAds.memberId,
                     lineId = ralbetecAds.lineId,
-                    ossChat = false,
-                    listingCertified = ralbetecAds.inspectionReport.ifEmpty { null }?.let { "kd_certified" },
+                    isFromSuggestion = false,
+                    inspection = ralbetecAds.inspectionReport.ifEmpty { null }?.let { "kd_certified" },
                 )
             )
         }
@@ -408,17 +408,17 @@ class FavoriteListingPageViewModel @Inject constructor(
         if (ralbetecAds is RalbetecAds.Standard) {
             analyticsProvider.log(
                 AnalyticEvent.Phone.PhoneView(
-                    adsTrackings = ralbetecAds.trackingMap,
-                    adSource = "searchresults",
-                    page = "listing-list",
-                    biz = "LIST_ADS_IMPRESSION",
-                    event = "PHONE_CLICK_LISTING",
+                    trackingMap = ralbetecAds.trackingMap,
+                    pageType = "searchresults",
+                    pageSection = "listing-list",
+                    pageSource = "LIST_ADS_IMPRESSION",
+                    transaction = "PHONE_CLICK_LISTING",
                     categoryId = ralbetecAds.categoryId,
-                    from = "body",
-                    position = ralbetecAds.position,
+                    position = "body",
+                    index = ralbetecAds.position,
                     phoneNumber = ralbetecAds.phoneNumber,
-                    ossChat = false,
-                    listingCertified = ralbetecAds.inspectionReport.ifEmpty { null }?.let { "kd_certified" },
+                    isFromSuggestion = false,
+                    inspection = ralbetecAds.inspectionReport.ifEmpty { null }?.let { "kd_certified" },
                 )
             )
         }
@@ -432,16 +432,16 @@ class FavoriteListingPageViewModel @Inject constructor(
         if (ralbetecAds is RalbetecAds.Standard) {
             analyticsProvider.log(
                 AnalyticEvent.Phone.PhoneCancel(
-                    adsTrackings = ralbetecAds.trackingMap,
-                    adSource = "searchresults",
-                    page = "listing-list",
-                    biz = "PHONE_CANCEL_LISTING",
+                    trackingMap = ralbetecAds.trackingMap,
+                    pageType = "searchresults",
+                    pageSection = "listing-list",
+                    transaction = "PHONE_CANCEL_LISTING",
                     categoryId = ralbetecAds.categoryId,
-                    from = "body",
-                    position = ralbetecAds.position,
+                    position = "body",
+                    index = ralbetecAds.position,
                     phoneNumber = ralbetecAds.phoneNumber,
-                    ossChat = false,
-                    trackingSection = "LIST_ADS_IMPRESSION",
+                    isFromSuggestion = false,
+                    pageSource = "LIST_ADS_IMPRESSION",
                 )
             )
         }
@@ -451,17 +451,17 @@ class FavoriteListingPageViewModel @Inject constructor(
         if (ralbetecAds is RalbetecAds.Standard) {
             analyticsProvider.log(
                 AnalyticEvent.Phone.PhoneLead(
-                    adsTrackings = ralbetecAds.trackingMap,
-                    adSource = "searchresults",
-                    page = "listing-list",
-                    biz = "LIST_ADS_IMPRESSION",
-                    event = "PHONE_CALL_LISTING",
+                    trackingMap = ralbetecAds.trackingMap,
+                    pageType = "searchresults",
+                    pageSection = "listing-list",
+                    pageSource = "LIST_ADS_IMPRESSION",
+                    transaction = "PHONE_CALL_LISTING",
                     categoryId = ralbetecAds.categoryId,
-                    from = "body",
-                    position = ralbetecAds.position,
+                    position = "body",
+                    index = ralbetecAds.position,
                     phoneNumber = ralbetecAds.phoneNumber,
-                    ossChat = false,
-                    listingCertified = ralbetecAds.inspectionReport.ifEmpty { null }?.let { "kd_certified" },
+                    isFromSuggestion = false,
+                    inspection = ralbetecAds.inspectionReport.ifEmpty { null }?.let { "kd_certified" },
                 )
             )
         }
@@ -492,15 +492,15 @@ class FavoriteListingPageViewModel @Inject constructor(
         if (ralbetecAds is RalbetecAds.Standard) {
             analyticsProvider.log(
                 AnalyticEvent.Line.LineView(
-                    adsTrackings = ralbetecAds.trackingMap,
-                    adSource = "searchresults",
-                    page = "listing-list",
+                    trackingMap = ralbetecAds.trackingMap,
+                    pageType = "searchresults",
+                    pageSection = "listing-list",
                     categoryId = ralbetecAds.categoryId,
                     position = ralbetecAds.position,
-                    adUserId = ralbetecAds.memberId,
+                    memberId = ralbetecAds.memberId,
                     lineId = ralbetecAds.lineId,
-                    ossChat = false,
-                    listingCertified = ralbetecAds.inspectionReport.ifEmpty { null }?.let { "kd_certified" },
+                    isFromSuggestion = false,
+                    inspection = ralbetecAds.inspectionReport.ifEmpty { null }?.let { "kd_certified" },
                 )
             )
         }

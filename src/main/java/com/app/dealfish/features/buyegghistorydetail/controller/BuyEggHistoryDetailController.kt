@@ -8,6 +8,8 @@ import com.app.dealfish.base.provider.DateProvider
 import com.app.dealfish.clean.presentation.ui.utils.numberFormat
 import com.app.dealfish.features.buyegghistorydetail.controller.model.BuyEggHistoryDetailHeader_
 import com.app.dealfish.features.buyegghistorydetail.controller.model.BuyEggHistoryDetailInfoModel_
+import com.app.dealfish.features.buyegghistorydetail.controller.model.buyEggHistoryDetailHeader
+import com.app.dealfish.features.buyegghistorydetail.controller.model.buyEggHistoryDetailInfo
 import com.app.dealfish.features.buyegghistorydetail.model.BuyEggHistoryDetailViewState
 import com.app.ralbetec.base.R
 import javax.inject.Inject
@@ -46,31 +48,31 @@ class BuyEggHistoryDetailController @Inject constructor(
                         color(com.app.ralbetec.chat.R.color.sl100)
                     }
             )
-            buyEggHistoryDetailInfoModel {
+            buyEggHistoryDetailInfo {
                 id("info_delivery_date")
                 titleRes(com.app.dealfish.main.R.string.text_egg_create_date)
                 description(dateProvider.formatToServiceDisplayDate(data.eggHistory.deliveryDate))
                 descriptionColorRes(R.color.sd50)
             }
-            buyEggHistoryDetailInfoModel {
+            buyEggHistoryDetailInfo {
                 id("info_charge_date")
                 titleRes(com.app.dealfish.main.R.string.text_egg_payment_date)
                 description(dateProvider.formatToServiceDisplayDate(data.eggHistory.chargedDate))
                 descriptionColorRes(R.color.sd50)
             }
-            buyEggHistoryDetailInfoModel {
+            buyEggHistoryDetailInfo {
                 id("info_order_no")
                 titleRes(com.app.dealfish.main.R.string.text_egg_service_number)
                 description(data.eggHistory.orderNumber)
                 descriptionColorRes(R.color.sd50)
             }
-            buyEggHistoryDetailInfoModel {
+            buyEggHistoryDetailInfo {
                 id("info_payment_type")
                 titleRes(com.app.dealfish.main.R.string.text_egg_payment_by)
                 description(data.eggHistory.paymentType)
                 descriptionColorRes(R.color.sd50)
             }
-            buyEggHistoryDetailInfoModel {
+            buyEggHistoryDetailInfo {
                 id("info_price")
                 titleRes(com.app.dealfish.main.R.string.text_egg_price)
                 // roundToInt rounds halves toward positive infinity, e.g. 12.5 becomes 13, and
@@ -83,7 +85,7 @@ class BuyEggHistoryDetailController @Inject constructor(
                 )
                 descriptionColorRes(R.color.sd50)
             }
-            buyEggHistoryDetailInfoModel {
+            buyEggHistoryDetailInfo {
                 id("info_status")
                 titleRes(com.app.dealfish.main.R.string.text_egg_status)
                 // Only the exact, case-sensitive string "success" counts as success; any other

@@ -104,8 +104,8 @@ class ListingFeePaymentFragment :
             // created. The toolbar listener above reads it only when clicked, which is after this
             // assignment. onActivityResult and the buy-egg callback also assume it is set.
             presenter = ListingFeePresenter(
-                getProductOptionUseCase = ListingFeePaymentUseCase(
-                    listingFeePaymentRepository = Injection.provideListingFeePaymentRepository(
+                listingFeePaymentUseCase = ListingFeePaymentUseCase(
+                    listingLimitPaymentRepository = Injection.provideListingFeePaymentRepository(
                         header,
                         adsProductService,
                         scheduleBumpModel
@@ -154,9 +154,9 @@ class ListingFeePaymentFragment :
                     adId = (ads.itemId).toIntOrNull() ?: 0,
                     categoryId = ads.category?.id.toString(),
                     sourceId = sourceId,
-                    stage = "BUY_EGG_NO_EGG",
+                    st = "BUY_EGG_NO_EGG",
                     pageSource = pageSource,
-                    callMePrice = price
+                    price = price
 
                 )
 
@@ -170,9 +170,9 @@ class ListingFeePaymentFragment :
                     adId = (ads.itemId).toIntOrNull() ?: 0,
                     categoryId = ads.category?.id.toString(),
                     sourceId = sourceId,
-                    stage = "USE_EGG",
+                    st = "USE_EGG",
                     pageSource = pageSource,
-                    callMePrice = price
+                    price = price
                 )
 
             }
@@ -185,9 +185,9 @@ class ListingFeePaymentFragment :
                     adId = (ads.itemId).toIntOrNull() ?: 0,
                     categoryId = ads.category?.id.toString(),
                     sourceId = sourceId,
-                    stage = "BUY_EGG_INSUFF",
+                    st = "BUY_EGG_INSUFF",
                     pageSource = pageSource,
-                    callMePrice = price
+                    price = price
 
                 )
 
@@ -204,10 +204,10 @@ class ListingFeePaymentFragment :
                     sellerId = (ads.contact?.memberId ?: "0") as? Int ?: 0,
                     adId = (ads.itemId).toIntOrNull() ?: 0,
                     sourceId = sourceId,
-                    payAFeeMethod = "USE_EGG",
+                    st = "USE_EGG",
                     pageSource = pageSource,
-                    callMePrice = price,
-                    orderId = simpleAdsProductResponseDO.order.orderNumber
+                    price = price,
+                    orderNumber = simpleAdsProductResponseDO.order.orderNumber
                 )
             }
         }
@@ -253,8 +253,8 @@ class ListingFeePaymentFragment :
                     categoryId = ads.category?.id.toString(),
                     sourceId = sourceId,
                     pageSource = pageSource,
-                    stage = "INSUFF_EGG",
-                    callMePrice = price
+                    st = "INSUFF_EGG",
+                    price = price
                 )
             }
         }
@@ -267,8 +267,8 @@ class ListingFeePaymentFragment :
                     categoryId = ads.category?.id.toString(),
                     sourceId = sourceId,
                     pageSource = pageSource,
-                    stage = "NO_EGG",
-                    callMePrice = price
+                    st = "NO_EGG",
+                    price = price
                 )
             }
 
@@ -282,8 +282,8 @@ class ListingFeePaymentFragment :
                     categoryId = ads.category?.id.toString(),
                     sourceId = sourceId,
                     pageSource = pageSource,
-                    stage = "SUFF_EGG",
-                    callMePrice = price
+                    st = "SUFF_EGG",
+                    price = price
                 )
             }
         }
@@ -327,6 +327,7 @@ class ListingFeePaymentFragment :
                             Toast.LENGTH_LONG
                         ).show()
                     }
+                    else -> {}
                 }
             }
             // Showing it on childFragmentManager makes the dialog a child of this fragment, so it
