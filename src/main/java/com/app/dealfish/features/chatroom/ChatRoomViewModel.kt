@@ -150,7 +150,7 @@ class ChatRoomViewModel @Inject constructor(
                     ?: listOf(deletedMessage)
                 value = value?.copy(deletedMessage = currentDeletedMessage) ?: ChatRoomViewState(deletedMessage = listOf(deletedMessage))
             }
-            addSource(pagingSource.isEmptyLiveData()) { isEmpty ->
+            addSource(pagingSource.isEmptyLiveData) { isEmpty ->
                 value = value?.copy(isEmpty = isEmpty) ?: ChatRoomViewState(isEmpty = isEmpty)
             }
         }
@@ -263,7 +263,7 @@ class ChatRoomViewModel @Inject constructor(
                 initialLoadSize = 10
             ),
             pagingSourceFactory = {
-                return@Pager pagingSource.apply { setRoomId(room.id) }
+                return@Pager pagingSource.apply { roomId = room.id }
             }
         ).flowable
             .cachedIn(viewModelScope)
@@ -663,11 +663,11 @@ class ChatRoomViewModel @Inject constructor(
             chatSocketProvider.socketConnectionStateFlow
                 .onEach { state ->
                     when (state) {
-                        is SocketConnectionState.Success -> {
+                        true -> {
                             socketLiveEvent.emit(true)
                             loadInit()
                         }
-                        is SocketConnectionState.Failure -> socketLiveEvent.emit(false)
+                        false -> socketLiveEvent.emit(false)
                         else -> {
                             // Doing nothing.
                         }
@@ -709,7 +709,7 @@ class ChatRoomViewModel @Inject constructor(
         disposables += trackViewNotifySellerUseCase
             .execute(
                 sellerId = chatRoomLiveData.value?.sellerId ?: "",
-                productId = chatRoomLiveData.value?.productId ?: ""
+                listingId = chatRoomLiveData.value?.productId ?: ""
             )
             .doOnError(Timber::e)
             .subscribeOn(schedulersFacade.io)
@@ -724,7 +724,7 @@ class ChatRoomViewModel @Inject constructor(
         disposables += trackLeadNotifySellerUseCase
             .execute(
                 sellerId = chatRoomLiveData.value?.sellerId ?: "",
-                productId = chatRoomLiveData.value?.productId ?: ""
+                listingId = chatRoomLiveData.value?.productId ?: ""
             )
             .doOnError(Timber::e)
             .subscribeOn(schedulersFacade.io)
