@@ -64,6 +64,12 @@ abstract class PagingDataEpoxyController<T : Any>(
         presenter.collectFrom(pagingData)
     }
 
+    /**
+     * Rebuilds every item model. No item model is cached here (each build asks buildItemModel for
+     * every position), so this is an ordinary model build.
+     */
+    fun requestForcedModelBuild() = requestModelBuild()
+
     fun snapshot(): ItemSnapshotList<T> = presenter.snapshot()
 
     fun refresh() = presenter.refresh()

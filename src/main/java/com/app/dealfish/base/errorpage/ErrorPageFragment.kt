@@ -75,7 +75,7 @@ class ErrorPageFragment :
                 }
                 addGlidePreloader(
                     requestManager = GlideApp.with(this@ErrorPageFragment),
-                    modelPreloader = epoxyModelPreloader
+                    preloader = epoxyModelPreloader
                 )
             }
             subscriptions += controller.bindErrorSeeMoreCategoryItemRelay()

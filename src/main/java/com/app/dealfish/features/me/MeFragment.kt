@@ -227,7 +227,7 @@ class MeFragment : Hilt_MeFragment(R.layout.fragment_me) {
             layoutManager = appBarLayoutManager
             addGlidePreloader(
                 glideRequests = GlideApp.with(this.context),
-                epoxyModelPreloader = epoxyModelPreloader
+                preloader = epoxyModelPreloader
             )
         }
 
@@ -238,7 +238,7 @@ class MeFragment : Hilt_MeFragment(R.layout.fragment_me) {
             layoutManager = this@MeFragment.layoutManager
             addGlidePreloader(
                 glideRequests = GlideApp.with(this.context),
-                epoxyModelPreloader = epoxyModelPreloader
+                preloader = epoxyModelPreloader
             )
         }
 

@@ -313,7 +313,7 @@ class MultiPromoteSelectionFragment : Hilt_MultiPromoteSelectionFragment(R.layou
             recyclerView.layoutManager = layoutManager
             recyclerView.addGlidePreloader(
                 glideRequests = GlideApp.with(this@MultiPromoteSelectionFragment),
-                epoxyModelPreloader = epoxyModelPreloader
+                preloader = epoxyModelPreloader
             )
             subscriptions += layoutFooter.buttonSummary.clicks()
                 .map {

@@ -125,13 +125,13 @@ class MultiPromoteSelectionViewModel @Inject constructor(
         MutableLiveData<MultiSelectionType>(
             if (ralbetecPackage != null) {
                 MultiSelectionType.Package(
-                    multiPromoteVertical = multiPromoteVertical,
+                    originMultiPromoteVertical = multiPromoteVertical,
                     packagePromoteType = PackagePromoteType.fromMyAdsStatus(multiPromoteSelectionFragmentArgs.myAdsStatus),
                     ralbetecPackage = ralbetecPackage,
                 )
             } else {
                 MultiSelectionType.Normal(
-                    multiPromoteVertical = multiPromoteVertical,
+                    originMultiPromoteVertical = multiPromoteVertical,
                     multiplePromoteType = MultiPromoteType.fromSlug(multiPromoteSelectionFragmentArgs.multiPromoteType),
                 )
             }
@@ -179,9 +179,9 @@ class MultiPromoteSelectionViewModel @Inject constructor(
             }
             addSource(multiPromoteDurationLiveData) {
                 value = value?.copy(
-                    multiPromoteDuration = it,
+                    multiPromoteDurations = it,
                 ) ?: MultiPromoteSelectionViewState(
-                    multiPromoteDuration = it,
+                    multiPromoteDurations = it,
                 )
             }
             addSource(selectedMultiPromoteDuration) {
@@ -193,9 +193,9 @@ class MultiPromoteSelectionViewModel @Inject constructor(
             }
             addSource(selectedAdsLiveData) {
                 value = value?.copy(
-                    selectedRalbetecAds = it,
+                    selectedAds = it,
                 ) ?: MultiPromoteSelectionViewState(
-                    selectedRalbetecAds = it,
+                    selectedAds = it,
                 )
             }
             addSource(isFirstPageLoadingLiveData) {
@@ -236,11 +236,11 @@ class MultiPromoteSelectionViewModel @Inject constructor(
                 createMyRalbetecAdsPagingSourceUseCase.execute(
                     multiSelectionType = multiSelectionTypeLiveData.value
                         ?: MultiSelectionType.Normal(
-                            multiPromoteVertical = MultiPromoteVertical.fromSlug(multiPromoteSelectionFragmentArgs.multiPromoteVertical),
+                            originMultiPromoteVertical = MultiPromoteVertical.fromSlug(multiPromoteSelectionFragmentArgs.multiPromoteVertical),
                             multiplePromoteType = MultiPromoteType.fromSlug(multiPromoteSelectionFragmentArgs.multiPromoteType),
                         ),
                     multiPromoteDuration = selectedMultiPromoteDuration.value,
-                    allAdsLoaded = allAdsLoaded,
+                    allAdsLiveData = allAdsLoaded,
                     currentPageLiveData = currentPageLiveData
                 ), viewModelScope
             )
@@ -270,11 +270,11 @@ class MultiPromoteSelectionViewModel @Inject constructor(
                 createMyRalbetecAdsPagingSourceUseCase.execute(
                     multiSelectionType = multiSelectionTypeLiveData.value
                         ?: MultiSelectionType.Normal(
-                            multiPromoteVertical = MultiPromoteVertical.fromSlug(multiPromoteSelectionFragmentArgs.multiPromoteVertical),
+                            originMultiPromoteVertical = MultiPromoteVertical.fromSlug(multiPromoteSelectionFragmentArgs.multiPromoteVertical),
                             multiplePromoteType = MultiPromoteType.fromSlug(multiPromoteSelectionFragmentArgs.multiPromoteType),
                         ),
                     multiPromoteDuration = selectedMultiPromoteDuration.value,
-                    allAdsLoaded = allAdsLoaded,
+                    allAdsLiveData = allAdsLoaded,
                     currentPageLiveData = currentPageLiveData
                 ), viewModelScope
             )

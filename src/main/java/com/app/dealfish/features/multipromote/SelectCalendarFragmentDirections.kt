@@ -18,9 +18,9 @@ class SelectCalendarFragmentDirections private constructor() {
         val toolbarTitle: String,
         val isFromCalendar: Boolean
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.action_to_selectTimeFragment
+        override val actionId: Int get() = R.id.action_to_selectTimeFragment
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             result.putString("key", this.key)
             result.putString("toolbarTitle", this.toolbarTitle)

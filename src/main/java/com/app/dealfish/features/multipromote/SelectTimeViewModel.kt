@@ -39,13 +39,13 @@ class SelectTimeViewModel @Inject constructor(
             addSource(hoursTimeDataListLiveData) {
                 // The first source to emit creates the state, and later emissions copy it so the
                 // other fields are kept.
-                value = value?.copy(hours = it) ?: SelectTimeViewState(hours = it)
+                value = value?.copy(hoursTimeData = it) ?: SelectTimeViewState(hoursTimeData = it)
             }
             addSource(minuteTimeDataListLiveData) {
-                value = value?.copy(minute = it) ?: SelectTimeViewState(minute = it)
+                value = value?.copy(minuteTimeData = it) ?: SelectTimeViewState(minuteTimeData = it)
             }
             addSource(timeSelectedLiveData) {
-                value = value?.copy(timeSelected = it) ?: SelectTimeViewState(timeSelected = it)
+                value = value?.copy(timeSelectedData = it) ?: SelectTimeViewState(timeSelectedData = it)
             }
         }
     }

@@ -405,7 +405,7 @@ class MyAddressFragment : Hilt_MyAddressFragment(
         val addressId = myAddressViewModel.myAddressViewState.value?.addresses?.firstOrNull()?.id ?: 0
         myAddressViewModel.escrowUpdateAddress(
           addressId, EscrowAddressRequest(
-            buyerId = userProfileProvider.memberId.toInt(),
+            buyerId = userProfileProvider.getMemberId().toInt(),
             personFullName = binding.editTextName.getText()?.toString() ?: "",
             mobileNo = binding.editTextPhone.getText()?.toString() ?: "",
             street = binding.editTextAddressDetails.getText()?.toString() ?: "",
@@ -431,7 +431,7 @@ class MyAddressFragment : Hilt_MyAddressFragment(
 
               myAddressViewModel.loadEscrowUpdateAddress(
                 addressId, EscrowAddressRequest(
-                  buyerId = userProfileProvider.memberId.toInt(),
+                  buyerId = userProfileProvider.getMemberId().toInt(),
                   personFullName = binding.editTextName.getText()?.toString() ?: "",
                   mobileNo = binding.editTextPhone.getText()?.toString() ?: "",
                   street = binding.editTextAddressDetails.getText()?.toString() ?: "",
@@ -445,7 +445,7 @@ class MyAddressFragment : Hilt_MyAddressFragment(
             ChatAddressType.NEW -> {
               myAddressViewModel.loadEscrowAddAddress(
                 EscrowAddressRequest(
-                  buyerId = userProfileProvider.memberId.toInt(),
+                  buyerId = userProfileProvider.getMemberId().toInt(),
                   personFullName = binding.editTextName.getText()?.toString() ?: "",
                   mobileNo = binding.editTextPhone.getText()?.toString() ?: "",
                   street = binding.editTextAddressDetails.getText()?.toString() ?: "",

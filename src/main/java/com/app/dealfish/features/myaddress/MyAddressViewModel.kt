@@ -38,8 +38,8 @@ class MyAddressViewModel @Inject constructor(
     val myAddressViewState: MediatorLiveData<MyAddressViewState> by lazy {
         MediatorLiveData<MyAddressViewState>().apply {
             addSource(escrowAddressesLiveData) {
-                value = value?.copy(escrowAddress = it)
-                    ?: MyAddressViewState(escrowAddress = it)
+                value = value?.copy(addresses = it)
+                    ?: MyAddressViewState(addresses = it)
 
             }
             addSource(addressTypeLivaData) {

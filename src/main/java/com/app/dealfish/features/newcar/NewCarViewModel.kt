@@ -104,7 +104,7 @@ class NewCarViewModel @Inject constructor(
     /**
      * Either criteria may be null; how that is handled is up to the use case.
      */
-    private fun generateNewCarTabInfo(todayCriteria: AtlasSearchCriteria?, weekCriteria: AtlasSearchCriteria?) {
+    private fun generateNewCarTabInfo(todayCriteria: AtlasSearchCriteria, weekCriteria: AtlasSearchCriteria) {
         disposables += generateNewCarTabInfoUseCase.execute(todayCriteria, weekCriteria)
             .doOnError { Timber.e(it) }
             .subscribeOn(schedulersFacade.computation)

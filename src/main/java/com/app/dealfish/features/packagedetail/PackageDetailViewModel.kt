@@ -31,11 +31,11 @@ class PackageDetailViewModel @Inject constructor(
             it.addSource(packageDetailLiveData) { packages ->
                 it.value?.let { value ->
                     it.value = value.copy(
-                        packages = packages
+                        packageDetailList = packages
                     )
                 } ?: run {
                     it.value = PackageDetailViewStatus(
-                        packages = packages
+                        packageDetailList = packages
                     )
                 }
             }

@@ -16,9 +16,9 @@ class PackageListFragmentDirections private constructor() {
     private data class ActionOpenPackageDetailFragment(
         val packageModel: RalbetecPackage
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.action_open_packageDetailFragment
+        override val actionId: Int get() = R.id.action_open_packageDetailFragment
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             // The type is checked at runtime, and Parcelable wins over Serializable. If
             // RalbetecPackage is neither, the failure comes here when the arguments are built, not

@@ -137,7 +137,7 @@ class ManageResumeDialog :
             adapter = resumeController.adapter
             addGlidePreloader(
                 requestManager = GlideApp.with(this@ManageResumeDialog),
-                epoxyModelPreloader = epoxyModelPreloader
+                preloader = epoxyModelPreloader
             )
         }
         // Errors from the controller relays are ignored

@@ -14,10 +14,10 @@ class ServiceHistoryFragmentDirections private constructor() {
     private data class ActionServiceHistoryFragmentToServiceHistoryDetailFragment(
         val ralbetecServiceHistory: RalbetecServiceHistory
     ) : NavDirections {
-        override fun getActionId(): Int =
+        override val actionId: Int get() =
             R.id.action_serviceHistoryFragment_to_serviceHistoryDetailFragment
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             // Parcelable is checked first, so a type that implements both is stored as a
             // Parcelable. The key must match the argument name the detail destination reads.

@@ -102,7 +102,7 @@ class ServiceHistoryDetailFragment :
             addItemDecoration(itemDecoration)
             addGlidePreloader(
                 GlideApp.with(this@ServiceHistoryDetailFragment),
-                epoxyModelPreloader = epoxyModelPreloader
+                preloader = epoxyModelPreloader
             )
         }
 

@@ -27,7 +27,7 @@ data class SupplementaryDO(
     @SerializedName("item_status")
     val itemStatus: AdItemStatusDO?  = null,
     @SerializedName("inspection_order")
-    val InspectionOrder: InspectionOrderDO? = null,
+    val inspectionOrder: InspectionOrderDO? = null,
     @SerializedName("product_packages")
     val productPackages: List<AdProductPackageDO> = emptyList(),
     @SerializedName("scheduled_at")

@@ -15,6 +15,6 @@ class LoadMemberProfileUseCase @Inject constructor(
 
         // Looks up the signed-in user's member record, converting the stored memberId to the Int
         // the service expects.
-        return memberServiceProvider.memberInfo(userProfileProvider.memberId.toInt())
+        return memberServiceProvider.memberInfo(userProfileProvider.getMemberId().toInt())
     }
 }

@@ -71,7 +71,7 @@ class MultiPromoteSelectionController @Inject constructor(
                         id("empty_schedule_at")
                         titleRes(R.string.ad_management_multiple_promote_schedule_empty)
                         buttonTitleRes(R.string.ad_management_multiple_promote_schedule_empty_button)
-                        emptyRelay(emptyScheduleRelay)
+                        emptyRelay(this@MultiPromoteSelectionController.emptyScheduleRelay)
                         imageEmpty(com.app.ralbetec.base.R.drawable.ic_empty_my_ad)
                     })
                 } else {
@@ -79,7 +79,7 @@ class MultiPromoteSelectionController @Inject constructor(
                         id("empty")
                         titleRes(R.string.ad_management_multiple_promote_empty)
                         buttonTitleRes(R.string.ad_management_multiple_promote_empty_button)
-                        emptyRelay(emptyRelay)
+                        emptyRelay(this@MultiPromoteSelectionController.emptyRelay)
                         imageEmpty(com.app.ralbetec.base.R.drawable.all_empty_list)
                     })
                 }

@@ -89,7 +89,7 @@ class MyRalbetecAdsDataSource @Inject constructor(
                 )
             }
         }
-        return loadSingle.map { myRalbetecAdsPaginate ->
+        return loadSingle.map<LoadResult<Int, MyRalbetecAds>> { myRalbetecAdsPaginate ->
             // Appends the new page to the accumulated list in place
             val currentList = allLoaded.value
                 ?.apply {

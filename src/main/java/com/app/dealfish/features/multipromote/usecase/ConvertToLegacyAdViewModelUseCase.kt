@@ -84,16 +84,16 @@ class ConvertToLegacyAdViewModelUseCase @Inject constructor(
                                     AdViewModel(
                                         legacyId = ad.ad.legacyId.toString(),
                                         id = ad.ad.id,
-                                        system_created_time = DateTimeFormatter.ISO_OFFSET_DATE_TIME.format(ad.ad.systemCreatedTime),
-                                        system_modified_time = DateTimeFormatter.ISO_OFFSET_DATE_TIME.format(ad.ad.systemModifiedTime),
-                                        first_approved_time = DateTimeFormatter.ISO_OFFSET_DATE_TIME.format(ad.ad.firstApprovedTime),
-                                        expiration_time = DateTimeFormatter.ISO_OFFSET_DATE_TIME.format(ad.ad.expirationTime),
+                                        systemCreatedTime = DateTimeFormatter.ISO_OFFSET_DATE_TIME.format(ad.ad.systemCreatedTime),
+                                        systemModifiedTime = DateTimeFormatter.ISO_OFFSET_DATE_TIME.format(ad.ad.systemModifiedTime),
+                                        firstApprovedTime = DateTimeFormatter.ISO_OFFSET_DATE_TIME.format(ad.ad.firstApprovedTime),
+                                        expirationTime = DateTimeFormatter.ISO_OFFSET_DATE_TIME.format(ad.ad.expirationTime),
                                         description = ad.ad.description,
                                         title = ad.ad.title,
                                         version = ad.ad.version,
                                         price = ad.ad.price.toString(),
-                                        adTypeItemViewModel = getAdTypeItemViewModel(ad.ad.adType),
-                                        conditionItemViewModel =
+                                        adType = getAdTypeItemViewModel(ad.ad.adType),
+                                        condition =
                                             ConditionItemViewModel(
                                                 link = ad.ad.condition.link,
                                                 nameTh = ad.ad.condition.nameTh,
@@ -101,16 +101,16 @@ class ConvertToLegacyAdViewModelUseCase @Inject constructor(
                                                 nameEn = ad.ad.condition.nameEn,
                                             ),
 
-                                        memberViewModel =
+                                        member =
                                             MemberViewModel(
                                                 id = ad.ad.member.id,
-                                                displayName = ad.ad.member.displayName,
-                                                avatarUrl = ad.ad.member.avatarUrl,
+                                                name = ad.ad.member.displayName,
+                                                displayImage = ad.ad.member.avatarUrl,
                                                 email = ad.ad.member.contactTypeValue(ContactType.EMAIL),
-                                                mobile = ad.ad.member.contactTypeValue(ContactType.MOBILE),
+                                                telephone = ad.ad.member.contactTypeValue(ContactType.MOBILE),
                                             ),
 
-                                        categoryViewModel =
+                                        category =
                                             CategoryViewModel(
                                                 id = ad.ad.category.id,
                                                 link = ad.ad.category.link,
@@ -118,20 +118,20 @@ class ConvertToLegacyAdViewModelUseCase @Inject constructor(
                                                 nameEn = ad.ad.category.nameEn,
                                                 nameTh = ad.ad.category.nameTh,
                                                 atConfig = ad.ad.category.atConfig,
-                                                attributesViewModel = emptyList(),
+                                                attributes = emptyList(),
                                                 parentId = ad.ad.category.parentId,
                                                 rank = ad.ad.category.rank,
                                                 rootId = ad.ad.category.rootId,
-                                                subCategoriesViewModel = emptyList(),
-                                                adTypesViewModel = ad.ad.category.adTypes.map { getAdTypeItemViewModel(it) },
-                                                categoryConditionViewModel = ad.ad.category.conditions.map { getCondition(it) },
-                                                republishViewModel =
+                                                children = emptyList(),
+                                                adTypes = ad.ad.category.adTypes.map { getAdTypeItemViewModel(it) },
+                                                conditions = ad.ad.category.conditions.map { getCondition(it) },
+                                                republish =
                                                     RepublishViewModel(
                                                         maxPendingCount = ad.ad.category.categoryRepublish.maxPendingCount,
                                                     ),
                                             ),
 
-                                        districtViewModel =
+                                        district =
                                             DistrictViewModel(
                                                 id = ad.ad.district.id,
                                                 latitude = ad.ad.district.latitude,
@@ -139,9 +139,9 @@ class ConvertToLegacyAdViewModelUseCase @Inject constructor(
                                                 link = ad.ad.district.link,
                                                 nameEn = ad.ad.district.nameEn,
                                                 nameTh = ad.ad.district.nameTh,
-                                                provinceViewModel =
+                                                province =
                                                     ProvinceViewModel(
-                                                        districtsViewModel = emptyList(),
+                                                        districts = emptyList(),
                                                         id = ad.ad.district.province.id,
                                                         link = ad.ad.district.province.link,
                                                         nameEn = ad.ad.district.province.nameEn,
@@ -150,18 +150,18 @@ class ConvertToLegacyAdViewModelUseCase @Inject constructor(
                                                     ),
                                             ),
 
-                                        adImagesViewModel = ad.ad.images.map { getImage(it) },
-                                        locationViewModel = ad.ad.locations.map { getLocation(it) },
-                                        attributeViewModel = ad.ad.attributes.map { getAttribute(it) },
-                                        contactViewModel = ad.ad.contacts.map { getContact(it) },
+                                        images = ad.ad.images.map { getImage(it) },
+                                        locations = ad.ad.locations.map { getLocation(it) },
+                                        attributes = ad.ad.attributes.map { getAttribute(it) },
+                                        contacts = ad.ad.contacts.map { getContact(it) },
                                         status = ad.ad.status,
                                         listingType = ad.ad.listingType,
                                         weight = ad.ad.weight,
-                                        deliveryTypesViewModel = ad.ad.deliveryTypes.map { getDeliveryType(it) },
-                                        badges = ad.ad.badges.firstOrNull().toDefaultValue(),
-                                        promotions = emptyList(),
-                                        youTubes = ad.ad.adYouTubes.map { getAdYoutubeType(it) },
-                                        hasInspectionReport = ad.ad.inspectionReport.inspectionReportUrl.isNotEmpty(),
+                                        deliveryTypes = ad.ad.deliveryTypes.map { getDeliveryType(it) },
+                                        badgeType = ad.ad.badges.firstOrNull().toDefaultValue(),
+                                        themes = emptyList(),
+                                        adYoutubes = ad.ad.adYouTubes.map { getAdYoutubeType(it) },
+                                        isInspectionReport = ad.ad.inspectionReport.inspectionReportUrl.isNotEmpty(),
                                     )
                             }.subscribeOn(schedulersFacade.computation)
                         }
@@ -200,30 +200,30 @@ class ConvertToLegacyAdViewModelUseCase @Inject constructor(
      */
     private fun getAttribute(attribute: Attribute) =
         AdAttributeViewModel(
-            adAttributeUnitItemViewModel =
+            unit =
                 AttributeUnitItemViewModel(
                     id = attribute.unit.id,
                     attributeId = attribute.unit.attributeId,
                     rank = attribute.unit.rank,
                     unit = attribute.unit.unit,
                 ),
-            attributeId = attribute.id,
-            adAttributeItemViewModel =
+            id = attribute.id,
+            attribute =
                 AttributeItemViewModel(
                     categoryId = attribute.attribute.categoryId,
-                    ranges = emptyList(),
+                    children = emptyList(),
                     parentId = attribute.attribute.parentId,
-                    attributeValues = emptyList(),
+                    values = emptyList(),
                     link = attribute.attribute.link,
                     rank = attribute.attribute.rank,
                     nameTh = attribute.attribute.nameTh,
-                    icon = "",
+                    attrKey = "",
                     units = emptyList(),
                     id = attribute.attribute.id,
                     required = attribute.attribute.required,
                     nameEn = attribute.attribute.nameEn,
                 ),
-            adAttributeValueViewModel =
+            value =
                 AttributeValueViewModel(
                     id = attribute.value.id,
                     value = attribute.value.value,
@@ -237,7 +237,7 @@ class ConvertToLegacyAdViewModelUseCase @Inject constructor(
     private fun getImage(image: Image) =
         AdImagesViewModel(
             sequence = image.sequence,
-            adImageSizeViewModel =
+            sizes =
                 ImageSizeViewModel(
                     original = getImageSizeInfo(image.sizes.original),
                     large = getImageSizeInfo(image.sizes.large),
@@ -256,8 +256,8 @@ class ConvertToLegacyAdViewModelUseCase @Inject constructor(
             link = imageSizeInfo.link,
             resolution =
                 ImageResolutionViewModel(
-                    widthValue = imageSizeInfo.resolution.width,
-                    heightValue = imageSizeInfo.resolution.height,
+                    width = imageSizeInfo.resolution.width,
+                    height = imageSizeInfo.resolution.height,
                 ),
         )
 
@@ -267,8 +267,8 @@ class ConvertToLegacyAdViewModelUseCase @Inject constructor(
     private fun getLocation(location: Location) =
         LocationViewModel(
             id = location.id,
-            latValue = location.latitude,
-            lngValue = location.longitude,
+            latitude = location.latitude,
+            longitude = location.longitude,
         )
 
     private fun getContact(contact: Contact) =
@@ -280,7 +280,7 @@ class ConvertToLegacyAdViewModelUseCase @Inject constructor(
 
     private fun getDeliveryType(deliveryType: DeliveryType) =
         DeliveryTypeViewModel(
-            id = deliveryType.id,
+            id = deliveryType.id.toLong(),
             nameEn = deliveryType.nameEn,
             nameTh = deliveryType.nameTh,
         )
@@ -291,6 +291,6 @@ class ConvertToLegacyAdViewModelUseCase @Inject constructor(
     private fun getAdYoutubeType(adYouTube: AdYouTube) =
         YoutubeModel(
             id = adYouTube.id.toString(),
-            youtubeId = adYouTube.youtubeId,
+            youtubeUrl = adYouTube.youtubeId,
         )
 }

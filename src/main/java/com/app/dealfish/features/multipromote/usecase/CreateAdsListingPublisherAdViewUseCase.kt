@@ -50,8 +50,8 @@ class CreateAdsListingPublisherAdViewUseCase @Inject constructor(
                     val prefixedAdUnitId = "/34615521/$rawAdUnitId"
                     val builtFromConfig =
                         adUnitIdBuilder?.build(
-                            adUnit = prefixedAdUnitId,
-                            isHead = isFirstAd,
+                            adUnitId = prefixedAdUnitId,
+                            isFirstFromList = isFirstAd,
                         )
 
                     // Uses the prefixed id when there is no builder or it returns null.

@@ -21,15 +21,15 @@ class GenerateTimeSelectedUseCase @Inject constructor() {
             // The "HH:mm" pattern accepts only two-digit fields, so each value must be displayed
             // as two digits before parsing.
             TimeSelectedData(
-                time = LocalTime.parse(
+                timeSelected = LocalTime.parse(
                     "${(hoursTimeDataList?.get(hourPosition)?.value ?: 0).toTimeDisplay()}:${
                         (minuteTimeDataList?.get(
                             minutePosition
                         )?.value ?: 0).toTimeDisplay()
                     }", DateTimeFormatter.ofPattern("HH:mm")
                 ),
-                hoursPosition = hourPosition,
-                minutesPosition = minutePosition
+                indexSelectedHours = hourPosition,
+                indexSelectedMinute = minutePosition
             )
         }
     }

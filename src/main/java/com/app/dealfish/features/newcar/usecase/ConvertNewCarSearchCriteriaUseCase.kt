@@ -36,7 +36,7 @@ class ConvertNewCarSearchCriteriaUseCase @Inject constructor() {
             )
 
             NewCarSearchCriteria(
-                originalCriteria = originalCriteria,
+                currentCriteria = originalCriteria,
                 todayCriteria = todayCriteria,
                 weekCriteria = weekCriteria
             )

@@ -18,7 +18,7 @@ class CreateLineTrackUseCase @Inject constructor() {
             position = type.position,
             suggest = type.suggest,
             section = type.section,
-            lineId = type.lineId,
+            detail = type.lineId,
             pageSource = type.pageSource,
             pageType = type.pageType,
             index = type.index,

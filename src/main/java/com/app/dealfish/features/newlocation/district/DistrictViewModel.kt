@@ -36,9 +36,9 @@ class DistrictViewModel @Inject constructor(
       // state.
       addSource(districstDisplayLiveData) {
         value = value?.copy(
-          districtInfo = it
+          districts = it
         ) ?: DistrictViewState(
-          districtInfo = it
+          districts = it
         )
       }
     }

@@ -85,7 +85,7 @@ class ProvinceFragment : Hilt_ProvinceFragment(R.layout.fragment_province) {
             recyclerView.layoutManager = layoutManager
             recyclerView.addGlidePreloader(
                 glideRequestManager = GlideApp.with(this@ProvinceFragment),
-                epoxyModelPreloaderViewHolderFinder = epoxyModelPreloader
+                preloader = epoxyModelPreloader
             )
 
             // Search runs only after typing pauses for KEYWORD_RX_DEBOUNCE_MILLI (300 ms), so a

@@ -10,14 +10,14 @@ class ProvinceFragmentDirections private constructor() {
         val provinceId: Int = 0,
         val provinceName: String = ""
     ) : NavDirections {
-        override fun getActionId(): Int =
+        override val actionId: Int get() =
                 R.id.action_provinceFragment_to_districtFragment
 
         /**
          * All three arguments are always written, defaults included, so the receiver never sees
          * them absent.
          */
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             result.putString("key", this.key)
             result.putInt("provinceId", this.provinceId)

@@ -17,8 +17,8 @@ class ConvertToRalbetecPackagePaginateUseCase @Inject constructor(
         convertToRalbetecPackageUseCase.execute(packagePaginate.packages)
         .map { ralbetecPackages ->
             RalbetecPackagePaginate(
-                packages = ralbetecPackages,
-                limit = packagePaginate.pageInfo.limit,
+                ralbetecPackages = ralbetecPackages,
+                pageSize = packagePaginate.pageInfo.limit,
                 total = packagePaginate.pageInfo.total,
                 offset = packagePaginate.pageInfo.offset
             )

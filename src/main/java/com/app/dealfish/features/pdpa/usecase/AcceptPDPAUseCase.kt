@@ -52,14 +52,14 @@ class AcceptPDPAUseCase @Inject constructor(
             pdpaSendRequest = PDPASendRequest(
                 formName = formName,
                 condition = condition,
-                firstName = firstName,
-                lastName = lastName,
+                name = firstName,
+                surName = lastName,
                 purpose = purpose,
-                customerEmail = customerEmail,
-                refferName = refferName,
+                email = customerEmail,
+                referName = refferName,
                 identifyData = identifyData,
-                ipAddress = ipAddress,
-                memberId = memberId
+                ip = ipAddress,
+                userAgentID = memberId
             )
         ).flatMapCompletable { Completable.fromAction { preferenceProvider.setLastMemberIdAcceptPDPA(member.id) } }
     }

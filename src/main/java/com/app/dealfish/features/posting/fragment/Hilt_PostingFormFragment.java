@@ -9,7 +9,6 @@ import android.view.LayoutInflater;
 import androidx.annotation.CallSuper;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.app.dealfish.base.BaseFragment;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -23,7 +22,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * inflated by the fragment reach the component, and injects the fragment through
  * PostingFormFragment_GeneratedInjector.
  */
-public abstract class Hilt_PostingFormFragment extends BaseFragment implements GeneratedComponentManagerHolder {
+public abstract class Hilt_PostingFormFragment extends BasePostingFragment implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix;

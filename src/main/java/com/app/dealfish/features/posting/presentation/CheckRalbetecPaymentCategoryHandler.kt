@@ -12,7 +12,7 @@ internal class CheckRalbetecPaymentCategoryHandler(
         private val presenter: PostingFormPresenter
 ) : (CategoryRealmDO) -> Unit {
     override fun invoke(categorySelected: CategoryRealmDO) {
-        ado.deliveryTypes = categorySelected.deliveryTypes?.let {
+        ado.deliveryTypes = categorySelected.getDeliveryTypes()?.let {
             presenter.toDeliveryTypesDOList(it)
         }
     }

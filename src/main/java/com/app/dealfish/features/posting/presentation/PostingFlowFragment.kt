@@ -149,10 +149,10 @@ class PostingFlowFragment :
     override fun showImagePreviewPage(postAdViewModel: PostAdViewModel) {
         val next = PostingImagePreviewFragment.newInstance(postAdViewModel, args.verticalType)
                 .apply {
-                    setOnNext { current ->
+                    onNext = { current ->
                         postFlowPresenter.onNextPressedFromImagePreviewPage(current)
                     }
-                    setOnClose { _ ->
+                    onClose = { _ ->
                         postFlowPresenter.onBackPressedFromImagePreviewPage()
                     }
                 }
@@ -172,13 +172,13 @@ class PostingFlowFragment :
     override fun showPostFormPage(postAdViewModel: PostAdViewModel) {
         val next = PostingFormFragment.newInstance(postAdViewModel, args.verticalType)
                 .apply {
-                    setOnNext { current ->
+                    onNext = { current ->
                         postFlowPresenter.onNextPressedFromPostFormPage(current)
                     }
-                    setOnSave { current ->
+                    onSave = { current ->
                         postFlowPresenter.onSavePostAd(current)
                     }
-                    setOnClose { _ ->
+                    onClose = { _ ->
                         postFlowPresenter.onBackPressedFromPostFormPage()
                     }
                 }
@@ -202,14 +202,14 @@ class PostingFlowFragment :
     override fun showPostUpload(postAdViewModel: PostAdViewModel) {
         PostingUploadDialogFragment.show(childFragmentManager, postAdViewModel)
                 .apply {
-                    setOnNext { current ->
+                    onNext = { current ->
                         postFlowPresenter.onSuccessFromPostUploadPage(current)
                     }
-                    setOnSave { current ->
+                    onSave = { current ->
                         postFlowPresenter.onSavePostAd(current)
                     }
                     // The error may be null, in which case the presenter receives a null message.
-                    setOnClose { error: Throwable? ->
+                    onClose = { error: Throwable? ->
                         postFlowPresenter.onFailureFromPostUploadPage(error?.message)
                     }
                 }
@@ -225,10 +225,10 @@ class PostingFlowFragment :
     override fun showRetryDialog(errorMessage: String, postAdViewModel: PostAdViewModel) {
         PostingRetryFragment.newInstance(errorMessage, postAdViewModel)
             .apply {
-                setOnNext { current ->
+                onNext = { current ->
                     postFlowPresenter.retryPostUpload(current)
                 }
-                setOnSave { current ->
+                onSave = { current ->
                     postFlowPresenter.onSavePostAd(current)
                     // The draft is saved before the activity or destination is closed.
                     closeActivity()
@@ -276,8 +276,8 @@ class PostingFlowFragment :
         // navigateToCheckout takes.
         val packageViewModels = listOf(packageViewModel)
         val productPackages = listOf(ProductPackage(
-            payments = packageViewModels,
-            ad = adViewModel
+            packagesViewModel = packageViewModels,
+            adViewModel = adViewModel
         ))
         // Posted to the main thread, like navigateToSinglePaidService.
         nonNullActivity.runOnUiThread {

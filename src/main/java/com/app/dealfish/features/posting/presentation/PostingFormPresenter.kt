@@ -132,7 +132,7 @@ class PostingFormPresenter(
             tracker.onCreatedPostFormView(
                 this.postAdViewModel.actionType,
                 this.postAdViewModel.draft,
-                userProfileProvider.memberId,
+                userProfileProvider.getMemberId(),
                 verticalType
             )
                 .subscribe({

@@ -38,8 +38,8 @@ class PostingImagePreviewPresenter(
         this.postAdViewModel = postAdViewModel
 
         tracker.onCreatedImagePreview(
-            actionType = postAdViewModel.actionType,
-            draft = postAdViewModel.draft,
+            postingFlowActionType = postAdViewModel.actionType,
+            adDO = postAdViewModel.draft,
             memberId = userProfileProvider.getMemberId()
         )
 

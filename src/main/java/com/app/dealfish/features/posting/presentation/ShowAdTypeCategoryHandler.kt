@@ -17,9 +17,9 @@ internal class ShowAdTypeCategoryHandler(
     override fun invoke(category: CategoryRealmDO) {
         // A null ad type list counts as empty and falls to the last branch, which leaves the id
         // unchanged.
-        val adTypes = category.adTypes ?: RealmList()
+        val adTypes = category.getAdTypes() ?: RealmList()
 
-        val firstCondition = category.conditions?.firstOrNull()
+        val firstCondition = category.getConditions()?.firstOrNull()
 
         when {
             // AUTO is checked first, so it wins over any ad type count.
@@ -29,7 +29,7 @@ internal class ShowAdTypeCategoryHandler(
             }
             adTypes.size == 1 -> {
                 presenter.view.hideAdType()
-                firstCondition?.id?.apply { selectedAdType.id = this.toLong() }
+                firstCondition?.getId()?.apply { selectedAdType.id = this.toLong() }
             }
             adTypes.size > 1 -> {
                 presenter.view.hideAdType()

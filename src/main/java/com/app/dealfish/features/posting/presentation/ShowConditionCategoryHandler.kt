@@ -16,7 +16,7 @@ internal class ShowConditionCategoryHandler(
 
     override fun invoke(category: CategoryRealmDO) {
         // A null condition list counts as zero, which hides the picker without touching the id.
-        val conditionNumber = category.conditions?.size ?: 0
+        val conditionNumber = category.getConditions()?.size ?: 0
 
         when {
             // AUTO is checked first, so it forces id 2 even when the category has several
@@ -27,12 +27,12 @@ internal class ShowConditionCategoryHandler(
             }
             conditionNumber == 1 -> {
                 presenter.view.hideAdCondition()
-                selectedAdCondition.id = category.conditions?.first()?.id
+                selectedAdCondition.id = category.getConditions()?.first()?.getId()
             }
             conditionNumber > 1 -> {
                 // The !! holds because conditionNumber > 1 is only reachable with a non-null list.
                 presenter.view.showAdCondition(
-                        listConditionRealmDO = category.conditions!!.toList(),
+                        listConditionRealmDO = category.getConditions()!!.toList(),
                         condition = presenter.postAdViewModel.draft.condition
                 )
             }

@@ -37,9 +37,9 @@ class PriceSuggestionViewModel @Inject constructor(
         // LiveData.value may only be set on the main thread.
         disposables += loadPriceSuggestionUseCase.execute(
             adTitle = args.adTitle,
-            carBrand = args.attrBrand,
-            carModel = args.attrModel,
-            carYear = args.attrYear,
+            attrBrand = args.attrBrand,
+            attrModel = args.attrModel,
+            attrYear = args.attrYear,
             catId = args.catId
         )
             .subscribeOn(schedulersFacade.io)
@@ -49,7 +49,7 @@ class PriceSuggestionViewModel @Inject constructor(
                 onSuccess = { suggestion ->
                     priceSuggestionLiveData.value =
                         PriceSuggestionData(
-                            suggestion = suggestion
+                            priceSuggestion = suggestion
                         )
                 }
             )

@@ -45,7 +45,7 @@ class RalbetecServiceHistoryPagingSource @Inject constructor(
             ServiceHistoryType.EGG -> loadServiceHistoryEggUseCase.execute(LIMIT, offset)
             ServiceHistoryType.PACKAGE -> loadServiceHistoryPackageUseCase.execute(LIMIT, offset)
         }
-            .map {
+            .map<LoadResult<Int, RalbetecServiceHistory>> {
                 onGetTotal.invoke(it.total)
                 // With offset 1 and total 25, next keys run 11, 21, 31, then null once the offset
                 // reaches the total.

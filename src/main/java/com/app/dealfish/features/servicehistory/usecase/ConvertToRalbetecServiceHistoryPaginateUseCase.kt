@@ -22,8 +22,8 @@ class ConvertToRalbetecServiceHistoryPaginateUseCase @Inject constructor(
             serviceHistories = serviceHistoryPaginate.packages
         ).map {
             RalbetecServiceHistoryPaginate(
-                data = it,
-                limit = serviceHistoryPaginate.pageInfo.limit,
+                ralbetecServiceHistories = it,
+                pageSize = serviceHistoryPaginate.pageInfo.limit,
                 total = serviceHistoryPaginate.pageInfo.total,
                 offset = serviceHistoryPaginate.pageInfo.offset
             )

@@ -438,7 +438,7 @@ class MyAdTabFragment : Hilt_MyAdTabFragment(R.layout.fragment_my_ad_tab),
             }
         }
         // The seller id is set from the logged-in profile, not from the MEMBER argument.
-        TrackingPixelCommonDataManager.Funnel.setSellerId(userProfileProvider, userProfileProvider.memberId)
+        TrackingPixelCommonDataManager.Funnel.setSellerId(userProfileProvider, userProfileProvider.getMemberId())
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -19,7 +19,7 @@ class AdManagementPropertyPresenter @Inject constructor(
     override fun prepareLatestEggBalance(eggBalance: Int, totalPrice: Double) {
         val dfBumpOptionDO = DfBumpOptionDO()
         val dfBumpOptionDetailDO = DfBumpOptionDetailDO()
-        dfBumpOptionDetailDO.balance = eggBalance
+        dfBumpOptionDetailDO.balance = eggBalance.toDouble()
         dfBumpOptionDetailDO.price = totalPrice
         dfBumpOptionDO.coin = dfBumpOptionDetailDO
         view.navigateToEggTopUp(dfBumpOptionDO)

@@ -125,7 +125,7 @@ class MyAdPresenter @Inject constructor(
         // Runs before the cart fields below are read for tracking.
         shoppingCartDO.buildAdScheduleAndamtCount()
 
-        val memberId: String = userProfileProvider.memberId
+        val memberId: String = userProfileProvider.getMemberId()
 
         myAdTracker.confirmBasket(
             "MEMBER",
@@ -164,7 +164,7 @@ class MyAdPresenter @Inject constructor(
      * The member id is read at call time, so each event carries the current member.
      */
     private fun trackingWithMemberId(tracking: (String) -> Unit) {
-        tracking(userProfileProvider.memberId)
+        tracking(userProfileProvider.getMemberId())
     }
 
     override fun onActivityResult(
@@ -216,7 +216,7 @@ class MyAdPresenter @Inject constructor(
      * leaves the tabs as they are, because onError does nothing.
      */
     private fun getMyAdsCount(adManagementVertical: String) {
-        val userId = userProfileProvider.memberId.toIntOrNull() ?: 0
+        val userId = userProfileProvider.getMemberId().toIntOrNull() ?: 0
         val request = Request(
             apiHeaderProvider.legacyHeaders,
             MyAdsCountRequest(userId, adManagementVertical)

@@ -23,10 +23,9 @@ class ConvertToProductPackageUseCase @Inject constructor(
         // totals are built from every package.
         return ProductPackage(
             id = myAdDO.supplementary?.inspectionOrder?.productPackages?.firstOrNull()?.adPackage?.id.toDefaultValue(),
-            position = 0,
             type = myAdDO.supplementary?.inspectionOrder?.productPackages?.firstOrNull()?.adPackage?.type.toDefaultValue(),
-            subject = adDO.title,
-            description = myAdDO.supplementary?.inspectionOrder?.productPackages?.joinToString(separator = "\n") {
+            title = adDO.title,
+            subTitle = myAdDO.supplementary?.inspectionOrder?.productPackages?.joinToString(separator = "\n") {
                 it.packageInfo?.desc?.toDefaultValue().toString()
             }.toDefaultValue(),
             price = myAdDO.supplementary?.inspectionOrder?.productPackages?.sumBy {
@@ -34,24 +33,21 @@ class ConvertToProductPackageUseCase @Inject constructor(
                 // NaN price makes roundToInt throw.
                 it.adPackage?.price?.roundToInt().toDefaultValue()
             }.toDefaultValue(),
-            imageUrl = if (imageUrl.isEmpty()) imageTmpUrl else imageUrl,
-            count = 0,
-            isSelected = false,
+            thumbnailUrl = if (imageUrl.isEmpty()) imageTmpUrl else imageUrl,
             discountPrice = myAdDO.supplementary?.inspectionOrder?.productPackages?.sumBy { it.packageInfo?.promo?.discountedPrice?.roundToInt().toDefaultValue() }.toDefaultValue(),
             originalPrice = myAdDO.supplementary?.inspectionOrder?.productPackages?.sumBy { it.packageInfo?.promo?.originalPrice?.roundToInt().toDefaultValue() }.toDefaultValue(),
-            deepLink = null,
-            packages = myAdDO.supplementary?.inspectionOrder?.productPackages?.map {
+            packagesViewModel = myAdDO.supplementary?.inspectionOrder?.productPackages?.map {
                 // Each entry keeps its unrounded Double price, unlike the rounded totals above.
                 PackageViewModel(
-                    packageId = it.adPackage?.id.toDefaultValue(),
+                    id = it.adPackage?.id.toDefaultValue(),
                     price = it.adPackage?.price?.toDefaultValue() ?: 0.0,
-                    packageType = it.adPackage?.type.toDefaultValue(),
-                    voucherViewModel = VoucherViewModel(
+                    type = it.adPackage?.type.toDefaultValue(),
+                    voucher = VoucherViewModel(
                         code = it.adPackage?.voucher?.code.toDefaultValue(),
                         name = it.adPackage?.voucher?.name.toDefaultValue()
                     ),
                     currency = it.adPackage?.currency.toDefaultValue(),
-                    durationViewModel = DurationViewModel(
+                    duration = DurationViewModel(
                         unit = it.adPackage?.duration?.unit.toDefaultValue(),
                         amount = it.adPackage?.duration?.amount.toDefaultValue()
                     ),
@@ -59,7 +55,7 @@ class ConvertToProductPackageUseCase @Inject constructor(
                     remainingAmount = it.adPackage?.remaining_amount?.toDouble()
                 )
             },
-            adData = adDO
+            adViewModel = adDO
         )
     }
 }

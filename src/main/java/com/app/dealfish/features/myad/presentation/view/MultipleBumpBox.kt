@@ -18,11 +18,11 @@ class MultipleBumpBox @JvmOverloads constructor(
 
     val multipleBumpAdapter = MultipleBumpAdapter()
 
-    var selectedItem: MultipleBumpOptionViewModel? = multipleBumpAdapter.selectedItem
+    var selectedItem: MultipleBumpOptionViewModel? = multipleBumpAdapter.getSelectedItem()
         set(value) {
             field = value
             // The adapter is the one that shows the selection, so each assignment is pushed to it.
-            multipleBumpAdapter.selectedItem = value
+            multipleBumpAdapter.setSelectedItem(value)
         }
 
     val itemCount: Int = multipleBumpAdapter.itemCount
@@ -49,6 +49,6 @@ class MultipleBumpBox @JvmOverloads constructor(
         adapter = multipleBumpAdapter
         // The listener is read on each selection, so it can be assigned or swapped after
         // construction. A null listener just drops the event.
-        multipleBumpAdapter.setOnItemSelectedListener { onItemSelectedListener?.invoke(it) }
+        multipleBumpAdapter.onItemSelectedListener = { onItemSelectedListener?.invoke(it) }
     }
 }

@@ -12,7 +12,7 @@ class LoadProvinceUseCase @Inject constructor(private val locationRepository: Lo
      * scheduler the caller subscribes on.
      */
     fun execute(): Single<List<ProvinceInfo>> = Single.fromCallable {
-        locationRepository.allProvinces.map {
+        locationRepository.getAllProvinces().map {
             ProvinceInfo(
                     it.id,
                     it.nameTh,

@@ -38,8 +38,8 @@ abstract class NewsClassicModel : BaseNewsModel<ListItemNewsClassicCardBinding>(
 
             // The background and text styling both take isIndicatorHighlighted, so the read state
             // always looks the same on both.
-            mainContent.setReadBackgroundStyle(isIndicatorHighlighted, context)
-            textViewTitle.setReadTextStyle(textViewDescription, isIndicatorHighlighted)
+            setReadBackgroundStyle(mainContent, isIndicatorHighlighted, context)
+            setReadTextStyle(textViewTitle, textViewDescription, isIndicatorHighlighted)
 
             // Clicks on a card with a null or empty url are dropped, so no NewsItemRelay is
             // emitted for them. Inside map, this is the card itself.

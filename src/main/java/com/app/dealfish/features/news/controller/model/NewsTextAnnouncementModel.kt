@@ -32,8 +32,8 @@ abstract class NewsTextAnnouncementModel : BaseNewsModel<ListItemNewsTextAnnounc
             textViewDescription.text = description
             textViewCreatedAt.text = updateAt(context)
 
-            mainContent.setReadBackgroundStyle(isIndicatorHighlighted, context)
-            textViewTitle.setReadTextStyle(textViewDescription, isIndicatorHighlighted)
+            setReadBackgroundStyle(mainContent, isIndicatorHighlighted, context)
+            setReadTextStyle(textViewTitle, textViewDescription, isIndicatorHighlighted)
 
             // A card without a url cannot be opened, so its clicks are filtered out before they
             // reach newsItemRelay.

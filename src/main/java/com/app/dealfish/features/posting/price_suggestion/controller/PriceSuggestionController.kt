@@ -43,7 +43,7 @@ class PriceSuggestionController @Inject constructor(
                 priceSuggestionTitle {
                     // Ids must stay unique and fixed so Epoxy can match rows between builds.
                     id("price_min_title")
-                    title(context.getString(R.string.price_suggestion_min))
+                    title(this@PriceSuggestionController.context.getString(R.string.price_suggestion_min))
                 }
 
                 priceSuggestionPrice {
@@ -56,7 +56,7 @@ class PriceSuggestionController @Inject constructor(
             max?.toInt()?.let {
                 priceSuggestionTitle {
                     id("price_max_title")
-                    title(context.getString(R.string.price_suggestion_max))
+                    title(this@PriceSuggestionController.context.getString(R.string.price_suggestion_max))
                 }
 
                 priceSuggestionPrice {
@@ -69,7 +69,7 @@ class PriceSuggestionController @Inject constructor(
             suggestion?.toInt()?.let {
                 priceSuggestionTitle {
                     id("price_suggestion_title")
-                    title(context.getString(R.string.price_suggestion_suggestion))
+                    title(this@PriceSuggestionController.context.getString(R.string.price_suggestion_suggestion))
                 }
 
                 priceSuggestionPrice {

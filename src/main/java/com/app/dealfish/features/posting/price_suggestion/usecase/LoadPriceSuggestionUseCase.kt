@@ -20,7 +20,7 @@ class LoadPriceSuggestionUseCase @Inject constructor(
         catId: Int?
     ): Single<PriceSuggestion> {
         return ralbetecNetworkingProvider
-            .getAtlasService()
+            .atlasService
             .priceSuggestion(adTitle, attrBrand, attrModel, attrYear, catId)
     }
 }

@@ -13,7 +13,7 @@ class ThemeSuggestionViewModelMapper :
         return ThemeSuggestionItem(
             id = input.id,
             rank = input.rank,
-            name = input.name
+            displayText = input.name
         )
     }
 }

@@ -16,7 +16,7 @@ class RemoveMemberLineContactUseCase @Inject constructor(
      */
     fun execute(lineId: String): Completable {
         return memberServiceProvider.removeLine(lineId = lineId,
-            memberId = userProfileProvider.memberId)
+            memberId = userProfileProvider.getMemberId())
     }
 
 }

@@ -16,7 +16,7 @@ class UpdateMemberLineContactUseCase @Inject constructor(
         // A non-numeric member ID falls back to 0, and the request is still sent: "123" sends 123,
         // while "" or "abc" sends 0.
         return memberServiceProvider.membersUpdateInfo(
-            id = userProfileProvider.memberId.toIntOrNull() ?: 0,
-           membersUpdateInfo = MembersUpdateInfo(line = lineId))
+            memberId = userProfileProvider.getMemberId().toIntOrNull() ?: 0,
+           membersUpdateInfo = MembersUpdateInfo(lineId = lineId))
     }
 }

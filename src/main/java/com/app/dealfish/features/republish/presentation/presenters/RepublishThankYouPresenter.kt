@@ -71,7 +71,7 @@ class RepublishThankYouPresenter @Inject constructor(
     override fun onClickedMenus(position: Int, pageSource: String, sourceId: String) {
         // memberId is read from userProfileProvider at click time, not taken from the value passed
         // to onCreatedView.
-        mUseCase.onClickedMenus(position, userProfileProvider.memberId, pageSource, sourceId)
+        mUseCase.onClickedMenus(position, userProfileProvider.getMemberId(), pageSource, sourceId)
     }
 
 }

@@ -61,7 +61,7 @@ class MyAdsOnlineViewHolder @JvmOverloads constructor(
             Utils.getSystemExpireDateCountup(Contextor.getInstance().context, viewModel.myAdDO.ad?.expirationTime)
         )
         setProductImage(viewModel.thumbnailUrl)
-        binding.badge.bind(type = viewModel.badgeType)
+        binding.badge.bind(badgeType = viewModel.badgeType)
         setupListener(viewModel)
         // When adPosition is absent, the position area is not touched in this bind.
         viewModel.myAdDO.supplementary?.adPosition?.run {

@@ -1,0 +1,17 @@
+package com.app.dealfish.shared.usecase
+
+import com.app.dealfish.base.provider.EggServiceProvider
+import com.ralbetec.kaideenetworking.model.egg_balance.EggBalance
+import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
+
+/**
+ * Loads the signed-in member's whole egg (coin) balance record, for screens that show more of it
+ * than the bare number LoadEggBalanceUseCase gives.
+ */
+class LoadUserBalanceUseCase @Inject constructor(
+    private val eggServiceProvider: EggServiceProvider
+) {
+
+    fun execute(): Single<EggBalance> = eggServiceProvider.eggBalance()
+}
