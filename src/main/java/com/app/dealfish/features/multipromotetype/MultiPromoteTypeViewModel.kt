@@ -46,12 +46,12 @@ class MultiPromoteTypeViewModel @Inject constructor(
     val multiPromoteTypeViewStateLiveData: MediatorLiveData<MultiPromoteTypeViewState> by lazy {
         MediatorLiveData<MultiPromoteTypeViewState>().apply {
             addSource(multiPromoteStatusLiveData) {
-                this.value = (this.value?.copy(status = it)
-                    ?: MultiPromoteTypeViewState(status = it))
+                this.value = (this.value?.copy(multiPromoteStatus = it)
+                    ?: MultiPromoteTypeViewState(multiPromoteStatus = it))
             }
             addSource(multiPromoteOptionLiveData) {
                 this.value =
-                    (this.value?.copy(options = it) ?: MultiPromoteTypeViewState(options = it))
+                    (this.value?.copy(multiPromoteTypes = it) ?: MultiPromoteTypeViewState(multiPromoteTypes = it))
             }
         }
     }

@@ -163,16 +163,16 @@ class ConfirmMobileOTPFragment : Hilt_ConfirmMobileOTPFragment(R.layout.fragment
                     when (args.otpPageType) {
                         OTP_TYPE_POST -> {
                             newOTPViewModel.checkOTPInvalid(
-                                mobile = args.mobile,
-                                type = OTP_TYPE_POST.slug,
-                                otp = it
+                                mobileNumber = args.mobile,
+                                otpType = OTP_TYPE_POST.slug,
+                                otpCode = it
                             )
                         }
                         OTP_TYPE_CONFIRMED -> {
                             newOTPViewModel.addMobilePhone(
-                                mobile = args.mobile,
-                                type = OTP_TYPE_CONFIRMED.slug,
-                                otp = it
+                                mobileNumber = args.mobile,
+                                otpType = OTP_TYPE_CONFIRMED.slug,
+                                otpCode = it
                             )
                         }
                         else -> {
@@ -189,10 +189,10 @@ class ConfirmMobileOTPFragment : Hilt_ConfirmMobileOTPFragment(R.layout.fragment
                 onError = { Timber.e(it) },
                 onNext = {
                     newOTPViewModel.generateOTP(
-                        type = "4",
+                        messageType = "4",
                         mobile = args.mobile,
                         otpType = OTPType.OTP_TYPE_CONFIRMED,
-                        channel = ""
+                        reSend = ""
                     )
                 }
             )
@@ -377,18 +377,18 @@ class ConfirmMobileOTPFragment : Hilt_ConfirmMobileOTPFragment(R.layout.fragment
         when (args.otpPageType) {
             OTP_TYPE_REGISTER -> {
                 newOTPViewModel.generateOTP(
-                    type = "",
+                    messageType = "",
                     mobile = args.mobile,
                     otpType = OTPType.OTP_TYPE_REGISTER,
-                    channel = "0"
+                    reSend = "0"
                 )
             }
             OTP_TYPE_POST -> {
                 newOTPViewModel.generateOTP(
-                    type = "",
+                    messageType = "",
                     mobile = args.mobile,
                     otpType = OTPType.OTP_TYPE_POST,
-                    channel = "0"
+                    reSend = "0"
                 )
             }
             else -> {
@@ -440,10 +440,10 @@ class ConfirmMobileOTPFragment : Hilt_ConfirmMobileOTPFragment(R.layout.fragment
         when (requestCode) {
             REQUEST_CODE_LOGIN -> {
                 newOTPViewModel.generateOTP(
-                    type = "",
+                    messageType = "",
                     mobile = args.mobile,
                     otpType = OTPType.OTP_TYPE_POST,
-                    channel = "0"
+                    reSend = "0"
                 )
             }
         }
