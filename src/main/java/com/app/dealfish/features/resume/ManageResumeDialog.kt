@@ -53,7 +53,7 @@ class ManageResumeDialog :
     // Scoped to the nav graph so the view model is shared across its destinations
     private val viewModel: ManageResumeViewModel by viewModels(
         ownerProducer = { backStackEntry },
-        factoryProducer = { HiltViewModelFactory.create(requireActivity(), backStackEntry) }
+        factoryProducer = { HiltViewModelFactory(requireActivity(), backStackEntry) }
     )
 
     @Inject

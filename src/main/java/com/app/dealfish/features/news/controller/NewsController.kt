@@ -47,7 +47,7 @@ class NewsController @Inject constructor() :
         // ignored. This can fire again whenever the state returns to 0.
         model.onVisibilityStateChanged { _, _, visibilityState ->
             if (visibilityState == 0) {
-                model.bannerImageCard.setViewed(true)
+                model.bannerImageCard.viewed = true
                 logCardImpressionRelay.accept(
                     NewsItemRelay(model.bannerImageCard)
                 )
@@ -63,7 +63,7 @@ class NewsController @Inject constructor() :
         model.newsItemRelay(newsItemRelay)
         model.onVisibilityStateChanged { _, _, visibilityState ->
             if (visibilityState == 0) {
-                model.captionedImageCard.setViewed(true)
+                model.captionedImageCard.viewed = true
                 logCardImpressionRelay.accept(
                     NewsItemRelay(model.captionedImageCard)
                 )
@@ -100,7 +100,7 @@ class NewsController @Inject constructor() :
         model.newsItemRelay(newsItemRelay)
         model.onVisibilityStateChanged { _, _, visibilityState ->
             if (visibilityState == 0) {
-                model.shortNewsCard.setViewed(true)
+                model.shortNewsCard.viewed = true
                 logCardImpressionRelay.accept(
                     NewsItemRelay(model.shortNewsCard)
                 )
@@ -147,7 +147,7 @@ class NewsController @Inject constructor() :
         model.newsItemRelay(newsItemRelay)
         model.onVisibilityStateChanged { _, _, visibilityState ->
             if (visibilityState == 0) {
-                model.textAnnouncementCard.setViewed(true)
+                model.textAnnouncementCard.viewed = true
                 logCardImpressionRelay.accept(
                     NewsItemRelay(model.textAnnouncementCard)
                 )

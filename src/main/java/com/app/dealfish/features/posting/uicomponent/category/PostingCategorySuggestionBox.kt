@@ -60,7 +60,7 @@ class PostingCategorySuggestionBox @JvmOverloads constructor (
             onClickDisplayTextListener?.invoke(it)
         }
 
-        binding.suggestionBox.setOnItemSelectedListener {
+        binding.suggestionBox.onItemSelectedListener = {
             binding.categoryEditText.setText(it?.displayText)
             // A null item or null rank looks up rank 0, which gives null unless some suggestion
             // has rank 0.
@@ -69,7 +69,7 @@ class PostingCategorySuggestionBox @JvmOverloads constructor (
     }
 
     private fun mapToSuggestionViewModel() {
-        binding.suggestionBox.viewModel = viewModel.map { mapper.mapToViewModel(it) }
+        binding.suggestionBox.setViewModel(viewModel.map { mapper.mapToViewModel(it) })
     }
 
     internal fun findSelectedCategorySuggestion(rank: Int): CategorySuggestion? {
@@ -88,7 +88,7 @@ class PostingCategorySuggestionBox @JvmOverloads constructor (
     fun selectByCategoryName(categoryName: String) {
         // Matches the displayed, localized text exactly, so the name must be in the same language
         // and case.
-        binding.suggestionBox.viewModel.firstOrNull { it.displayText == categoryName }.let {
+        binding.suggestionBox.getViewModel().firstOrNull { it.displayText == categoryName }.let {
             binding.suggestionBox.setSelectedItem(it)
             // No matching suggestion: show the typed name as free text
             if (it==null) {
