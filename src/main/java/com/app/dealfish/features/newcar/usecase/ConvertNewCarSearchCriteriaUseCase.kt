@@ -21,10 +21,10 @@ class ConvertNewCarSearchCriteriaUseCase @Inject constructor() {
         return Single.fromCallable {
             // With no incoming criteria, a default auto-category search sorted by latest is used.
             val originalCriteria = currentAtlasSearchCriteria ?: AtlasSearchCriteria.Builder()
-                .categoryId(VerticalType.autoCategoryId)
+                .categoryId(VerticalType.AUTO_CATEGORY_ID)
                 .attributes(AttributeSearch.Builder().build().attributes.toMutableList())
                 .vertical(VerticalType.AUTO.raw)
-                .listingTypes(NewCarCriteriaConstant.listingTypes)
+                .listingTypes(NewCarCriteriaConstant.getListingTypes())
                 .sort("latest")
                 .build()
             // Both copies keep the original filters and differ only in their approval-time window.
