@@ -23,6 +23,23 @@ abstract class BaseViewModel : ViewModel() {
 
     val throwableLiveEvent by lazy { EventEmitter<Throwable>() }
 
+    protected fun showLoading() {
+        loadingLiveEvent.emit(true)
+    }
+
+    protected fun hideLoading() {
+        loadingLiveEvent.emit(false)
+    }
+
+    /** A missing message is shown as empty text. */
+    protected fun showError(message: String?) {
+        errorMessageLiveEvent.emit(message.orEmpty())
+    }
+
+    protected fun showError(throwable: Throwable) {
+        throwableLiveEvent.emit(throwable)
+    }
+
     override fun onCleared() {
         disposables.clear()
         super.onCleared()
