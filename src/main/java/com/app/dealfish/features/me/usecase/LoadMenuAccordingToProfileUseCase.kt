@@ -2,8 +2,8 @@ package com.app.dealfish.features.me.usecase
 
 import com.app.dealfish.base.extension.isAutoProSeller
 import com.app.dealfish.base.extension.isPropertyProSeller
-import com.app.dealfish.base.extension.kycVerifiedItem
-import com.app.dealfish.base.extension.newKycVerifiedItem
+import com.app.dealfish.base.extension.getKycVerifiedItem
+import com.app.dealfish.base.extension.getNewKycVerifiedItem
 import com.app.dealfish.base.model.APIError
 import com.app.dealfish.features.me.model.KYCEncourageConfig
 import com.app.dealfish.features.me.model.constant.MeMenu
@@ -35,15 +35,15 @@ class LoadMenuAccordingToProfileUseCase @Inject constructor(
                 // KYC item always leads the menu.
                 this[0] = getKYCModel(member)
             }
-                .filterNot { member.isPropertyProSeller && it is MeMenu.Generic && it.type == MeMenuGenericType.RALBETEC_EGG }
-                .filterNot { !member.isAutoProSeller && it is MeMenu.Generic && it.type == MeMenuGenericType.RALBETEC_PACKAGE }
+                .filterNot { member.isPropertyProSeller() && it is MeMenu.Generic && it.type == MeMenuGenericType.RALBETEC_EGG }
+                .filterNot { !member.isAutoProSeller() && it is MeMenu.Generic && it.type == MeMenuGenericType.RALBETEC_PACKAGE }
                 .toMutableList()
         }
     }
 
     private fun getKYCModel(member: Member): MeMenu.KYC {
         // The newer KYC item wins when both fields are present.
-        val kycVerifiedItem = member.newKycVerifiedItem ?: member.kycVerifiedItem
+        val kycVerifiedItem = member.getNewKycVerifiedItem() ?: member.getKycVerifiedItem()
 
         return if (kycVerifiedItem != null) {
             // Case-insensitive match. This type still shows as not verified, with the remote
@@ -52,22 +52,22 @@ class LoadMenuAccordingToProfileUseCase @Inject constructor(
                     MeMenu.KYC(
                     iconRes = R.drawable.kyc_badge_bottom_sheet,
                     titleRes = R.string.kyc_menu_title,
-                    titleIconRes = R.string.not_verified,
-                    titleIconColor = com.app.ralbetec.base.R.color.sp75,
-                    descriptionLabelRes = null,
-                    warningIcon = R.drawable.ic_exclamation_filled,
-                    clickableLabelIcon = null,
-                    description = getEncourageText()?.message
+                    rightTextRes = R.string.not_verified,
+                    rightTextColor = com.app.ralbetec.base.R.color.sp75,
+                    rightIconRes = null,
+                    tipIconRes = R.drawable.ic_exclamation_filled,
+                    tipRes = null,
+                    tipText = getEncourageText()?.message
                 )
             } else {
                 MeMenu.KYC(
                 iconRes = R.drawable.kyc_badge_bottom_sheet,
                 titleRes = R.string.kyc_menu_title,
-                titleIconRes = R.string.verified,
-                titleIconColor = com.app.ralbetec.base.R.color.fb125,
-                descriptionLabelRes = R.drawable.ic_trusted_seller,
-                warningIcon = null,
-                clickableLabelIcon = null
+                rightTextRes = R.string.verified,
+                rightTextColor = com.app.ralbetec.base.R.color.fb125,
+                rightIconRes = R.drawable.ic_trusted_seller,
+                tipIconRes = null,
+                tipRes = null
                 )
             }
         } else {
@@ -75,11 +75,11 @@ class LoadMenuAccordingToProfileUseCase @Inject constructor(
             MeMenu.KYC(
                 iconRes = R.drawable.kyc_badge_bottom_sheet,
                 titleRes = R.string.kyc_menu_title,
-                titleIconRes = R.string.not_verified,
-                titleIconColor = com.app.ralbetec.base.R.color.sp75,
-                descriptionLabelRes = null,
-                warningIcon = R.drawable.ic_light_filled,
-                clickableLabelIcon = R.string.kyc_menu_verify_info
+                rightTextRes = R.string.not_verified,
+                rightTextColor = com.app.ralbetec.base.R.color.sp75,
+                rightIconRes = null,
+                tipIconRes = R.drawable.ic_light_filled,
+                tipRes = R.string.kyc_menu_verify_info
             )
         }
     }
@@ -97,9 +97,9 @@ class LoadMenuAccordingToProfileUseCase @Inject constructor(
         // The JSON is a map keyed by language code. A null parse result throws rather than
         // returning null.
         val map = adapter.fromJson(kycEncourageText) ?: throw APIError.EmptyKYCEncourageConfig()
-        map[LocaleUtils.getCurrentLanguage() ?: "th"]
+        map[LocaleUtils.currentLanguage ?: "th"]
         // Falls back to "th" when no language is set. A missing key yields null.
-        return map[LocaleUtils.getCurrentLanguage() ?: "th"]
+        return map[LocaleUtils.currentLanguage ?: "th"]
     }
 
 }

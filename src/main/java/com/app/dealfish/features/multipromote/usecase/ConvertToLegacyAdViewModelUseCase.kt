@@ -207,7 +207,7 @@ class ConvertToLegacyAdViewModelUseCase @Inject constructor(
                     rank = attribute.unit.rank,
                     unit = attribute.unit.unit,
                 ),
-            id = attribute.id,
+            id = attribute.id.toLong(),
             attribute =
                 AttributeItemViewModel(
                     categoryId = attribute.attribute.categoryId,

@@ -2,7 +2,7 @@ package com.app.dealfish.features.newlinecontact.usecase
 
 import com.app.dealfish.analytics.AnalyticsProvider
 import com.app.dealfish.analytics.event.AnalyticEvent
-import com.app.dealfish.base.extension.getToMap
+import com.app.dealfish.base.extension.toMap
 import com.app.dealfish.features.newlinecontact.LineContactDialogFragmentArgs
 
 import io.reactivex.rxjava3.core.Completable
@@ -23,15 +23,15 @@ class TrackLineViewUseCase @Inject constructor(
             // Unparseable or empty ids and positions are logged as 0, and a null trackingBundle as
             // an empty map. Any suggest above 0 marks a suggestion ad.
             analyticsProvider.log(
-                event = AnalyticEvent.Line.LineView(
-                    trackingBundle = lineModel.trackingBundle?.getToMap().orEmpty(),
+                analyticEvent = AnalyticEvent.Line.LineView(
+                    trackingMap = lineModel.trackingBundle?.toMap.orEmpty(),
                     pageType = lineModel.pageType,
-                    section = lineModel.section,
+                    pageSection = lineModel.section,
                     categoryId = lineModel.categoryId.toIntOrNull() ?: 0,
                     position = lineModel.position.toIntOrNull() ?: 0,
-                    adId = lineModel.sellerId.toIntOrNull() ?: 0,
-                    adClassification = lineModel.detail,
-                    isSuggestionAd = lineModel.suggest > 0
+                    memberId = lineModel.sellerId.toIntOrNull() ?: 0,
+                    lineId = lineModel.detail,
+                    isFromSuggestion = lineModel.suggest > 0
                 )
             )
         }

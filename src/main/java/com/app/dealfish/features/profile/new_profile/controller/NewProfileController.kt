@@ -68,7 +68,7 @@ class NewProfileController @Inject constructor() :
                 lineContact(it.member.contactByType(ContactType.LINE))
                 profileEditPhoneRelay(profileEditPhoneRelay)
                 profileEditLineRelay(profileEditLineRelay)
-                isAutoProSeller(it.member.isAutoProSeller)
+                isAutoProSeller(it.member.isAutoProSeller())
             })
             add(ProfileManageAccountModel_().apply {
                 id("manage_account")
