@@ -226,7 +226,7 @@ class MeFragment : Hilt_MeFragment(R.layout.fragment_me) {
             adapter = appBarController.adapter
             layoutManager = appBarLayoutManager
             addGlidePreloader(
-                glideRequests = GlideApp.with(this.context),
+                requestManager = GlideApp.with(this.context),
                 preloader = epoxyModelPreloader
             )
         }
@@ -237,7 +237,7 @@ class MeFragment : Hilt_MeFragment(R.layout.fragment_me) {
             // fragment's field has to be qualified.
             layoutManager = this@MeFragment.layoutManager
             addGlidePreloader(
-                glideRequests = GlideApp.with(this.context),
+                requestManager = GlideApp.with(this.context),
                 preloader = epoxyModelPreloader
             )
         }

@@ -51,7 +51,7 @@ class MeViewModel @Inject constructor(
      * Parsed lazily from the saved-state bundle on first access, so reading isProfile before then
      * costs nothing.
      */
-    val args by lazy { MeFragmentArgs.fromBundle(savedStateHandle.toBundle()) }
+    val args by lazy { MeFragmentArgs.fromBundle(savedStateHandle.toBundle) }
 
     /**
      * Follows only memberLiveData. When logout sets the member to null, the app bar state gets a
@@ -100,13 +100,13 @@ class MeViewModel @Inject constructor(
                 val viewState = when {
                     previousViewState == null -> {
                         MeViewState(
-                            eggExpiredAt = eggBalance.expiresAt,
+                            eggExpiresAt = eggBalance.expiresAt,
                             eggBalance = eggBalance.balance
                         )
                     }
                     else -> {
                         previousViewState.copy(
-                            eggExpiredAt = eggBalance.expiresAt,
+                            eggExpiresAt = eggBalance.expiresAt,
                             eggBalance = eggBalance.balance
                         )
                     }
@@ -124,10 +124,10 @@ class MeViewModel @Inject constructor(
                 val previousViewState = value
                 val viewState = when {
                     previousViewState == null -> {
-                        MeViewState(meMenu = menuList)
+                        MeViewState(meMenus = menuList)
                     }
                     else -> {
-                        previousViewState.copy(meMenu = menuList)
+                        previousViewState.copy(meMenus = menuList)
                     }
                 }
                 value = viewState

@@ -84,7 +84,7 @@ class MultiPromoteSelectionFragment : Hilt_MultiPromoteSelectionFragment(R.layou
 
     private fun init(savedInstanceState: Bundle?) {
         // Args reach the view model in onCreate, before onViewCreated calls loadInit.
-        multiPromoteSelectionViewModel.setMultiPromoteSelectionFragmentArgs(args)
+        multiPromoteSelectionViewModel.multiPromoteSelectionFragmentArgs = args
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -145,8 +145,8 @@ class MultiPromoteSelectionFragment : Hilt_MultiPromoteSelectionFragment(R.layou
                 findNavController().navigate(
                     NavBottomNavDirections.actionGlobalDirectChoiceDialogFragment(
                         title = getString(R.string.ad_management_multiple_promote_choice_title),
-                        message = getString(R.string.ad_management_multiple_promote_choice_description),
-                        resultKey = "KEY_CHOICE_CLOSE"
+                        description = getString(R.string.ad_management_multiple_promote_choice_description),
+                        key = "KEY_CHOICE_CLOSE"
                     )
                 )
             } else {
@@ -215,8 +215,8 @@ class MultiPromoteSelectionFragment : Hilt_MultiPromoteSelectionFragment(R.layou
                                 duration.value
                             )
                         }
-                    showIcon = duration.isShowIcon
-                    isChecked =
+                    isShowIcon = duration.isShowIcon
+                    checked =
                         duration == multiPromoteSelectionViewState.selectedMultiPromoteDuration
                     subscriptions += binding.layoutContent.clicks()
                         .map { duration }
@@ -229,9 +229,9 @@ class MultiPromoteSelectionFragment : Hilt_MultiPromoteSelectionFragment(R.layou
                                     findNavController().navigate(
                                         NavBottomNavDirections.actionGlobalDirectChoiceDialogFragment(
                                             title = getString(R.string.ad_management_multiple_promote_choice_title),
-                                            message = getString(R.string.ad_management_multiple_promote_choice_description),
-                                            resultKey = "KEY_CHOICE_DURATION",
-                                            cancelable = duration != MultiPromoteDuration.SELECT_DAY
+                                            description = getString(R.string.ad_management_multiple_promote_choice_description),
+                                            key = "KEY_CHOICE_DURATION",
+                                            shouldPopWhenSelecting = duration != MultiPromoteDuration.SELECT_DAY
                                         )
                                     )
                                 } else {
@@ -312,7 +312,7 @@ class MultiPromoteSelectionFragment : Hilt_MultiPromoteSelectionFragment(R.layou
             recyclerView.adapter = controller.adapter
             recyclerView.layoutManager = layoutManager
             recyclerView.addGlidePreloader(
-                glideRequests = GlideApp.with(this@MultiPromoteSelectionFragment),
+                requestManager = GlideApp.with(this@MultiPromoteSelectionFragment),
                 preloader = epoxyModelPreloader
             )
             subscriptions += layoutFooter.buttonSummary.clicks()
@@ -389,24 +389,24 @@ class MultiPromoteSelectionFragment : Hilt_MultiPromoteSelectionFragment(R.layou
     internal fun navigateToSelectCalendar() {
         findNavController().navigate(
             NavBottomNavDirections.actionToSelectCalendarFragment(
-                minDate = LocalDate.now(),
-                date = multiPromoteSelectionViewModel.dateDataLiveData.value
+                startDay = LocalDate.now(),
+                defaultDay = multiPromoteSelectionViewModel.dateDataLiveData.value
                     ?: LocalDate.now(),
-                maxDate = LocalDate.now()
+                endDay = LocalDate.now()
                     .plusDays(MultiPromoteDuration.THIRTY_DAYS.value.toLong()),
-                minMonth = YearMonth.now(),
-                month = YearMonth.of(
+                startMonth = YearMonth.now(),
+                defaultMonth = YearMonth.of(
                     (multiPromoteSelectionViewModel.dateDataLiveData.value ?: LocalDate.now()).year,
                     (multiPromoteSelectionViewModel.dateDataLiveData.value ?: LocalDate.now()).month.value
                 ),
-                maxMonth = YearMonth.now()
+                endMonth = YearMonth.now()
                     .plusMonths(MultiPromoteDuration.ONE_MONTH.value.toLong()),
-                minTime = LocalTime.now()
+                startTime = LocalTime.now()
                     .plusMinutes(MultiPromoteDuration.THIRTY_MINUTE.value.toLong()),
-                time = multiPromoteSelectionViewModel.timeDataLiveData.value
+                defaultTime = multiPromoteSelectionViewModel.timeDataLiveData.value
                     ?: LocalTime.now(),
-                title = getString(R.string.select_date_title_promote),
-                isFutureTime = true
+                toolbarTitle = getString(R.string.select_date_title_promote),
+                isIncludeSelectTime = true
             )
         )
     }

@@ -1,10 +1,10 @@
 package com.app.dealfish.features.multipromote.usecase
 
 import com.app.dealfish.base.extension.displayLocationLocalized
-import com.app.dealfish.base.extension.getBadgeType
-import com.app.dealfish.base.extension.getContactPhoneNumber
-import com.app.dealfish.base.extension.getLineId
-import com.app.dealfish.base.extension.getThumbnailUrl
+import com.app.dealfish.base.extension.badgeType
+import com.app.dealfish.base.extension.contactPhoneNumber
+import com.app.dealfish.base.extension.lineId
+import com.app.dealfish.base.extension.thumbnailUrl
 import com.app.dealfish.features.adlisting.model.RalbetecAds
 import com.app.dealfish.features.adlisting.model.RalbetecAdsEnhance
 import com.app.dealfish.features.adlisting.model.RalbetecAdsInstallment
@@ -67,22 +67,22 @@ class ConvertAdsToRalbetecAdsUseCase @Inject constructor(
                 AdType.DFP_NAT_120 -> {
                     createAdsListingPublisherAdViewUseCase.execute(
                         ads = ad,
-                        make = if (brands.size == 1) {
+                        brand = if (brands.size == 1) {
                             // The lowercasing uses the device's default locale, so the resulting
                             // make depends on the locale setting.
                             brands.first().lowercase(Locale.getDefault())
                         } else {
                             ""
                         },
-                        searchCriteria = convertSearchCriteriaToAtlasSearchCriteria(searchCriteria),
+                        atlasSearchCriteria = convertSearchCriteriaToAtlasSearchCriteria(searchCriteria),
                     ).map<RalbetecAds> { publisherAdView ->
                         RalbetecAds.Publisher(
-                            index = index,
+                            originIndex = index,
                             adType = convertAdTypeToAtlasAdType(ad.adType),
                             publisherAdView = publisherAdView,
                         )
                     }.onErrorReturnItem(
-                        item = RalbetecAds.Unknown(index = index)
+                        RalbetecAds.Unknown(originIndex = index)
                     )
                         .subscribeOn(schedulersFacade.io)
                 }
@@ -99,31 +99,31 @@ class ConvertAdsToRalbetecAdsUseCase @Inject constructor(
                             VerticalType.GENERALIST,
                             VerticalType.JOB -> {
                                 RalbetecAds.Standard.General(
-                                    index = index,
-                                    adType = convertAdTypeToAtlasAdType(ad.adType),
-                                    adStatus = ad.ad.status,
-                                    adId = ad.ad.id,
-                                    adIdLegacy = ad.ad.legacyId.toString(),
-                                    adThumbnail = ad.ad.getThumbnailUrl(),
-                                    youtubeId = ad.ad.adYouTubes.firstOrNull()?.youtubeId.toDefaultValue(),
-                                    shownThb = ad.ad.getBadgeType(),
-                                    isVerifiedSeller = ad.ad.badges.any { badge -> badge == AdFlag.IS_VERIFIED_SELLER.name },
-                                    adTitle = ad.ad.title,
-                                    adLocation = ad.ad.district.displayLocationLocalized(),
-                                    adPrice = ad.ad.price,
-                                    isSparkelWithGif = ad.ad.deliveryTypes.isNotEmpty(),
-                                    isSparkelEffect = ad.ad.deliveryTypes.isNotEmpty(),
-                                    isShownKdPayLabel = firebaseRemoteConfigManager.getBoolean("flag_kd_pay_enable"),
-                                    adPhoneNumber = ad.ad.getContactPhoneNumber(),
-                                    adLineId = ad.ad.getLineId(),
-                                    memberId = ad.ad.member.id,
-                                    adFavoriteStatus = ad.supplementary.adFavoriteStatus,
-                                    categoryId = ad.ad.category.id,
-                                    shownFindInspection = ad.ad.inspectionReport.inspectionReportUrl,
-                                    shownLabelVariant = "",
-                                    shownPayment = convertParentMemberToDealership(ad.supplementary.adOwner.parentMember),
-                                    autoAdsInfo = RalbetecAutoAdsInfo(
-                                        mileAge = ad.ad.attributes.find { attribute -> attribute.attribute.nameEn == "mileage" }?.value?.value
+                                    originIndex = index,
+                                    originAdType = convertAdTypeToAtlasAdType(ad.adType),
+                                    originStatus = ad.ad.status,
+                                    originId = ad.ad.id,
+                                    originLegacyId = ad.ad.legacyId.toString(),
+                                    originImage = ad.ad.thumbnailUrl,
+                                    originYouTubes = ad.ad.adYouTubes.firstOrNull()?.youtubeId.toDefaultValue(),
+                                    originBadgeType = ad.ad.badgeType,
+                                    originIsShowKycBadge = ad.ad.badges.any { badge -> badge == AdFlag.IS_VERIFIED_SELLER.name },
+                                    originTitle = ad.ad.title,
+                                    originLocation = ad.ad.district.displayLocationLocalized(),
+                                    originPrice = ad.ad.price,
+                                    originIsFreeDelivery = ad.ad.deliveryTypes.isNotEmpty(),
+                                    originIsKDPay = ad.ad.deliveryTypes.isNotEmpty(),
+                                    originIsKDPayRemoteEnable = firebaseRemoteConfigManager.getBoolean("flag_kd_pay_enable"),
+                                    originPhoneNumber = ad.ad.contactPhoneNumber,
+                                    originLineId = ad.ad.lineId,
+                                    originMemberId = ad.ad.member.id,
+                                    originIsFavorite = ad.supplementary.adFavoriteStatus,
+                                    originCategory = ad.ad.category.id,
+                                    originInspectionReport = ad.ad.inspectionReport.inspectionReportUrl,
+                                    originInspectionTotalScore = "",
+                                    originDealership = convertParentMemberToDealership(ad.supplementary.adOwner.parentMember),
+                                    originAutoAdsInfo = RalbetecAutoAdsInfo(
+                                        mileage = ad.ad.attributes.find { attribute -> attribute.attribute.nameEn == "mileage" }?.value?.value
                                             ?: "",
                                         brand = ad.ad.attributes.find { attribute -> attribute.attribute.nameEn == "brand" }?.value?.value
                                             ?: "",
@@ -133,52 +133,52 @@ class ConvertAdsToRalbetecAdsUseCase @Inject constructor(
                                             ?: "",
                                         year = ad.ad.attributes.find { attribute -> attribute.attribute.nameEn == "year" }?.value?.value
                                             ?: "",
-                                        profileImageUrl = ad.supplementary.adOwner.parentMember.avatarUrl,
+                                        dealershipLogo = ad.supplementary.adOwner.parentMember.avatarUrl,
                                         clubLogo = ad.supplementary.adOwner.parentMember.entities.find { member -> member.type == "club" }?.logoImage
                                             ?: "",
-                                        associateLogo = ad.supplementary.adOwner.parentMember.entities.find { member -> member.type == "associate" }?.logoImage
+                                        associationLogo = ad.supplementary.adOwner.parentMember.entities.find { member -> member.type == "associate" }?.logoImage
                                             ?: "",
                                     ),
-                                    enhance = RalbetecAdsEnhance(
+                                    originEnhance = RalbetecAdsEnhance(
                                         bold = ad.ad.enhancement.bold,
                                         frame = ad.ad.enhancement.frame,
                                         color = ad.ad.enhancement.color
                                     ),
-                                    themes = getThemes(ad.ad.themes),
-                                    position = ad.position,
-                                    isBouncing = false,
-                                    installment = RalbetecAdsInstallment(),
-                                    page = searchCriteria.page,
-                                    trackingItem = trackingAdsMap
+                                    originThemes = getThemes(ad.ad.themes),
+                                    originPosition = ad.position,
+                                    originIsExclusiveDeal = false,
+                                    originInstallment = RalbetecAdsInstallment(),
+                                    originPage = searchCriteria.page,
+                                    originTrackingMap = trackingAdsMap
                                 )
                             }
                             // Auto ads carry the same fields as General except isVerifiedSeller.
                             VerticalType.AUTO -> {
                                 RalbetecAds.Standard.Auto(
-                                    index = index,
-                                    adType = convertAdTypeToAtlasAdType(ad.adType),
-                                    adStatus = ad.ad.status,
-                                    adId = ad.ad.id,
-                                    adIdLegacy = ad.ad.legacyId.toString(),
-                                    adThumbnail = ad.ad.getThumbnailUrl(),
-                                    youtubeId = ad.ad.adYouTubes.firstOrNull()?.youtubeId.toDefaultValue(),
-                                    shownThb = ad.ad.getBadgeType(),
-                                    adTitle = ad.ad.title,
-                                    adLocation = ad.ad.district.displayLocationLocalized(),
-                                    adPrice = ad.ad.price,
-                                    isSparkelWithGif = ad.ad.deliveryTypes.isNotEmpty(),
-                                    isSparkelEffect = ad.ad.deliveryTypes.isNotEmpty(),
-                                    isShownKdPayLabel = firebaseRemoteConfigManager.getBoolean("flag_kd_pay_enable"),
-                                    adPhoneNumber = ad.ad.getContactPhoneNumber(),
-                                    adLineId = ad.ad.getLineId(),
-                                    memberId = ad.ad.member.id,
-                                    adFavoriteStatus = ad.supplementary.adFavoriteStatus,
-                                    categoryId = ad.ad.category.id,
-                                    shownFindInspection = ad.ad.inspectionReport.inspectionReportUrl,
-                                    shownLabelVariant = "",
-                                    shownPayment = convertParentMemberToDealership(ad.supplementary.adOwner.parentMember),
-                                    adInfo = RalbetecAutoAdsInfo(
-                                        mileAge = ad.ad.attributes.find { attribute -> attribute.attribute.nameEn == "mileage" }?.value?.value
+                                    originIndex = index,
+                                    originAdType = convertAdTypeToAtlasAdType(ad.adType),
+                                    originStatus = ad.ad.status,
+                                    originId = ad.ad.id,
+                                    originLegacyId = ad.ad.legacyId.toString(),
+                                    originImage = ad.ad.thumbnailUrl,
+                                    originYouTubes = ad.ad.adYouTubes.firstOrNull()?.youtubeId.toDefaultValue(),
+                                    originBadgeType = ad.ad.badgeType,
+                                    originTitle = ad.ad.title,
+                                    originLocation = ad.ad.district.displayLocationLocalized(),
+                                    originPrice = ad.ad.price,
+                                    originIsFreeDelivery = ad.ad.deliveryTypes.isNotEmpty(),
+                                    originIsKDPay = ad.ad.deliveryTypes.isNotEmpty(),
+                                    originIsKDPayRemoteEnable = firebaseRemoteConfigManager.getBoolean("flag_kd_pay_enable"),
+                                    originPhoneNumber = ad.ad.contactPhoneNumber,
+                                    originLineId = ad.ad.lineId,
+                                    originMemberId = ad.ad.member.id,
+                                    originIsFavorite = ad.supplementary.adFavoriteStatus,
+                                    originCategory = ad.ad.category.id,
+                                    originInspectionReport = ad.ad.inspectionReport.inspectionReportUrl,
+                                    originInspectionTotalScore = "",
+                                    originDealership = convertParentMemberToDealership(ad.supplementary.adOwner.parentMember),
+                                    originAutoAdsInfo = RalbetecAutoAdsInfo(
+                                        mileage = ad.ad.attributes.find { attribute -> attribute.attribute.nameEn == "mileage" }?.value?.value
                                             ?: "",
                                         brand = ad.ad.attributes.find { attribute -> attribute.attribute.nameEn == "brand" }?.value?.value
                                             ?: "",
@@ -188,53 +188,53 @@ class ConvertAdsToRalbetecAdsUseCase @Inject constructor(
                                             ?: "",
                                         year = ad.ad.attributes.find { attribute -> attribute.attribute.nameEn == "year" }?.value?.value
                                             ?: "",
-                                        profileImageUrl = ad.supplementary.adOwner.parentMember.avatarUrl,
+                                        dealershipLogo = ad.supplementary.adOwner.parentMember.avatarUrl,
                                         clubLogo = ad.supplementary.adOwner.parentMember.entities.find { member -> member.type == "club" }?.logoImage
                                             ?: "",
-                                        associateLogo = ad.supplementary.adOwner.parentMember.entities.find { member -> member.type == "associate" }?.logoImage
+                                        associationLogo = ad.supplementary.adOwner.parentMember.entities.find { member -> member.type == "associate" }?.logoImage
                                             ?: "",
                                     ),
-                                    enhance = RalbetecAdsEnhance(
+                                    originEnhance = RalbetecAdsEnhance(
                                         bold = ad.ad.enhancement.bold,
                                         frame = ad.ad.enhancement.frame,
                                         color = ad.ad.enhancement.color
                                     ),
-                                    themes = getThemes(ad.ad.themes),
-                                    position = ad.position,
-                                    isBouncing = false,
-                                    installment = RalbetecAdsInstallment(),
-                                    page = searchCriteria.page,
-                                    trackingItem = trackingAdsMap
+                                    originThemes = getThemes(ad.ad.themes),
+                                    originPosition = ad.position,
+                                    originIsExclusiveDeal = false,
+                                    originInstallment = RalbetecAdsInstallment(),
+                                    originPage = searchCriteria.page,
+                                    originTrackingMap = trackingAdsMap
                                 )
                             }
                             // Property ads also use RalbetecAutoAdsInfo, with the same attribute
                             // lookups as Auto.
                             VerticalType.PROPERTY -> {
                                 RalbetecAds.Standard.Property(
-                                    index = index,
-                                    adType = convertAdTypeToAtlasAdType(ad.adType),
-                                    adStatus = ad.ad.status,
-                                    adId = ad.ad.id,
-                                    adIdLegacy = ad.ad.legacyId.toString(),
-                                    adThumbnail = ad.ad.getThumbnailUrl(),
-                                    youtubeId = ad.ad.adYouTubes.firstOrNull()?.youtubeId.toDefaultValue(),
-                                    shownThb = ad.ad.getBadgeType(),
-                                    adTitle = ad.ad.title,
-                                    adLocation = ad.ad.district.displayLocationLocalized(),
-                                    adPrice = ad.ad.price,
-                                    isSparkelWithGif = ad.ad.deliveryTypes.isNotEmpty(),
-                                    isSparkelEffect = ad.ad.deliveryTypes.isNotEmpty(),
-                                    isShownKdPayLabel = firebaseRemoteConfigManager.getBoolean("flag_kd_pay_enable"),
-                                    adPhoneNumber = ad.ad.getContactPhoneNumber(),
-                                    adLineId = ad.ad.getLineId(),
-                                    memberId = ad.ad.member.id,
-                                    adFavoriteStatus = ad.supplementary.adFavoriteStatus,
-                                    categoryId = ad.ad.category.id,
-                                    shownFindInspection = ad.ad.inspectionReport.inspectionReportUrl,
-                                    shownLabelVariant = "",
-                                    shownPayment = convertParentMemberToDealership(ad.supplementary.adOwner.parentMember),
-                                    adInfo = RalbetecAutoAdsInfo(
-                                        mileAge = ad.ad.attributes.find { attribute -> attribute.attribute.nameEn == "mileage" }?.value?.value
+                                    originIndex = index,
+                                    originAdType = convertAdTypeToAtlasAdType(ad.adType),
+                                    originStatus = ad.ad.status,
+                                    originId = ad.ad.id,
+                                    originLegacyId = ad.ad.legacyId.toString(),
+                                    originImage = ad.ad.thumbnailUrl,
+                                    originYouTubes = ad.ad.adYouTubes.firstOrNull()?.youtubeId.toDefaultValue(),
+                                    originBadgeType = ad.ad.badgeType,
+                                    originTitle = ad.ad.title,
+                                    originLocation = ad.ad.district.displayLocationLocalized(),
+                                    originPrice = ad.ad.price,
+                                    originIsFreeDelivery = ad.ad.deliveryTypes.isNotEmpty(),
+                                    originIsKDPay = ad.ad.deliveryTypes.isNotEmpty(),
+                                    originIsKDPayRemoteEnable = firebaseRemoteConfigManager.getBoolean("flag_kd_pay_enable"),
+                                    originPhoneNumber = ad.ad.contactPhoneNumber,
+                                    originLineId = ad.ad.lineId,
+                                    originMemberId = ad.ad.member.id,
+                                    originIsFavorite = ad.supplementary.adFavoriteStatus,
+                                    originCategory = ad.ad.category.id,
+                                    originInspectionReport = ad.ad.inspectionReport.inspectionReportUrl,
+                                    originInspectionTotalScore = "",
+                                    originDealership = convertParentMemberToDealership(ad.supplementary.adOwner.parentMember),
+                                    originAutoAdsInfo = RalbetecAutoAdsInfo(
+                                        mileage = ad.ad.attributes.find { attribute -> attribute.attribute.nameEn == "mileage" }?.value?.value
                                             ?: "",
                                         brand = ad.ad.attributes.find { attribute -> attribute.attribute.nameEn == "brand" }?.value?.value
                                             ?: "",
@@ -244,23 +244,23 @@ class ConvertAdsToRalbetecAdsUseCase @Inject constructor(
                                             ?: "",
                                         year = ad.ad.attributes.find { attribute -> attribute.attribute.nameEn == "year" }?.value?.value
                                             ?: "",
-                                        profileImageUrl = ad.supplementary.adOwner.parentMember.avatarUrl,
+                                        dealershipLogo = ad.supplementary.adOwner.parentMember.avatarUrl,
                                         clubLogo = ad.supplementary.adOwner.parentMember.entities.find { member -> member.type == "club" }?.logoImage
                                             ?: "",
-                                        associateLogo = ad.supplementary.adOwner.parentMember.entities.find { member -> member.type == "associate" }?.logoImage
+                                        associationLogo = ad.supplementary.adOwner.parentMember.entities.find { member -> member.type == "associate" }?.logoImage
                                             ?: "",
                                     ),
-                                    enhance = RalbetecAdsEnhance(
+                                    originEnhance = RalbetecAdsEnhance(
                                         bold = ad.ad.enhancement.bold,
                                         frame = ad.ad.enhancement.frame,
                                         color = ad.ad.enhancement.color
                                     ),
-                                    themes = getThemes(ad.ad.themes),
-                                    position = ad.position,
-                                    isBouncing = false,
-                                    installment = RalbetecAdsInstallment(),
-                                    page = searchCriteria.page,
-                                    trackingItem = trackingAdsMap
+                                    originThemes = getThemes(ad.ad.themes),
+                                    originPosition = ad.position,
+                                    originIsExclusiveDeal = false,
+                                    originInstallment = RalbetecAdsInstallment(),
+                                    originPage = searchCriteria.page,
+                                    originTrackingMap = trackingAdsMap
                                 )
                             }
                         }
@@ -286,7 +286,7 @@ class ConvertAdsToRalbetecAdsUseCase @Inject constructor(
             category.id
         }
         return verticalTypeManager.getVerticalTypeByCategoryId(
-            categoryId = categoryId
+            id = categoryId
         )
     }
 
@@ -299,7 +299,7 @@ class ConvertAdsToRalbetecAdsUseCase @Inject constructor(
                 id = theme.id,
                 name = theme.name,
                 rank = theme.rank,
-                nameSlug = theme.slugEn
+                slugEn = theme.slugEn
             )
         }
     }
@@ -337,7 +337,7 @@ class ConvertAdsToRalbetecAdsUseCase @Inject constructor(
             page = searchCriteria.page,
             limit = searchCriteria.limit,
             keyword = searchCriteria.keyword,
-            sellingType = searchCriteria.condition,
+            condition = searchCriteria.condition,
             geolocation = searchCriteria.geolocation,
             price = searchCriteria.price,
             adType = searchCriteria.adType,
@@ -350,7 +350,7 @@ class ConvertAdsToRalbetecAdsUseCase @Inject constructor(
             sort = searchCriteria.sort,
             isKdPay = searchCriteria.isKdPay,
             theme = searchCriteria.theme,
-            inspectionFlag = searchCriteria.onlyInspectionAd
+            onlyInspectionAd = searchCriteria.onlyInspectionAd
         )
     }
 }

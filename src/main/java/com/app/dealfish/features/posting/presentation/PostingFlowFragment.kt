@@ -125,7 +125,7 @@ class PostingFlowFragment :
 
     override fun showLeadToProfolioDialog() {
         LeadToProfolioDialog.show(childFragmentManager)
-                .setOnCloseButtonClicked {
+                .onCloseButtonClicked = {
                     closeActivity()
                 }
     }
@@ -254,7 +254,7 @@ class PostingFlowFragment :
     }
 
     override fun hideSoftKeyBoard() {
-        hideSoftKeyboard(nonNullActivity)
+        hideSoftKeyboard()
     }
 
     override fun closeActivity() {

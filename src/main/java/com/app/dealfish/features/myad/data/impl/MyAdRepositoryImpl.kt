@@ -45,7 +45,7 @@ class MyAdRepositoryImpl @Inject constructor(
         callback: Callback<MyAdResponseDO>?
     ) {
         // The header is rebuilt with an empty page before every call.
-        atlasService.header = header.setPage("").processHeader(context)
+        atlasService.setHeader(header.setPage("").processHeader(context))
 
         // A null callback means no request is sent.
         callback?.also {
@@ -72,7 +72,7 @@ class MyAdRepositoryImpl @Inject constructor(
         // become onError.
         return Single.create<List<MyAdWithProductOption>> { emitter ->
             val localHeader = header.processHeader(context)
-            atlasService.header = localHeader
+            atlasService.setHeader(localHeader)
             // A null results field is treated as no ads.
             val myAdDOs =
                 atlasService.getMyAdListWithState(memberId, page, pageLimit, adStatus, keyword, vertical)
@@ -88,7 +88,7 @@ class MyAdRepositoryImpl @Inject constructor(
     }
 
     private fun getProducts(myAdDOs: List<MyAdDO>): List<CoinBumpOptionDO> {
-        adsProductService.header = header.processHeader(context)
+        adsProductService.setHeader(header.processHeader(context))
         val simpleAdsProductRequestDO = makeProductRequestModel(myAdDOs)
         return adsProductService.getProductAdsCoinBump(simpleAdsProductRequestDO).results.ads
     }

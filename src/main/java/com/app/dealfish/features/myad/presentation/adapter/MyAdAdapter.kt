@@ -36,7 +36,7 @@ class MyAdAdapter(
     override fun getItem(position: Int): Fragment {
         val status = tabs[position].adStatus.raw
         val fragment = MyAdTabFragment.newInstance(memberId, status, adManagementVertical)
-        fragment.setOnMyAdActivityListener(listener)
+        fragment.onMyAdActivityListener = listener
 
         // Only the live tab is kept as a delegate; other statuses create a fragment without
         // storing it.

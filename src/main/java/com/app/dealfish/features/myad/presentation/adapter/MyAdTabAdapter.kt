@@ -123,36 +123,36 @@ open class MyAdTabAdapter(private val adStatus: String) :
 
     private fun handleOnlineView(viewHolder: MyAdsOnlineViewHolder, normalAdViewModel: MyAdViewModel.Normal, position: Int) {
         viewHolder.bind(normalAdViewModel)
-        viewHolder.setPosition(position)
+        viewHolder.position = position
         // The listener is attached only when one has been set.
-        listener?.let { viewHolder.setListener(it) }
+        listener?.let { viewHolder.listener = it }
     }
 
     private fun handleNotApprovedView(viewHolder: MyAdNotApprovedViewHolder, adDataViewModel: MyAdViewModel.Normal) {
         viewHolder.bindData(adDataViewModel)
-        listener?.let { viewHolder.setListener(it) }
+        listener?.let { viewHolder.listener = it }
     }
 
     private fun handleAwaitingEditView(viewHolder: MyAdAwaitingEditViewHolder, adDataViewModel: MyAdViewModel.Normal) {
         viewHolder.bindData(adDataViewModel)
-        listener?.let { viewHolder.setListener(it) }
+        listener?.let { viewHolder.listener = it }
     }
 
     private fun handleAwaitingApprovalView(viewHolder: MyAdAwaitingApprovalViewHolder, adDataViewModel: MyAdViewModel.Normal) {
         viewHolder.bindData(adDataViewModel)
-        listener?.let { viewHolder.setListener(it) }
+        listener?.let { viewHolder.listener = it }
     }
 
     private fun handleExpiredView(viewHolder: MyAdExpiredViewHolder, normalAdViewModel: MyAdViewModel.Normal) {
         viewHolder.bindData(normalAdViewModel)
-        viewHolder.setAdGoneAfterDays(adGoneAfterDays)
-        listener?.let { viewHolder.setListener(it) }
+        viewHolder.adGoneAfterDays = adGoneAfterDays
+        listener?.let { viewHolder.listener = it }
     }
 
     private fun handleClosedView(viewHolder: MyAdClosedViewHolder, adDataViewModel: MyAdViewModel.Normal) {
         viewHolder.bindData(adDataViewModel)
-        viewHolder.setAdGoneAfterDays(adGoneAfterDays)
-        listener?.let { viewHolder.setListener(it) }
+        viewHolder.adGoneAfterDays = adGoneAfterDays
+        listener?.let { viewHolder.listener = it }
     }
 
     fun getListener(): MyAdTabListener? {

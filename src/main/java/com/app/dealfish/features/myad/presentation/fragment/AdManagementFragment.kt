@@ -22,7 +22,7 @@ import com.app.dealfish.main.databinding.FragmentAdManagementSharedBinding
 import com.app.dealfish.shared.dialog.LeadToProfolioDialog
 import com.app.dealfish.shared.navigation.AppNavigationImpl
 import com.app.ralbetec.viewmodel.VerticalType
-import com.jakewharton.rxbinding4.view.RxView
+import com.jakewharton.rxbinding4.view.clicks
 import dagger.hilt.android.AndroidEntryPoint
 import io.reactivex.rxjava3.kotlin.plusAssign
 import io.reactivex.rxjava3.kotlin.subscribeBy
@@ -75,7 +75,7 @@ class AdManagementFragment : Hilt_AdManagementFragment(R.layout.fragment_ad_mana
             actionSellItemBinding?.let {
                 // The Sell button lives in the item's action view, so its clicks are observed
                 // directly instead of through onMenuItemSelected.
-                subscriptions += RxView.clicks(it.buttonSell)
+                subscriptions += it.buttonSell.clicks()
                     .subscribeBy(
                         onError = { },
                         onNext = {
@@ -124,19 +124,19 @@ class AdManagementFragment : Hilt_AdManagementFragment(R.layout.fragment_ad_mana
         adManagementAdapter = AdManagementAdapter(childFragmentManager).also {
             it.addFragment(
                 fragment = MyAdFragment.newInstance(args.focusMyAdTab,VerticalType.GENERALIST.raw),
-                tabTitle = getString(R.string.ad_management_marketplace)
+                title = getString(R.string.ad_management_marketplace)
             )
             it.addFragment(
                 fragment = MyAdFragment.newInstance(args.focusMyAdTab,VerticalType.AUTO.raw),
-                tabTitle = getString(R.string.ad_management_car)
+                title = getString(R.string.ad_management_car)
             )
             it.addFragment(
                 fragment = MyAdFragment.newInstance(args.focusMyAdTab,VerticalType.PROPERTY.raw),
-                tabTitle = getString(R.string.ad_management_property)
+                title = getString(R.string.ad_management_property)
             )
             it.addFragment(
                 fragment = MyAdFragment.newInstance(args.focusMyAdTab,VerticalType.JOB.raw),
-                tabTitle = getString(R.string.ad_management_job)
+                title = getString(R.string.ad_management_job)
             )
         }
         viewpagerAdManagement.apply {
@@ -188,7 +188,7 @@ class AdManagementFragment : Hilt_AdManagementFragment(R.layout.fragment_ad_mana
     }
 
     override fun showLeadToProfolioDialog() {
-        LeadToProfolioDialog.show(childFragmentManager).setOnCloseButtonClicked {
+        LeadToProfolioDialog.show(childFragmentManager).onCloseButtonClicked = {
             navigateToHome()
         }
     }

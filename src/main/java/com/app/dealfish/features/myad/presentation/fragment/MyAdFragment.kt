@@ -123,12 +123,12 @@ class MyAdFragment : Hilt_MyAdFragment(R.layout.fragment_my_ad),
 
     private fun setupShopCartListener() {
         binding.memberShopcartFooter.apply {
-            setOnClickNextListener {
+            onClickNextListener = {
                 onShoppingCartConfirmed()
             }
 
             // Cancelling the cart refreshes the tab rather than only hiding the footer.
-            setOnClickCancelListener {
+            onClickCancelListener = {
                 myAdPresenter.onTabRefreshed()
             }
         }
@@ -137,7 +137,7 @@ class MyAdFragment : Hilt_MyAdFragment(R.layout.fragment_my_ad),
     private fun bindEggBalanceObserve() {
         // Bound to viewLifecycleOwner, so the observer is dropped when the view is destroyed and
         // added again when the view is recreated.
-        eggBalanceManager.getLatestEggBalance().observe(
+        eggBalanceManager.latestEggBalance.observe(
             viewLifecycleOwner
         ) {
             myAdPresenter.updateShopCardBalance(it.balance)
@@ -167,11 +167,11 @@ class MyAdFragment : Hilt_MyAdFragment(R.layout.fragment_my_ad),
     }
 
     override fun notifyShoppingCartChangedToOnlineTab() {
-        adsOwnerAdapter?.onlineTabDelegate?.notifyDataChanged()
+        adsOwnerAdapter?.getOnlineTabDelegate()?.notifyDataChanged()
     }
 
     override fun notifyShoppingCartChangedToListingFeeTab() {
-        adsOwnerAdapter?.listingFeeTabDelegate?.notifyDataChanged()
+        adsOwnerAdapter?.getListingFeeTabDelegate()?.notifyDataChanged()
     }
 
     override fun findViewShopCartFooter(): ShopCartFooterView = binding.memberShopcartFooter
@@ -242,7 +242,7 @@ class MyAdFragment : Hilt_MyAdFragment(R.layout.fragment_my_ad),
         tabIndicatorAdapter.run {
             submitList(items.map { it.title })
             setSelectedPosition(0)
-            setOnItemClickListener { position ->
+            onItemClickListener = { position ->
                 binding.pager.currentItem = position
                 // Only clicks are tracked. Pages reached by swiping send no show event.
                 trackingTabSelected(position = position)
@@ -284,11 +284,11 @@ class MyAdFragment : Hilt_MyAdFragment(R.layout.fragment_my_ad),
      */
     private fun setupMyAdAdapter(tabs: List<MyAdsCountViewModel>): MyAdAdapter {
         return MyAdAdapter(
-            fm = childFragmentManager,
+            fragmentManager = childFragmentManager,
             memberId = userProfileProvider.getMemberId(),
             adManagementVertical=adManagementVertical,
-            tabData = tabs,
-            actionsFromParent = this).also { adsOwnerAdapter = it }
+            tabs = tabs,
+            listener = this).also { adsOwnerAdapter = it }
     }
 
     /**
@@ -303,6 +303,7 @@ class MyAdFragment : Hilt_MyAdFragment(R.layout.fragment_my_ad),
                 "MY_AD_AWAITING_NOT_APPROVE" -> return 4
                 "MY_AD_AWAITING_PAYMENT" -> return 1
                 "MY_AD_EXPIRED" -> return 6
+                else -> {}
             }
         }
 
@@ -379,7 +380,7 @@ class MyAdFragment : Hilt_MyAdFragment(R.layout.fragment_my_ad),
             .setDescription(getString(R.string.rating_dialog_description))
             .setTextButton(getString(R.string.rating_dialog_text_button))
             .also {
-                it.setDialogClickListener(object :
+                it.dialogClickListener = (object :
                     CustomAlertRattingDialogFragment.DialogCLickListener {
                     override fun onButtonRateClicked() {
                         // Uses the dialog's own activity. If the dialog is already detached, the
@@ -410,6 +411,6 @@ class MyAdFragment : Hilt_MyAdFragment(R.layout.fragment_my_ad),
     }
 
     override fun setupShoppingCartFooterBalance(currentEggBalance: Int) {
-        binding.memberShopcartFooter.setBalance(balance = currentEggBalance)
+        binding.memberShopcartFooter.balance = currentEggBalance
     }
 }

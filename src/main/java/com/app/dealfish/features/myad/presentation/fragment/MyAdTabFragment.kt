@@ -177,7 +177,7 @@ class MyAdTabFragment : Hilt_MyAdTabFragment(R.layout.fragment_my_ad_tab),
     override fun closeAd(dfAdsDO: DfAdsDO?, closeAdReasonList: MutableList<DynamicItem>) {
         // The ad is stored before navigating because the chosen reason comes back later, through
         // clearStateResult, with no ad attached.
-        myAdTabPresenter.setDfAdsDOSelected(dfAdsDO)
+        myAdTabPresenter.dfAdsDOSelected = dfAdsDO
         appNavigation.navigateToBottomSheetDynamic(
             findNavController(),
             "KEY_BOTTOM_SHEET_DYNAMIC_SELECTED",
@@ -239,7 +239,7 @@ class MyAdTabFragment : Hilt_MyAdTabFragment(R.layout.fragment_my_ad_tab),
             .setTitle(getString(R.string.rating_dialog_title))
             .setDescription(getString(R.string.rating_dialog_description))
             .setTextButton(getString(R.string.rating_dialog_text_button))
-        ratingDialog.setDialogClickListener(object : CustomAlertRattingDialogFragment.DialogCLickListener {
+        ratingDialog.dialogClickListener = (object : CustomAlertRattingDialogFragment.DialogCLickListener {
             override fun onButtonRateClicked() {
                 // The activity is null once the dialog is detached, and the store is then not
                 // opened.
@@ -450,9 +450,9 @@ class MyAdTabFragment : Hilt_MyAdTabFragment(R.layout.fragment_my_ad_tab),
         // Status, source id and vertical are set before onCreatedView, so the presenter has them
         // when it starts its first work.
         myAdTabPresenter.apply {
-            setAdStatus(this@MyAdTabFragment.adStatus)
-            setSourceId(TrackingPixelCommonDataManager.getInstance().sourceId)
-            setVerticalType(this@MyAdTabFragment.verticalType)
+            adStatus = this@MyAdTabFragment.adStatus
+            sourceId = TrackingPixelCommonDataManager.getInstance().sourceId
+            verticalType = this@MyAdTabFragment.verticalType
             onCreatedView()
         }
         // The adapter is created here before initObservers runs. A list emitted while the adapter
@@ -476,7 +476,7 @@ class MyAdTabFragment : Hilt_MyAdTabFragment(R.layout.fragment_my_ad_tab),
             // The reason is handled before the selected ad is cleared, because the presenter still
             // needs the ad that closeAd stored.
             myAdTabPresenter.onReasonCloseAdSelect(it)
-            myAdTabPresenter.setDfAdsDOSelected(null)
+            myAdTabPresenter.dfAdsDOSelected = null
             // Removing the key stops the stored value from being delivered again when a new view
             // observes the same entry.
             findNavController().currentBackStackEntry?.savedStateHandle?.remove<Int>(
@@ -522,9 +522,9 @@ class MyAdTabFragment : Hilt_MyAdTabFragment(R.layout.fragment_my_ad_tab),
         binding.layoutHeader.addView(MyAdExpiredHeaderView(context).apply {
             // Expired ads allow packages for AUTO with an auto pro seller, or PROPERTY with a pro
             // seller. The live header below only allows the AUTO case.
-            setPackageEnabled(verticalType == VerticalType.AUTO && userProfileProvider.isAutoProSeller
-                        || verticalType == VerticalType.PROPERTY && userProfileProvider.isProSeller)
-            setListener(object : MyAdExpiredHeaderView.Listener {
+            isPackageEnabled = (verticalType == VerticalType.AUTO && userProfileProvider.isAutoProSeller()
+                        || verticalType == VerticalType.PROPERTY && userProfileProvider.isProSeller())
+            listener = (object : MyAdExpiredHeaderView.Listener {
                 override fun onMultipleExtendClick() {
                     myAdTabPresenter.onMultipleExtendClick()
                 }
@@ -544,15 +544,15 @@ class MyAdTabFragment : Hilt_MyAdTabFragment(R.layout.fragment_my_ad_tab),
         // The header fills the width of layoutHeader and takes only the height it needs.
         view.layoutParams = FrameLayout.LayoutParams(MATCH_PARENT, WRAP_CONTENT)
         view.apply {
-            setPackageEnabled(verticalType == VerticalType.AUTO && userProfileProvider.isAutoProSeller)
-            setListener(
+            isPackageEnabled = (verticalType == VerticalType.AUTO && userProfileProvider.isAutoProSeller())
+            listener = (
                 object : MyAdOnlineHeaderView.Listener {
                     override fun onKeywordChange(keyword: String) {
                         myAdTabPresenter.onSearchMyAd(keyword)
                     }
 
                     override fun onSearchTextSubmit() {
-                        hideSoftKeyboard(nonNullActivity)
+                        hideSoftKeyboard()
                     }
 
                     override fun onMultiplePromoteClick() {
@@ -605,7 +605,7 @@ class MyAdTabFragment : Hilt_MyAdTabFragment(R.layout.fragment_my_ad_tab),
         adViewModels = mutableListOf()
         adapter = MyAdTabAdapter(adStatus)
         // The number of days comes from the remote config key ad_gone_after_exp_days.
-        adapter?.setAdGoneAfterDays(firebaseRemoteConfigManager.getInt("ad_gone_after_exp_days"))
+        adapter?.adGoneAfterDays = firebaseRemoteConfigManager.getInt("ad_gone_after_exp_days")
         layoutManager = LinearLayoutManager(nonNullContext)
 
         adapter?.apply {
@@ -673,10 +673,10 @@ class MyAdTabFragment : Hilt_MyAdTabFragment(R.layout.fragment_my_ad_tab),
                     findNavController().navigate(
                         AdManagementFragmentDirections.actionDestAdManagementToScheduleRefreshFragment(
                             ScheduleRefreshModel(
-                                thumbnailUrl = item.thumbnailUrl,
+                                image = item.thumbnailUrl,
                                 title = item.title,
-                                displayPrice = item.displayPrice,
-                                verticalType = item.verticalType,
+                                price = item.displayPrice,
+                                vertical = item.verticalType,
                                 badgeType = item.badgeType,
                                 scheduledDeliveries = item.scheduledDeliveries?.map{
                                     ScheduledDeliveriesModel(

@@ -56,7 +56,7 @@ class MyAdPresenter @Inject constructor(
      */
     override fun initialState(adManagementVertical: String, context: Context) {
         this.context = context
-        if (userProfileProvider.isLogin) {
+        if (userProfileProvider.isLogin()) {
             view?.displayHistoricalCouchMark()
             getMyAdsCount(adManagementVertical)
         }
@@ -218,7 +218,7 @@ class MyAdPresenter @Inject constructor(
     private fun getMyAdsCount(adManagementVertical: String) {
         val userId = userProfileProvider.getMemberId().toIntOrNull() ?: 0
         val request = Request(
-            apiHeaderProvider.legacyHeaders,
+            apiHeaderProvider.getLegacyHeaders(),
             MyAdsCountRequest(userId, adManagementVertical)
         )
         getMyAdsCount.execute(
