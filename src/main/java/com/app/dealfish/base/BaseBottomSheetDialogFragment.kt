@@ -2,9 +2,12 @@ package com.app.dealfish.base
 
 import android.app.ProgressDialog
 import android.content.Context
+import android.content.Intent
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
+import android.net.Uri
 import android.os.Bundle
+import android.provider.Settings
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -133,6 +136,15 @@ abstract class BaseBottomSheetDialogFragment(@LayoutRes contentLayoutId: Int) :
 
     protected fun hideProgressDialog() {
         progressDialog.dismiss()
+    }
+
+    /** Opens this app's details screen in the system settings, as BaseFragment does. */
+    protected fun openSetting() {
+        Intent().apply {
+            action = Settings.ACTION_APPLICATION_DETAILS_SETTINGS
+            data = Uri.fromParts("package", nonNullActivity.packageName, null)
+            nonNullContext.startActivity(this)
+        }
     }
 
     protected fun hideSoftKeyboard() {

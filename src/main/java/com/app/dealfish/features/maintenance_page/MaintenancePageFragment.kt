@@ -47,7 +47,7 @@ class MaintenancePageFragment : Hilt_MaintenancePageFragment(R.layout.fragment_m
     private fun initInstance(view: View, savedInstanceState: Bundle?) {
         // Registered disabled, so back presses still reach other handlers; it is removed with the
         // view.
-        getNonNullActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, false) {
+        nonNullActivity.onBackPressedDispatcher.addCallback(viewLifecycleOwner, false) {
             // do nothing
         }
 

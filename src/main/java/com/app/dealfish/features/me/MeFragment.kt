@@ -149,7 +149,7 @@ class MeFragment : Hilt_MeFragment(R.layout.fragment_me) {
                 // layoutAppBar above for non-pro sellers.
                 meAppBarBinding.recyclerViewAppbar.isInvisible = !meViewState.isAppBarExpanded
                 meAppBarBinding.textViewBalance.text =
-                    numberFormat((meViewState.eggBalance ?: 0))
+                    ((meViewState.eggBalance ?: 0)).numberFormat()
                 // The expiry line is hidden whenever the expiry is null or any conversion step
                 // yields null.
                 meViewState.eggExpiresAt?.toLocalDate()?.toLocalTime()

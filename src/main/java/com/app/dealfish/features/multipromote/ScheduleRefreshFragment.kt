@@ -54,7 +54,7 @@ class ScheduleRefreshFragment : Hilt_ScheduleRefreshFragment(R.layout.fragment_s
             badgeAutoAdCard.bind(args.myAdModel.badgeType)
             // The image is sized to 120px. It is cropped first and then rounded, so the corners
             // are cut on the final cropped image.
-            GlideApp.with(getNonNullContext())
+            GlideApp.with(nonNullContext)
                 .load(args.myAdModel.image)
                 .override(120.px, 120.px)
                 .transform(CenterCrop(), RoundedCorners(3.px))

@@ -85,7 +85,7 @@ class SelectCalendarFragment :
         binding.appBar.toolbar.title = args.toolbarTitle
         binding.appBar.toolbar.setTitleTextColor(
             ContextCompat.getColor(
-                getNonNullContext(),
+                nonNullContext,
                 BaseR.color.sd125,
             )
         )

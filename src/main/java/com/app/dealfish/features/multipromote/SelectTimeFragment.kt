@@ -79,7 +79,7 @@ class SelectTimeFragment : Hilt_SelectTimeFragment(R.layout.fragment_select_time
             appBar.toolbar.title = args.toolbarTitle
             appBar.toolbar.setTitleTextColor(
                 ContextCompat.getColor(
-                    getNonNullContext(),
+                    nonNullContext,
                     com.app.ralbetec.base.R.color.sd125
                 )
             )

@@ -116,7 +116,7 @@ class MultiPromoteTypeFragment :
             recyclerView.addItemDecoration(dividerItemDecoration)
             recyclerView.addGlidePreloader(
                 GlideApp.with(this@MultiPromoteTypeFragment),
-                preloader = getEpoxyModelPreloader()
+                preloader = epoxyModelPreloader
             )
 
             with(subscriptions) {

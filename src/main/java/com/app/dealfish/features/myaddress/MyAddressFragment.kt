@@ -405,13 +405,13 @@ class MyAddressFragment : Hilt_MyAddressFragment(
         val addressId = myAddressViewModel.myAddressViewState.value?.addresses?.firstOrNull()?.id ?: 0
         myAddressViewModel.escrowUpdateAddress(
           addressId, EscrowAddressRequest(
-            buyerId = userProfileProvider.getMemberId().toInt(),
+            memberId = userProfileProvider.getMemberId().toInt(),
             personFullName = binding.editTextName.getText()?.toString() ?: "",
             mobileNo = binding.editTextPhone.getText()?.toString() ?: "",
-            street = binding.editTextAddressDetails.getText()?.toString() ?: "",
+            address1 = binding.editTextAddressDetails.getText()?.toString() ?: "",
             district = binding.editTextAddressCounty.getText()?.toString() ?: "",
             province = binding.editTextAddressProvince.getText()?.toString() ?: "",
-            postCode = binding.editTextAddressPostCode.getText()?.toString() ?: ""
+            zipCode = binding.editTextAddressPostCode.getText()?.toString() ?: ""
           )
         )
       })
@@ -431,13 +431,13 @@ class MyAddressFragment : Hilt_MyAddressFragment(
 
               myAddressViewModel.loadEscrowUpdateAddress(
                 addressId, EscrowAddressRequest(
-                  buyerId = userProfileProvider.getMemberId().toInt(),
+                  memberId = userProfileProvider.getMemberId().toInt(),
                   personFullName = binding.editTextName.getText()?.toString() ?: "",
                   mobileNo = binding.editTextPhone.getText()?.toString() ?: "",
-                  street = binding.editTextAddressDetails.getText()?.toString() ?: "",
+                  address1 = binding.editTextAddressDetails.getText()?.toString() ?: "",
                   district = binding.editTextAddressCounty.getText()?.toString() ?: "",
                   province = binding.editTextAddressProvince.getText()?.toString() ?: "",
-                  postCode = binding.editTextAddressPostCode.getText()?.toString() ?: ""
+                  zipCode = binding.editTextAddressPostCode.getText()?.toString() ?: ""
                 )
               )
             }
@@ -445,13 +445,13 @@ class MyAddressFragment : Hilt_MyAddressFragment(
             ChatAddressType.NEW -> {
               myAddressViewModel.loadEscrowAddAddress(
                 EscrowAddressRequest(
-                  buyerId = userProfileProvider.getMemberId().toInt(),
+                  memberId = userProfileProvider.getMemberId().toInt(),
                   personFullName = binding.editTextName.getText()?.toString() ?: "",
                   mobileNo = binding.editTextPhone.getText()?.toString() ?: "",
-                  street = binding.editTextAddressDetails.getText()?.toString() ?: "",
+                  address1 = binding.editTextAddressDetails.getText()?.toString() ?: "",
                   district = binding.editTextAddressCounty.getText()?.toString() ?: "",
                   province = binding.editTextAddressProvince.getText()?.toString() ?: "",
-                  postCode = binding.editTextAddressPostCode.getText()?.toString() ?: ""
+                  zipCode = binding.editTextAddressPostCode.getText()?.toString() ?: ""
                 )
               )
             }
@@ -470,7 +470,7 @@ class MyAddressFragment : Hilt_MyAddressFragment(
   private fun callProvince() {
     val directions = MyAddressFragmentDirections
       .actionMyAddressFragmentToProvinceFragment(
-        addressResultKey = "KEY_ADDRESS_FROM_PROVINCE"
+        key = "KEY_ADDRESS_FROM_PROVINCE"
       )
     findNavController().navigate(directions)
   }
@@ -480,7 +480,7 @@ class MyAddressFragment : Hilt_MyAddressFragment(
     // result and must carry the province fields along with the district.
     val direction = MyAddressFragmentDirections
       .actionMyAddressFragmentToDistrictFragment(
-        addressResultKey = "KEY_ADDRESS_FROM_PROVINCE",
+        key = "KEY_ADDRESS_FROM_PROVINCE",
         provinceId = provinceId,
         provinceName = provinceName
       )

@@ -67,7 +67,7 @@ class ConfirmMobileOTPFragment : Hilt_ConfirmMobileOTPFragment(R.layout.fragment
      * fragment. A null sender lets the consent prompt match a message from any sender.
      */
     private val smsRetrieverTask by lazy {
-        val smsRetrieverClient = SmsRetriever.getClient(getNonNullContext())
+        val smsRetrieverClient = SmsRetriever.getClient(nonNullContext)
         smsRetrieverClient.startSmsUserConsent(null)
     }
 
@@ -135,7 +135,7 @@ class ConfirmMobileOTPFragment : Hilt_ConfirmMobileOTPFragment(R.layout.fragment
             }
         }
 
-        binding.textViewHeaderInfo.text = getNonNullContext().getString(R.string.text_otp_confirm_header, args.mobile)
+        binding.textViewHeaderInfo.text = nonNullContext.getString(R.string.text_otp_confirm_header, args.mobile)
         subscriptions += binding.buttonOk.clicks()
             .map {
                 // Each field is expected to hold one character. The filter below silently drops
@@ -293,7 +293,7 @@ class ConfirmMobileOTPFragment : Hilt_ConfirmMobileOTPFragment(R.layout.fragment
                         findNavController().popBackStack(R.id.addMobileNumberFragment, true)
                     }
                     OTP_TYPE_POST -> {
-                        getNonNullActivity().run {
+                        nonNullActivity.run {
                             setResult(Activity.RESULT_OK)
                             finish()
                         }
@@ -305,7 +305,7 @@ class ConfirmMobileOTPFragment : Hilt_ConfirmMobileOTPFragment(R.layout.fragment
             }.onFailure {
                 // A failure without a message still shows the dialog, with empty text.
                 val message = it.message ?: ""
-                showDialog(message = message, imageUrl = "")
+                showDialog(message = message)
                 // A rejected code colours all six fields as errors and clears them, so the
                 // validator disables OK again.
                 clearInput()
@@ -329,7 +329,7 @@ class ConfirmMobileOTPFragment : Hilt_ConfirmMobileOTPFragment(R.layout.fragment
                     }
                     task.addOnSuccessListener {
                         // Register broadcast receiver to be notified when there's data available to retrieve from a given SMS
-                        getNonNullContext().registerReceiver(smsVerificationReceiver, IntentFilter(SmsRetriever.SMS_RETRIEVED_ACTION))
+                        nonNullContext.registerReceiver(smsVerificationReceiver, IntentFilter(SmsRetriever.SMS_RETRIEVED_ACTION))
                     }
                         .addOnFailureListener { exception ->
                             Timber.e(exception)
@@ -337,7 +337,7 @@ class ConfirmMobileOTPFragment : Hilt_ConfirmMobileOTPFragment(R.layout.fragment
                 }
             }.onFailure {
                 val message = it.message ?: ""
-                showDialog(message = message, imageUrl = "")
+                showDialog(message = message)
             }
         }
 
@@ -352,7 +352,7 @@ class ConfirmMobileOTPFragment : Hilt_ConfirmMobileOTPFragment(R.layout.fragment
                         findNavController().popBackStack(R.id.addMobileNumberFragment, true)
                     }
                     OTP_TYPE_POST -> {
-                        getNonNullActivity().run {
+                        nonNullActivity.run {
                             setResult(Activity.RESULT_OK)
                             finish()
                         }
@@ -363,7 +363,7 @@ class ConfirmMobileOTPFragment : Hilt_ConfirmMobileOTPFragment(R.layout.fragment
                 }
             }.onFailure {
                 val message = it.message ?: ""
-                showDialog(message = message, imageUrl = "")
+                showDialog(message = message)
                 clearInput()
             }
         }
@@ -423,7 +423,7 @@ class ConfirmMobileOTPFragment : Hilt_ConfirmMobileOTPFragment(R.layout.fragment
         // popBackStack returns false when this is the last destination, so the activity handles
         // back instead.
         if (!findNavController().popBackStack()) {
-            getNonNullActivity().onBackPressed()
+            nonNullActivity.onBackPressed()
         }
     }
 

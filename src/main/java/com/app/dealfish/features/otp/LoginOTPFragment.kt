@@ -120,7 +120,7 @@ class LoginOTPFragment : Hilt_LoginOTPFragment(R.layout.fragment_new_otp) {
                     startSmsUserConsent()
                 }
             }.onFailure {
-                showDialog(message = it.message.orEmpty(), imageUrl = "")
+                showDialog(message = it.message.orEmpty())
             }
         }
 

@@ -46,7 +46,7 @@ class PackageDetailFragment : Hilt_PackageDetailFragment(R.layout.fragment_packa
     }
 
     private fun init(savedInstanceState: Bundle?) {
-        packageDetailViewModel.setPackageDetailFragmentArgs(args)
+        packageDetailViewModel.packageDetailFragmentArgs = args
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -58,7 +58,7 @@ class PackageListFragment : Hilt_PackageListFragment(R.layout.fragment_package_l
     private fun init(savedInstanceState: Bundle?) {
         // Hands the nav args to the view model once per fragment instance, before loadInit in
         // onViewCreated can use them.
-        packageListViewModel.setPackageListFragmentArgs(args)
+        packageListViewModel.packageListFragmentArgs = args
     }
 
     override fun onViewCreated(
@@ -92,7 +92,7 @@ class PackageListFragment : Hilt_PackageListFragment(R.layout.fragment_package_l
             )
         }
 
-        getSubscriptions() += controller.bindPackageRelay()
+        subscriptions += controller.bindPackageRelay()
             .map { it.ralbetecPackage }
             .map {
                 // The vertical and status come from the nav args at the time of each click, not
@@ -107,7 +107,7 @@ class PackageListFragment : Hilt_PackageListFragment(R.layout.fragment_package_l
                 }
                 PackageListFragmentDirections.actionGlobalNavMultiAdsSelection(
                     packageVertical,
-                    status = status1,
+                    myAdsStatus = status1,
                     ralbetecPackage = it
                 )
             }
@@ -116,7 +116,7 @@ class PackageListFragment : Hilt_PackageListFragment(R.layout.fragment_package_l
                 onError = {}
             )
 
-        getSubscriptions() += controller.bindPackageDetailRelay()
+        subscriptions += controller.bindPackageDetailRelay()
             .map { it.ralbetecPackage }
             .map { PackageListFragmentDirections.actionOpenPackageDetailFragment(it) }
             .subscribeBy(

@@ -71,11 +71,11 @@ class PackageListMeFragment: Hilt_PackageListMeFragment(R.layout.fragment_packag
             layoutManager = this@PackageListMeFragment.layoutManager
             addGlidePreloader(
                 requestManager = GlideApp.with(this@PackageListMeFragment),
-                preloader = getEpoxyModelPreloader()
+                preloader = epoxyModelPreloader
             )
         }
 
-        with(getSubscriptions()) {
+        with(subscriptions) {
             // Each tapped package becomes a navigation to its detail screen; holding the
             // subscription in getSubscriptions() ties its disposal to that collection.
             this += controller.bindPackageDetailRelay()

@@ -52,7 +52,7 @@ class ReportCustomerServiceBottomSheetDialogFragment : Hilt_ReportCustomerServic
 
         // With no app able to handle the intent, startActivity would throw
         // ActivityNotFoundException; here the tap does nothing instead.
-        if (intent.resolveActivity(getNonNullActivity().packageManager) != null) {
+        if (intent.resolveActivity(nonNullActivity.packageManager) != null) {
             startActivity(intent)
         }
     }
@@ -63,7 +63,7 @@ class ReportCustomerServiceBottomSheetDialogFragment : Hilt_ReportCustomerServic
             data = Uri.parse("mailto:${getString(R.string.ralbetec_customer_service_email)}")
         }
 
-        if (intent.resolveActivity(getNonNullActivity().packageManager) != null) {
+        if (intent.resolveActivity(nonNullActivity.packageManager) != null) {
             startActivity(intent)
         }
     }

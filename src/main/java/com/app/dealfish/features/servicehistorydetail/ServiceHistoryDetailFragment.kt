@@ -115,7 +115,7 @@ class ServiceHistoryDetailFragment :
                 onError = {},
                 onNext = {
                     appNavigation.navigateToAdDetail(
-                        this@ServiceHistoryDetailFragment.getNonNullActivity(),
+                        this@ServiceHistoryDetailFragment.nonNullActivity,
                         findNavController(),
                         "$it"
                     )

@@ -74,7 +74,7 @@ class DistrictFragment : Hilt_DistrictFragment(R.layout.fragment_district) {
             // Preload images of upcoming items offscreen with Glide.
             recyclerView.addGlidePreloader(
                 GlideApp.with(this@DistrictFragment),
-                preloader = getEpoxyModelPreloader()
+                preloader = epoxyModelPreloader
             )
 
             // Only fires after 300 ms without typing, so quick typing runs one search. It reads

@@ -84,7 +84,7 @@ class ProvinceFragment : Hilt_ProvinceFragment(R.layout.fragment_province) {
             recyclerView.adapter = controller.adapter
             recyclerView.layoutManager = layoutManager
             recyclerView.addGlidePreloader(
-                glideRequestManager = GlideApp.with(this@ProvinceFragment),
+                requestManager = GlideApp.with(this@ProvinceFragment),
                 preloader = epoxyModelPreloader
             )
 

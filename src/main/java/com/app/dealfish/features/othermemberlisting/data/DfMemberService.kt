@@ -173,7 +173,7 @@ class DfMemberService @Inject constructor(
         val type = object : TypeToken<ArrayList<MyAdDO>>() {}.type
         // The ads come from the asset, so ownerID, pageCount, pageSize and adStatus have no
         // effect. If the asset text is null, Gson returns null and the callback receives null.
-        val jsonData = JsonLoaderManager.INSTANCE.loadJSONFromAssetAndroid("MyAdLive.json")
+        val jsonData = JsonLoaderManager.loadJSONFromAssetAndroid("MyAdLive.json")
         val dataItem = Gson().fromJson<ArrayList<MyAdDO>>(jsonData, type)
         // The Response is built by hand: status 200, empty url and reason, no headers, no body.
         callback?.success(dataItem, Response("", 200, "", ArrayList(), null))

@@ -76,7 +76,7 @@ class OtherMemberAdListPresenter @Inject constructor(
                         isMobileVerify = member.isContactTypeVerified(ContactType.MOBILE),
                         isFacebookVerify = member.isContactTypeVerified(ContactType.FACEBOOK),
                         isEmailVerify = member.isContactTypeVerified(ContactType.EMAIL),
-                        isKycVerify = member.isKycVerified
+                        isKycVerify = member.isKycVerified()
                     )
                     view.displayToolbarTitle(member.displayName)
                 }
@@ -134,7 +134,7 @@ class OtherMemberAdListPresenter @Inject constructor(
     }
 
     override fun onKycBadgeClicked() {
-        val isVisible = !userProfileProvider.isKycSuspended && !userProfileProvider.isKycVerified
+        val isVisible = !userProfileProvider.isKycSuspended() && !userProfileProvider.isKycVerified()
         view.showKycTooltip(isVisible)
     }
 

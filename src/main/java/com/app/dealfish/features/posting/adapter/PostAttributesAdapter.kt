@@ -113,7 +113,7 @@ class PostAttributesAdapter(items: List<AttributeRealmDO>) : RecyclerView.Adapte
             is AttributeTextAndLabelRowView -> (holder.itemView as AttributeTextAndLabelRowView).build(attributeDO, attribute, postingFormValidateErrorDO)
             is AttributeDropdownRowAsDialogView -> (holder.itemView as AttributeDropdownRowAsDialogView).run {
                 build(attributeDO, attribute, postingFormValidateErrorDO)
-                setCallbackActivityFromView(callbackActivity)
+                callbackActivityFromView = callbackActivity
             }
             is AttributeTextAndDropDownRowView -> (holder.itemView as AttributeTextAndDropDownRowView).build(attributeDO, attribute, postingFormValidateErrorDO)
         }

@@ -117,7 +117,7 @@ class PostingFlowRepositoryImpl @Inject constructor(
     override fun createNewAll(memberId: Int) {
         // Draft, original and view model all start from the same ad, which holds only the member
         // id.
-        val newAdDO = AdDO(memberDO = MemberDO(memberId = memberId))
+        val newAdDO = AdDO(member = MemberDO(id = memberId))
         val newType = PostingFlowActionType.POST
 
         sharedPreferences.edit {
@@ -126,7 +126,7 @@ class PostingFlowRepositoryImpl @Inject constructor(
             putString("KEY_POSTING_FLOW_TYPE", newType.name)
             putString(POST_AD_VIEW_MODEL, PostAdViewModel(
                 draft = newAdDO,
-                adOriginal = newAdDO,
+                original = newAdDO,
                 actionType = newType,
             ).toJsonString())
         }

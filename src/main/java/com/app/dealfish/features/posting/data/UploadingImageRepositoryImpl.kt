@@ -41,7 +41,7 @@ class UploadingImageRepositoryImpl @Inject constructor(
     }
 
     private fun getHeader(): List<Header> {
-        val mHeader = apiHeaderProvider.legacyHeaders
+        val mHeader = apiHeaderProvider.getLegacyHeaders()
         val mLists: MutableList<Header> = mutableListOf()
         // Each name and value pair from legacyHeaders becomes one Header.
         for ((name, value) in mHeader) {

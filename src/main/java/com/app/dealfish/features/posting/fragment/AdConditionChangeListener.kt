@@ -10,7 +10,7 @@ internal class AdConditionChangeListener(
    * Only the checked view id is sent; the group is unused.
    */
   override fun invoke(group: RadioGroup, checkedId: Int) {
-    fragment.postFormPresenter.onChangeAdCondition(checkedId)
+    fragment.postFormPresenter.onChangeAdCondition(checkedId.toLong())
   }
   
 }

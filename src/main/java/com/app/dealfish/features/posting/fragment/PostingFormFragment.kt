@@ -14,9 +14,9 @@ import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.app.dealfish.base.delegate.viewBinding
-import com.app.dealfish.base.extension.getBrand
-import com.app.dealfish.base.extension.getModel
-import com.app.dealfish.base.extension.getYear
+import com.app.dealfish.base.extension.brand
+import com.app.dealfish.base.extension.model
+import com.app.dealfish.base.extension.year
 import com.app.dealfish.base.validator.rule.NotEmptyRule
 import com.app.dealfish.base.validator.rule.posting_flow_form.PostingTitleRule
 import com.app.dealfish.clean.presentation.ui.utils.gone
@@ -165,12 +165,12 @@ class PostingFormFragment : Hilt_PostingFormFragment(R.layout.post_form_new_layo
 
         findNavController().navigate(
             PostingFlowFragmentDirections.actionDestPostingFlowToPriceSuggestionFragment(
-                brand = attributesArray.getBrand(),
-                model = attributesArray.getModel(),
-                year = attributesArray.getYear() ?: 0,
-                title = adDO.title,
-                categoryId = adDO.category?.id?.toInt() ?: 0,
-                price = binding.layoutPrice.textinputEdittextPrice.text?.toString() ?: ""
+                attrBrand = attributesArray.brand,
+                attrModel = attributesArray.model,
+                attrYear = attributesArray.year ?: 0,
+                adTitle = adDO.title,
+                catId = adDO.category?.id?.toInt() ?: 0,
+                currentPrice = binding.layoutPrice.textinputEdittextPrice.text?.toString() ?: ""
             )
         )
     }
@@ -282,16 +282,16 @@ class PostingFormFragment : Hilt_PostingFormFragment(R.layout.post_form_new_layo
     override fun callProvinceDialog() {
         // Records which dialog was opened last; only the province and category dialogs write it.
         temp = "callProvinceDialog"
-        val locationSelectionDialog = LocationSelectionDialogFragment.newInstance(type = SelectingType.Posting)
-        locationSelectionDialog.setCallback(ProvinceSelectionCallback(this))
+        val locationSelectionDialog = LocationSelectionDialogFragment.newInstance(selectingType = SelectingType.Posting)
+        locationSelectionDialog.callback = PostingFormFragmentProvinceCallback(this)
         // Province and district dialogs share this tag.
         locationSelectionDialog.show(nonNullActivity.supportFragmentManager, "LocationSelectionDialogFragment")
     }
 
     override fun callDistrictDialog(provinceId: Int?) {
         // provinceId is passed as parentId, so the dialog lists districts under that province.
-        val locationSelectionDialog = LocationSelectionDialogFragment.newInstance(type = SelectingType.Posting, parentId = provinceId)
-        locationSelectionDialog.setCallback(DistrictSelectionCallback(this))
+        val locationSelectionDialog = LocationSelectionDialogFragment.newInstance(selectingType = SelectingType.Posting, provinceId = provinceId)
+        locationSelectionDialog.callback = PostingFormFragmentDistrictCallback(this)
         locationSelectionDialog.show(nonNullActivity.supportFragmentManager, "LocationSelectionDialogFragment")
     }
 
@@ -303,14 +303,14 @@ class PostingFormFragment : Hilt_PostingFormFragment(R.layout.post_form_new_layo
         val categorySelectionFragment = CategorySelectionDialogFragment.newInstance(
             categoryId = oldCategoryId,
             selectingType = SelectingType.Posting,
-            isMultipleCategory = false,
-            vertical = verticalType
+            canSelectAttributeValue = false,
+            verticalType = verticalType
         )
 
         // The callback receives the category id that was shown when the dialog opened. The
         // category dialog uses the child fragment manager, unlike the location dialogs, which use
         // the activity's.
-        categorySelectionFragment.setCallback(CategorySelectionCallback(this, oldCategoryId))
+        categorySelectionFragment.callback = PostingFormFragmentCategoryDialogListener(this, oldCategoryId)
         categorySelectionFragment.show(childFragmentManager, null)
     }
 
@@ -350,7 +350,7 @@ class PostingFormFragment : Hilt_PostingFormFragment(R.layout.post_form_new_layo
                         getString(R.string.posting_required),
                         adType?.id.toLongWithDefault(),
                         listAdTypeDO,
-                        AdTypeSelectedCallback(fragment = this@PostingFormFragment)
+                        AdTypeChangeListener(fragment = this@PostingFormFragment)
                     )
                 }
             }
@@ -374,7 +374,7 @@ class PostingFormFragment : Hilt_PostingFormFragment(R.layout.post_form_new_layo
                         getString(R.string.posting_product_type),
                         condition?.id.toLongWithDefault(),
                         listConditionRealmDO,
-                        ConditionSelectedCallback(this@PostingFormFragment)
+                        AdConditionChangeListener(this@PostingFormFragment)
                     )
                 }
             }
@@ -413,18 +413,18 @@ class PostingFormFragment : Hilt_PostingFormFragment(R.layout.post_form_new_layo
             // The callback is set again on every call, pointing at this fragment.
             mPostAttributesAdapter.run {
                 addItems(attributes, selectedAttributes)
-                setCallbackActivity(AttributeCallbackActivity(this@PostingFormFragment))
+                callbackActivity = AttributeSelectedListener(this@PostingFormFragment)
             }
         }
     }
 
     override fun showAttributeDialog(selectedAttributeDO: AttributeDO) {
         val selectAttrFragment = AttributeSelectionDialogFragment.newInstance(
-            selectingAttribute = selectedAttributeDO,
+            selectedAttributeDO = selectedAttributeDO,
             selectingType = SelectingType.Posting,
-            isShowAllOption = false
+            isDisplayBackBtnOnFirstLevel = false
         )
-        selectAttrFragment.setCallbackListener(AttributeDialogCallback(this))
+        selectAttrFragment.setCallbackListener(AttributeListListener(this))
         selectAttrFragment.show(childFragmentManager, null)
     }
 
@@ -453,8 +453,8 @@ class PostingFormFragment : Hilt_PostingFormFragment(R.layout.post_form_new_layo
                     if (focus) requestFocus()
                 }
                 it.layoutCategory.categorySuggestionBox.apply {
-                    setCategoryEditTextError(errorMsg)
-                    setCategoryEditTextFocus(focus)
+                    categoryEditTextError = errorMsg
+                    categoryEditTextFocus = focus
                 }
             }
         }
@@ -557,7 +557,7 @@ class PostingFormFragment : Hilt_PostingFormFragment(R.layout.post_form_new_layo
             nonNullActivity.runOnUiThread {
                 it.apply {
 
-                    layoutDetail.textinputEdittextTitle.onMyTextChanged(TitleTextWatcher(this@PostingFormFragment))
+                    layoutDetail.textinputEdittextTitle.onMyTextChanged(TitleChangeListener(this@PostingFormFragment))
 
                     // Pressing Next on the title opens category selection.
                     layoutDetail.textinputEdittextTitle.setOnEditorActionListener { _, actionId, _ ->
@@ -569,16 +569,16 @@ class PostingFormFragment : Hilt_PostingFormFragment(R.layout.post_form_new_layo
                         false
                     }
 
-                    layoutPrice.textinputEdittextDescription.onMyTextChanged(DescriptionTextWatcher(this@PostingFormFragment))
+                    layoutPrice.textinputEdittextDescription.onMyTextChanged(DetailChangeListener(this@PostingFormFragment))
 
-                    layoutPrice.textinputEdittextPrice.onMyTextChanged(PriceTextWatcher(this@PostingFormFragment))
+                    layoutPrice.textinputEdittextPrice.onMyTextChanged(PriceChangeListener(this@PostingFormFragment))
                     // Both gaining and losing focus are forwarded.
                     layoutPrice.textinputEdittextPrice.setOnFocusChangeListener { view, isFocus ->
                         postFormPresenter.onPriceFocusChange(isFocus)
                     }
-                    layoutSeller.textinputEdittextPhone.onMyTextChanged(PhoneTextWatcher(this@PostingFormFragment))
+                    layoutSeller.textinputEdittextPhone.onMyTextChanged(PhoneChangeListener(this@PostingFormFragment))
 
-                    layoutYoutube.textInputEditTextYoutube.onMyTextChanged(YoutubeTextWatcher(this@PostingFormFragment))
+                    layoutYoutube.textInputEditTextYoutube.onMyTextChanged(YoutubeChangeListener(this@PostingFormFragment))
 
                     layoutSeller.textinputEdittextPhone.setOnEditorActionListener { view, actionId, _ ->
                         if (actionId == EditorInfo.IME_ACTION_DONE) {
@@ -611,15 +611,12 @@ class PostingFormFragment : Hilt_PostingFormFragment(R.layout.post_form_new_layo
                         postFormPresenter.onCheckedChangeNotifyPriceChange(isChecked)
                     }
 
-                    layoutCategory.categorySuggestionBox.setOnClickDisplayTextListener(CategoryDisplayTextClickListener(fragment = this@PostingFormFragment))
-                    layoutCategory.categorySuggestionBox.setOnItemSelectedListener(CategoryItemSelectedListener(fragment = this@PostingFormFragment, binding = this))
-
-                    layoutDetail.themeSuggestionTitleBox.setOnItemSelectedListener(TitleThemeSelectedListener(fragment = this@PostingFormFragment))
-                    layoutPrice.themeSuggestionDescriptionBox.setOnItemSelectedListener(DescriptionThemeSelectedListener(fragment = this@PostingFormFragment))
-
-
-                    layoutDetail.themeSuggestionTitleBox.setOnThemeInfoClick(TitleThemeInfoClickListener(this@PostingFormFragment))
-                    layoutPrice.themeSuggestionDescriptionBox.setOnThemeInfoClick(DescriptionThemeInfoClickListener(fragment = this@PostingFormFragment))
+                    layoutCategory.categorySuggestionBox.onClickDisplayTextListener = CategoryClickListener(fragment = this@PostingFormFragment)
+                    layoutCategory.categorySuggestionBox.onItemSelectedListener = CategorySuggestionListener(fragment = this@PostingFormFragment, binding = this)
+                    layoutDetail.themeSuggestionTitleBox.onItemSelectedListener = TitleThemeSuggestionListener(fragment = this@PostingFormFragment)
+                    layoutPrice.themeSuggestionDescriptionBox.onItemSelectedListener = DescriptionThemeSuggestionListener(fragment = this@PostingFormFragment)
+                    layoutDetail.themeSuggestionTitleBox.onThemeInfoClick = TitleThemeTooltipListener(this@PostingFormFragment)
+                    layoutPrice.themeSuggestionDescriptionBox.onThemeInfoClick = DescriptionThemeTooltipListener(fragment = this@PostingFormFragment)
                 }
             }
         }
@@ -642,7 +639,7 @@ class PostingFormFragment : Hilt_PostingFormFragment(R.layout.post_form_new_layo
         }
     }
 
-    override fun showErrorValidateOnAttribute(postingFormValidateErrorDO: MutableList<PostingFormValidateErrorDO>) {
+    override fun showErrorValidateOnAttribute(postingFormValidateErrorDO: List<PostingFormValidateErrorDO>) {
         nonNullActivity.runOnUiThread {
             mPostAttributesAdapter.notifyError(postingFormValidateErrorDO)
         }
@@ -710,8 +707,8 @@ class PostingFormFragment : Hilt_PostingFormFragment(R.layout.post_form_new_layo
                     clearFocus()
                 }
                 it.layoutCategory.categorySuggestionBox.apply {
-                    setCategoryEditTextError(null)
-                    setCategoryEditTextFocus(false)
+                    categoryEditTextError = null
+                    categoryEditTextFocus = false
                 }
             }
         }
@@ -849,7 +846,7 @@ class PostingFormFragment : Hilt_PostingFormFragment(R.layout.post_form_new_layo
     override fun showCategorySuggestions(categorySuggestions: List<CategorySuggestion>) {
         binding.let {
             nonNullActivity.runOnUiThread {
-                it.layoutCategory.categorySuggestionBox.setViewModel(categorySuggestions)
+                it.layoutCategory.categorySuggestionBox.viewModel = categorySuggestions
                 it.layoutCategory.categorySuggestionBox.visible()
                 it.layoutCategory.textinputLayoutCategory.gone()
             }
@@ -860,7 +857,7 @@ class PostingFormFragment : Hilt_PostingFormFragment(R.layout.post_form_new_layo
         binding.let {
             nonNullActivity.runOnUiThread {
                 it.layoutDetail.themeSuggestionTitleBox.apply {
-                    setViewModel(themeSuggestions)
+                    viewModel = themeSuggestions
                     visible()
                 }
             }
@@ -871,7 +868,7 @@ class PostingFormFragment : Hilt_PostingFormFragment(R.layout.post_form_new_layo
         binding.let {
             nonNullActivity.runOnUiThread {
                 it.layoutPrice.themeSuggestionDescriptionBox.apply {
-                    setViewModel(themeSuggestions)
+                    viewModel = themeSuggestions
                     visible()
                 }
             }

@@ -14,7 +14,7 @@ import com.app.dealfish.main.R
 import com.app.dealfish.main.databinding.DialogBottomSheetPostVerticalBinding
 import com.app.dealfish.shared.navigation.AppNavigationImpl
 import com.app.ralbetec.viewmodel.VerticalType
-import com.jakewharton.rxbinding4.view.RxView
+import com.jakewharton.rxbinding4.view.clicks
 import com.tbruyelle.rxpermissions3.RxPermissions
 import dagger.hilt.android.AndroidEntryPoint
 import io.reactivex.rxjava3.kotlin.plusAssign
@@ -92,7 +92,7 @@ class PostingVerticalSelectionDialog :
         // Every tap asks for permissions again before navigating. If any permission is refused,
         // the user is sent to settings instead of the posting flow. The general, car, property and
         // job items all follow this pattern.
-        subscriptions += RxView.clicks(binding.itemPostVerticalGeneral.root)
+        subscriptions += binding.itemPostVerticalGeneral.root.clicks()
             .flatMap {
                 requestPermission()
             }
@@ -106,7 +106,7 @@ class PostingVerticalSelectionDialog :
                 }
             })
 
-        subscriptions += RxView.clicks(binding.itemPostVerticalCar.root)
+        subscriptions += binding.itemPostVerticalCar.root.clicks()
             .flatMap {
                 requestPermission()
             }
@@ -120,7 +120,7 @@ class PostingVerticalSelectionDialog :
                 }
             })
 
-        subscriptions += RxView.clicks(binding.itemPostVerticalProperty.root)
+        subscriptions += binding.itemPostVerticalProperty.root.clicks()
             .flatMap {
                 requestPermission()
             }
@@ -134,7 +134,7 @@ class PostingVerticalSelectionDialog :
                 }
             })
 
-        subscriptions += RxView.clicks(binding.itemPostVerticalJob.root)
+        subscriptions += binding.itemPostVerticalJob.root.clicks()
             .flatMap {
                 requestPermission()
             }

@@ -18,6 +18,6 @@ data class PostAdViewModel(
     var notify: MutableSet<NotifyType> = mutableSetOf(),
     var isDifferentCategory: Boolean = false,
     var deliveryPromotionDescription: String = "",
-    var themeTitleSuggest : List<ThemeDO> = mutableListOf(),
-    var themeDescriptionSuggest : List<ThemeDO> = mutableListOf()
+    var themeTitleSuggest : MutableList<ThemeDO> = mutableListOf(),
+    var themeDescriptionSuggest : MutableList<ThemeDO> = mutableListOf()
 ) : Parcelable

@@ -13,7 +13,7 @@ internal class CheckRalbetecPaymentCategoryHandler(
 ) : (CategoryRealmDO) -> Unit {
     override fun invoke(categorySelected: CategoryRealmDO) {
         ado.deliveryTypes = categorySelected.getDeliveryTypes()?.let {
-            presenter.toDeliveryTypesDOList(it)
+            with(presenter) { it.toDeliveryTypesDOList() }
         }
     }
 }

@@ -131,7 +131,7 @@ class PostingFlowFragment :
     }
 
     override fun showResumeDialog(postAdViewModel: PostAdViewModel) {
-        val context = getNonNullContext()
+        val context = nonNullContext
         // Not cancelable, so the user must choose: resume the saved draft or start a new post.
         AlertDialog.Builder(context)
                 .setCancelable(false)

@@ -245,8 +245,8 @@ class PostingFlowPresenter @Inject constructor(
     private fun onSuccessFromOTPPage() {
         val disposable = loadPostAdUseCase
             .execute(Unit)
-            .subscribe({
-                view?.showPostUpload(it)
+            .subscribe({ postAdViewModel ->
+                view?.showPostUpload(postAdViewModel)
             })
 
         compositeDisposable.add(disposable)
@@ -254,7 +254,7 @@ class PostingFlowPresenter @Inject constructor(
 
     private fun getPhoneNumber(ad: AdDO): String {
         val phoneNumber = ad.contacts?.getPhoneFirst()?.value
-        return toStringWithDefaultEmptyText(phoneNumber)
+        return phoneNumber.toStringWithDefaultEmptyText()
     }
 
     /**
@@ -291,20 +291,20 @@ class PostingFlowPresenter @Inject constructor(
                 //Update : for edit flow case is_different_category = false
                 val packageModel =
                     PackageViewModel(
-                        packageId = 1524,
-                        sellerCurrentBalance = 0.0,
-                        packageType = "dummy_free_action",
+                        id = 1524,
+                        price = 0.0,
+                        type = "dummy_free_action",
 
                         voucher = voucher,
-                        location = "egg",
-                        packageDuration = duration,
-                        rateInfo = rateInfo
+                        currency = "egg",
+                        duration = duration,
+                        notify = rateInfo
                     )
 
                 view?.navigateToCheckout(
-                    adviewModel = original,
-                    packageModel = packageModel,
-                    paidServiceAction = paidServiceAction
+                    adViewModel = original,
+                    packageViewModel = packageModel,
+                    action = paidServiceAction
                 )
             }
 
@@ -319,10 +319,10 @@ class PostingFlowPresenter @Inject constructor(
         // and gets it inside a copy of the original view model.
         val disposable =
             createPostingTrackingUseCase.execute(postAdViewModel.original)
-                .subscribeOn(schedulersFacade.getComputation())
-                .subscribe {
+                .subscribeOn(schedulersFacade.computation)
+                .subscribe { trackingMap ->
 
-                   checkCategoryForNavigation(paidServiceAction, postAdViewModel, original.copy(trackingMap = it))
+                   checkCategoryForNavigation(paidServiceAction, postAdViewModel, original.copy(trackingMap = trackingMap))
                 }
 
         compositeDisposable.add(disposable)
@@ -335,8 +335,8 @@ class PostingFlowPresenter @Inject constructor(
     override fun onFailureFromPostUploadPage(message: String?) {
         val disposable = loadPostAdUseCase
             .execute(Unit)
-            .subscribe({
-                view?.showRetryDialog(message.orEmpty(), it)
+            .subscribe({ postAdViewModel ->
+                view?.showRetryDialog(message.orEmpty(), postAdViewModel)
             })
         compositeDisposable.add(disposable)
     }

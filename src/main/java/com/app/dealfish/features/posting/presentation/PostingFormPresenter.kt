@@ -59,7 +59,7 @@ import th.co.norravia.domain.gaiaad.getPhoneFirst
 import timber.log.Timber
 
 class PostingFormPresenter(
-    private val view: PostingFormContract.View,
+    internal val view: PostingFormContract.View,
     private val validator: PostingFormValidator,
     private val pricePlaceHolderHelper: PricePlaceHolderHelperImpl,
     private val tracker: PostingFormTrackerImpl,
@@ -355,9 +355,9 @@ class PostingFormPresenter(
                         // A logged-in User's first phone contact wins: its value is used, then its
                         // mobileNumber, and empty becomes null. Otherwise the draft's own first
                         // phone is used. The result is written back as the draft's first phone.
-                        val phoneContact = when (val userType = userProfileProvider.userType) {
+                        val phoneContact = when (val userType = userProfileProvider.getUserType()) {
                             is UserType.User -> {
-                                phoneContactList(userType.member).firstOrNull()?.let {
+                                userType.member.phoneContactList().firstOrNull()?.let {
                                     it.value.ifEmpty { it.mobileNumber }.ifEmpty { null }
                                 }
                             }
@@ -634,7 +634,7 @@ class PostingFormPresenter(
      */
     override fun onCategorySuggestionSelected(categorySuggestion: CategorySuggestion?) {
         categorySuggestion?.category?.let {
-            getCategoryDO(it.id, { category ->
+            getCategoryDO(it.id.toLong(), { category ->
                 afterSelectCategory(category.toCategoryDO())
                 tracker.onCategorySuggestionSelected(postAdViewModel, categorySuggestionResponse)
             })
@@ -665,9 +665,9 @@ class PostingFormPresenter(
                 if (isDeliveryTypesEmpty) {
                     this.category?.id?.also {
                         getCategoryDO(it, { category ->
-                            deliveryTypes = category.deliveryTypes
-                                .toList()
-                                .toDeliveryTypesDOList()
+                            deliveryTypes = category.getDeliveryTypes()
+                                ?.toList()
+                                ?.toDeliveryTypesDOList()
                             postAdViewModel.deliveryPromotionDescription = category.deliveryPromotionDescription?.key
 
                             //refresh view to show delivery template view
@@ -766,7 +766,7 @@ class PostingFormPresenter(
     ) {
         getCategoryDO(categoryId,
             { category ->
-                val attributes = category.attributes
+                val attributes = category.getAttributes()
                     ?.toList()
                 flatAttribute = if (attributes != null) {
                     attributes.toFlatListAttributeRealmDO()
@@ -1065,9 +1065,9 @@ class PostingFormPresenter(
 
         this.forEach {
             DeliveryTypesDO().also { dto ->
-                dto.id = it.id
-                dto.nameEn = it.nameEn
-                dto.nameTh = it.nameTh
+                dto.id = it.getId()
+                dto.nameEn = it.getNameEn()
+                dto.nameTh = it.getNameTh()
 
                 list.add(dto)
             }

@@ -102,7 +102,7 @@ class PostingImagePreviewPresenter(
     override fun editImage(imagesItemDO: ImagesItemDO) {
         // Images without a local file are edited from their best remote version
         val imageUri = if (imagesItemDO.sizes?.newImage?.filePath.orEmpty().isBlank()) {
-            imagesItemDO.toDfImageItem().bestQualityImageForEdit.orEmpty().also {
+            imagesItemDO.toDfImageItem().getBestQualityImageForEdit().orEmpty().also {
                 // Stores the remote uri as the newImage path, so replaceImage has a filePath to
                 // overwrite.
                 imagesItemDO.sizes?.newImage = NewImage(filePath = it)

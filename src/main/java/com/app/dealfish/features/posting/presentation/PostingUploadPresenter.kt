@@ -38,12 +38,12 @@ class PostingUploadPresenter @Inject constructor(
     override fun submit(activity: Activity, postAdViewModel: PostAdViewModel) {
         this.postAdViewModel = postAdViewModel
         tracker.onCreatedView(
-            actionType = this.postAdViewModel.actionType,
+            postingFlowActionType = this.postAdViewModel.actionType,
             memberId = memberId
         )
         // With no images list nothing is uploaded and neither callback runs; an empty list still
         // runs the use case.
-        val imagesSizes = postAdViewModel.draft.images?.map { imageItem ->
+        val imagesSizes = postAdViewModel.draft.images?.mapNotNull { imageItem ->
             imageItem.sizes
         }
         imagesSizes?.let { uploadImages(it) }
@@ -60,7 +60,7 @@ class PostingUploadPresenter @Inject constructor(
                 }, { throwable ->
                     val errorMessage = throwable.message.toString()
                     tracker.onUploadFailure(
-                        actionType = postAdViewModel.actionType,
+                        postingFlowActionType = postAdViewModel.actionType,
                         memberId = memberId,
                         message = errorMessage
                     )

@@ -26,7 +26,7 @@ class PostingUploadTrackerImpl @Inject constructor(
         adDO: AdDO,
         memberId: String
     ) {
-        facebookTracker.LogEvent(FacebookTrackerEvent.EVENT_SUCCESS_POSTING.getEventName())
+        facebookTracker.LogEvent(FacebookTrackerEvent.EVENT_SUCCESS_POSTING.eventName)
     }
 
     override fun onEditAdSuccess(
@@ -34,13 +34,13 @@ class PostingUploadTrackerImpl @Inject constructor(
         memberId: String,
     ) {
         // Edits log the same Facebook event as new posts, so both flows are counted together.
-        facebookTracker.LogEvent(FacebookTrackerEvent.EVENT_SUCCESS_POSTING.getEventName())
+        facebookTracker.LogEvent(FacebookTrackerEvent.EVENT_SUCCESS_POSTING.eventName)
 
         // A missing draft id becomes an empty string, so the pixel always carries an "adid" entry.
         val adId = postAdViewModel.draft.id ?: ""
-        val cid = toStringWithDefaultEmptyText(postAdViewModel.draft.category?.id)
-        val originalPrice = toStringWithDefaultEmptyText(postAdViewModel.original.price)
-        val price = toStringWithDefaultEmptyText(postAdViewModel.draft.price)
+        val cid = postAdViewModel.draft.category?.id.toStringWithDefaultEmptyText()
+        val originalPrice = postAdViewModel.original.price.toStringWithDefaultEmptyText()
+        val price = postAdViewModel.draft.price.toStringWithDefaultEmptyText()
         // "SEND" only when the user picked a price notification on this edit; any other notify set
         // sends "NOT_SEND".
         val priceNoti = if (postAdViewModel.notify.contains(NotifyType.PRICE)) {
@@ -51,7 +51,8 @@ class PostingUploadTrackerImpl @Inject constructor(
 
         // One pixel per edit, with the original and the new price side by side so the change can
         // be compared.
-        trackingPixelManager.send { map ->
+        trackingPixelManager.send {
+            val map = this
             map.put("t", "AD_EDIT")
             map.put(
                 "s",

@@ -62,8 +62,8 @@ class PostingFormValidatorImpl @Inject constructor(
         val isValid = adDO.condition?.id?.let { it >= 0 } ?: false
         if (!isValid) {
             errorList += PostingFormValidateErrorDO(
-                fieldType = PostFormFieldType.AD_CONDITION,
-                errorMessage = context.resources.getString(R.string.require_field_condition),
+                fieldName = PostFormFieldType.AD_CONDITION,
+                errorMsg = context.resources.getString(R.string.require_field_condition),
                 true
             )
         }
@@ -74,8 +74,8 @@ class PostingFormValidatorImpl @Inject constructor(
         val isValid = adDO.adType?.id?.let { it >= 0 } ?: false
         if (!isValid) {
             errorList += PostingFormValidateErrorDO(
-                fieldType = PostFormFieldType.AD_TYPE,
-                errorMessage = context.resources.getString(R.string.require_field_ad_type),
+                fieldName = PostFormFieldType.AD_TYPE,
+                errorMsg = context.resources.getString(R.string.require_field_ad_type),
                 true
             )
         }
@@ -86,14 +86,14 @@ class PostingFormValidatorImpl @Inject constructor(
         // Empty and invalid are exclusive branches, so a title yields at most one error.
         if (isEmpty) {
             errorList += PostingFormValidateErrorDO(
-                fieldType = PostFormFieldType.TITLE,
-                errorMessage = context.resources.getString(R.string.require_field_title),
+                fieldName = PostFormFieldType.TITLE,
+                errorMsg = context.resources.getString(R.string.require_field_title),
                 true
             )
         } else if (!CommonValidator.IsTitleValid(adDO.title)){
             errorList += PostingFormValidateErrorDO(
-                fieldType = PostFormFieldType.TITLE,
-                errorMessage = context.resources.getString(R.string.require_field_invalid),
+                fieldName = PostFormFieldType.TITLE,
+                errorMsg = context.resources.getString(R.string.require_field_invalid),
                 true
             )
         }
@@ -102,11 +102,11 @@ class PostingFormValidatorImpl @Inject constructor(
     private fun validateCategory(adDO: AdDO, errorList: MutableList<PostingFormValidateErrorDO>) {
         // A true result from isLessThanOne is the failing case, so the error is added when it
         // holds.
-        val isValid = isLessThanOne(adDO.category?.id)
+        val isValid = adDO.category?.id.isLessThanOne()
         if (isValid) {
             errorList += PostingFormValidateErrorDO(
-                fieldType = PostFormFieldType.CATEGORY,
-                errorMessage = context.resources.getString(R.string.require_field_category),
+                fieldName = PostFormFieldType.CATEGORY,
+                errorMsg = context.resources.getString(R.string.require_field_category),
                 true
             )
         }
@@ -140,13 +140,13 @@ class PostingFormValidatorImpl @Inject constructor(
                     val isRequiredTextField = attribute.attribute?.required ?: false
                     if (isTextEmpty && isRequiredTextField) {
                         error += PostingFormValidateErrorDO(
-                            fieldType = PostFormFieldType.ATTRIBUTE,
-                            errorMessage = String.format(
+                            fieldName = PostFormFieldType.ATTRIBUTE,
+                            errorMsg = String.format(
                                 context.resources.getString(R.string.require_field_attribute),
                                 attribute?.attribute?.nameTh
                             ),
                             true,
-                            fieldError = ValidateFieldError.AttributeError(attribute)
+                            validateFieldError = ValidateFieldError.AttributeError(attribute)
                         )
                     }
                 }
@@ -156,13 +156,13 @@ class PostingFormValidatorImpl @Inject constructor(
                     val isRequiredDropdown = attribute.attribute?.required ?: false
                     if (isValueEmpty && isRequiredDropdown) {
                         error += PostingFormValidateErrorDO(
-                            fieldType = PostFormFieldType.ATTRIBUTE,
-                            errorMessage = String.format(
+                            fieldName = PostFormFieldType.ATTRIBUTE,
+                            errorMsg = String.format(
                                 context.resources.getString(R.string.require_field_attribute),
                                 attribute?.attribute?.nameTh
                             ),
                             true,
-                            fieldError = ValidateFieldError.AttributeError(attribute)
+                            validateFieldError = ValidateFieldError.AttributeError(attribute)
                         )
                     }
                 }
@@ -177,21 +177,21 @@ class PostingFormValidatorImpl @Inject constructor(
                     if (isTextEmpty) {
                         if (isRequiredTextAndDropdown) {
                             error += PostingFormValidateErrorDO(
-                                fieldType = PostFormFieldType.ATTRIBUTE,
-                                errorMessage = String.format(
+                                fieldName = PostFormFieldType.ATTRIBUTE,
+                                errorMsg = String.format(
                                     context.resources.getString(R.string.require_field_attribute),
                                     attribute?.attribute?.nameTh.toStringWithDefaultEmptyText()
                                 ),
                                 true,
-                                fieldError = ValidateFieldError.AttributeError(attribute)
+                                validateFieldError = ValidateFieldError.AttributeError(attribute)
                             )
                         }
                     } else if (isUnitEmpty) {
                         error += PostingFormValidateErrorDO(
-                            fieldType = PostFormFieldType.ATTRIBUTE,
-                            errorMessage = context.resources.getString(R.string.require_field_unit),
+                            fieldName = PostFormFieldType.ATTRIBUTE,
+                            errorMsg = context.resources.getString(R.string.require_field_unit),
                             true,
-                            fieldError = ValidateFieldError.AttributeError(attribute)
+                            validateFieldError = ValidateFieldError.AttributeError(attribute)
                         )
                     }
                 }
@@ -205,21 +205,21 @@ class PostingFormValidatorImpl @Inject constructor(
                     if (isValueEmpty) {
                         if (isRequiredDropdown) {
                             error += PostingFormValidateErrorDO(
-                                fieldType = PostFormFieldType.ATTRIBUTE,
-                                errorMessage = String.format(
+                                fieldName = PostFormFieldType.ATTRIBUTE,
+                                errorMsg = String.format(
                                     context.resources.getString(R.string.require_field_attribute),
                                     attribute?.attribute?.nameTh
                                 ),
                                 true,
-                                fieldError = ValidateFieldError.AttributeError(attribute)
+                                validateFieldError = ValidateFieldError.AttributeError(attribute)
                             )
                         }
                     } else if (isUnitEmpty) {
                         error += PostingFormValidateErrorDO(
-                            fieldType = PostFormFieldType.ATTRIBUTE,
-                            errorMessage = context.resources.getString(R.string.require_field_unit),
+                            fieldName = PostFormFieldType.ATTRIBUTE,
+                            errorMsg = context.resources.getString(R.string.require_field_unit),
                             true,
-                            fieldError = ValidateFieldError.AttributeError(attribute)
+                            validateFieldError = ValidateFieldError.AttributeError(attribute)
                         )
                     }
                 }
@@ -228,10 +228,10 @@ class PostingFormValidatorImpl @Inject constructor(
                     val isUnitEmpty = attribute.unit?.id == null
                     if (isUnitEmpty) {
                         error += PostingFormValidateErrorDO(
-                            fieldType = PostFormFieldType.ATTRIBUTE,
-                            errorMessage = context.resources.getString(R.string.require_field_unit),
+                            fieldName = PostFormFieldType.ATTRIBUTE,
+                            errorMsg = context.resources.getString(R.string.require_field_unit),
                             true,
-                            fieldError = ValidateFieldError.AttributeError(attribute)
+                            validateFieldError = ValidateFieldError.AttributeError(attribute)
                         )
                     }
                 }
@@ -246,8 +246,8 @@ class PostingFormValidatorImpl @Inject constructor(
         val isValid = adDO.price != null
         if (!isValid) {
             errorList += PostingFormValidateErrorDO(
-                fieldType = PostFormFieldType.PRICE,
-                errorMessage = context.resources.getString(R.string.require_field_price),
+                fieldName = PostFormFieldType.PRICE,
+                errorMsg = context.resources.getString(R.string.require_field_price),
                 true
             )
         }
@@ -259,8 +259,8 @@ class PostingFormValidatorImpl @Inject constructor(
         val isValid = adDO.contacts?.getPhoneFirst()?.value.isNullOrEmpty().not()
         if (!isValid) {
             errorList += PostingFormValidateErrorDO(
-                fieldType = PostFormFieldType.PHONE,
-                errorMessage = context.resources.getString(R.string.require_field_phone),
+                fieldName = PostFormFieldType.PHONE,
+                errorMsg = context.resources.getString(R.string.require_field_phone),
                 true
             )
         }
@@ -269,22 +269,22 @@ class PostingFormValidatorImpl @Inject constructor(
     private fun validateProvince(adDO: AdDO, errorList: MutableList<PostingFormValidateErrorDO>) {
         // Province is read through the district, so a missing district adds both a district and a
         // province error.
-        val isValid = isLessThanOne(adDO.district?.province?.id)
+        val isValid = adDO.district?.province?.id.isLessThanOne()
         if (isValid) {
             errorList += PostingFormValidateErrorDO(
-                fieldType = PostFormFieldType.PROVINCE,
-                errorMessage = context.resources.getString(R.string.require_field_province),
+                fieldName = PostFormFieldType.PROVINCE,
+                errorMsg = context.resources.getString(R.string.require_field_province),
                 true
             )
         }
     }
 
     private fun validateDistrict(adDO: AdDO, errorList: MutableList<PostingFormValidateErrorDO>) {
-        val isValid = isLessThanOne(adDO.district?.id)
+        val isValid = adDO.district?.id.isLessThanOne()
         if (isValid) {
             errorList += PostingFormValidateErrorDO(
-                fieldType = PostFormFieldType.DISTRICT,
-                errorMessage = context.resources.getString(R.string.require_field_district),
+                fieldName = PostFormFieldType.DISTRICT,
+                errorMsg = context.resources.getString(R.string.require_field_district),
                 true
             )
         }

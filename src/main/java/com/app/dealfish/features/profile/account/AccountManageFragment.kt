@@ -67,9 +67,8 @@ class AccountManageFragment :
      * Adds both graph-scoped view models to the list from the base class. Both are created the
      * first time this getter runs.
      */
-    override val viewModelList: List<ViewModel>
-        get() {
-            val viewModelList = super.viewModelList.toMutableList()
+    override fun getViewModelList(): List<ViewModel> {
+            val viewModelList = super.getViewModelList().toMutableList()
             viewModelList.add(profileViewModel)
             viewModelList.add(meViewModel)
             return viewModelList
@@ -223,13 +222,13 @@ class AccountManageFragment :
                             modelData.email
                         ),
                         R.string.add_line_dialog_confirm,
-                        onClickPositiveButtonListener = {
+                        successPredicate = {
                             profileViewModel.confirmEmail(
                                 modelData.email,
                                 modelData.email
                             )
                         },
-                        onClickNegativeButtonListener = {}
+                        failPredicate = {}
                     )
                 }
             )

@@ -99,7 +99,7 @@ class EditLineFragment : Hilt_EditLineFragment(R.layout.fragment_edit_line) {
                 .asObservable(),
             editTextLineId.afterTextChangeEvents()
                 .map { event -> event.editable?.toString() ?: "" }
-                .startWithItem(profileViewModel.profileViewStateLiveData.value?.member?.contactTypeValue(ContactType.LINE)),
+                .startWithItem(profileViewModel.profileViewStateLiveData.value?.member?.contactTypeValue(ContactType.LINE).orEmpty()),
             { isMobileAndLineValid, query ->  isMobileAndLineValid && (query != profileViewModel.profileViewStateLiveData.value?.member?.contactTypeValue(ContactType.LINE)) }
         )
             .subscribeOn(schedulersFacade.computation)
@@ -123,8 +123,8 @@ class EditLineFragment : Hilt_EditLineFragment(R.layout.fragment_edit_line) {
                             nonNullContext.getString(R.string.profile_edit_line_dialog_title),
                             nonNullContext.getString(R.string.profile_edit_line_line_contact, newLineId),
                             R.string.add_line_dialog_confirm,
-                            positiveClickListener = { profileViewModel.updateMemberLineContact(newLineId) },
-                            negativeClickListener = { }
+                            successPredicate = { profileViewModel.updateMemberLineContact(newLineId) },
+                            failPredicate = { }
                         )
                     }
                 }
@@ -139,8 +139,8 @@ class EditLineFragment : Hilt_EditLineFragment(R.layout.fragment_edit_line) {
                         nonNullContext.getString(R.string.profile_delete_line_dialog_title),
                         nonNullContext.getString(R.string.profile_edit_line_line_contact, lineId),
                         R.string.add_line_dialog_confirm,
-                        positiveClickListener = { profileViewModel.removeMemberLineContact() },
-                        negativeClickListener = { }
+                        successPredicate = { profileViewModel.removeMemberLineContact() },
+                        failPredicate = { }
                     )
                 }
             )

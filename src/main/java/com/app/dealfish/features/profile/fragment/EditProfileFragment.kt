@@ -43,8 +43,8 @@ class EditProfileFragment : Hilt_EditProfileFragment(R.layout.fragment_edit_prof
     /**
      * Adds the shared profile ViewModel to whatever list the base class already supplies.
      */
-    override val viewModelList: List<ViewModel>
-        get() = super.viewModelList.toMutableList().also { list ->
+    override fun getViewModelList(): List<ViewModel> =
+        super.getViewModelList().toMutableList().also { list ->
             list.add(profileViewModel)
         }
 

@@ -80,7 +80,7 @@ class RepublishThankYouUseCase @Inject constructor() : IRepublishThankYouUseCase
         val paramsJson = menu.params
         // Only an object-shaped params value is used; anything else means no deep link.
         val parameters: HashMap<String, *>? = if ((paramsJson) is JsonObject) {
-            toHashMap(paramsJson)
+            paramsJson.toHashMap()
         } else
             null
 

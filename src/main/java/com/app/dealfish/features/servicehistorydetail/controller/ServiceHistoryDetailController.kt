@@ -92,7 +92,7 @@ class ServiceHistoryDetailController @Inject constructor(
                 serviceHistoryDetailEgg {
                     id("section_egg")
                     titleRes(R.string.service_history_detail_title_egg)
-                    description(numberFormat(serviceHistory.unitPrice.toLong()))
+                    description(serviceHistory.unitPrice.toLong().numberFormat())
                 }
             }
 

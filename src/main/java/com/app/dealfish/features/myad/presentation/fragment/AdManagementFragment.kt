@@ -90,7 +90,7 @@ class AdManagementFragment : Hilt_AdManagementFragment(R.layout.fragment_ad_mana
 
     private fun bindToolbar() = with(binding) {
         toolbar.apply {
-            (getNonNullActivity() as? AppCompatActivity)?.setSupportActionBar(this)
+            (nonNullActivity as? AppCompatActivity)?.setSupportActionBar(this)
         }
         toolbar.setNavigationOnClickListener { navigateBack() }
         // Tied to the view lifecycle, the menu shows only while the view is resumed and is removed
@@ -114,7 +114,7 @@ class AdManagementFragment : Hilt_AdManagementFragment(R.layout.fragment_ad_mana
         // When there is no back stack to pop, the hosting activity closes with a slide-out-right
         // exit animation.
         if (!navController.popBackStack()) {
-            getNonNullActivity()?.apply {
+            nonNullActivity?.apply {
                 finish()
                 overridePendingTransition(0, R.anim.slide_out_to_right)
             }
@@ -170,7 +170,7 @@ class AdManagementFragment : Hilt_AdManagementFragment(R.layout.fragment_ad_mana
     }
 
     override fun navigateToHome() {
-        appNavigation.navigateToHome(getNonNullActivity())
+        appNavigation.navigateToHome(nonNullActivity)
     }
 
     override fun navigateToLogin() {

@@ -181,8 +181,8 @@ class MyAdTabFragment : Hilt_MyAdTabFragment(R.layout.fragment_my_ad_tab),
         appNavigation.navigateToBottomSheetDynamic(
             findNavController(),
             "KEY_BOTTOM_SHEET_DYNAMIC_SELECTED",
-            getNonNullContext().getString(R.string.common_text_close),
-            getNonNullContext().getString(R.string.bottom_sheet_delete_title_text_desc),
+            nonNullContext.getString(R.string.common_text_close),
+            nonNullContext.getString(R.string.bottom_sheet_delete_title_text_desc),
             closeAdReasonList,
             true
         )

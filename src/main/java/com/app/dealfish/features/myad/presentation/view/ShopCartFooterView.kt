@@ -29,7 +29,7 @@ class ShopCartFooterView @JvmOverloads constructor(
     var balance: Int = 0
         set(value) {
             field = value
-            binding.layoutShoppingCartDetail.textviewBalanceValue.text = numberFormat(field)
+            binding.layoutShoppingCartDetail.textviewBalanceValue.text = field.numberFormat()
         }
 
     private lateinit var binding: ViewFooterShopcartBinding
@@ -83,7 +83,7 @@ class ShopCartFooterView @JvmOverloads constructor(
 
         binding.layoutShoppingCartDetail.textviewTotalItems.text = String.format(
             context.getString(R.string.myad_shopping_cart_total_items),
-            numberFormat(selectedItems)
+            selectedItems.numberFormat()
         )
     }
 
@@ -128,7 +128,7 @@ class ShopCartFooterView @JvmOverloads constructor(
     }
 
     private fun setTotalPrice(totalPrice: Int) {
-        binding.layoutShoppingCartDetail.textviewTotalPriceValue.text = numberFormat(totalPrice)
+        binding.layoutShoppingCartDetail.textviewTotalPriceValue.text = totalPrice.numberFormat()
     }
 
     /**

@@ -49,7 +49,7 @@ class PriceSuggestionController @Inject constructor(
                 priceSuggestionPrice {
                     id("price_min")
                     price(it)
-                    selectedPriceRelay(selectedPriceRelay)
+                    selectedPriceRelay(this@PriceSuggestionController.selectedPriceRelay)
                 }
             }
 
@@ -62,7 +62,7 @@ class PriceSuggestionController @Inject constructor(
                 priceSuggestionPrice {
                     id("price_max")
                     price(it)
-                    selectedPriceRelay(selectedPriceRelay)
+                    selectedPriceRelay(this@PriceSuggestionController.selectedPriceRelay)
                 }
             }
 
@@ -75,7 +75,7 @@ class PriceSuggestionController @Inject constructor(
                 priceSuggestionPrice {
                     id("price_suggestion")
                     price(it)
-                    selectedPriceRelay(selectedPriceRelay)
+                    selectedPriceRelay(this@PriceSuggestionController.selectedPriceRelay)
                 }
             }
         }

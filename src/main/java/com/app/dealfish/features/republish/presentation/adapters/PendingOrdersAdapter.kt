@@ -49,7 +49,7 @@ class PendingOrdersAdapter (var dataSet: List<Any>)  : RecyclerView.Adapter<Recy
             mido?.let {
                 // A missing delivery date or name shows an empty string, so no stale text is left
                 // on a recycled view.
-                itemView.setIssueDate(it.deliveryDate?.let { ISODatetoString(it) } ?: "")
+                itemView.setIssueDate(it.deliveryDate?.ISODatetoString() ?: "")
                 itemView.setDetail(it.name ?: "")
             }
         } else if (holder.itemView is TextViewHolder) {

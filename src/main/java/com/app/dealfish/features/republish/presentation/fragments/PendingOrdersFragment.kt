@@ -92,7 +92,7 @@ class PendingOrdersFragment : Hilt_PendingOrdersFragment(R.layout.pending_orders
   val view = object : PendingOrdersFragmentView {
     override fun displayProgressing() {
       // Loading and error text reuse the list as a single string row in place of orders.
-      adapter.setDataSet(listOf(resources.getString(R.string.common_text_loading)))
+      adapter.dataSet = listOf(resources.getString(R.string.common_text_loading))
       adapter.notifyDataSetChanged()
     }
 
@@ -102,7 +102,7 @@ class PendingOrdersFragment : Hilt_PendingOrdersFragment(R.layout.pending_orders
     }
 
     override fun displaySomethingWentWrong(errorMsg: String) {
-      adapter.setDataSet(listOf(errorMsg))
+      adapter.dataSet = listOf(errorMsg)
       adapter.notifyDataSetChanged()
 
       // An indefinite snackbar stays until dismissed, so the user must act to retry.
@@ -147,7 +147,7 @@ class PendingOrdersFragment : Hilt_PendingOrdersFragment(R.layout.pending_orders
     }
 
     override fun displayPendingOrders(pendingOrders: List<PendingOrderDO>) {
-      adapter.setDataSet(pendingOrders)
+      adapter.dataSet = pendingOrders
       adapter.notifyDataSetChanged()
 
       // Focus moves to this view once orders are shown, not to the list.

@@ -165,7 +165,7 @@ class RepublishThankYouFragment :
             linearLayout5.visibility = View.VISIBLE
 
             binding.tvServiceOrderNumber.text = order.orderId ?: "-"
-            binding.tvServiceCharge.text = numberFormat(order.egg ?: 0)
+            binding.tvServiceCharge.text = (order.egg ?: 0).numberFormat()
             binding.tvServiceType.text = order.type
             binding.tvStatus.text = order.status
             // The date row is only ever hidden here and is never made visible again.

@@ -38,7 +38,7 @@ class MyAdAwaitingApprovalViewHolder @JvmOverloads constructor(context: Context,
     fun bindData(myAdViewModel: MyAdViewModel.Normal) {
         val ad = myAdViewModel.myAd.ad
         val price = ad?.price?.let {
-            numberFormat(it)
+            it.numberFormat()
         }
         // A missing ad or price still fills the price string, using the default from
         // toDefaultValue in place of the number.

@@ -37,7 +37,7 @@ class MyAdAwaitingEditViewHolder @JvmOverloads constructor(context: Context, att
     fun bindData(myAdViewModel: MyAdViewModel.Normal) {
         val ad = myAdViewModel.myAd.ad
         val price = ad?.price?.let {
-            numberFormat(it)
+            it.numberFormat()
         }
         // A missing ad or price still formats, with the default from toDefaultValue in place of
         // the number.

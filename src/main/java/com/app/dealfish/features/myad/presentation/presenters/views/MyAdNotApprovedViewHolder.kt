@@ -47,7 +47,7 @@ class MyAdNotApprovedViewHolder @JvmOverloads constructor(
 
     fun bindData(myAdViewModel: MyAdViewModel.Normal) {
         val adData = myAdViewModel.myAd.ad
-        val priceText = adData?.price?.let { numberFormat(it) }.toDefaultValue()
+        val priceText = adData?.price?.let { it.numberFormat() }.toDefaultValue()
         val price = String.format(context.getString(R.string.myad_price_bath),priceText)
         binding.textviewTitle.text = adData?.title
         binding.textviewPrice.text = price

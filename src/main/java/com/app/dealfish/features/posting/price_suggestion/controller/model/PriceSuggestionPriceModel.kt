@@ -31,7 +31,7 @@ abstract class PriceSuggestionPriceModel : EpoxyViewBindingModelWithHolder<ListI
      */
     @SuppressLint("CheckResult")
     override fun ListItemPriceSuggestionPriceBinding.bind(context: Context) {
-         textViewPrice.text = numberFormat(price.toLong())
+         textViewPrice.text = price.toLong().numberFormat()
          // Every bind starts a new click subscription that emits this row's price to the relay.
          root.clicks()
              .map {
