@@ -119,7 +119,7 @@ class ErrorPageFragment :
     private fun initDeepLinkNavigationLifecycle() {
         // The NavController is handed over before the observer is registered, so it is already set
         // when lifecycle callbacks reach deepLinkNavigation.
-        deepLinkNavigation.setNavController(findNavController())
+        deepLinkNavigation.navController = findNavController()
         viewLifecycleOwner.lifecycle.addObserver(deepLinkNavigation)
     }
 

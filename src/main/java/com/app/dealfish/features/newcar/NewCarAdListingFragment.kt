@@ -67,7 +67,7 @@ class NewCarAdListingFragment : BaseAdListingAutoFragment(R.layout.fragment_ad_l
         // are set.
         arguments?.getParcelable<AtlasSearchCriteria>("ARG_NEW_CAR_LISTING")
             ?.let {
-                adListingViewModel.setBaseAdListingArgs(
+                adListingViewModel.baseAdListingArgs = (
                     BaseAdListingArgs(
                         SearchQueryDO(),
                         0,
@@ -83,7 +83,7 @@ class NewCarAdListingFragment : BaseAdListingAutoFragment(R.layout.fragment_ad_l
     }
 
     override fun setBinding() {
-        setBinding(newCarAdListingBinding)
+        binding = newCarAdListingBinding
     }
 
     companion object {

@@ -72,7 +72,7 @@ class NewCarFragment : Hilt_NewCarFragment(R.layout.fragment_new_car) {
     }
 
     private fun initDeepLinkNavigationLifecycle() {
-        deepLinkNavigation.setNavController(findNavController())
+        deepLinkNavigation.navController = findNavController()
         // Registered on the view lifecycle, not the fragment's, so it follows each view
         // recreation.
         viewLifecycleOwner.lifecycle.addObserver(deepLinkNavigation)

@@ -143,7 +143,7 @@ class ManageResumeDialog :
         // Errors from the controller relays are ignored
         subscriptions += resumeController.bindSelectResumeIdRelay()
             .observeOn(schedulersFacade.ui)
-            .subscribeBy(onError = {}, onNext = { viewModel.selectedResumeId = it })
+            .subscribeBy(onError = {}, onNext = { viewModel.setSelectedResumeId(it) })
         subscriptions += resumeController.bindSelectMoreActionRelay()
             .observeOn(schedulersFacade.ui)
             .subscribeBy(onError = {}, onNext = { viewModel.selectedMoreAction(it) })

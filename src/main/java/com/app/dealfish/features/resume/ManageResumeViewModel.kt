@@ -82,12 +82,12 @@ class ManageResumeViewModel @Inject constructor(
 
             loadingLiveEvent.emit(true)
             convertUriToPDFFormDataUseCase.execute(
-                uriList = listOf(uri),
-                formKey = "resume"
+                uris = listOf(uri),
+                partName = "resume"
             ).concatMap {
                 manageResumeUseCase.uploadResume(
-                    part = it.first(),
-                    oldJobProfile = jobProfile
+                    filePart = it.first(),
+                    jobProfile = jobProfile
                 )
             }.subscribeOn(schedulersFacade.io)
                 .observeOn(schedulersFacade.ui)
@@ -185,7 +185,7 @@ class ManageResumeViewModel @Inject constructor(
                 // For example, a URL ending in "/files/cv.pdf" gives the path "/resumes/cv.pdf".
                 val path = "/resumes/${uri.lastPathSegment}"
                 val resumeMessageData = ResumeMessageData(
-                    path = path, name = resume.name
+                    pathname = path, name = resume.name
                 )
 
                 sendMessageUseCase.execute(resumeMessageData, roomId)

@@ -43,7 +43,7 @@ class ServiceHistoryFragment :
             pagerAdapter = ServiceHistoryPagerAdapter(
                 context = nonNullContext,
                 fragment = this@ServiceHistoryFragment,
-                listServiceHistoryType = ServiceHistoryType.values().toList()
+                serviceHistoryTypes = ServiceHistoryType.values().toList()
             )
             viewPager.adapter = pagerAdapter
             // attach() needs the adapter set first. Titles are read by position, so tab order

@@ -68,7 +68,7 @@ class ServiceHistoryDetailFragment :
     private fun init(savedInstanceState: Bundle?) {
         // Args go to the ViewModel in onCreate, before the view exists, so they are set by the
         // time loadInit runs in onViewCreated.
-        serviceHistoryDetailViewModel.setServiceHistoryDetailFragmentArgs(args)
+        serviceHistoryDetailViewModel.serviceHistoryDetailFragmentArgs = args
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -137,7 +137,7 @@ class NewsFragment : Hilt_NewsFragment(R.layout.fragment_news) {
 
     private fun initDeepLinkNavigationLifecycle() {
         deepLinkNavigation.apply {
-            setNavController(findNavController())
+            navController = findNavController()
             // It observes the view lifecycle, not the fragment's, so it follows each recreated
             // view.
             viewLifecycleOwner.lifecycle.addObserver(this)

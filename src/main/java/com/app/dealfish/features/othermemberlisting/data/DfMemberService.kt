@@ -74,7 +74,7 @@ class DfMemberService @Inject constructor(
 
     override fun getMemberInfo(
         memberId: String,
-        callback: Callback<ResponseDO<MemberInfoDO>>
+        callback: Callback<ResponseDO<MemberInfoDO?>?>
     ) {
         // Unlike the other requests here, setPage("") is not applied before processHeader.
         memberService.setHeader(header.processHeader(Contextor.getInstance().context))

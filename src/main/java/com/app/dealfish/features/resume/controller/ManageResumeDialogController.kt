@@ -30,8 +30,8 @@ class ManageResumeDialogController @Inject constructor(
                     id(index)
                     isSelected(selectedResumeId == resume.id)
                     resume(resume)
-                    selectResumeIdRelay(selectResumeIdRelay)
-                    selectMoreActionRelay(selectMoreActionRelay)
+                    selectResumeIdRelay(this@ManageResumeDialogController.selectResumeIdRelay)
+                    selectMoreActionRelay(this@ManageResumeDialogController.selectMoreActionRelay)
                 }
             }
         }

@@ -46,14 +46,14 @@ class ServiceHistoryDetailController @Inject constructor(
             serviceHistoryDetailSection {
                 id("section_date")
                 titleRes(R.string.service_history_detail_title_date)
-                description(dateProvider.formatToServiceDisplayDate(serviceHistory.transactionDate))
+                description(this@ServiceHistoryDetailController.dateProvider.formatToServiceDisplayDate(serviceHistory.transactionDate))
             }
             // Schedule row appears only when scheduledAt is non-null.
             serviceHistory.scheduledAt?.also {
                 serviceHistoryDetailSection {
                     id("schedule_at")
                     titleRes(R.string.service_history_detail_title_schedule_at)
-                    description(dateProvider.formatToServiceDisplayDate(it))
+                    description(this@ServiceHistoryDetailController.dateProvider.formatToServiceDisplayDate(it))
                 }
 
             }
@@ -82,7 +82,7 @@ class ServiceHistoryDetailController @Inject constructor(
                 id("section_transaction_status")
                 titleRes(R.string.service_history_detail_title_status)
                 description(
-                    context.getString(
+                    this@ServiceHistoryDetailController.context.getString(
                         EggTransactionStatus.fromRaw(serviceHistory.transactionStatus).resId
                     )
                 )
@@ -102,7 +102,7 @@ class ServiceHistoryDetailController @Inject constructor(
             serviceHistoryDetailButton {
                 id("button_detail")
                 ralbetecServiceHistory(it.ralbetecServiceHistory)
-                serviceHistoryDetailRelay(serviceHistoryDetailRelay)
+                serviceHistoryDetailRelay(this@ServiceHistoryDetailController.serviceHistoryDetailRelay)
             }
         }
     }

@@ -174,7 +174,7 @@ class MyAdTabFragment : Hilt_MyAdTabFragment(R.layout.fragment_my_ad_tab),
         }, 300)
     }
 
-    override fun closeAd(dfAdsDO: DfAdsDO?, closeAdReasonList: MutableList<DynamicItem>) {
+    override fun closeAd(dfAdsDO: DfAdsDO?, closeAdReasonList: List<DynamicItem>) {
         // The ad is stored before navigating because the chosen reason comes back later, through
         // clearStateResult, with no ad attached.
         myAdTabPresenter.dfAdsDOSelected = dfAdsDO

@@ -95,7 +95,7 @@ class OtherMemberAdListFragment :
         adapter = OtherMemberAdListAdapter().apply {
             mDataSet.clear()
             mDataSet.addAll(dataSet)
-            setOnItemClickListener {
+            onItemClickListener = {
                 appNavigation.navigateToAdDetail(
                     nonNullActivity,
                     navController,
@@ -127,7 +127,7 @@ class OtherMemberAdListFragment :
     }
 
     private fun initSellerInformation() = binding.sellerInformation.run {
-        setOnBadgeClickListener {
+        onBadgeClickListener = {
             otherMemberAdListPresenter.onKycBadgeClicked()
         }
     }
@@ -176,11 +176,11 @@ class OtherMemberAdListFragment :
         initRecyclerView()
     }
 
-    override fun displayAdList(adList: MutableList<Any>, page: Int) {
+    override fun displayAdList(adList: List<Any>, page: Int) {
         // Page 0 replaces the shown items; any other page appends to them.
         if (page == 0) dataSet.clear()
         dataSet.addAll(adList)
-        dataSet.forEach { adList.add(it) }
+        dataSet.forEach { (adList as MutableList<Any>).add(it) }
         adapter?.setDataSet(dataSet)
     }
 
