@@ -665,15 +665,11 @@ class PostingFormPresenter(
                 if (isDeliveryTypesEmpty) {
                     this.category?.id?.also {
                         getCategoryDO(it, { category ->
-                            deliveryTypes = category.getDeliveryTypes()
-                                ?.toList()
-                                ?.toDeliveryTypesDOList()
-                            postAdViewModel.deliveryPromotionDescription = category.deliveryPromotionDescription?.key
+                            CheckRalbetecPaymentCategoryHandler(this, this@PostingFormPresenter)
+                                .invoke(category)
 
                             //refresh view to show delivery template view
-                            view.hideKeyboard(view = view.getRootView())
                             view.reloadRecycleView()
-                            view.showFormView()
                         })
                     }
                 }
@@ -792,27 +788,7 @@ class PostingFormPresenter(
 
         getCategoryDO(
             categoryId,
-            {
-                when (verticalType) {
-                    VerticalType.MOTORCYCLE -> {
-                        view.showAdMotorcycleType(
-                            adType.id.toIntWithDefaultZero(),
-                            it.adTypes?.map { adTypeRealm ->
-                                adTypeRealm.toAdDTypeDO()
-                            }?.toList()
-                        )
-                    }
-                    VerticalType.AUTO -> {
-                        view.showAdCarType(
-                            it.adTypes?.map { adTypeRealm ->
-                                adTypeRealm.toAdDTypeDO()
-                            }?.toList().orEmpty()
-                        )
-                    }
-                    else -> {
-                    }
-                }
-            },
+            ShowAdTypeCategoryHandler(verticalType, this, adType),
             {
                 view.hideAdType()
             }
@@ -830,27 +806,7 @@ class PostingFormPresenter(
 
         getCategoryDO(
             categoryId,
-            {
-                when (verticalType) {
-                    VerticalType.MOTORCYCLE -> {
-                        view.showAdMotorcycleCondition(
-                            condition.id,
-                            it.conditions?.map { conditionRealm ->
-                                conditionRealm.toConditionDO()
-                            }?.toList()
-                        )
-                    }
-                    VerticalType.AUTO -> {
-                        view.showAdCarCondition(
-                            it.conditions?.map { conditionRealm ->
-                                conditionRealm.toConditionDO()
-                            }?.toList().orEmpty()
-                        )
-                    }
-                    else -> {
-                    }
-                }
-            },
+            ShowConditionCategoryHandler(verticalType, this, condition),
             {
                 view.hideAdCondition()
             }
