@@ -80,9 +80,9 @@ class DfMemberService @Inject constructor(
         memberService.setHeader(header.processHeader(Contextor.getInstance().context))
         memberService.getMemberInfo(
             memberId,
-            object : Callback<ResponseDO<MemberInfoDO>> {
+            object : Callback<ResponseDO<MemberInfoDO?>> {
                 override fun success(
-                    responseData: ResponseDO<MemberInfoDO>,
+                    responseData: ResponseDO<MemberInfoDO?>,
                     response: Response
                 ) {
                     callback.success(responseData, response)

@@ -104,7 +104,7 @@ class RepublishThankYouFragment :
                 this.context, LinearLayoutManager.VERTICAL, false
             )
             adapter = ThankyouAdditionalMenusAdapter(data).apply {
-                setListener(getOnClickListener())
+                listener = getOnClickListener()
             }
         }
     }
