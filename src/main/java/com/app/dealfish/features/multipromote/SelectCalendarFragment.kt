@@ -5,7 +5,7 @@ import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.hilt.navigation.fragment.hiltNavGraphViewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.app.dealfish.base.delegate.viewBinding
 import com.app.dealfish.base.extension.monthWithBEYear
 import com.app.dealfish.base.extension.toDateString

@@ -18,7 +18,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModel
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.app.dealfish.base.delegate.viewBinding
 import com.app.dealfish.base.observe
 import com.app.dealfish.base.provider.DeviceConfigProvider

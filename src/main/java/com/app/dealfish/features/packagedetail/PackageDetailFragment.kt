@@ -3,7 +3,7 @@ package com.app.dealfish.features.packagedetail
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.app.dealfish.base.delegate.viewBinding
 import com.app.dealfish.features.packagedetail.adapter.PackageDetailAdapter
