@@ -99,7 +99,7 @@ class DfMemberService @Inject constructor(
         ownerID: String,
         pageCount: Int?,
         pageSize: Int?,
-        simpleCallback: SimpleCallbackDF<MemberItemRespDO>?
+        simpleCallback: SimpleCallbackDF<MemberItemRespDO?>?
     ) {
         DeviceUtils.isDebug()
         val _memberItemReqDO = MemberItemReqDO()
@@ -141,7 +141,7 @@ class DfMemberService @Inject constructor(
         pageCount: Int,
         pageSize: Int,
         adStatus: String,
-        callback: Callback<ResponseDO<MemberItemRespDO>>?
+        callback: Callback<ResponseDO<MemberItemRespDO?>?>?
     ) {
         DeviceUtils.isDebug()
         val memberItemReqDO = MemberItemReqDO()
@@ -153,9 +153,9 @@ class DfMemberService @Inject constructor(
         memberService.setHeader(header.setPage("").processHeader(Contextor.getInstance().context))
         memberService.getMyAdWithState(
             memberItemReqDO,
-            object : Callback<ResponseDO<MemberItemRespDO>> {
+            object : Callback<ResponseDO<MemberItemRespDO?>> {
                 override fun success(
-                    respDO: ResponseDO<MemberItemRespDO>,
+                    respDO: ResponseDO<MemberItemRespDO?>,
                     response: Response
                 ) {
                     callback?.success(respDO, response)
@@ -169,7 +169,7 @@ class DfMemberService @Inject constructor(
     }
 
     // Ads are read from a bundled asset file rather than requested from the API.
-    override fun getMyAdWithStatus(ownerID: String, pageCount: Int, pageSize: Int, adStatus: String, callback: Callback<List<MyAdDO>>?) {
+    override fun getMyAdWithStatus(ownerID: String, pageCount: Int, pageSize: Int, adStatus: String, callback: Callback<List<MyAdDO?>?>?) {
         val type = object : TypeToken<ArrayList<MyAdDO>>() {}.type
         // The ads come from the asset, so ownerID, pageCount, pageSize and adStatus have no
         // effect. If the asset text is null, Gson returns null and the callback receives null.
@@ -184,7 +184,7 @@ class DfMemberService @Inject constructor(
         pageCount: Int,
         pageSize: Int,
         mlStatus: Int,
-        simpleCallback: SimpleCallbackDF<MemberItemRespDO>?
+        simpleCallback: SimpleCallbackDF<MemberItemRespDO?>?
     ) {
         DeviceUtils.isDebug()
 
@@ -215,7 +215,7 @@ class DfMemberService @Inject constructor(
         }
     }
 
-    override fun addEmail(email: String?, simpleCallback: SimpleCallbackDF<String>?) {
+    override fun addEmail(email: String?, simpleCallback: SimpleCallbackDF<String?>?) {
         try {
             if (email != null) {
                 memberService.setHeader(header.setPage("").processHeader(Contextor.getInstance().context))
@@ -244,7 +244,7 @@ class DfMemberService @Inject constructor(
         }
     }
 
-    override fun confirmEmail(email: String?, simpleCallback: SimpleCallbackDF<String>?) {
+    override fun confirmEmail(email: String?, simpleCallback: SimpleCallbackDF<String?>?) {
         try {
             if (email != null) {
                 memberService.setHeader(header.setPage("").processHeader(Contextor.getInstance().context))
@@ -270,7 +270,7 @@ class DfMemberService @Inject constructor(
         }
     }
 
-    override fun updateMemberInfo(displayName: String?, name: String?, lastName: String?, simpleCallback: SimpleCallbackDF<Boolean>?) {
+    override fun updateMemberInfo(displayName: String?, name: String?, lastName: String?, simpleCallback: SimpleCallbackDF<Boolean?>?) {
 
         // This local shadows the property. The right-hand side still refers to the injected
         // property, because the local is not in scope inside its own initializer.
@@ -314,14 +314,14 @@ class DfMemberService @Inject constructor(
         }
     }
 
-    override fun callFacebook(fragment: Fragment, simpleCallback: SimpleCallbackDF<LoginReqBodyDO>?) {
+    override fun callFacebook(fragment: Fragment, simpleCallback: SimpleCallbackDF<LoginReqBodyDO?>?) {
         // The callback is registered before login starts, so it is in place when the login result
         // comes back.
         facebookConfirm(simpleCallback)
         LoginManager.getInstance().logInWithReadPermissions(fragment, listOf("public_profile"))
     }
 
-    override fun facebookConfirm(simpleCallback: SimpleCallbackDF<LoginReqBodyDO>?) {
+    override fun facebookConfirm(simpleCallback: SimpleCallbackDF<LoginReqBodyDO?>?) {
         // With a token already present, simpleCallback gets success(null) at once and a second
         // success with the filled body once the graph call and server confirmation finish. Callers
         // must accept a null value and two calls.
@@ -357,7 +357,7 @@ class DfMemberService @Inject constructor(
         }
     }
 
-    override fun callFacebookGraph(simpleCallback: SimpleCallbackDF<LoginReqBodyDO>?) {
+    override fun callFacebookGraph(simpleCallback: SimpleCallbackDF<LoginReqBodyDO?>?) {
         val request = GraphRequest.newMeRequest(
             AccessToken.getCurrentAccessToken()
         ) { jsonObject, _ ->
