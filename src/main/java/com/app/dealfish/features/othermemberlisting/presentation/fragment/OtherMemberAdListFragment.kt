@@ -196,8 +196,7 @@ class OtherMemberAdListFragment :
     ) {
         binding.sellerInformation.apply {
             // Membership period is measured up to the current time.
-            val memberShipDate = getMemberShipDate(
-                membershipPeriodDataTime,
+            val memberShipDate = membershipPeriodDataTime.getMemberShipDate(
                 getString(chatRes.string.seller_information_membership_period),
                 DateTime.now()
             )
