@@ -28,17 +28,17 @@ class PromoteAdTrackerImpl @Inject constructor(
         timeOfBump: String,
     ) {
         trackerPixelManager.send {
-            this["s"] = "venice"
-            this["t"] = "TOP_AD_BUY_CONFIRM"
-            this["category_id"] = categoryId.toString()
-            this["category_parent_id"] = categoryParentId.toString()
-            this["ad_id"] = adId
-            this["seller_id"] = sellerId.toString()
-            this["province_id"] = provinceId.toString()
-            this["district_id"] = districtId.toString()
-            this["price"] = price.toString()
-            this["time_bump"] = timeBump
-            this["time_of_bump"] = timeOfBump
+            it["s"] = "venice"
+            it["t"] = "TOP_AD_BUY_CONFIRM"
+            it["category_id"] = categoryId.toString()
+            it["category_parent_id"] = categoryParentId.toString()
+            it["ad_id"] = adId
+            it["seller_id"] = sellerId.toString()
+            it["province_id"] = provinceId.toString()
+            it["district_id"] = districtId.toString()
+            it["price"] = price.toString()
+            it["time_bump"] = timeBump
+            it["time_of_bump"] = timeOfBump
         }
     }
 
@@ -55,18 +55,18 @@ class PromoteAdTrackerImpl @Inject constructor(
         timeOfBump: String,
     ) {
         trackerPixelManager.send {
-            this["s"] = "venice"
-            this["t"] = "BUMP_BUY_CONFIRM"
-            this["category_id"] = categoryId.toString()
-            this["category_parent_id"] = categoryParentId.toString()
-            this["ad_id"] = adId
-            this["seller_id"] = sellerId.toString()
-            this["province_id"] = provinceId.toString()
-            this["district_id"] = districtId.toString()
-            this["price"] = price.toString()
-            this["ad_schedule"] = adSchedule
-            this["time_bump"] = timeBump
-            this["time_of_bump"] = timeOfBump
+            it["s"] = "venice"
+            it["t"] = "BUMP_BUY_CONFIRM"
+            it["category_id"] = categoryId.toString()
+            it["category_parent_id"] = categoryParentId.toString()
+            it["ad_id"] = adId
+            it["seller_id"] = sellerId.toString()
+            it["province_id"] = provinceId.toString()
+            it["district_id"] = districtId.toString()
+            it["price"] = price.toString()
+            it["ad_schedule"] = adSchedule
+            it["time_bump"] = timeBump
+            it["time_of_bump"] = timeOfBump
         }
     }
 
@@ -84,17 +84,17 @@ class PromoteAdTrackerImpl @Inject constructor(
             .getCategoryById(categoryId.toLong(), true)
             ?.getParentId()
         trackerPixelManager.send {
-            this["s"] = "venice"
-            this["t"] = "BUY_MORE"
-            this["component"] = component
-            this["category_id"] = categoryId.toString()
-            this["category_parent_id"] = categoryParentId?.toString() ?: ""
-            this["ad_id"] = adId
-            this["seller_id"] = sellerId.toString()
-            this["price"] = price.toString()
-            this["time_bump"] = timeBump
-            this["time_of_bump"] = timeOfBump
-            adSchedule?.let { schedule -> this["ad_schedule"] = schedule }
+            it["s"] = "venice"
+            it["t"] = "BUY_MORE"
+            it["component"] = component
+            it["category_id"] = categoryId.toString()
+            it["category_parent_id"] = categoryParentId?.toString() ?: ""
+            it["ad_id"] = adId
+            it["seller_id"] = sellerId.toString()
+            it["price"] = price.toString()
+            it["time_bump"] = timeBump
+            it["time_of_bump"] = timeOfBump
+            adSchedule?.let { schedule -> it["ad_schedule"] = schedule }
         }
     }
 }

@@ -74,7 +74,7 @@ class MyAdTabTrackerImpl @Inject constructor(
 
     override fun searchMyAds(memberId: String, result: String, keyword: String) {
         // Unlike sendPixel, page_source is fixed to MY_AD_ONLINE and the s value differs.
-        trackingPixelManager.send { val params = this
+        trackingPixelManager.send { params ->
             params.put("s", "exp.search_my_ads")
             params.put("et", "click")
             params.put("t", "SEARCH")
@@ -94,7 +94,7 @@ class MyAdTabTrackerImpl @Inject constructor(
         pageSource: String,
         sellerId: String
     ) {
-        trackingPixelManager.send { val params = this
+        trackingPixelManager.send { params ->
             params.put("s", "venice")
             params.put("et", "click")
             params.put("t", type)

@@ -63,14 +63,14 @@ class MyAdTrackerImpl @Inject constructor(
         amtCount: String
     ) {
         trackingPixelManager.send {
-            this["s"] = "venice"
-            this["t"] = "CONFIRM_BASKET"
-            this["page_source"] = pageSource
-            this["ad_id"] = adIds
-            this["ad_schedule"] = adSchedule
-            this["seller_id"] = sellerId
-            this["price"] = price
-            this["amt_count"] = amtCount
+            it["s"] = "venice"
+            it["t"] = "CONFIRM_BASKET"
+            it["page_source"] = pageSource
+            it["ad_id"] = adIds
+            it["ad_schedule"] = adSchedule
+            it["seller_id"] = sellerId
+            it["price"] = price
+            it["amt_count"] = amtCount
         }
     }
 
@@ -80,15 +80,15 @@ class MyAdTrackerImpl @Inject constructor(
      */
     private fun sendPixelAdNumberPage(type: String, sellerId: String, status: String) {
         trackingPixelManager.send {
-            this["s"] = "venice"
-            this["t"] = type
-            this["et"] = "page"
-            this["c"] = "0"
-            this["ad_id"] = "0"
-            this["adid"] = "0"
-            this["seller_id"] = sellerId
-            this["page_source"] = "MEMBER"
-            this["status"] = status
+            it["s"] = "venice"
+            it["t"] = type
+            it["et"] = "page"
+            it["c"] = "0"
+            it["ad_id"] = "0"
+            it["adid"] = "0"
+            it["seller_id"] = sellerId
+            it["page_source"] = "MEMBER"
+            it["status"] = status
         }
     }
 

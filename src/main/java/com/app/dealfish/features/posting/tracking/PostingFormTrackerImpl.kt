@@ -78,19 +78,19 @@ class PostingFormTrackerImpl @Inject constructor(
 
         val draft = postAdViewModel.draft
         trackingPixelManager.send {
-            put("t", transaction)
-            put("et", "click")
-            put("s", "enga.category_suggest")
-            put("cate_suggest", cateSuggestionItems)
-            put("page_source", getPageSourceByActionType(postAdViewModel.actionType))
-            put("q", categorySuggestionResponse?.title.orEmpty())
+            it.put("t", transaction)
+            it.put("et", "click")
+            it.put("s", "enga.category_suggest")
+            it.put("cate_suggest", cateSuggestionItems)
+            it.put("page_source", getPageSourceByActionType(postAdViewModel.actionType))
+            it.put("q", categorySuggestionResponse?.title.orEmpty())
             // "adid" and "c" are only added when the draft has them. The category id goes through
             // toLong() before toString(), so it never carries a fractional part.
             draft.legacyId?.let { legacyId ->
-                put("adid", legacyId)
+                it.put("adid", legacyId)
             }
             draft.category?.id?.let { cateId ->
-                put("c", cateId.toLong().toString())
+                it.put("c", cateId.toLong().toString())
             }
         }
     }

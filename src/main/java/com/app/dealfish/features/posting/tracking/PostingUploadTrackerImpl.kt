@@ -51,8 +51,7 @@ class PostingUploadTrackerImpl @Inject constructor(
 
         // One pixel per edit, with the original and the new price side by side so the change can
         // be compared.
-        trackingPixelManager.send {
-            val map = this
+        trackingPixelManager.send { map ->
             map.put("t", "AD_EDIT")
             map.put(
                 "s",
