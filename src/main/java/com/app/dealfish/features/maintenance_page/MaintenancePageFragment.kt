@@ -14,7 +14,7 @@ import com.app.dealfish.main.databinding.FragmentMaintenancePageBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class MaintenancePageFragment : Hilt_MaintenancePageFragment(R.layout.fragment_maintenance_page) {
+class MaintenancePageFragment : DealFishBaseFragment(R.layout.fragment_maintenance_page) {
 
     companion object {
         private val TAG = MaintenancePageFragment::class.java.simpleName
@@ -47,7 +47,7 @@ class MaintenancePageFragment : Hilt_MaintenancePageFragment(R.layout.fragment_m
     private fun initInstance(view: View, savedInstanceState: Bundle?) {
         // Registered disabled, so back presses still reach other handlers; it is removed with the
         // view.
-        nonNullActivity.onBackPressedDispatcher.addCallback(viewLifecycleOwner, false) {
+        getNonNullActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, false) {
             // do nothing
         }
 
