@@ -8,7 +8,7 @@ import io.reactivex.rxjava3.schedulers.Schedulers
 /**
  * Keeps no disposables; whoever subscribes to the returned Completable must dispose it.
  */
-abstract class AutonomyCompletableUseCase<Parameter>(
+abstract class AutonomyCompletableUseCase<in Parameter>(
     private val threadExecutor: ThreadExecutor,
     private val postExecutionThread: PostExecutionThread
 ) {

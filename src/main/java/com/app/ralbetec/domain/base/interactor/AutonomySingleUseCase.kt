@@ -8,7 +8,7 @@ import io.reactivex.rxjava3.schedulers.Schedulers
 /**
  * Keeps no disposables; whoever subscribes to the returned Single must dispose it.
  */
-abstract class AutonomySingleUseCase<Response : Any, Parameter>(
+abstract class AutonomySingleUseCase<Response : Any, in Parameter>(
     private val threadExecutor: ThreadExecutor,
     private val postExecutionThread: PostExecutionThread
 ) {
