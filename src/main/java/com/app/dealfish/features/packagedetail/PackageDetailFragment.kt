@@ -3,7 +3,7 @@ package com.app.dealfish.features.packagedetail
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.app.dealfish.base.delegate.viewBinding
 import com.app.dealfish.features.packagedetail.adapter.PackageDetailAdapter
@@ -46,7 +46,7 @@ class PackageDetailFragment : Hilt_PackageDetailFragment(R.layout.fragment_packa
     }
 
     private fun init(savedInstanceState: Bundle?) {
-        packageDetailViewModel.setPackageDetailFragmentArgs(args)
+        packageDetailViewModel.packageDetailFragmentArgs = args
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -12,8 +12,8 @@ internal class CheckRalbetecPaymentCategoryHandler(
         private val presenter: PostingFormPresenter
 ) : (CategoryRealmDO) -> Unit {
     override fun invoke(categorySelected: CategoryRealmDO) {
-        ado.deliveryTypes = categorySelected.deliveryTypes?.let {
-            presenter.toDeliveryTypesDOList(it)
+        ado.deliveryTypes = categorySelected.getDeliveryTypes()?.let {
+            with(presenter) { it.toDeliveryTypesDOList() }
         }
     }
 }

@@ -59,7 +59,7 @@ import th.co.norravia.domain.gaiaad.getPhoneFirst
 import timber.log.Timber
 
 class PostingFormPresenter(
-    private val view: PostingFormContract.View,
+    internal val view: PostingFormContract.View,
     private val validator: PostingFormValidator,
     private val pricePlaceHolderHelper: PricePlaceHolderHelperImpl,
     private val tracker: PostingFormTrackerImpl,
@@ -132,7 +132,7 @@ class PostingFormPresenter(
             tracker.onCreatedPostFormView(
                 this.postAdViewModel.actionType,
                 this.postAdViewModel.draft,
-                userProfileProvider.memberId,
+                userProfileProvider.getMemberId(),
                 verticalType
             )
                 .subscribe({
@@ -355,9 +355,9 @@ class PostingFormPresenter(
                         // A logged-in User's first phone contact wins: its value is used, then its
                         // mobileNumber, and empty becomes null. Otherwise the draft's own first
                         // phone is used. The result is written back as the draft's first phone.
-                        val phoneContact = when (val userType = userProfileProvider.userType) {
+                        val phoneContact = when (val userType = userProfileProvider.getUserType()) {
                             is UserType.User -> {
-                                phoneContactList(userType.member).firstOrNull()?.let {
+                                userType.member.phoneContactList().firstOrNull()?.let {
                                     it.value.ifEmpty { it.mobileNumber }.ifEmpty { null }
                                 }
                             }
@@ -634,7 +634,7 @@ class PostingFormPresenter(
      */
     override fun onCategorySuggestionSelected(categorySuggestion: CategorySuggestion?) {
         categorySuggestion?.category?.let {
-            getCategoryDO(it.id, { category ->
+            getCategoryDO(it.id.toLong(), { category ->
                 afterSelectCategory(category.toCategoryDO())
                 tracker.onCategorySuggestionSelected(postAdViewModel, categorySuggestionResponse)
             })
@@ -665,15 +665,11 @@ class PostingFormPresenter(
                 if (isDeliveryTypesEmpty) {
                     this.category?.id?.also {
                         getCategoryDO(it, { category ->
-                            deliveryTypes = category.deliveryTypes
-                                .toList()
-                                .toDeliveryTypesDOList()
-                            postAdViewModel.deliveryPromotionDescription = category.deliveryPromotionDescription?.key
+                            CheckRalbetecPaymentCategoryHandler(this, this@PostingFormPresenter)
+                                .invoke(category)
 
                             //refresh view to show delivery template view
-                            view.hideKeyboard(view = view.getRootView())
                             view.reloadRecycleView()
-                            view.showFormView()
                         })
                     }
                 }
@@ -766,7 +762,7 @@ class PostingFormPresenter(
     ) {
         getCategoryDO(categoryId,
             { category ->
-                val attributes = category.attributes
+                val attributes = category.getAttributes()
                     ?.toList()
                 flatAttribute = if (attributes != null) {
                     attributes.toFlatListAttributeRealmDO()
@@ -792,27 +788,7 @@ class PostingFormPresenter(
 
         getCategoryDO(
             categoryId,
-            {
-                when (verticalType) {
-                    VerticalType.MOTORCYCLE -> {
-                        view.showAdMotorcycleType(
-                            adType.id.toIntWithDefaultZero(),
-                            it.adTypes?.map { adTypeRealm ->
-                                adTypeRealm.toAdDTypeDO()
-                            }?.toList()
-                        )
-                    }
-                    VerticalType.AUTO -> {
-                        view.showAdCarType(
-                            it.adTypes?.map { adTypeRealm ->
-                                adTypeRealm.toAdDTypeDO()
-                            }?.toList().orEmpty()
-                        )
-                    }
-                    else -> {
-                    }
-                }
-            },
+            ShowAdTypeCategoryHandler(verticalType, this, adType),
             {
                 view.hideAdType()
             }
@@ -830,27 +806,7 @@ class PostingFormPresenter(
 
         getCategoryDO(
             categoryId,
-            {
-                when (verticalType) {
-                    VerticalType.MOTORCYCLE -> {
-                        view.showAdMotorcycleCondition(
-                            condition.id,
-                            it.conditions?.map { conditionRealm ->
-                                conditionRealm.toConditionDO()
-                            }?.toList()
-                        )
-                    }
-                    VerticalType.AUTO -> {
-                        view.showAdCarCondition(
-                            it.conditions?.map { conditionRealm ->
-                                conditionRealm.toConditionDO()
-                            }?.toList().orEmpty()
-                        )
-                    }
-                    else -> {
-                    }
-                }
-            },
+            ShowConditionCategoryHandler(verticalType, this, condition),
             {
                 view.hideAdCondition()
             }
@@ -1065,9 +1021,9 @@ class PostingFormPresenter(
 
         this.forEach {
             DeliveryTypesDO().also { dto ->
-                dto.id = it.id
-                dto.nameEn = it.nameEn
-                dto.nameTh = it.nameTh
+                dto.id = it.getId()
+                dto.nameEn = it.getNameEn()
+                dto.nameTh = it.getNameTh()
 
                 list.add(dto)
             }

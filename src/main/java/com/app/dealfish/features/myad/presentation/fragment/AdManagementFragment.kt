@@ -22,7 +22,7 @@ import com.app.dealfish.main.databinding.FragmentAdManagementSharedBinding
 import com.app.dealfish.shared.dialog.LeadToProfolioDialog
 import com.app.dealfish.shared.navigation.AppNavigationImpl
 import com.app.ralbetec.viewmodel.VerticalType
-import com.jakewharton.rxbinding4.view.RxView
+import com.jakewharton.rxbinding4.view.clicks
 import dagger.hilt.android.AndroidEntryPoint
 import io.reactivex.rxjava3.kotlin.plusAssign
 import io.reactivex.rxjava3.kotlin.subscribeBy
@@ -75,7 +75,7 @@ class AdManagementFragment : Hilt_AdManagementFragment(R.layout.fragment_ad_mana
             actionSellItemBinding?.let {
                 // The Sell button lives in the item's action view, so its clicks are observed
                 // directly instead of through onMenuItemSelected.
-                subscriptions += RxView.clicks(it.buttonSell)
+                subscriptions += it.buttonSell.clicks()
                     .subscribeBy(
                         onError = { },
                         onNext = {
@@ -90,7 +90,7 @@ class AdManagementFragment : Hilt_AdManagementFragment(R.layout.fragment_ad_mana
 
     private fun bindToolbar() = with(binding) {
         toolbar.apply {
-            (getNonNullActivity() as? AppCompatActivity)?.setSupportActionBar(this)
+            (nonNullActivity as? AppCompatActivity)?.setSupportActionBar(this)
         }
         toolbar.setNavigationOnClickListener { navigateBack() }
         // Tied to the view lifecycle, the menu shows only while the view is resumed and is removed
@@ -114,7 +114,7 @@ class AdManagementFragment : Hilt_AdManagementFragment(R.layout.fragment_ad_mana
         // When there is no back stack to pop, the hosting activity closes with a slide-out-right
         // exit animation.
         if (!navController.popBackStack()) {
-            getNonNullActivity()?.apply {
+            nonNullActivity?.apply {
                 finish()
                 overridePendingTransition(0, R.anim.slide_out_to_right)
             }
@@ -124,19 +124,19 @@ class AdManagementFragment : Hilt_AdManagementFragment(R.layout.fragment_ad_mana
         adManagementAdapter = AdManagementAdapter(childFragmentManager).also {
             it.addFragment(
                 fragment = MyAdFragment.newInstance(args.focusMyAdTab,VerticalType.GENERALIST.raw),
-                tabTitle = getString(R.string.ad_management_marketplace)
+                title = getString(R.string.ad_management_marketplace)
             )
             it.addFragment(
                 fragment = MyAdFragment.newInstance(args.focusMyAdTab,VerticalType.AUTO.raw),
-                tabTitle = getString(R.string.ad_management_car)
+                title = getString(R.string.ad_management_car)
             )
             it.addFragment(
                 fragment = MyAdFragment.newInstance(args.focusMyAdTab,VerticalType.PROPERTY.raw),
-                tabTitle = getString(R.string.ad_management_property)
+                title = getString(R.string.ad_management_property)
             )
             it.addFragment(
                 fragment = MyAdFragment.newInstance(args.focusMyAdTab,VerticalType.JOB.raw),
-                tabTitle = getString(R.string.ad_management_job)
+                title = getString(R.string.ad_management_job)
             )
         }
         viewpagerAdManagement.apply {
@@ -170,7 +170,7 @@ class AdManagementFragment : Hilt_AdManagementFragment(R.layout.fragment_ad_mana
     }
 
     override fun navigateToHome() {
-        appNavigation.navigateToHome(getNonNullActivity())
+        appNavigation.navigateToHome(nonNullActivity)
     }
 
     override fun navigateToLogin() {
@@ -188,7 +188,7 @@ class AdManagementFragment : Hilt_AdManagementFragment(R.layout.fragment_ad_mana
     }
 
     override fun showLeadToProfolioDialog() {
-        LeadToProfolioDialog.show(childFragmentManager).setOnCloseButtonClicked {
+        LeadToProfolioDialog.show(childFragmentManager).onCloseButtonClicked = {
             navigateToHome()
         }
     }

@@ -43,39 +43,39 @@ class PriceSuggestionController @Inject constructor(
                 priceSuggestionTitle {
                     // Ids must stay unique and fixed so Epoxy can match rows between builds.
                     id("price_min_title")
-                    title(context.getString(R.string.price_suggestion_min))
+                    title(this@PriceSuggestionController.context.getString(R.string.price_suggestion_min))
                 }
 
                 priceSuggestionPrice {
                     id("price_min")
                     price(it)
-                    selectedPriceRelay(selectedPriceRelay)
+                    selectedPriceRelay(this@PriceSuggestionController.selectedPriceRelay)
                 }
             }
 
             max?.toInt()?.let {
                 priceSuggestionTitle {
                     id("price_max_title")
-                    title(context.getString(R.string.price_suggestion_max))
+                    title(this@PriceSuggestionController.context.getString(R.string.price_suggestion_max))
                 }
 
                 priceSuggestionPrice {
                     id("price_max")
                     price(it)
-                    selectedPriceRelay(selectedPriceRelay)
+                    selectedPriceRelay(this@PriceSuggestionController.selectedPriceRelay)
                 }
             }
 
             suggestion?.toInt()?.let {
                 priceSuggestionTitle {
                     id("price_suggestion_title")
-                    title(context.getString(R.string.price_suggestion_suggestion))
+                    title(this@PriceSuggestionController.context.getString(R.string.price_suggestion_suggestion))
                 }
 
                 priceSuggestionPrice {
                     id("price_suggestion")
                     price(it)
-                    selectedPriceRelay(selectedPriceRelay)
+                    selectedPriceRelay(this@PriceSuggestionController.selectedPriceRelay)
                 }
             }
         }
