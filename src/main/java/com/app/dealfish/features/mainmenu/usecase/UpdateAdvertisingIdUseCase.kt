@@ -21,7 +21,7 @@ class UpdateAdvertisingIdUseCase @Inject constructor(
                 val adId: String? = adInfo.id
 
                 // A null id is stored and sent to Braze as an empty string.
-                userProfileProvider.advertisingId = adId.orEmpty()
+                userProfileProvider.setAdvertisingId(adId.orEmpty())
                 braze.setGoogleAdvertisingId(adInfo.id.orEmpty(), adInfo.isLimitAdTrackingEnabled)
             } catch (e: Exception) {
                 e.printStackTrace()
