@@ -1,0 +1,57 @@
+package com.app.dealfish.base.validator.rule
+
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+/**
+ * The form rules behind email login and password reset (K5, K7), phone and OTP entry (K2, G6),
+ * and the mobile numbers of the call-me and address forms (F5, J10).
+ */
+class ValidateRulesTest {
+
+    @Test
+    fun `an email needs a name, an at sign and a domain`() {
+        val rule = EmailRule("invalid email")
+
+        assertTrue(rule.validate("somchai@mail.example"))
+        assertFalse(rule.validate("somchai@"))
+        assertFalse(rule.validate("somchai.mail.example"))
+        assertFalse(rule.validate("som chai@mail.example"))
+        assertEquals("invalid email", rule.errorMessage())
+    }
+
+    @Test
+    fun `a mobile number is ten digits`() {
+        val rule = MobileRule("invalid format")
+
+        assertTrue(rule.validate("0812345678"))
+        assertFalse(rule.validate("081234567"))
+        assertFalse(rule.validate("08123456789"))
+        assertFalse(rule.validate("081-234-567"))
+    }
+
+    @Test
+    fun `an OTP is six digits`() {
+        val rule = OTPRule("invalid otp")
+
+        assertTrue(rule.validate("012345"))
+        assertFalse(rule.validate("12345"))
+        assertFalse(rule.validate("1234567"))
+        assertFalse(rule.validate("12a456"))
+    }
+
+    @Test
+    fun `length and emptiness`() {
+        val length = LengthRule(10..10, "invalid length")
+        assertTrue(length.validate("0812345678"))
+        assertFalse(length.validate("081234567"))
+        assertFalse(length.validate(null))
+
+        val notEmpty = NotEmptyRule("empty")
+        assertTrue(notEmpty.validate("a"))
+        assertFalse(notEmpty.validate(""))
+        assertFalse(notEmpty.validate(null))
+    }
+}
