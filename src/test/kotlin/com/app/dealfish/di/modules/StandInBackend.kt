@@ -1,12 +1,34 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE") // BrowseCategoryCacheImpl is internal to the app module
+
 package com.app.dealfish.di.modules
 
 import android.content.Context
 import android.preference.PreferenceManager
 import android.provider.Settings
 import com.app.dealfish.base.interceptor.BackendUrlInterceptor
+import com.app.dealfish.base.interceptor.DefaultHeaderInterceptor
 import com.app.dealfish.base.provider.APIHeaderProvider
 import com.app.dealfish.base.provider.BuildConfigProvider
+import com.app.dealfish.base.provider.ServiceProviderImpl
 import com.app.dealfish.base.provider.UserProfileProviderImp
+import com.app.ralbetec.base.schedulers.SchedulersFacade
+import com.app.ralbetec.cache.base.CoreRealmImpl
+import com.app.ralbetec.cache.browsecategory.BrowseCategoryCacheImpl
+import com.app.ralbetec.cache.browsecategory.mapper.BrowseAttributeEntityMapper
+import com.app.ralbetec.cache.browsecategory.mapper.BrowseAttributeImageEntityMapper
+import com.app.ralbetec.cache.browsecategory.mapper.BrowseAttributeUnitEntityMapper
+import com.app.ralbetec.cache.browsecategory.mapper.BrowseAttributeValueEntityMapper
+import com.app.ralbetec.cache.browsecategory.mapper.BrowseCategoryConditionEntityMapper
+import com.app.ralbetec.cache.browsecategory.mapper.BrowseCategoryEntityMapper
+import com.app.ralbetec.data.category.BrowseCategoryService
+import com.app.ralbetec.data.category.CategoryRepositoryImpl
+import com.app.ralbetec.data.category.CategoryService
+import com.app.ralbetec.data.category.mapper.BrowseAttributeImageMapper
+import com.app.ralbetec.data.category.mapper.BrowseAttributeMapper
+import com.app.ralbetec.data.category.mapper.BrowseAttributeUnitMapper
+import com.app.ralbetec.data.category.mapper.BrowseAttributeValueMapper
+import com.app.ralbetec.data.category.mapper.BrowseCategoryConditionMapper
+import com.app.ralbetec.data.category.mapper.BrowseCategoryMapper
 import com.ralbetec.kaideenetworking.RalbetecNetworkingProvider
 import okhttp3.OkHttpClient
 import org.robolectric.RuntimeEnvironment
@@ -14,12 +36,14 @@ import org.robolectric.Shadows.shadowOf
 import stubs.backend.BackendStandIn
 
 /**
- * Test wiring: the app's HTTP client and networking provider as NetworkModule builds them, with
- * the API hosts pointed at the backend stand-in (started once per JVM).
+ * Test wiring: the app's HTTP clients, networking provider and category repository as its Dagger
+ * modules build them, with the API hosts pointed at the backend stand-in (started once per JVM).
  */
 object StandInBackend {
 
-    fun okHttpClient(context: Context = RuntimeEnvironment.getApplication()): OkHttpClient {
+    private val context: Context get() = RuntimeEnvironment.getApplication()
+
+    private fun headers(): APIHeaderProvider {
         System.setProperty(BackendUrlInterceptor.SETTING, BackendStandIn.start())
         // A device always has an ANDROID_ID; the API headers are derived from it.
         Settings.Secure.putString(context.contentResolver, Settings.Secure.ANDROID_ID, "0123456789abcdef")
@@ -27,15 +51,42 @@ object StandInBackend {
         // yet (reported to the lead), so the version BuildConfigProvider names stands in for it.
         val info = shadowOf(context.packageManager).getInternalMutablePackageInfo(context.packageName)
         if (info.versionName == null) info.versionName = BuildConfigProvider().buildVersion
+        return APIHeaderProvider(context, UserProfileProviderImp(NetworkModule().provideMoshi(), preferences()))
+    }
+
+    private fun preferences() = PreferenceManager.getDefaultSharedPreferences(context)
+
+    fun okHttpClient(): OkHttpClient {
         val module = NetworkModule()
-        val profile = UserProfileProviderImp(module.provideMoshi(), PreferenceManager.getDefaultSharedPreferences(context))
-        return module.provideOkHttpClient(
-            module.provideChuckerInterceptor(context),
-            module.provideInterceptor(),
-            APIHeaderProvider(context, profile)
-        )
+        return module.provideOkHttpClient(module.provideChuckerInterceptor(context), module.provideInterceptor(), headers())
     }
 
     fun networkingProvider(): RalbetecNetworkingProvider =
         NetworkModule().provideRalbetecNetworkingProvider(okHttpClient())
+
+    /** CategoryRepositoryImpl over the services LegacyServiceModule builds, with its Realm cache. */
+    fun categoryRepository(): CategoryRepositoryImpl {
+        val services = ServiceProviderImpl(DefaultHeaderInterceptor(headers()), SchedulersFacade())
+        val cache = BrowseCategoryCacheImpl(
+            context, preferences(), CoreRealmImpl(),
+            BrowseCategoryEntityMapper(
+                BrowseAttributeEntityMapper(
+                    BrowseAttributeValueEntityMapper(BrowseAttributeImageEntityMapper()),
+                    BrowseAttributeUnitEntityMapper()
+                ),
+                BrowseCategoryConditionEntityMapper()
+            )
+        )
+        return CategoryRepositoryImpl(
+            // As LegacyServiceModule provides them (that module is still pending).
+            services.retrofit("https://api.marketplace.example/0.21/").create(CategoryService::class.java),
+            services.retrofit("https://tcm.marketplace.example/atlas-api/0.21/", gson = services.gson())
+                .create(BrowseCategoryService::class.java),
+            cache,
+            BrowseCategoryMapper(
+                BrowseAttributeMapper(BrowseAttributeValueMapper(BrowseAttributeImageMapper()), BrowseAttributeUnitMapper()),
+                BrowseCategoryConditionMapper()
+            )
+        )
+    }
 }
