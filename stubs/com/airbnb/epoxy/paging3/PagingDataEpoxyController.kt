@@ -72,9 +72,6 @@ abstract class PagingDataEpoxyController<T : Any>(
 
     fun snapshot(): ItemSnapshotList<T> = presenter.snapshot()
 
-    /** Rebuilds every item model; this stand-in keeps no cache of item models, so a plain rebuild. */
-    fun requestForcedModelBuild() = requestModelBuild()
-
     fun refresh() = presenter.refresh()
 
     fun retry() = presenter.retry()
