@@ -145,7 +145,10 @@ def source_files(pending):
 
 def run(command, log):
     with open(log, 'w') as f:
-        subprocess.run(command, stdout=f, stderr=subprocess.STDOUT, cwd=ROOT)
+        code = subprocess.run(command, stdout=f, stderr=subprocess.STDOUT, cwd=ROOT).returncode
+    if code < 0 or code == 137:
+        # a compiler killed (by the kernel when memory runs out) says nothing of the sources
+        sys.exit('%s was killed (exit %d); pending-sources.txt unchanged' % (command[0], code))
     return open(log).read()
 
 
