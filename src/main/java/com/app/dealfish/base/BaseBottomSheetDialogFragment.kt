@@ -2,9 +2,12 @@ package com.app.dealfish.base
 
 import android.app.ProgressDialog
 import android.content.Context
+import android.content.Intent
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
+import android.net.Uri
 import android.os.Bundle
+import android.provider.Settings
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -135,12 +138,32 @@ abstract class BaseBottomSheetDialogFragment(@LayoutRes contentLayoutId: Int) :
         progressDialog.dismiss()
     }
 
+    /** Opens this app's details screen in the system settings, as BaseFragment does. */
+    protected fun openSetting() {
+        Intent().apply {
+            action = Settings.ACTION_APPLICATION_DETAILS_SETTINGS
+            data = Uri.fromParts("package", nonNullActivity.packageName, null)
+            nonNullContext.startActivity(this)
+        }
+    }
+
     protected fun hideSoftKeyboard() {
         nonNullActivity.currentFocus?.let { v ->
             val imm = nonNullActivity.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
             imm.hideSoftInputFromWindow(v.windowToken, 0)
         }
     }
+
+    /**
+     * Hides the keyboard that view's window holds, whether or not view has the focus.
+     */
+    protected fun hideSoftKeyboard(view: View) {
+        val imm = nonNullActivity.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+        imm.hideSoftInputFromWindow(view.windowToken, 0)
+    }
+
+    @JvmName("hideSoftKeyboardOfView")
+    protected fun View.hideSoftKeyboard() = hideSoftKeyboard(this)
 
     protected fun showSoftKeyboard() {
         nonNullActivity.currentFocus?.let { v ->

@@ -157,7 +157,7 @@ abstract class BaseAdListingAutoFragment(@LayoutRes contentLayoutId: Int) : Hilt
         }
 
         with(adListingViewModel) {
-            getAdListingPageDataLiveData().observe(viewLifecycleOwner) {
+            adListingPageDataLiveData.observe(viewLifecycleOwner) {
                 // The launch is tied to the view lifecycle, so a submission still running is
                 // cancelled when the view is destroyed.
                 viewLifecycleOwner.lifecycleScope.launch {
@@ -165,15 +165,15 @@ abstract class BaseAdListingAutoFragment(@LayoutRes contentLayoutId: Int) : Hilt
                 }
             }
 
-            observe(getTriggerPendingFavoriteLiveEvent(), viewLifecycleOwner) { favoriteRelay ->
+            observe(triggerPendingFavoriteLiveEvent, viewLifecycleOwner) { favoriteRelay ->
                 handleAdsFavorite(favoriteRelay)
             }
 
-            observe(getTriggerPendingChatLiveEvent(), viewLifecycleOwner) { t ->
+            observe(triggerPendingChatLiveEvent, viewLifecycleOwner) { t ->
                 handleAdsChat(t)
             }
 
-            observe(getTriggerAdvanceFilterAutoLiveEvent(), viewLifecycleOwner) {
+            observe(triggerAdvanceFilterAutoLiveEvent, viewLifecycleOwner) {
                 val actionNavFeatureNewAdvanceFilter =
                     NavBottomNavDirections.actionGlobalNavFeatureNewAdvanceFilter(
                         KEY_ADVANCE_FILTER,
@@ -184,12 +184,12 @@ abstract class BaseAdListingAutoFragment(@LayoutRes contentLayoutId: Int) : Hilt
                 findNavController().navigate(actionNavFeatureNewAdvanceFilter)
             }
 
-            observe(getTriggerChatRoomLiveEvent(), viewLifecycleOwner) {
+            observe(triggerChatRoomLiveEvent, viewLifecycleOwner) {
                 // An empty legacyId is treated as failure, and the owner-ad snackbar is shown
                 // instead of opening a chat room.
                 if (it.legacyId.isNotEmpty()) {
                     appNavigation.navigateToChatRoom(
-                        getNonNullActivity(),
+                        nonNullActivity,
                         findNavController(),
                         it.legacyId,
                         "",
@@ -205,7 +205,7 @@ abstract class BaseAdListingAutoFragment(@LayoutRes contentLayoutId: Int) : Hilt
                 }
             }
 
-            observe(getTriggerLineLiveEvent(), viewLifecycleOwner) {
+            observe(triggerLineLiveEvent, viewLifecycleOwner) {
                 if (it.isNotEmpty()) {
                     navigateToAppsWithUrl(it)
                 }
@@ -213,9 +213,9 @@ abstract class BaseAdListingAutoFragment(@LayoutRes contentLayoutId: Int) : Hilt
 
             // Re-submits the page data the view model already holds. If no page has been emitted
             // yet (null), nothing is submitted.
-            observe(getTriggerLoadLiveEvent(), viewLifecycleOwner) {
+            observe(triggerLoadLiveEvent, viewLifecycleOwner) {
                 viewLifecycleOwner.lifecycleScope.launch {
-                    getAdListingPageDataLiveData().value?.let { controller.submitData(it) }
+                    adListingPageDataLiveData.value?.let { controller.submitData(it) }
                 }
             }
         }
@@ -241,8 +241,8 @@ abstract class BaseAdListingAutoFragment(@LayoutRes contentLayoutId: Int) : Hilt
 
         // FavoriteViewModel is activity-scoped and shared with other fragments in the activity.
         // Its favourite and unfavourite results are forwarded to the listing view model.
-        adListingViewModel.observeFavoriteLiveData(favoriteViewModel.getFavoriteLiveData())
-        adListingViewModel.observeUnfavoriteLiveData(favoriteViewModel.getUnfavoriteLiveData())
+        adListingViewModel.observeFavoriteLiveData(favoriteViewModel.favoriteLiveData)
+        adListingViewModel.observeUnfavoriteLiveData(favoriteViewModel.unfavoriteLiveData)
         // Runs only after every observer above has been attached.
         adListingViewModel.loadInit()
         showToolTips()
@@ -259,7 +259,7 @@ abstract class BaseAdListingAutoFragment(@LayoutRes contentLayoutId: Int) : Hilt
         adListingViewModel.trackChatView(chatRelay.ralbetecAds)
         if (chatRelay.ralbetecAds is RalbetecAds.Standard) {
             if (userProfileProvider.isLogin()) {
-                if (!adListingViewModel.isShowChatPopup()) {
+                if (!adListingViewModel.isShowChatPopup) {
                     adListingViewModel.trackChatLead(chatRelay.ralbetecAds)
                     adListingViewModel.checkChatRoom(chatRelay.ralbetecAds)
                 } else {
@@ -267,19 +267,19 @@ abstract class BaseAdListingAutoFragment(@LayoutRes contentLayoutId: Int) : Hilt
                         findNavController(),
                         (chatRelay.ralbetecAds as RalbetecAds.Standard).legacyId,
                         chatRelay.position,
-                        adListingViewModel.getBaseAdListingArgs().isFromSuggestion,
-                        chatRelay.ralbetecAds.getTrackingMap()
+                        adListingViewModel.baseAdListingArgs.isFromSuggestion,
+                        chatRelay.ralbetecAds.trackingMap
                             .toBundle,
-                        memberId = adListingViewModel.getPageType(),
-                        pageType = adListingViewModel.getPageType(),
-                        impressionSource = "CHAT_LISTING",
-                        impressionScreenSource = "DETAIL_AD_IMPRESSION"
+                        section = adListingViewModel.pageType,
+                        pageType = adListingViewModel.pageType,
+                        transaction = "CHAT_LISTING",
+                        pageSource = "DETAIL_AD_IMPRESSION"
                     )
                 }
             } else {
-                getAnalyticsProvider().log(
+                analyticsProvider.log(
                     AnalyticEvent.LoginChat.Attempt(
-                        chatRelay.ralbetecAds.getTrackingMap(),
+                        chatRelay.ralbetecAds.trackingMap,
                         "searchresults",
                         "listing-list"
                     )
@@ -300,10 +300,10 @@ abstract class BaseAdListingAutoFragment(@LayoutRes contentLayoutId: Int) : Hilt
         if (userProfileProvider.isLogin()) {
             if (favoriteRelay.isFavorite) {
                 favoriteViewModel.unfavorite(favoriteRelay.legacyId)
-                getAnalyticsProvider().log(
+                analyticsProvider.log(
                     AnalyticEvent.UnfavoriteAd(
-                        favoriteRelay.ralbetecAds.getTrackingMap(),
-                        impressionSource = "LIST_ADS_IMPRESSION"
+                        favoriteRelay.ralbetecAds.trackingMap,
+                        pageSource = "LIST_ADS_IMPRESSION"
                     )
                 )
             } else {
@@ -374,7 +374,7 @@ abstract class BaseAdListingAutoFragment(@LayoutRes contentLayoutId: Int) : Hilt
         }
         // An error ends the stream. The empty handler only keeps RxJava from routing the error to
         // its global handler, and taps on this relay are no longer handled afterwards.
-        getSubscriptions() += controller.bindFavoriteRelay()
+        subscriptions += controller.bindFavoriteRelay()
             .observeOn(schedulersFacade.ui)
             .subscribeBy(
                 onError = {
@@ -384,7 +384,7 @@ abstract class BaseAdListingAutoFragment(@LayoutRes contentLayoutId: Int) : Hilt
                 }
             )
 
-        getSubscriptions() += controller.bindAdsDetailRelay()
+        subscriptions += controller.bindAdsDetailRelay()
             .map { adsDetailRelay ->
                 adsDetailRelay.ralbetecAds
             }
@@ -402,17 +402,17 @@ abstract class BaseAdListingAutoFragment(@LayoutRes contentLayoutId: Int) : Hilt
                             // Only Standard ads open the detail screen. Other kinds are tracked
                             // but go nowhere.
                             appNavigation.navigateToAdDetail(
-                                getNonNullActivity(),
+                                nonNullActivity,
                                 findNavController(),
                                 it.legacyId,
-                                adListingViewModel.getBaseAdListingArgs().isFromSuggestion
+                                adListingViewModel.baseAdListingArgs.isFromSuggestion
                             )
                         }
                     }
                 }
             )
 
-        getSubscriptions() += controller.bindChatRelay()
+        subscriptions += controller.bindChatRelay()
             .observeOn(schedulersFacade.ui)
             .subscribeBy(
                 onError = {
@@ -422,7 +422,7 @@ abstract class BaseAdListingAutoFragment(@LayoutRes contentLayoutId: Int) : Hilt
                 }
             )
 
-        getSubscriptions() += controller.bindPhoneRelay()
+        subscriptions += controller.bindPhoneRelay()
             .doOnNext {
                 adListingViewModel.trackPhoneView(it.ralbetecAds)
             }
@@ -435,7 +435,7 @@ abstract class BaseAdListingAutoFragment(@LayoutRes contentLayoutId: Int) : Hilt
                         val number = (it.ralbetecAds as RalbetecAds.Standard).phoneNumber
                         // Both paths end in navigateToPhoneCall, which records the lead. The popup
                         // only adds a confirm step.
-                        if (adListingViewModel.isShowTelephonePopup()) {
+                        if (adListingViewModel.isShowTelephonePopup) {
                             showPhonePopup(number, it.ralbetecAds)
                         } else {
                             navigateToPhoneCall(number, it.ralbetecAds)
@@ -444,7 +444,7 @@ abstract class BaseAdListingAutoFragment(@LayoutRes contentLayoutId: Int) : Hilt
                 }
             )
 
-        getSubscriptions() += controller.bindLineRelay()
+        subscriptions += controller.bindLineRelay()
             .doOnNext {
                 adListingViewModel.trackingLineView(it.ralbetecAds)
             }
@@ -453,13 +453,13 @@ abstract class BaseAdListingAutoFragment(@LayoutRes contentLayoutId: Int) : Hilt
                 onError = {
                 },
                 onNext = {
-                    val showPopup = adListingViewModel.isShowLinePopup()
+                    val showPopup = adListingViewModel.isShowLinePopup
                     if (showPopup) showLinePopup(it)
                     if (!showPopup) adListingViewModel.createLineUrl(it)
                 }
             )
 
-        getSubscriptions() += controller.bindLeadGenerationBannerRelay()
+        subscriptions += controller.bindLeadGenerationBannerRelay()
             .observeOn(schedulersFacade.ui)
             .subscribeBy(
                 onError = {
@@ -481,15 +481,15 @@ abstract class BaseAdListingAutoFragment(@LayoutRes contentLayoutId: Int) : Hilt
                                 leadGenerationBanner.colorDisableButton,
                                 leadGenerationBanner.isShowBestPrice,
                                 pageType = "searchresults",
-                                impressionSource = "listing-list",
-                                categoryId = "${adListingViewModel.getSearchCriteriaLiveData().value?.categoryId}",
-                                properties = adListingViewModel.getTrackingBanner()
+                                pageSection = "listing-list",
+                                categoryId = "${adListingViewModel.searchCriteriaLiveData.value?.categoryId}",
+                                trackingMap = adListingViewModel.trackingBanner
                             )
                         }
                         LeadGenerationBannerType.LINK -> {
                             adListingViewModel.trackBannerClick(leadGenerationBanner.campaignName)
                             appNavigation.navigateToWebView(
-                                findNavController(), getNonNullActivity(),
+                                findNavController(), nonNullActivity,
                                 leadGenerationBanner.openLink
                             )
                         }
@@ -498,7 +498,7 @@ abstract class BaseAdListingAutoFragment(@LayoutRes contentLayoutId: Int) : Hilt
                 }
             )
 
-        getSubscriptions() += controller.bindAdsRalbetecCertifiedRelay()
+        subscriptions += controller.bindAdsRalbetecCertifiedRelay()
             .observeOn(schedulersFacade.ui)
             .map {
                 it.inspectionUrl
@@ -508,7 +508,7 @@ abstract class BaseAdListingAutoFragment(@LayoutRes contentLayoutId: Int) : Hilt
                 },
                 onNext = {
                     appNavigation.navigateToWebView(
-                        findNavController(), getNonNullActivity(),
+                        findNavController(), nonNullActivity,
                         it,
                         getString(R.string.ad_listing_ralbetec_certified)
                     )
@@ -538,7 +538,7 @@ abstract class BaseAdListingAutoFragment(@LayoutRes contentLayoutId: Int) : Hilt
     }
 
     private fun initViewAuto(bindingAuto: FragmentAdListingAutoBinding) {
-        adListingViewModel.getAdListingViewStateLiveData().observe(viewLifecycleOwner) {
+        adListingViewModel.adListingViewStateLiveData.observe(viewLifecycleOwner) {
             controller.adListingViewState = it
             // The spinner is forced on only for a first load, when no total count is known yet. A
             // later load with a total set leaves the spinner off.
@@ -572,10 +572,10 @@ abstract class BaseAdListingAutoFragment(@LayoutRes contentLayoutId: Int) : Hilt
         }
 
         observe(
-            adListingViewModel.getShowFilterToolTipsLiveEvent(),
+            adListingViewModel.showFilterToolTipsLiveEvent,
             viewLifecycleOwner
         ) {
-            OverlayQuoteMark.Builder(getNonNullActivity())
+            OverlayQuoteMark.Builder(nonNullActivity)
                 .setRootView(bindingAuto.coordinatorLayout)
                 .setAnchorView(bindingAuto.layoutListingHeaderSearchAndFilter.layoutButtonFilterCar.buttonFilterCar)
                 .setAnchorPosition(3)
@@ -595,14 +595,14 @@ abstract class BaseAdListingAutoFragment(@LayoutRes contentLayoutId: Int) : Hilt
 
         // The card type is not read here. A change only forces a rebuild so the existing models
         // redraw in the new layout.
-        adListingViewModel.getAutoAdCardTypeLiveData().observe(viewLifecycleOwner) { autoAdCardType ->
+        adListingViewModel.autoAdCardTypeLiveData.observe(viewLifecycleOwner) { autoAdCardType ->
             controller.requestForcedModelBuild()
         }
 
         // The same drawable goes to all three headers, so whichever header is visible shows the
         // current card type.
-        adListingViewModel.getAutoAdCardTypeIconLiveData().observe(viewLifecycleOwner) { icon ->
-            val drawable = ContextCompat.getDrawable(getNonNullContext(), icon.iconRes)
+        adListingViewModel.autoAdCardTypeIconLiveData.observe(viewLifecycleOwner) { icon ->
+            val drawable = ContextCompat.getDrawable(nonNullContext, icon.iconRes)
             bindingAuto.layoutListingHeaderAuto.imageViewAdCardType.setImageDrawable(
                 drawable
             )
@@ -614,14 +614,14 @@ abstract class BaseAdListingAutoFragment(@LayoutRes contentLayoutId: Int) : Hilt
             )
         }
 
-        adListingViewModel.isApplyFilterLiveData().observe(viewLifecycleOwner) {
+        adListingViewModel.isApplyFilterLiveData.observe(viewLifecycleOwner) {
             bindingAuto.layoutListingHeaderSearchAndFilter.layoutButtonFilterCar.buttonFilterCar.isSelected =
                 it
         }
 
         // Group-by-year is selected when any group criterion has the value "car_year", the same
         // value the group button sends.
-        adListingViewModel.getCountDynamicRequestLiveData().observe(viewLifecycleOwner) { search ->
+        adListingViewModel.countDynamicRequestLiveData.observe(viewLifecycleOwner) { search ->
             bindingAuto.layoutListingHeaderAuto.buttonGroupByYear.isSelected =
                 search.group?.criterias?.any { it.value == "car_year" } ?: false
             // A null sort shows the POPULAR title.
@@ -641,7 +641,7 @@ abstract class BaseAdListingAutoFragment(@LayoutRes contentLayoutId: Int) : Hilt
     }
 
     private fun initViewSellerAdList() {
-        adListingViewModel.getAdListingViewStateLiveData().observe(viewLifecycleOwner) {
+        adListingViewModel.adListingViewStateLiveData.observe(viewLifecycleOwner) {
             controller.adListingViewState = it
         }
     }
@@ -674,7 +674,7 @@ abstract class BaseAdListingAutoFragment(@LayoutRes contentLayoutId: Int) : Hilt
             setLayoutManager(this@BaseAdListingAutoFragment.layoutManager)
             addGlidePreloader(
                 GlideApp.with(this@BaseAdListingAutoFragment),
-                preloader = getEpoxyModelPreloader()
+                preloader = epoxyModelPreloader
             )
             addOnScrollListener(
                 object : RecyclerView.OnScrollListener() {
@@ -726,7 +726,7 @@ abstract class BaseAdListingAutoFragment(@LayoutRes contentLayoutId: Int) : Hilt
 
         // The spinner started by the pull is turned off by the view-state observer once loading
         // ends.
-        getSubscriptions() += bindingAuto.swipeRefreshLayout.refreshes().subscribeBy(
+        subscriptions += bindingAuto.swipeRefreshLayout.refreshes().subscribeBy(
             onError = {
             },
             onNext = {
@@ -735,7 +735,7 @@ abstract class BaseAdListingAutoFragment(@LayoutRes contentLayoutId: Int) : Hilt
         )
 
         // The sort buttons in the three headers all trigger the same action.
-        getSubscriptions() += Observable.merge(
+        subscriptions += Observable.merge(
             bindingAuto.layoutListingHeaderAuto.buttonSort.clicks(),
             bindingAuto.layoutListingHeaderTotalCountFilterSort.imageViewListingSort.clicks(),
             bindingAuto.layoutListingHeaderFilterTabDealership.buttonSort.clicks()
@@ -747,7 +747,7 @@ abstract class BaseAdListingAutoFragment(@LayoutRes contentLayoutId: Int) : Hilt
             }
         )
 
-        getSubscriptions() += bindingAuto.appBar.buttonSell.clicks().subscribeBy(
+        subscriptions += bindingAuto.appBar.buttonSell.clicks().subscribeBy(
             onError = {
             },
             onNext = {
@@ -755,7 +755,7 @@ abstract class BaseAdListingAutoFragment(@LayoutRes contentLayoutId: Int) : Hilt
             }
         )
 
-        getSubscriptions() += bindingAuto.layoutListingHeaderSearchAndFilter.layoutButtonFilterCar.buttonFilterCar.clicks()
+        subscriptions += bindingAuto.layoutListingHeaderSearchAndFilter.layoutButtonFilterCar.buttonFilterCar.clicks()
             .subscribeBy(
                 onError = {
                 },
@@ -764,7 +764,7 @@ abstract class BaseAdListingAutoFragment(@LayoutRes contentLayoutId: Int) : Hilt
                 }
             )
 
-        getSubscriptions() += Observable.merge(
+        subscriptions += Observable.merge(
             bindingAuto.layoutListingHeaderAuto.imageViewAdCardType.clicks(),
             bindingAuto.layoutListingHeaderTotalCountFilterSort.imageViewAdCardType.clicks(),
             bindingAuto.layoutListingHeaderFilterTabDealership.imageViewAdCardType.clicks()
@@ -776,12 +776,12 @@ abstract class BaseAdListingAutoFragment(@LayoutRes contentLayoutId: Int) : Hilt
             }
         )
 
-        getSubscriptions() += bindingAuto.layoutListingHeaderSearchAndFilter.searchEdittext
+        subscriptions += bindingAuto.layoutListingHeaderSearchAndFilter.searchEdittext
             .clicks().map {
                 // Falls back to the initial criteria when no search criteria have been emitted
                 // yet.
-                val searchCriteria = adListingViewModel.getSearchCriteriaLiveData().value
-                    ?: adListingViewModel.getInitialSearchCriteria()
+                val searchCriteria = adListingViewModel.searchCriteriaLiveData.value
+                    ?: adListingViewModel.initialSearchCriteria
                 searchCriteria
             }
             .subscribeBy(
@@ -798,7 +798,7 @@ abstract class BaseAdListingAutoFragment(@LayoutRes contentLayoutId: Int) : Hilt
 
         // "car_year" has to match the value checked in the getCountDynamicRequestLiveData
         // observer, or the button never shows as selected.
-        getSubscriptions() += bindingAuto.layoutListingHeaderAuto.buttonGroupByYear.clicks()
+        subscriptions += bindingAuto.layoutListingHeaderAuto.buttonGroupByYear.clicks()
             .subscribeBy(
                 onError = {
                 },
@@ -821,7 +821,7 @@ abstract class BaseAdListingAutoFragment(@LayoutRes contentLayoutId: Int) : Hilt
             addItemDecoration(itemDecoration)
             addGlidePreloader(
                 GlideApp.with(this@BaseAdListingAutoFragment),
-                preloader = getEpoxyModelPreloader()
+                preloader = epoxyModelPreloader
             )
             addOnScrollListener(
                 object : RecyclerView.OnScrollListener() {}
@@ -841,7 +841,7 @@ abstract class BaseAdListingAutoFragment(@LayoutRes contentLayoutId: Int) : Hilt
         val cancel = getString(com.app.ralbetec.base.R.string.all_cancel)
         // The title is the call label, a space, and the number as given.
         val title = "$phoneCall $phoneNumber"
-        MaterialAlertDialogBuilder(getNonNullContext())
+        MaterialAlertDialogBuilder(nonNullContext)
             .setTitle(title)
             .setPositiveButton(phoneCall) { _, _ ->
                 navigateToPhoneCall(phoneNumber, ralbetecAds)
@@ -858,7 +858,7 @@ abstract class BaseAdListingAutoFragment(@LayoutRes contentLayoutId: Int) : Hilt
             appNavigation.navigateToLineContact(
                 findNavController(),
                 lineId = (lineRelay.ralbetecAds as RalbetecAds.Standard).lineId,
-                trackingMap = lineRelay.ralbetecAds.getTrackingMap().toBundle,
+                trackingMap = lineRelay.ralbetecAds.trackingMap.toBundle,
                 eventClickViewId = "LINE_VIEW_LISTING",
                 eventClickActionId = "LINE_CLICK_LISTING",
                 sourceId = "body",

@@ -149,7 +149,7 @@ class MeFragment : Hilt_MeFragment(R.layout.fragment_me) {
                 // layoutAppBar above for non-pro sellers.
                 meAppBarBinding.recyclerViewAppbar.isInvisible = !meViewState.isAppBarExpanded
                 meAppBarBinding.textViewBalance.text =
-                    numberFormat((meViewState.eggBalance ?: 0))
+                    ((meViewState.eggBalance ?: 0)).numberFormat()
                 // The expiry line is hidden whenever the expiry is null or any conversion step
                 // yields null.
                 meViewState.eggExpiresAt?.toLocalDate()?.toLocalTime()
@@ -226,8 +226,8 @@ class MeFragment : Hilt_MeFragment(R.layout.fragment_me) {
             adapter = appBarController.adapter
             layoutManager = appBarLayoutManager
             addGlidePreloader(
-                glideRequests = GlideApp.with(this.context),
-                epoxyModelPreloader = epoxyModelPreloader
+                requestManager = GlideApp.with(this.context),
+                preloader = epoxyModelPreloader
             )
         }
 
@@ -237,8 +237,8 @@ class MeFragment : Hilt_MeFragment(R.layout.fragment_me) {
             // fragment's field has to be qualified.
             layoutManager = this@MeFragment.layoutManager
             addGlidePreloader(
-                glideRequests = GlideApp.with(this.context),
-                epoxyModelPreloader = epoxyModelPreloader
+                requestManager = GlideApp.with(this.context),
+                preloader = epoxyModelPreloader
             )
         }
 

@@ -53,7 +53,7 @@ class ManageResumeDialog :
     // Scoped to the nav graph so the view model is shared across its destinations
     private val viewModel: ManageResumeViewModel by viewModels(
         ownerProducer = { backStackEntry },
-        factoryProducer = { HiltViewModelFactory.create(requireActivity(), backStackEntry) }
+        factoryProducer = { HiltViewModelFactory(requireActivity(), backStackEntry) }
     )
 
     @Inject
@@ -137,13 +137,13 @@ class ManageResumeDialog :
             adapter = resumeController.adapter
             addGlidePreloader(
                 requestManager = GlideApp.with(this@ManageResumeDialog),
-                epoxyModelPreloader = epoxyModelPreloader
+                preloader = epoxyModelPreloader
             )
         }
         // Errors from the controller relays are ignored
         subscriptions += resumeController.bindSelectResumeIdRelay()
             .observeOn(schedulersFacade.ui)
-            .subscribeBy(onError = {}, onNext = { viewModel.selectedResumeId = it })
+            .subscribeBy(onError = {}, onNext = { viewModel.setSelectedResumeId(it) })
         subscriptions += resumeController.bindSelectMoreActionRelay()
             .observeOn(schedulersFacade.ui)
             .subscribeBy(onError = {}, onNext = { viewModel.selectedMoreAction(it) })

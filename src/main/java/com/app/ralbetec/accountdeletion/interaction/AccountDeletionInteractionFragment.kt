@@ -21,7 +21,7 @@ import com.app.ralbetec.accountdeletion.interaction.controller.AccountDeletionIn
 import com.app.ralbetec.accountdeletion.problem_list.AccountDeletionProblemViewModel
 import com.app.ralbetec.base.arch.shared.ViewModelFactory
 import com.app.ralbetec.base.glide.GlideApp
-import com.jakewharton.rxbinding4.view.RxView
+import com.jakewharton.rxbinding4.view.clicks
 import dagger.hilt.android.EntryPointAccessors
 import io.reactivex.rxjava3.kotlin.plusAssign
 import io.reactivex.rxjava3.kotlin.subscribeBy
@@ -64,7 +64,7 @@ class AccountDeletionInteractionFragment : BaseFragment(R.layout.fragment_accoun
             .create(
                 context,
                 EntryPointAccessors.fromApplication(context.applicationContext, FeatureEntryPoint::class.java),
-                EntryPointAccessors.fromActivity(getNonNullActivity(), LayoutManagerEntryPoint::class.java),
+                EntryPointAccessors.fromActivity(nonNullActivity, LayoutManagerEntryPoint::class.java),
             )
             .inject(this)
         super.onAttach(context)
@@ -99,12 +99,12 @@ class AccountDeletionInteractionFragment : BaseFragment(R.layout.fragment_accoun
                 // Qualified because inside with(recyclerView) the bare name resolves to the
                 // RecyclerView's own property.
                 layoutManager = this@AccountDeletionInteractionFragment.layoutManager
-                addGlidePreloader(GlideApp.with(this@AccountDeletionInteractionFragment), preloader = getEpoxyModelPreloader())
+                addGlidePreloader(GlideApp.with(this@AccountDeletionInteractionFragment), preloader = epoxyModelPreloader)
             }
 
             layoutDeleteGroup.buttonNext.isEnabled = true
 
-            subscriptions += RxView.clicks(layoutDeleteGroup.buttonNext)
+            subscriptions += layoutDeleteGroup.buttonNext.clicks()
                 .subscribeBy(
                     onNext = {
                         findNavController().navigate(
@@ -114,7 +114,7 @@ class AccountDeletionInteractionFragment : BaseFragment(R.layout.fragment_accoun
                     }
                 )
 
-            subscriptions += RxView.clicks(layoutDeleteGroup.buttonBack)
+            subscriptions += layoutDeleteGroup.buttonBack.clicks()
                 .subscribeBy(
                     onNext = {
                         findNavController().popBackStack()
@@ -126,7 +126,7 @@ class AccountDeletionInteractionFragment : BaseFragment(R.layout.fragment_accoun
     private fun initDeepLinkNavigationLifecycle() {
         // The nav controller is set before the observer is added, and the observer follows the
         // view lifecycle, not the fragment's.
-        deepLinkNavigation.setNavController(findNavController())
+        deepLinkNavigation.navController = findNavController()
         viewLifecycleOwner.lifecycle.addObserver(deepLinkNavigation)
     }
 

@@ -108,10 +108,10 @@ class SinglePaidServiceAdapter : ListAdapter<PaidServicePackageSectionViewModel,
             // Listeners are set again on every bind so a recycled view forwards to this adapter.
             // The adapter's properties are read at click time, so reassigning them later takes
             // effect without a rebind.
-            setOnPackageItemSelectedListener {
+            onPackageItemSelectedListener = {
                 onItemSelectedListener?.invoke(it)
             }
-            setOnHelpButtonSelectedListener { itemUrl ->
+            onHelpButtonSelectedListener = { itemUrl ->
                 onOpenOnePageListener?.invoke(itemUrl)
             }
         }
@@ -138,7 +138,7 @@ class SinglePaidServiceAdapter : ListAdapter<PaidServicePackageSectionViewModel,
         (holder.itemView as MessageUISectionItemView).apply {
             bind(viewModel)
             // The message link and the help button both go through onOpenOnePageListener.
-            setOnClickWithUrlListener { url ->
+            onClickWithUrlListener = { url ->
                 onOpenOnePageListener?.invoke(url)
             }
         }
@@ -150,7 +150,7 @@ class SinglePaidServiceAdapter : ListAdapter<PaidServicePackageSectionViewModel,
 
         (holder.itemView as PaidServiceBannerItemView).apply {
             bind(viewModel)
-            setOnDeeplinkBannerItemListener { deeplinkItem ->
+            onDeeplinkBannerItemListener = { deeplinkItem ->
                 onDeeplinkBannerListener?.invoke(deeplinkItem)
             }
         }
