@@ -62,6 +62,9 @@ def declarations(path):
         names = set(JAVA_TYPE.findall(text)) | {os.path.basename(path)[:-5]}
     else:
         names = set(TOP_LEVEL.findall(text))
+        # the file facade that Java callers import (XKt, or the name @file:JvmName gives)
+        facade = re.search(r'@file:JvmName\("(\w+)"\)', text)
+        names.add(facade.group(1) if facade else os.path.basename(path)[:-3] + 'Kt')
     return package, {package + '.' + n for n in names}, [(s, i) for s, i in IMPORT.findall(text.replace('`', ''))]
 
 
