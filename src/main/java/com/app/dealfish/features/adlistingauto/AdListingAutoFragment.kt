@@ -44,8 +44,8 @@ class AdListingAutoFragment :
     /**
      * A getter rather than a stored map, so each read builds a new map from the current args.
      */
-    override val trackingCustomDimensions: MutableMap<String, Any?>
-        get() = mutableMapOf<String, Any?>(
+    override val trackingCustomDimensions: MutableMap<String, Any>
+        get() = mutableMapOf<String, Any>(
             "website_section" to "auto",
             "listing_pagetype" to "searchresults",
             "page_section" to "listing-list",
@@ -162,7 +162,7 @@ class AdListingAutoFragment :
                 media = adListArgs.media,
                 searchAttributes = adListArgs.searchAttributes?.toList().orEmpty(),
                 atlasSearchCriteria = adListArgs.atlasSearchCriteria?.deepCopy(
-                    productCategoryId = VerticalType.autoCategoryId
+                    categoryId = VerticalType.autoCategoryId
                 )
             )
     }

@@ -299,7 +299,7 @@ abstract class BaseAdListingAutoFragment(@LayoutRes contentLayoutId: Int) : Hilt
     private fun handleAdsFavorite(favoriteRelay: FavoriteRelay) {
         if (userProfileProvider.isLogin()) {
             if (favoriteRelay.isFavorite) {
-                favoriteViewModel.unfavorite(favoriteRelay.legacyId)
+                favoriteViewModel.unfavorite(favoriteRelay.getLegacyId())
                 analyticsProvider.log(
                     AnalyticEvent.UnfavoriteAd(
                         favoriteRelay.ralbetecAds.trackingMap,
@@ -307,7 +307,7 @@ abstract class BaseAdListingAutoFragment(@LayoutRes contentLayoutId: Int) : Hilt
                     )
                 )
             } else {
-                favoriteViewModel.favorite(favoriteRelay.legacyId)
+                favoriteViewModel.favorite(favoriteRelay.getLegacyId())
                 adListingViewModel.trackFavorite(favoriteRelay.ralbetecAds)
             }
         } else {
@@ -408,6 +408,7 @@ abstract class BaseAdListingAutoFragment(@LayoutRes contentLayoutId: Int) : Hilt
                                 adListingViewModel.baseAdListingArgs.isFromSuggestion
                             )
                         }
+                        else -> {}
                     }
                 }
             )
@@ -584,6 +585,8 @@ abstract class BaseAdListingAutoFragment(@LayoutRes contentLayoutId: Int) : Hilt
                 .setTitle(getString(R.string.tooltip_title))
                 .setDescription(getString(R.string.tooltip_text))
                 .setListener(object : OverlayQuoteMark.Listener {
+                    override fun onButtonClicked() {}
+
                     override fun onDismiss() {
                         bindingAuto.layoutDim.isVisible = false
                     }
@@ -858,18 +861,18 @@ abstract class BaseAdListingAutoFragment(@LayoutRes contentLayoutId: Int) : Hilt
             appNavigation.navigateToLineContact(
                 findNavController(),
                 lineId = (lineRelay.ralbetecAds as RalbetecAds.Standard).lineId,
-                trackingMap = lineRelay.ralbetecAds.trackingMap.toBundle,
-                eventClickViewId = "LINE_VIEW_LISTING",
-                eventClickActionId = "LINE_CLICK_LISTING",
-                sourceId = "body",
-                sellerProfileCta = false.toInt(),
-                pageType = "listing-list",
-                impressionSource = "LIST_ADS_IMPRESSION",
-                vertical = pageType,
-                adsRow = (lineRelay.ralbetecAds as RalbetecAds.Standard).position,
-                legacyId = (lineRelay.ralbetecAds as RalbetecAds.Standard).id,
+                trackingBundle = lineRelay.ralbetecAds.trackingMap.toBundle,
+                transactionView = "LINE_VIEW_LISTING",
+                transactionClick = "LINE_CLICK_LISTING",
+                position = "body",
+                suggest = false.toInt(),
+                section = "listing-list",
+                pageSource = "LIST_ADS_IMPRESSION",
+                pageType = pageType,
+                index = (lineRelay.ralbetecAds as RalbetecAds.Standard).position,
+                adId = (lineRelay.ralbetecAds as RalbetecAds.Standard).id,
                 categoryId = "${(lineRelay.ralbetecAds as RalbetecAds.Standard).categoryId}",
-                memberId = "${(lineRelay.ralbetecAds as RalbetecAds.Standard).memberId}"
+                sellerId = "${(lineRelay.ralbetecAds as RalbetecAds.Standard).memberId}"
             )
         }
     }

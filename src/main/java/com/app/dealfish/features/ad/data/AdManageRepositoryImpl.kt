@@ -34,7 +34,7 @@ class AdManageRepositoryImpl @Inject constructor(
         failure: (UnExpectedErrorDO?) -> Unit) {
         // The header is rebuilt and assigned before every call, not once, so each request uses a
         // freshly built header.
-        atlasService.header = headerV5.processHeader(context)
+        atlasService.setHeader(headerV5.processHeader(context))
         atlasService.adReopen(legacyId, success) {
             // A null error stays null; otherwise getErrorMessage converts it into an
             // UnExpectedErrorDO.
@@ -55,7 +55,7 @@ class AdManageRepositoryImpl @Inject constructor(
         failure: (UnExpectedErrorDO?) -> Unit
     ) {
         // Same header refresh as adReopen, done before the request is sent.
-        atlasService.header = headerV5.processHeader(context)
+        atlasService.setHeader(headerV5.processHeader(context))
         // Failures map the same way as adReopen: null passes through, anything else goes through
         // getErrorMessage.
         atlasService.adClose(legacyId,request, success) {
@@ -77,7 +77,7 @@ class AdManageRepositoryImpl @Inject constructor(
         failure: (UnExpectedErrorDO?) -> Unit
     ) {
         // Same header refresh and error mapping as the other calls.
-        atlasService.header = headerV5.processHeader(context)
+        atlasService.setHeader(headerV5.processHeader(context))
         atlasService.adReport(legacyId, request, success) {
             failure.invoke(
                 it?.let { it1 ->

@@ -242,6 +242,7 @@ class AdListingAutoController @Inject constructor(
                             }
                             is RalbetecAds.Unknown -> {
                             }
+                            else -> {}
                         }
                     }
                 } else if (viewState.totalCount != null && viewState.totalCount == 0) {
@@ -341,6 +342,7 @@ class AdListingAutoController @Inject constructor(
                         is RalbetecAds.Standard.General,
                         is RalbetecAds.Standard.Empty -> {
                         }
+                        else -> {}
                     }
                 }
                 is RalbetecAds.Publisher,

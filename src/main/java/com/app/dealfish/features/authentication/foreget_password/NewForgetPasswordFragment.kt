@@ -47,7 +47,7 @@ class NewForgetPasswordFragment : Hilt_NewForgetPasswordFragment(R.layout.fragme
         ) {
             showDialog(
                 message = it,
-                positiveButtonClick = {
+                successPredicate = {
                     findNavController().popBackStack()
                 }
             )

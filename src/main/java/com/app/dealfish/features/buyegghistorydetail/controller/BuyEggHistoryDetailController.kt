@@ -51,13 +51,13 @@ class BuyEggHistoryDetailController @Inject constructor(
             buyEggHistoryDetailInfo {
                 id("info_delivery_date")
                 titleRes(com.app.dealfish.main.R.string.text_egg_create_date)
-                description(dateProvider.formatToServiceDisplayDate(data.eggHistory.deliveryDate))
+                description(this@BuyEggHistoryDetailController.dateProvider.formatToServiceDisplayDate(data.eggHistory.deliveryDate))
                 descriptionColorRes(R.color.sd50)
             }
             buyEggHistoryDetailInfo {
                 id("info_charge_date")
                 titleRes(com.app.dealfish.main.R.string.text_egg_payment_date)
-                description(dateProvider.formatToServiceDisplayDate(data.eggHistory.chargedDate))
+                description(this@BuyEggHistoryDetailController.dateProvider.formatToServiceDisplayDate(data.eggHistory.chargedDate))
                 descriptionColorRes(R.color.sd50)
             }
             buyEggHistoryDetailInfo {
@@ -78,7 +78,7 @@ class BuyEggHistoryDetailController @Inject constructor(
                 // roundToInt rounds halves toward positive infinity, e.g. 12.5 becomes 13, and
                 // throws for a NaN price.
                 description(
-                    context.getString(
+                    this@BuyEggHistoryDetailController.context.getString(
                         com.app.dealfish.main.R.string.buy_egg_price,
                         data.eggHistory.unitPrice.roundToInt().numberFormat()
                     )
@@ -90,7 +90,7 @@ class BuyEggHistoryDetailController @Inject constructor(
                 titleRes(com.app.dealfish.main.R.string.text_egg_status)
                 // Only the exact, case-sensitive string "success" counts as success; any other
                 // status value shows the failure text.
-                description(context.getString(if (data.eggHistory.deliveryStatus == "success") com.app.dealfish.main.R.string.text_purchase_success else com.app.dealfish.main.R.string.text_purchase_fail))
+                description(this@BuyEggHistoryDetailController.context.getString(if (data.eggHistory.deliveryStatus == "success") com.app.dealfish.main.R.string.text_purchase_success else com.app.dealfish.main.R.string.text_purchase_fail))
                 // Uses the same test as the text above, so the failure text is always paired with
                 // sw125.
                 descriptionColorRes(if (data.eggHistory.deliveryStatus == "success") R.color.sd50 else R.color.sw125)

@@ -42,11 +42,11 @@ class LoadCategoryListUseCase @Inject constructor(
      */
     private fun toRalbetecCategory(categoryRealmDO: CategoryRealmDO): RalbetecCategory {
         return RalbetecCategory(
-            id = categoryRealmDO.id ?: 0L,
-            nameEn = categoryRealmDO.nameEn.orEmpty(),
-            nameTh = categoryRealmDO.nameTh.orEmpty(),
-            imageUrl = categoryRealmDO.icon.orEmpty(),
-            children = categoryRealmDO.children?.map { toRalbetecCategory(it) } ?: emptyList()
+            id = categoryRealmDO.getId() ?: 0L,
+            nameEn = categoryRealmDO.getNameEn().orEmpty(),
+            nameTh = categoryRealmDO.getNameTh().orEmpty(),
+            imageUrl = categoryRealmDO.getIcon().orEmpty(),
+            children = categoryRealmDO.getChildren()?.map { toRalbetecCategory(it) } ?: emptyList()
         )
     }
 

@@ -18,7 +18,7 @@ class CategorySelectionUseCaseImpl @Inject constructor(
      */
     override fun getParentCategoryById(categoryId: Long): CategoryRealmDO? {
         val category = repo.getCategoryById(categoryId, true)
-        val parentId = category?.parentId
+        val parentId = category?.getParentId()
         return if (parentId != null && parentId != 0L) repo.getCategoryById(parentId, true)
         else category
     }
@@ -40,13 +40,13 @@ class CategorySelectionUseCaseImpl @Inject constructor(
         // This is a placeholder that is not stored. Its id 0 matches the parentId that marks
         // top-level categories.
         return CategoryRealmDO().apply {
-            nameEn = "search_all"
-            nameTh = "ทุกหมวดหมู่"
-            id = 0
-            atConfig = 2
-            rank = 0
-            parentId = 0
-            children = RealmList()
+            setNameEn("search_all")
+            setNameTh("ทุกหมวดหมู่")
+            setId(0)
+            setAtConfig(2)
+            setRank(0)
+            setParentId(0)
+            setChildren(RealmList())
         }
     }
 }

@@ -170,6 +170,7 @@ class ChatAddressFormBottomSheet : Hilt_ChatAddressFormBottomSheet(
                 // The edit mode shows Save next to Send and relabels Send.
                 buttonSend.text = nonNullContext.getString(R.string.text_contact_send_sms)
             }
+            else -> {}
         }
 
         buttonDeleteAddress.apply {
@@ -305,6 +306,7 @@ class ChatAddressFormBottomSheet : Hilt_ChatAddressFormBottomSheet(
                             zipCode = editTextAddressPostCode.text?.toString().orEmpty(),
                         )
                     )
+                    else -> {}
                 }
             })
     }
@@ -418,6 +420,7 @@ class ChatAddressFormBottomSheet : Hilt_ChatAddressFormBottomSheet(
                     textInputLayoutCounty.visibility = View.GONE
                     textInputLayoutPostCode.visibility = View.GONE
                 }
+                else -> {}
             }
         }
     }

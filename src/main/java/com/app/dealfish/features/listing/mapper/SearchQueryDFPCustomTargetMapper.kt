@@ -37,7 +37,7 @@ class SearchQueryDFPCustomTargetMapper @Inject constructor(
         // No category id, or no stored category, adds no level keys.
         categoryRealm?.let { category ->
             val categoryHierarchy = categoryPostRepository.getListHierarchy(category)
-                .mapNotNull { it.nameEn }.withIndex()
+                .mapNotNull { it.getNameEn() }.withIndex()
             categoryHierarchy.forEach { indexedValue ->
                 customTargets["l${indexedValue.index + 1}"] = indexedValue.value
             }

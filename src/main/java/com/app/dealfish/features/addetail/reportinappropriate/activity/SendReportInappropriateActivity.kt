@@ -193,7 +193,7 @@ class SendReportInappropriateActivity : Hilt_SendReportInappropriateActivity() {
         if (validateSenderInfo() && errorMobileMessage) {
             val senderInfo = binding.textviewSenderInfo.text.toString()
             val report = RequestAdReport().apply {
-                type = reportInappropriateType
+                type = reportInappropriateType.toLong()
                 reason = binding.textviewComment.text.toString()
 
                 senderInfo.let {

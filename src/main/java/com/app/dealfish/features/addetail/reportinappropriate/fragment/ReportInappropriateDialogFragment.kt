@@ -115,7 +115,7 @@ class ReportInappropriateDialogFragment : Hilt_ReportInappropriateDialogFragment
                 val dialogProgress: ProgressDialog? = ProgressDialog.show(it, "", message)
 
                 val report = RequestAdReport().apply {
-                    type = RequestAdReport.getMapType(selectItem)
+                    type = RequestAdReport.getMapType(selectItem).toLong()
                 }
                 // With no legacyId nothing is sent and neither callback runs.
                 legacyId?.let {

@@ -225,7 +225,7 @@ class AttributeSelectionPresenterImpl : AttributeSelectionPresenter {
         // not found. Otherwise it is the text of the stored value's parent.
         return if (selectingAttributeDO.attribute?.parentId == null && selectingAttributeDO.attribute != null){
             selectingAttributeDO.attribute?.categoryId?.let { categoryRealmId ->
-                useCase.fetchCategoryById(categoryRealmId)?.nameTh
+                useCase.fetchCategoryById(categoryRealmId)?.getNameTh()
             }?: ""
         }else {
             var headerTitle = ""
@@ -315,7 +315,7 @@ class AttributeSelectionPresenterImpl : AttributeSelectionPresenter {
                     // At top level the synthesized item sits under parent 0.
                     currentAttributeValueParentId = 0L
                     category?.let {
-                        attributeTitle = "${it.nameTh} ทุก${attributeRealmDO?.nameTh}"
+                        attributeTitle = "${it.getNameTh()} ทุก${attributeRealmDO?.nameTh}"
                     }
                 } else {
                     attributeRealmDO = selectingAttribute.attribute

@@ -52,7 +52,7 @@ class LoginController @Inject constructor() : TypedEpoxyController<LoginViewStat
             loginPhone {
                 id("login_phone")
                 phoneNumber(it.phoneNumber)
-                phoneRelay(phoneRelay)
+                phoneRelay(this@LoginController.phoneRelay)
                 phoneLoginRelay(this@LoginController.phoneLoginRelay)
                 phoneNoticeRelay(this@LoginController.phoneNoticeRelay)
                 phonePrivacyRelay(this@LoginController.phonePrivacyRelay)

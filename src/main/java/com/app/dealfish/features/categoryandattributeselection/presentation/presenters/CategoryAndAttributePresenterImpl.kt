@@ -33,8 +33,8 @@ class CategoryAndAttributePresenterImpl(
 
         // Only the first attribute gets a dialog; with none, the category is submitted at once
         // with null attributes.
-        if ((crdo.attributes?.size ?: 0) > 0) {
-            val ardo = crdo.attributes?.firstOrNull()
+        if ((crdo.getAttributes()?.size ?: 0) > 0) {
+            val ardo = crdo.getAttributes()?.firstOrNull()
             ardo?.let { view.displayAttributeDialog(it) }
         }
         else { view.submit(attribute)  }
@@ -51,7 +51,7 @@ class CategoryAndAttributePresenterImpl(
 
     override fun backToCategoryDialog() {
         // Throws if the stored category has a null id.
-        initialize(selectingCategoryAndAttributeDO.category.id!!)
+        initialize(selectingCategoryAndAttributeDO.category.getId()!!)
 
     }
 }

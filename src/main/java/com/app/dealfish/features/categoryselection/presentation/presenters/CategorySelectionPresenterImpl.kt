@@ -79,7 +79,7 @@ class CategorySelectionPresenterImpl(
 
     private fun filterCategoryByVerticalType(categories: List<CategoryRealmDO>): List<CategoryRealmDO> {
         return if (categoryIds.isNotEmpty()) {
-            categories.filter { categoryIds.contains(it.id) }
+            categories.filter { categoryIds.contains(it.getId()) }
         } else {
             categories
         }
@@ -121,7 +121,7 @@ class CategorySelectionPresenterImpl(
             customDisplay ?: categoryRealmDO.nameLocalized(),
             categoryRealmDO,
             categoryRealmDO.isChild(canSelectAttributeValue),
-            categoryRealmDO.icon.toDefaultValue()
+            categoryRealmDO.getIcon().toDefaultValue()
         )
     }
 
@@ -151,8 +151,8 @@ class CategorySelectionPresenterImpl(
 
                     // Clears the children of the fetched category so that isLeaf treats the "all"
                     // row as a leaf, and tapping it submits the parent itself.
-                    category.children = RealmList() // clear children
-                    category.icon = ""
+                    category.setChildren(RealmList()) // clear children
+                    category.setIcon("")
 
                     mapToViewModel(category, "ทั้งหมด").let {
                         listAccessories.add(0, it)
@@ -180,7 +180,7 @@ class CategorySelectionPresenterImpl(
     override fun backPressed() {
         // Before any selection this falls back to 0, showing the top level. Otherwise it reopens
         // the parent, which replaces parentCategory, so each press climbs one level.
-        val parentId = parentCategory?.parentId ?: 0
+        val parentId = parentCategory?.getParentId() ?: 0
         if (isParentLevel(parentId)) {
             displayCategories(parentId, "")
         } else {
@@ -193,7 +193,7 @@ class CategorySelectionPresenterImpl(
 
     override fun isLeaf(categoryRealmDO: CategoryRealmDO): Boolean {
         // A category with null children counts as a leaf too.
-        return (categoryRealmDO.children?.size ?: 0) == 0
+        return (categoryRealmDO.getChildren()?.size ?: 0) == 0
     }
 
     /**
@@ -207,7 +207,7 @@ class CategorySelectionPresenterImpl(
             view.submit(parentCategory!!.toCategoryDO())
         } else {
             displayCategories(
-                parentCategory?.id ?: 0,
+                parentCategory?.getId() ?: 0,
                 parentCategory!!.nameLocalized()
             )
         }
