@@ -43,9 +43,9 @@ class ChatRoomListPagingSource @Inject constructor(
     var shouldTriggerFirstTimeLoadAnimation: Boolean = false
 
     val latestChatRoomListPaginateLiveData : MutableLiveData<RalbetecChatRoomPaginate?> by lazy { MutableLiveData<RalbetecChatRoomPaginate?>() }
-    val isItemLoadingLiveData: MutableLiveData<Boolean?> by lazy{ MutableLiveData<Boolean?>() }
+    val isItemLoadingLiveData: MutableLiveData<Boolean> by lazy{ MutableLiveData<Boolean>() }
     val currentPageLiveData: MutableLiveData<Int?> by lazy{ MutableLiveData<Int?>() }
-    val isRefreshInProgressLiveData: MutableLiveData<Boolean?> by lazy{ MutableLiveData<Boolean?>() }
+    val isRefreshInProgressLiveData: MutableLiveData<Boolean> by lazy{ MutableLiveData<Boolean>() }
     val loadedCountLiveData: MutableLiveData<Int> by lazy { MutableLiveData<Int>() }
 
     /**
