@@ -107,7 +107,7 @@ class ChatListTypeFragment :
             appNavigation.navigateToChatRoom(nonNullActivity, findNavController(), it)
         }
         chatListTypeViewModel.deleteChatRoomLiveEvent.observe(viewLifecycleOwner) {
-            chatListViewModel.deleteChatRoom(it)
+            chatListViewModel.deleteChatRoom(it.toMutableList())
         }
 
         chatListTypeViewModel.loadInit()
