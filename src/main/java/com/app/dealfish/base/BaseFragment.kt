@@ -84,9 +84,9 @@ abstract class BaseFragment(@LayoutRes contentLayoutId: Int) : Fragment(contentL
 
     protected open var trackingMap: Map<String, Any> = emptyMap()
 
-    protected open val trackingScreenName: String = ""
+    protected open fun getTrackingScreenName(): String = ""
 
-    protected open val trackingCustomDimensions: Map<String, Any> = emptyMap()
+    protected open fun getTrackingCustomDimensions(): Map<String, Any> = emptyMap()
 
     /**
      * The view models whose loading and error events this screen shows; subclasses add theirs.
@@ -445,12 +445,12 @@ abstract class BaseFragment(@LayoutRes contentLayoutId: Int) : Fragment(contentL
 
     protected open fun trackScreenView() {
         // The default name is empty, so a subclass logs screen views only by overriding it.
-        if (trackingScreenName.isNotBlank()) {
+        if (getTrackingScreenName().isNotBlank()) {
             analyticsProvider.log(
                 AnalyticEvent.ScreenView.Normal(
                     javaClass.simpleName,
-                    trackingScreenName,
-                    trackingCustomDimensions
+                    getTrackingScreenName(),
+                    getTrackingCustomDimensions()
                 )
             )
         }

@@ -39,13 +39,13 @@ class AdListingAutoFragment :
     }
 
     override fun getScreenName(): String = TAG
-    override val trackingScreenName: String
-        get() = "searchresult"
+    override fun getTrackingScreenName(): String =
+        "searchresult"
     /**
      * A getter rather than a stored map, so each read builds a new map from the current args.
      */
-    override val trackingCustomDimensions: MutableMap<String, Any>
-        get() = mutableMapOf<String, Any>(
+    override fun getTrackingCustomDimensions(): MutableMap<String, Any> =
+        mutableMapOf<String, Any>(
             "website_section" to "auto",
             "listing_pagetype" to "searchresults",
             "page_section" to "listing-list",

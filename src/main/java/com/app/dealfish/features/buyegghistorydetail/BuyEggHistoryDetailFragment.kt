@@ -37,11 +37,11 @@ class BuyEggHistoryDetailFragment : Hilt_BuyEggHistoryDetailFragment(R.layout.fr
     }
 
     override fun getScreenName(): String = TAG
-    override val trackingScreenName: String
-        get() = "egg_historydetail"
+    override fun getTrackingScreenName(): String =
+        "egg_historydetail"
 
-    override val trackingCustomDimensions: Map<String, Any>
-        get() = mapOf("website_section" to "other")
+    override fun getTrackingCustomDimensions(): Map<String, Any> =
+        mapOf("website_section" to "other")
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

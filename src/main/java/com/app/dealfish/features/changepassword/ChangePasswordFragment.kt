@@ -38,11 +38,11 @@ class ChangePasswordFragment : Hilt_ChangePasswordFragment(R.layout.fragment_cha
     //  Base:
     override fun getScreenName(): String = TAG
 
-    override val trackingScreenName: String
-        get() = "password_edit"
+    override fun getTrackingScreenName(): String =
+        "password_edit"
 
-    override val trackingCustomDimensions: Map<String, Any>
-        get() = mapOf("website_section" to "other")
+    override fun getTrackingCustomDimensions(): Map<String, Any> =
+        mapOf("website_section" to "other")
 
     override fun getViewModelList(): List<ViewModel> {
         // toMutableList makes a copy, so the list from the base class is not modified.

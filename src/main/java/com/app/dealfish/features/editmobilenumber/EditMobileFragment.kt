@@ -144,8 +144,8 @@ class EditMobileFragment : Hilt_EditMobileFragment(R.layout.fragment_mobile_list
         )
     }
 
-    override val trackingScreenName: String
-        get() = "mobile"
+    override fun getTrackingScreenName(): String =
+        "mobile"
 
     companion object {
         private val TAG: String = EditMobileFragment::class.java.simpleName

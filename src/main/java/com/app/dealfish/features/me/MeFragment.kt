@@ -457,11 +457,11 @@ class MeFragment : Hilt_MeFragment(R.layout.fragment_me) {
         imageCropperContract.launch(uCrop.withOptions(uCropOption).getIntent(nonNullContext))
     }
 
-    override val trackingScreenName: String
-        get() = "menu"
+    override fun getTrackingScreenName(): String =
+        "menu"
 
-    override val trackingCustomDimensions: Map<String, Any?>
-        get() = mapOf(
+    override fun getTrackingCustomDimensions(): Map<String, Any> =
+        mapOf(
             Pair("website_section", "other")
         )
 

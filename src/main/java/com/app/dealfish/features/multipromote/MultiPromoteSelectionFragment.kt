@@ -420,8 +420,8 @@ class MultiPromoteSelectionFragment : Hilt_MultiPromoteSelectionFragment(R.layou
         return TAG
     }
 
-    override val trackingScreenName: String
-        get() = "multipleorders_listing_selection"
+    override fun getTrackingScreenName(): String =
+        "multipleorders_listing_selection"
 
     override fun getTrackingCustomDimensions(): Map<String, Any> {
         return mapOf(

@@ -46,9 +46,9 @@ class RegisterEmailSuccessFragment :
 
     override fun getScreenName(): String = TAG
 
-    override val trackingScreenName: String = "register"
-    override val trackingCustomDimensions: Map<String, Any>
-        get() = mapOf("website_section" to "other")
+    override fun getTrackingScreenName(): String = "register"
+    override fun getTrackingCustomDimensions(): Map<String, Any> =
+        mapOf("website_section" to "other")
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -75,11 +75,10 @@ class AccountManageFragment :
             return viewModelList
         }
 
-    override val trackingScreenName: String
-        get() = "profile_manage_account"
+    override fun getTrackingScreenName(): String =
+        "profile_manage_account"
 
-    override val trackingCustomDimensions: Map<String, Any?>
-        get() =
+    override fun getTrackingCustomDimensions(): Map<String, Any> =
             mutableMapOf(
                 Pair("website_section", "other")
             )

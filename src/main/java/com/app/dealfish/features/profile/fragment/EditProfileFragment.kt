@@ -34,11 +34,11 @@ class EditProfileFragment : Hilt_EditProfileFragment(R.layout.fragment_edit_prof
 
     override fun getScreenName(): String = TAG
 
-    override val trackingScreenName: String
-        get() = "profile_edit"
+    override fun getTrackingScreenName(): String =
+        "profile_edit"
 
-    override val trackingCustomDimensions: Map<String, Any>
-        get() = mapOf("website_section" to "other")
+    override fun getTrackingCustomDimensions(): Map<String, Any> =
+        mapOf("website_section" to "other")
 
     /**
      * Adds the shared profile ViewModel to whatever list the base class already supplies.
