@@ -104,7 +104,7 @@ class BuyEggFragment : Hilt_BuyEggFragment(R.layout.fragment_buy_egg) {
 
     override fun getScreenName(): String = TAG
 
-    override fun getTrackingCustomDimensions(): Map<String, Any?> {
+    override fun getTrackingCustomDimensions(): Map<String, Any> {
         return mapOf("website_section" to "other")
     }
 }

@@ -48,7 +48,7 @@ class ChangeLanguageFragment :
         return "change-language"
     }
 
-    override fun getTrackingCustomDimensions(): Map<String, Any?> {
+    override fun getTrackingCustomDimensions(): Map<String, Any> {
         return mapOf("website_section" to "other")
     }
 

@@ -138,7 +138,7 @@ class EditMobileFragment : Hilt_EditMobileFragment(R.layout.fragment_mobile_list
         return viewModelList
     }
 
-    override fun getTrackingCustomDimensions(): Map<String, Any?> {
+    override fun getTrackingCustomDimensions(): Map<String, Any> {
         return mapOf(
             "website_section" to "other"
         )

@@ -12,9 +12,9 @@ class EditMobileFragmentDirections private constructor() {
         val addMobileType: AddMobileType,
         val mobile: String
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.action_editMobileFragment_to_addMobileNumberFragment
+        override val actionId: Int = R.id.action_editMobileFragment_to_addMobileNumberFragment
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             // Checked against the declared type, not the value: Parcelable wins if both apply.
             // Enums are Serializable, so they take the second branch.

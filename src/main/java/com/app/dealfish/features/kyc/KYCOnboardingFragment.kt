@@ -50,7 +50,7 @@ class KYCOnboardingFragment : BaseFragment(R.layout.fragment_kyc_onboarding) {
     /**
      * Extra analytics dimension sent with this screen, reporting its section as "other".
      */
-    override fun getTrackingCustomDimensions(): Map<String, Any?> {
+    override fun getTrackingCustomDimensions(): Map<String, Any> {
         return mapOf(
             Pair(
                 "website_section",

@@ -330,7 +330,7 @@ class LoginEmailFragment() : Hilt_LoginEmailFragment(R.layout.fragment_login_ema
         return TAG
     }
 
-    override fun getTrackingCustomDimensions(): Map<String, Any?> {
+    override fun getTrackingCustomDimensions(): Map<String, Any> {
         return mapOf("website_section" to "other")
     }
 

@@ -37,8 +37,8 @@ class RegisterEmailSuccessFragment :
     /**
      * Builds a fresh list on every read: the parent's view models plus registerViewModel.
      */
-    override val viewModelList: List<ViewModel>
-        get() = super.viewModelList.toMutableList().apply {
+    override fun getViewModelList(): List<ViewModel> =
+        super.getViewModelList().toMutableList().apply {
             add(registerViewModel)
         }
 
