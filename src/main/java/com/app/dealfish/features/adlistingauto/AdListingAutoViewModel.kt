@@ -309,13 +309,13 @@ class AdListingAutoViewModel @Inject constructor(
                 value = value?.copy(isSellerListing = it) ?: AdListingViewState(isSellerListing = it)
             }
             addSource(adListEmptyLiveData) {
-                value = value?.copy(adListEmpty = it) ?: AdListingViewState(adListEmpty = it)
+                value = value?.copy(adListingEmpty = it) ?: AdListingViewState(adListingEmpty = it)
             }
             addSource(autoBrandDisplayLiveData) {
                 value = value?.copy(autoBrandDisplay = it) ?: AdListingViewState(autoBrandDisplay = it)
             }
             addSource(autoExclusiveDealAdsLiveData) {
-                value = value?.copy(exclusiveDealAds = it) ?: AdListingViewState(exclusiveDealAds = it)
+                value = value?.copy(adsExclusiveDeal = it) ?: AdListingViewState(adsExclusiveDeal = it)
             }
             addSource(autoExclusiveDealStartPositionLiveData) {
                 value = value?.copy(exclusiveDealStartPosition = it) ?: AdListingViewState(exclusiveDealStartPosition = it)
@@ -415,7 +415,7 @@ class AdListingAutoViewModel @Inject constructor(
         // Prefers criteria already applied by the user. The sort defaults to POPULAR when the
         // query has none.
         countDynamicRequestLiveData.value = CountDynamicRequest(
-            criteria = searchCriteriaLiveData.value ?: initialSearchCriteria,
+            filter = searchCriteriaLiveData.value ?: initialSearchCriteria,
             sort = searchQueryDO.sort ?: SearchAdSortingType.POPULAR.value,
             group = Group(criterias)
         )
@@ -503,7 +503,7 @@ class AdListingAutoViewModel @Inject constructor(
                 onError = {
                 },
                 onComplete = {
-                    if (preferenceProvider.shouldShowFilterToolTips) {
+                    if (preferenceProvider.getShouldShowFilterToolTips()) {
                         showFilterToolTipsLiveEvent.emit(true)
                     }
                 }
@@ -517,11 +517,11 @@ class AdListingAutoViewModel @Inject constructor(
         triggerLoadLiveEvent.emit(true)
 
         val countDynamicRequest = countDynamicRequestLiveData.value ?: CountDynamicRequest(
-            criteria = initialSearchCriteria
+            filter = initialSearchCriteria
         )
 
         val requestQuickSearch = countDynamicRequest.copy(
-            criteria = searchCriteriaLiveData.value ?: initialSearchCriteria
+            filter = searchCriteriaLiveData.value ?: initialSearchCriteria
         )
 
         // Only one pager subscription may feed adListingPageDataLiveData, so the previous one is
@@ -532,7 +532,7 @@ class AdListingAutoViewModel @Inject constructor(
             // set inside the factory, so each load reads the values current at that time.
             return@Pager pagingSource.apply {
                 this.countDynamicRequest = requestQuickSearch
-                this.excludeDFPAds = this@AdListingAutoViewModel.isExcludeDFPs
+                this.isExcludeDFPAds = this@AdListingAutoViewModel.isExcludeDFPs
             }
         }
             .flowable
@@ -568,11 +568,11 @@ class AdListingAutoViewModel @Inject constructor(
         // Total count is dropped and DFP ads are always excluded for this small block, whatever
         // isExcludeDFPs holds.
         disposables += searchAdsUseCase.execute(
-            from = 0,
-            size = 3,
-            criteria = exclusiveDealCriteria,
-            isExcludeDFPs = true,
-            removeTotalCount = true
+            offset = 0,
+            pageSize = 3,
+            atlasSearchCriteria = exclusiveDealCriteria,
+            isExcludeDFPAds = true,
+            isExclusiveDeal = true
         )
             .doOnError(Timber::e)
             .subscribeOn(schedulersFacade.io)
@@ -626,9 +626,9 @@ class AdListingAutoViewModel @Inject constructor(
                 triggerChatRoomLiveEvent.emit(ChatRoomInfo())
             } else {
                 disposables += createChatRoomUseCase.execute(
-                    adId = ralbetecAd.legacyId.toInt(),
+                    legacyId = ralbetecAd.legacyId.toInt(),
                     buyerId = userProfileProvider.getMemberId().toInt(),
-                    chattingWith = "RALBETEC",
+                    system = "RALBETEC",
                 )
                     .doOnError(Timber::e)
                     .subscribeOn(schedulersFacade.io)
@@ -637,8 +637,8 @@ class AdListingAutoViewModel @Inject constructor(
                         onSuccess = {
                             triggerChatRoomLiveEvent.emit(
                                 ChatRoomInfo(
-                                    advertisementId = ralbetecAd.legacyId,
-                                    chatRoomId = it.id
+                                    legacyId = ralbetecAd.legacyId,
+                                    roomId = it.id
                                 )
                             )
                         },
@@ -709,7 +709,7 @@ class AdListingAutoViewModel @Inject constructor(
 
     fun checkAdvanceFilterIsApply() {
         disposables += checkAdvanceFilterIsApplyUseCase.execute(
-            searchCriteria = searchCriteriaLiveData.value ?: initialSearchCriteria
+            newSearchCriteria = searchCriteriaLiveData.value ?: initialSearchCriteria
         )
             .doOnError(Timber::e)
             .subscribeOn(schedulersFacade.computation)
@@ -726,8 +726,8 @@ class AdListingAutoViewModel @Inject constructor(
 
     fun generateGroupSearchCriteria(type: String, value: String) {
         disposables += generateGroupSearchCriteriaUseCase.execute(
-            countDynamicRequest = countDynamicRequestLiveData.value ?: CountDynamicRequest(criteria = initialSearchCriteria),
-            criteria = Criteria(type = type, value = value)
+            currentCountDynamicRequest = countDynamicRequestLiveData.value ?: CountDynamicRequest(filter = initialSearchCriteria),
+            newCriteria = Criteria(type = type, value = value)
         )
             .doOnError(Timber::e)
             .subscribeOn(schedulersFacade.computation)
@@ -747,7 +747,7 @@ class AdListingAutoViewModel @Inject constructor(
         val ralbetecAds = lineRelay.ralbetecAds
         if (ralbetecAds is RalbetecAds.Standard) {
             disposables += createLineUrlUseCase.execute(
-                externalId = ralbetecAds.lineId,
+                lineId = ralbetecAds.lineId,
                 categoryId = ralbetecAds.categoryId.toString(),
                 adId = ralbetecAds.id
             )
@@ -770,17 +770,17 @@ class AdListingAutoViewModel @Inject constructor(
         (ralbetecAds as? RalbetecAds.Standard)?.run {
             analyticsProvider.log(
                 AnalyticEvent.AdClick(
-                    adsId = id,
+                    legacyId = id,
                     categoryId = categoryId,
                     position = position,
                     page = page,
                     atlasSearchCriteria = searchCriteriaLiveData.value ?: initialSearchCriteria,
-                    isAutoSuggestion = baseAdListingArgs.isFromSuggestion,
-                    siid = baseAdListingArgs.criteriaId,
-                    entityType = "LISTING",
-                    pageSource = "auto",
+                    isFromSuggestion = baseAdListingArgs.isFromSuggestion,
+                    criteriaId = baseAdListingArgs.criteriaId,
+                    pageSource = "LISTING",
+                    webSection = "auto",
                     pageType = pageType,
-                    section = getPageSection(this),
+                    pageSection = getPageSection(this),
                     trackingMap = ralbetecAds.trackingMap
                 )
             )
@@ -791,20 +791,20 @@ class AdListingAutoViewModel @Inject constructor(
         (ralbetecAds as? RalbetecAds.Standard)?.run {
             analyticsProvider.log(
                 AnalyticEvent.Chat.ChatView(
-                    eventType = "CHAT_LISTING",
-                    adsId = legacyId,
-                    category1Id = categoryId,
-                    category1Name = categoriesPostRepository.getCategoryById(categoryId.toLong())?.getNameEn() ?: "",
-                    category2Id = "",
-                    position = position,
-                    sellerId = memberId,
-                    sellerPhone = phoneNumber,
-                    isAutoSuggestion = baseAdListingArgs.isFromSuggestion,
-                    source = "LIST_ADS_IMPRESSION",
+                    transaction = "CHAT_LISTING",
+                    legacyId = legacyId,
+                    categoryId = categoryId,
+                    categoryName = categoriesPostRepository.getCategoryById(categoryId.toLong())?.getNameEn() ?: "",
+                    position = "",
+                    index = position,
+                    memberId = memberId,
+                    phoneNumber = phoneNumber,
+                    isFromSuggestion = baseAdListingArgs.isFromSuggestion,
+                    pageSource = "LIST_ADS_IMPRESSION",
                     trackingMap = ralbetecAds.trackingMap,
                     pageType = pageType,
                     pageSection = getPageSection(this),
-                    isRalbetecCertified = if (inspectionReport.isNotEmpty()) "kd_certified" else null
+                    inspection = if (inspectionReport.isNotEmpty()) "kd_certified" else null
                 )
             )
         }
@@ -814,21 +814,21 @@ class AdListingAutoViewModel @Inject constructor(
         (ralbetecAds as? RalbetecAds.Standard)?.run {
             analyticsProvider.log(
                 AnalyticEvent.Chat.ChatLeadClick(
-                    eventType = "CHAT",
-                    adsId = legacyId,
-                    category1Id = categoryId,
-                    category1Name = categoriesPostRepository.getCategoryById(categoryId.toLong())?.getNameEn() ?: "",
-                    category2Id = "",
-                    position = position,
-                    sellerId = memberId,
-                    sellerPhone = phoneNumber,
-                    isAutoSuggestion = baseAdListingArgs.isFromSuggestion,
-                    source = "LIST_ADS_IMPRESSION",
+                    transaction = "CHAT",
+                    legacyId = legacyId,
+                    categoryId = categoryId,
+                    categoryName = categoriesPostRepository.getCategoryById(categoryId.toLong())?.getNameEn() ?: "",
+                    position = "",
+                    index = position,
+                    memberId = memberId,
+                    phoneNumber = phoneNumber,
+                    isFromSuggestion = baseAdListingArgs.isFromSuggestion,
+                    pageSource = "LIST_ADS_IMPRESSION",
                     trackingMap = ralbetecAds.trackingMap,
                     pageType = pageType,
                     pageSection = getPageSection(this),
-                    isRalbetecCertified = if (inspectionReport.isNotEmpty()) "kd_certified" else null,
-                    message = ""
+                    inspection = if (inspectionReport.isNotEmpty()) "kd_certified" else null,
+                    detail = ""
                 )
             )
         }
@@ -838,13 +838,13 @@ class AdListingAutoViewModel @Inject constructor(
         (ralbetecAds as? RalbetecAds.Standard)?.run {
             analyticsProvider.log(
                 AnalyticEvent.Phone.PhoneCancel(
-                    eventType = "PHONE_CANCEL_LISTING",
+                    transaction = "PHONE_CANCEL_LISTING",
                     categoryId = categoryId,
-                    source = "body",
-                    adsPosition = position,
-                    sellerPhone = phoneNumber,
-                    isAutoSuggestion = baseAdListingArgs.isFromSuggestion,
-                    listingImpression = "LIST_ADS_IMPRESSION",
+                    position = "body",
+                    index = position,
+                    phoneNumber = phoneNumber,
+                    isFromSuggestion = baseAdListingArgs.isFromSuggestion,
+                    pageSource = "LIST_ADS_IMPRESSION",
                     trackingMap = ralbetecAds.trackingMap,
                     pageType = pageType,
                     pageSection = getPageSection(this),
@@ -857,17 +857,17 @@ class AdListingAutoViewModel @Inject constructor(
         (ralbetecAds as? RalbetecAds.Standard)?.run {
             analyticsProvider.log(
                 AnalyticEvent.Phone.PhoneView(
-                    eventType = "PHONE_CLICK_LISTING",
+                    transaction = "PHONE_CLICK_LISTING",
                     categoryId = categoryId,
-                    source = "body",
-                    adsPosition = position,
-                    sellerPhone = phoneNumber,
-                    isAutoSuggestion = baseAdListingArgs.isFromSuggestion,
-                    listingImpression = "LIST_ADS_IMPRESSION",
+                    position = "body",
+                    index = position,
+                    phoneNumber = phoneNumber,
+                    isFromSuggestion = baseAdListingArgs.isFromSuggestion,
+                    pageSource = "LIST_ADS_IMPRESSION",
                     trackingMap = ralbetecAds.trackingMap,
                     pageType = pageType,
                     pageSection = getPageSection(this),
-                    isRalbetecCertified = if (inspectionReport.isNotEmpty()) "kd_certified" else null
+                    inspection = if (inspectionReport.isNotEmpty()) "kd_certified" else null
                 )
             )
         }
@@ -877,17 +877,17 @@ class AdListingAutoViewModel @Inject constructor(
         (ralbetecAds as? RalbetecAds.Standard)?.run {
             analyticsProvider.log(
                 AnalyticEvent.Phone.PhoneLead(
-                    eventType = "PHONE_CALL_LISTING",
+                    transaction = "PHONE_CALL_LISTING",
                     categoryId = categoryId,
-                    source = "body",
-                    adsPosition = position,
-                    sellerPhone = phoneNumber,
-                    isAutoSuggestion = baseAdListingArgs.isFromSuggestion,
-                    listingImpression = "LIST_ADS_IMPRESSION",
+                    position = "body",
+                    index = position,
+                    phoneNumber = phoneNumber,
+                    isFromSuggestion = baseAdListingArgs.isFromSuggestion,
+                    pageSource = "LIST_ADS_IMPRESSION",
                     trackingMap = ralbetecAds.trackingMap,
                     pageType = pageType,
                     pageSection = getPageSection(this),
-                    isRalbetecCertified = if (inspectionReport.isNotEmpty()) "kd_certified" else null
+                    inspection = if (inspectionReport.isNotEmpty()) "kd_certified" else null
                 )
             )
         }
@@ -899,13 +899,13 @@ class AdListingAutoViewModel @Inject constructor(
                 AnalyticEvent.Line.LineView(
                     categoryId = categoryId,
                     position = position,
-                    lineId = memberId,
-                    lineAdId = lineId,
-                    isAutoSuggestion = baseAdListingArgs.isFromSuggestion,
+                    memberId = memberId,
+                    lineId = lineId,
+                    isFromSuggestion = baseAdListingArgs.isFromSuggestion,
                     trackingMap = ralbetecAds.trackingMap,
                     pageType = pageType,
                     pageSection = getPageSection(this),
-                    isRalbetecCertified = if (inspectionReport.isNotEmpty()) "kd_certified" else null
+                    inspection = if (inspectionReport.isNotEmpty()) "kd_certified" else null
                 )
             )
         }
@@ -917,13 +917,13 @@ class AdListingAutoViewModel @Inject constructor(
                 AnalyticEvent.Line.LineLead(
                     categoryId = categoryId,
                     position = position,
-                    lineId = memberId,
-                    lineAdId = lineId,
-                    isAutoSuggestion = baseAdListingArgs.isFromSuggestion,
+                    memberId = memberId,
+                    lineId = lineId,
+                    isFromSuggestion = baseAdListingArgs.isFromSuggestion,
                     trackingMap = ralbetecAds.trackingMap,
                     pageType = pageType,
                     pageSection = getPageSection(this),
-                    isRalbetecCertified = if (inspectionReport.isNotEmpty()) "kd_certified" else null
+                    inspection = if (inspectionReport.isNotEmpty()) "kd_certified" else null
                 )
             )
         }
@@ -936,8 +936,8 @@ class AdListingAutoViewModel @Inject constructor(
                     trackingMap = ralbetecAds.trackingMap,
                     pageType = pageType,
                     pageSection = getPageSection(this),
-                    imprListAds = "LIST_ADS_IMPRESSION",
-                    isRalbetecCertified = if (inspectionReport.isNotEmpty()) "kd_certified" else null
+                    pageSource = "LIST_ADS_IMPRESSION",
+                    inspection = if (inspectionReport.isNotEmpty()) "kd_certified" else null
                 )
             )
         }
@@ -950,7 +950,7 @@ class AdListingAutoViewModel @Inject constructor(
                 AnalyticEvent.LoginChat.Success(
                     trackingMap = ralbetecAds.trackingMap,
                     pageType = pageType,
-                    pageSource = "listing-list",
+                    pageSection = "listing-list",
                 )
             )
         }
@@ -987,9 +987,9 @@ class AdListingAutoViewModel @Inject constructor(
 
             searchCriteriaLiveData.value?.let { atlasSearchCriteria ->
                 trackListingImpressionUseCase.execute(
-                    databasePayloadItems = trackingProductImpressionList,
+                    ralbetecAds = trackingProductImpressionList,
                     atlasSearchCriteria = atlasSearchCriteria,
-                    isAutoSuggestion = false,
+                    isExclusiveDeal = false,
                     page = page
                 ).subscribe()
             }
@@ -999,10 +999,10 @@ class AdListingAutoViewModel @Inject constructor(
     fun trackAdsImpression(ralbetecAds: List<RalbetecAds.Standard>) {
         // The args' criteriaId is passed as the page value.
         disposables += trackAdsImpressionUseCase.execute(
-            adItems = ralbetecAds,
+            ralbetecAds = ralbetecAds,
             atlasSearchCriteria = searchCriteriaLiveData.value ?: initialSearchCriteria,
-            isAutoSuggestion = baseAdListingArgs.isFromSuggestion,
-            page = baseAdListingArgs.criteriaId,
+            isFromSuggestion = baseAdListingArgs.isFromSuggestion,
+            criteriaId = baseAdListingArgs.criteriaId,
             media = baseAdListingArgs.media
         )
             .doOnError(Timber::e)
@@ -1018,8 +1018,8 @@ class AdListingAutoViewModel @Inject constructor(
     fun trackBannerImpression(type: String, campaignName: String) {
         analyticsProvider.log(
             AnalyticEvent.ScreenView.Banner(
-                screenName = TAG,
-                eventName = when (LeadGenerationBannerType.fromSlug(type)) {
+                screenClass = TAG,
+                screenName = when (LeadGenerationBannerType.fromSlug(type)) {
                     // LINK banners use their own event name. Every other type, including an
                     // unknown slug, counts as a lead form.
                     LeadGenerationBannerType.LINK -> "mocy_banner_view"
@@ -1027,8 +1027,8 @@ class AdListingAutoViewModel @Inject constructor(
                 },
                 trackingMap = createTrackingBannerUseCase.execute(initialSearchCriteria),
                 pageType = "searchresults",
-                pageSource = "listing-list",
-                category1Id = initialSearchCriteria.categoryId.toString(),
+                pageSection = "listing-list",
+                categoryId = initialSearchCriteria.categoryId.toString(),
                 campaignName = campaignName
             )
         )
@@ -1039,8 +1039,8 @@ class AdListingAutoViewModel @Inject constructor(
             AnalyticEvent.Banner.BannerClick(
                 trackingMap = createTrackingBannerUseCase.execute(initialSearchCriteria),
                 pageType = "searchresults",
-                pageSource = "listing-list",
-                category1Id = initialSearchCriteria.categoryId.toString(),
+                pageSection = "listing-list",
+                categoryId = initialSearchCriteria.categoryId.toString(),
                 campaignName = campaignName
             )
         )
@@ -1050,7 +1050,7 @@ class AdListingAutoViewModel @Inject constructor(
         analyticsProvider.log(
             AnalyticEvent.SortingChange(
                 pageType = pageType,
-                pageSource = "listing-list",
+                pageSection = "listing-list",
                 condition = condition,
                 websiteSection = websiteSection,
                 trackingMap = createTrackingBannerUseCase.execute(searchCriteriaLiveData.value ?: initialSearchCriteria)
@@ -1062,7 +1062,7 @@ class AdListingAutoViewModel @Inject constructor(
         analyticsProvider.log(
             AnalyticEvent.SearchLayoutChange(
                 pageType = pageType,
-                pageSource = "listing-list",
+                pageSection = "listing-list",
                 condition = condition,
                 websiteSection = "auto",
                 trackingMap = createTrackingBannerUseCase.execute(searchCriteriaLiveData.value ?: initialSearchCriteria)
@@ -1079,11 +1079,11 @@ class AdListingAutoViewModel @Inject constructor(
                 onSuccess = {
                     analyticsProvider.log(
                         AnalyticEvent.ScreenView.AdvanceFilter(
-                            screenName = BaseAdListingFragment::class.java.simpleName,
-                            eventName = "filter",
+                            screenClass = BaseAdListingFragment::class.java.simpleName,
+                            screenName = "filter",
                             websiteSection = websiteSection,
                             pageType = "searchresults",
-                            pageSource = "listing-list",
+                            pageSection = "listing-list",
                             trackingMap = it
                         )
                     )
