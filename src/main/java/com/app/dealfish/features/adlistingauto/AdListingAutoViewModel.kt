@@ -1105,8 +1105,8 @@ class AdListingAutoViewModel @Inject constructor(
     fun observeFavoriteLiveData(favoriteLiveData: MutableLiveData<List<String>>) {
         adListingViewStateLiveData.removeSource(favoriteLiveData)
         adListingViewStateLiveData.addSource(favoriteLiveData) {
-            adListingViewStateLiveData.value = adListingViewStateLiveData.value?.copy(favoriteList = it)
-                ?: AdListingViewState(favoriteList = it)
+            adListingViewStateLiveData.value = adListingViewStateLiveData.value?.copy(favorite = it)
+                ?: AdListingViewState(favorite = it)
         }
     }
 
@@ -1114,8 +1114,8 @@ class AdListingAutoViewModel @Inject constructor(
     fun observeUnfavoriteLiveData(unfavoriteLiveData: MutableLiveData<List<String>>) {
         adListingViewStateLiveData.removeSource(unfavoriteLiveData)
         adListingViewStateLiveData.addSource(unfavoriteLiveData) {
-            adListingViewStateLiveData.value = adListingViewStateLiveData.value?.copy(unfavoriteList = it)
-                ?: AdListingViewState(unfavoriteList = it)
+            adListingViewStateLiveData.value = adListingViewStateLiveData.value?.copy(unfavorite = it)
+                ?: AdListingViewState(unfavorite = it)
         }
     }
 

@@ -1,10 +1,10 @@
 package com.app.dealfish.features.favoritelist.usecase
 
 import com.app.dealfish.base.extension.displayLocationLocalized
-import com.app.dealfish.base.extension.getBadgeType
-import com.app.dealfish.base.extension.getContactPhoneNumber
-import com.app.dealfish.base.extension.getLineId
-import com.app.dealfish.base.extension.getThumbnailUrl
+import com.app.dealfish.base.extension.badgeType
+import com.app.dealfish.base.extension.contactPhoneNumber
+import com.app.dealfish.base.extension.lineId
+import com.app.dealfish.base.extension.thumbnailUrl
 import com.app.dealfish.features.adlisting.model.RalbetecAds
 import com.app.dealfish.features.adlisting.model.RalbetecAdsEnhance
 import com.app.dealfish.features.adlisting.model.RalbetecAdsInstallment
@@ -83,32 +83,32 @@ class ConvertAdToRalbetecAdsUseCase @Inject constructor(
                             // RalbetecAutoAdsInfo are always blank. The same extraction is repeated
                             // in every branch.
                             RalbetecAds.Standard.Auto(
-                                id = ad.id,
-                                legacyId = ad.legacyId.toString(),
-                                type = AtlasAdType.STANDARD,
-                                status = ad.status,
-                                thumbnail2 = ad.thumbnailUrl,
-                                videoId = ad.adYouTubes.firstOrNull()?.youtubeId.toDefaultValue(),
-                                badgeType = ad.badgeType,
-                                title = ad.title,
-                                districtDisplay = ad.district.displayLocationLocalized(),
-                                price = ad.price,
-                                isShowDeliveryBadge = ad.deliveryTypes.isNotEmpty(),
-                                isShowPriceWithDeliveryFeeText = ad.deliveryTypes.isNotEmpty(),
-                                showPaymentBadge = firebaseRemoteConfigManager.getBoolean(
+                                originId = ad.id,
+                                originLegacyId = ad.legacyId.toString(),
+                                originAdType = AtlasAdType.STANDARD,
+                                originStatus = ad.status,
+                                originImage = ad.thumbnailUrl,
+                                originYouTubes = ad.adYouTubes.firstOrNull()?.youtubeId.toDefaultValue(),
+                                originBadgeType = ad.badgeType,
+                                originTitle = ad.title,
+                                originLocation = ad.district.displayLocationLocalized(),
+                                originPrice = ad.price,
+                                originIsFreeDelivery = ad.deliveryTypes.isNotEmpty(),
+                                originIsKDPay = ad.deliveryTypes.isNotEmpty(),
+                                originIsKDPayRemoteEnable = firebaseRemoteConfigManager.getBoolean(
                                     "flag_kd_pay_enable"
                                 ),
-                                showContactBadge = true,
-                                contactPhoneNumber = ad.contactPhoneNumber,
-                                lineId = ad.lineId,
-                                memberId = ad.member.id,
-                                shouldShowPopularLabel = false,
-                                badgeReport = ad.inspectionReport.inspectionReportUrl,
-                                categoryId = ad.category.id,
-                                currentDateTime = "",
-                                dealership = Dealership("", ""),
+                                originIsExclusiveDeal = true,
+                                originPhoneNumber = ad.contactPhoneNumber,
+                                originLineId = ad.lineId,
+                                originMemberId = ad.member.id,
+                                originIsFavorite = false,
+                                originInspectionReport = ad.inspectionReport.inspectionReportUrl,
+                                originCategory = ad.category.id,
+                                originInspectionTotalScore = "",
+                                originDealership = Dealership("", ""),
 
-                                autoAdInfo = RalbetecAutoAdsInfo(
+                                originAutoAdsInfo = RalbetecAutoAdsInfo(
                                     mileage = ad.attributes.find { it.attribute.nameEn == "mileage" }?.value?.value
                                         ?: "",
                                     brand = ad.attributes.find { it.attribute.nameEn == "brand" }?.value?.value
@@ -123,15 +123,15 @@ class ConvertAdToRalbetecAdsUseCase @Inject constructor(
                                     "",
                                     "",
                                 ),
-                                subModelSortIndex = 0,
-                                index = index,
-                                enhanceInfo = RalbetecAdsEnhance(
+                                originPosition = 0,
+                                originIndex = index,
+                                originEnhance = RalbetecAdsEnhance(
                                     bold = ad.enhancement.bold, frame = ad.enhancement.frame, color = ad.enhancement.color,
                                 ),
-                                themes = getThemes(themes = ad.themes),
-                                installmentData = RalbetecAdsInstallment(),
-                                page = searchCriteria.page,
-                                trackingMap = map
+                                originThemes = getThemes(themes = ad.themes),
+                                originInstallment = RalbetecAdsInstallment(),
+                                originPage = searchCriteria.page,
+                                originTrackingMap = map
                             )
                         }
                         // Jobs and general ads share one type. Only this branch sets
@@ -139,32 +139,32 @@ class ConvertAdToRalbetecAdsUseCase @Inject constructor(
                         // AdFlag.IS_VERIFIED_SELLER.
                         VerticalType.JOB, VerticalType.GENERALIST -> {
                             RalbetecAds.Standard.General(
-                                id = ad.id,
-                                legacyId = ad.legacyId.toString(),
-                                type = AtlasAdType.STANDARD,
-                                status = ad.status,
-                                thumbnail2 = ad.thumbnailUrl,
-                                videoId = ad.adYouTubes.firstOrNull()?.youtubeId.toDefaultValue(),
-                                badgeType = ad.badgeType,
-                                isVerifiedSeller = ad.badges.contains(AdFlag.IS_VERIFIED_SELLER.name),
-                                title = ad.title,
-                                districtDisplay = ad.district.displayLocationLocalized(),
-                                price = ad.price,
-                                isShowDeliveryBadge = ad.deliveryTypes.isNotEmpty(),
-                                isShowPriceWithDeliveryFeeText = ad.deliveryTypes.isNotEmpty(),
-                                showPaymentBadge = firebaseRemoteConfigManager.getBoolean(
+                                originId = ad.id,
+                                originLegacyId = ad.legacyId.toString(),
+                                originAdType = AtlasAdType.STANDARD,
+                                originStatus = ad.status,
+                                originImage = ad.thumbnailUrl,
+                                originYouTubes = ad.adYouTubes.firstOrNull()?.youtubeId.toDefaultValue(),
+                                originBadgeType = ad.badgeType,
+                                originIsShowKycBadge = ad.badges.contains(AdFlag.IS_VERIFIED_SELLER.name),
+                                originTitle = ad.title,
+                                originLocation = ad.district.displayLocationLocalized(),
+                                originPrice = ad.price,
+                                originIsFreeDelivery = ad.deliveryTypes.isNotEmpty(),
+                                originIsKDPay = ad.deliveryTypes.isNotEmpty(),
+                                originIsKDPayRemoteEnable = firebaseRemoteConfigManager.getBoolean(
                                     "flag_kd_pay_enable"
                                 ),
-                                showContactBadge = true,
-                                contactPhoneNumber = ad.contactPhoneNumber,
-                                lineId = ad.lineId,
-                                memberId = ad.member.id,
-                                shouldShowPopularLabel = false,
-                                categoryId = ad.category.id,
-                                badgeReport = ad.inspectionReport.inspectionReportUrl,
-                                currentDateTime = "",
-                                dealership = Dealership("", ""),
-                                autoAdInfo = RalbetecAutoAdsInfo(
+                                originIsExclusiveDeal = true,
+                                originPhoneNumber = ad.contactPhoneNumber,
+                                originLineId = ad.lineId,
+                                originMemberId = ad.member.id,
+                                originIsFavorite = false,
+                                originCategory = ad.category.id,
+                                originInspectionReport = ad.inspectionReport.inspectionReportUrl,
+                                originInspectionTotalScore = "",
+                                originDealership = Dealership("", ""),
+                                originAutoAdsInfo = RalbetecAutoAdsInfo(
                                     mileage = ad.attributes.find { it.attribute.nameEn == "mileage" }?.value?.value
                                         ?: "",
                                     brand = ad.attributes.find { it.attribute.nameEn == "brand" }?.value?.value
@@ -179,47 +179,47 @@ class ConvertAdToRalbetecAdsUseCase @Inject constructor(
                                     "",
                                     "",
                                 ),
-                                subModelSortIndex = 0,
-                                index = index,
-                                enhanceInfo = RalbetecAdsEnhance(
+                                originPosition = 0,
+                                originIndex = index,
+                                originEnhance = RalbetecAdsEnhance(
                                     bold = ad.enhancement.bold, frame = ad.enhancement.frame, color = ad.enhancement.color,
                                 ),
-                                themes = getThemes(themes = ad.themes),
-                                installmentData = RalbetecAdsInstallment(),
-                                page = searchCriteria.page,
-                                trackingMap = map
+                                originThemes = getThemes(themes = ad.themes),
+                                originInstallment = RalbetecAdsInstallment(),
+                                originPage = searchCriteria.page,
+                                originTrackingMap = map
                             )
                         }
                         // Property ads fill the same fields as the auto branch, including the
                         // attribute lookup, and differ only in the type built.
                         VerticalType.PROPERTY -> {
                             RalbetecAds.Standard.Property(
-                                id = ad.id,
-                                legacyId = ad.legacyId.toString(),
-                                type = AtlasAdType.STANDARD,
-                                status = ad.status,
-                                thumbnail2 = ad.thumbnailUrl,
-                                videoId = ad.adYouTubes.firstOrNull()?.youtubeId.toDefaultValue(),
-                                badgeType = ad.badgeType,
-                                title = ad.title,
-                                districtDisplay = ad.district.displayLocationLocalized(),
-                                price = ad.price,
-                                isShowDeliveryBadge = ad.deliveryTypes.isNotEmpty(),
-                                isShowPriceWithDeliveryFeeText = ad.deliveryTypes.isNotEmpty(),
-                                showPaymentBadge = firebaseRemoteConfigManager.getBoolean(
+                                originId = ad.id,
+                                originLegacyId = ad.legacyId.toString(),
+                                originAdType = AtlasAdType.STANDARD,
+                                originStatus = ad.status,
+                                originImage = ad.thumbnailUrl,
+                                originYouTubes = ad.adYouTubes.firstOrNull()?.youtubeId.toDefaultValue(),
+                                originBadgeType = ad.badgeType,
+                                originTitle = ad.title,
+                                originLocation = ad.district.displayLocationLocalized(),
+                                originPrice = ad.price,
+                                originIsFreeDelivery = ad.deliveryTypes.isNotEmpty(),
+                                originIsKDPay = ad.deliveryTypes.isNotEmpty(),
+                                originIsKDPayRemoteEnable = firebaseRemoteConfigManager.getBoolean(
                                     "flag_kd_pay_enable"
                                 ),
-                                showContactBadge = true,
-                                contactPhoneNumber = ad.contactPhoneNumber,
-                                lineId = ad.lineId,
-                                memberId = ad.member.id,
-                                shouldShowPopularLabel = false,
-                                badgeReport = ad.inspectionReport.inspectionReportUrl,
-                                categoryId = ad.category.id,
-                                currentDateTime = "",
-                                dealership = Dealership("", ""),
+                                originIsExclusiveDeal = true,
+                                originPhoneNumber = ad.contactPhoneNumber,
+                                originLineId = ad.lineId,
+                                originMemberId = ad.member.id,
+                                originIsFavorite = false,
+                                originInspectionReport = ad.inspectionReport.inspectionReportUrl,
+                                originCategory = ad.category.id,
+                                originInspectionTotalScore = "",
+                                originDealership = Dealership("", ""),
 
-                                autoAdInfo = RalbetecAutoAdsInfo(
+                                originAutoAdsInfo = RalbetecAutoAdsInfo(
                                     mileage = ad.attributes.find { it.attribute.nameEn == "mileage" }?.value?.value
                                         ?: "",
                                     brand = ad.attributes.find { it.attribute.nameEn == "brand" }?.value?.value
@@ -234,15 +234,15 @@ class ConvertAdToRalbetecAdsUseCase @Inject constructor(
                                     "",
                                     "",
                                 ),
-                                subModelSortIndex = 0,
-                                index = index,
-                                enhanceInfo = RalbetecAdsEnhance(
+                                originPosition = 0,
+                                originIndex = index,
+                                originEnhance = RalbetecAdsEnhance(
                                     bold = ad.enhancement.bold, frame = ad.enhancement.frame, color = ad.enhancement.color,
                                 ),
-                                themes = getThemes(themes = ad.themes),
-                                installmentData = RalbetecAdsInstallment(),
-                                page = searchCriteria.page,
-                                trackingMap = map
+                                originThemes = getThemes(themes = ad.themes),
+                                originInstallment = RalbetecAdsInstallment(),
+                                originPage = searchCriteria.page,
+                                originTrackingMap = map
                             )
                         }
                     }
