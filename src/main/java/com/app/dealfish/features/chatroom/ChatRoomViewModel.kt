@@ -135,10 +135,10 @@ class ChatRoomViewModel @Inject constructor(
     val chatRoomViewStateLiveData by lazy {
         MediatorLiveData<ChatRoomViewState>().apply {
             addSource(chatRoomLiveData) { room ->
-                value = value?.copy(room = room) ?: ChatRoomViewState(room = room)
+                value = value?.copy(chatRoom = room) ?: ChatRoomViewState(chatRoom = room)
             }
             addSource(newMessageLiveData) { messages ->
-                value = value?.copy(messages = messages) ?: ChatRoomViewState(messages = messages)
+                value = value?.copy(receivedNewMessage = messages) ?: ChatRoomViewState(receivedNewMessage = messages)
             }
             addSource(chatSocketProvider.readTimeInfoSharedFlow.asLiveData()) { readTime ->
                 value = value?.copy(readTime = readTime.readTime) ?: ChatRoomViewState(readTime = readTime.readTime)
@@ -162,19 +162,19 @@ class ChatRoomViewModel @Inject constructor(
         MediatorLiveData<ChatAppBarViewState>().apply {
             addSource(ralbetecAdDetailLiveData) { detail ->
                 val verticalType = verticalTypeManager.getVerticalTypeByCategoryId(detail.categoryId)
-                value = value?.copy(detail = detail, verticalType = verticalType) ?: ChatAppBarViewState(
-                    detail = detail,
+                value = value?.copy(ralbetecAdDetail = detail, verticalType = verticalType) ?: ChatAppBarViewState(
+                    ralbetecAdDetail = detail,
                     verticalType = verticalType,
                 )
             }
             addSource(chatRoomLiveData) { chatRoom ->
-                value = value?.copy(room = chatRoom) ?: ChatAppBarViewState(room = chatRoom)
+                value = value?.copy(chatRoom = chatRoom) ?: ChatAppBarViewState(chatRoom = chatRoom)
             }
             addSource(escrowResultLiveData) { escrowResult ->
                 value = value?.copy(escrowResult = escrowResult) ?: ChatAppBarViewState(escrowResult = escrowResult)
             }
             addSource(chatPartnerMemberLiveData) { member ->
-                value = value?.copy(member = member) ?: ChatAppBarViewState(member = member)
+                value = value?.copy(partnerMember = member) ?: ChatAppBarViewState(partnerMember = member)
             }
         }
     }
@@ -693,7 +693,7 @@ class ChatRoomViewModel @Inject constructor(
         disposables += trackSendAddressUseCase
             .execute(
                 sellerId = chatRoomLiveData.value?.sellerId ?: "",
-                productId = chatRoomLiveData.value?.productId ?: "",
+                listingId = chatRoomLiveData.value?.productId ?: "",
                 txnType = txnType
             )
             .doOnError(Timber::e)
@@ -739,7 +739,7 @@ class ChatRoomViewModel @Inject constructor(
         disposables += trackChatRoomUnsendViewUseCase
             .execute(
                 sellerId = chatRoomLiveData.value?.sellerId ?: "",
-                productId = chatRoomLiveData.value?.productId ?: "",
+                listingId = chatRoomLiveData.value?.productId ?: "",
                 trackingMapLiveData
             )
             .doOnError(Timber::e)
@@ -755,7 +755,7 @@ class ChatRoomViewModel @Inject constructor(
         disposables += trackChatRoomUnsendConfirmUseCase
             .execute(
                 sellerId = chatRoomLiveData.value?.sellerId ?: "",
-                productId = chatRoomLiveData.value?.productId ?: "",
+                listingId = chatRoomLiveData.value?.productId ?: "",
                 trackingMapLiveData
             )
             .doOnError(Timber::e)
