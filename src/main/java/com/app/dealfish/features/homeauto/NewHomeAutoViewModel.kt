@@ -66,30 +66,30 @@ class NewHomeAutoViewModel @Inject constructor(
             .apply {
                 categoryId(VerticalType.autoCategoryId)
 
-                val autoRecommend = autoRecommendProvider.autoRecommend
+                val autoRecommend = autoRecommendProvider.getAutoRecommend()
                 // Any one of the four recommendation fields is enough to search by them. A
                 // province alone still sends an empty attribute list.
                 if (autoRecommend.provinceId != null || autoRecommend.model != null || autoRecommend.subModel != null || autoRecommend.brand != null) {
-                    autoRecommendProvider.autoRecommend.provinceId?.let {
+                    autoRecommendProvider.getAutoRecommend().provinceId?.let {
                         provinceId(it)
                     }
                     attributes(AttributeSearch.Builder()
                         .apply {
-                            autoRecommendProvider.autoRecommend.brand?.let {
+                            autoRecommendProvider.getAutoRecommend().brand?.let {
                                 attribute(Attribute.MatchSomeIdBuilder()
                                     .name("brand")
                                     .values(it)
                                     .build())
                             }
 
-                            autoRecommendProvider.autoRecommend.model?.let {
+                            autoRecommendProvider.getAutoRecommend().model?.let {
                                 attribute(Attribute.MatchSomeIdBuilder()
                                     .name("model")
                                     .values(it)
                                     .build())
                             }
 
-                            autoRecommendProvider.autoRecommend.subModel?.let {
+                            autoRecommendProvider.getAutoRecommend().subModel?.let {
                                 attribute(Attribute.MatchSomeIdBuilder()
                                     .name("sub_model")
                                     .values(it)
@@ -140,11 +140,11 @@ class NewHomeAutoViewModel @Inject constructor(
                 val currentValue = this.value
                 if (currentValue == null) {
                     value = NewHomeAutoViewState(
-                        banners = it
+                        banner = it
                     )
                 } else {
                     value = currentValue.copy(
-                        banners = it
+                        banner = it
                     )
                 }
             }
@@ -154,11 +154,11 @@ class NewHomeAutoViewModel @Inject constructor(
 
                 if (currentValue == null) {
                     value = NewHomeAutoViewState(
-                        ad = it
+                        carroAd = it
                     )
                 } else {
                     value = currentValue.copy(
-                        ad = it
+                        carroAd = it
                     )
                 }
             }
@@ -261,11 +261,11 @@ class NewHomeAutoViewModel @Inject constructor(
         return loadHomepageUseCase.execute(
             SITE_TYPE,
             SECTION_TYPE,
-            autoRecommendProvider.autoRecommend.brand?.firstOrNull(),
-            autoRecommendProvider.autoRecommend.model?.firstOrNull(),
-            autoRecommendProvider.autoRecommend.subModel?.firstOrNull(),
-            autoRecommendProvider.autoRecommend.provinceId?.toString(),
-            autoRecentlyViewProvider.autoRecentlyViewList.joinToString(","))
+            autoRecommendProvider.getAutoRecommend().brand?.firstOrNull(),
+            autoRecommendProvider.getAutoRecommend().model?.firstOrNull(),
+            autoRecommendProvider.getAutoRecommend().subModel?.firstOrNull(),
+            autoRecommendProvider.getAutoRecommend().provinceId?.toString(),
+            autoRecentlyViewProvider.getAutoRecentlyViewList().joinToString(","))
     }
 
     private fun loadCarroAdSingle(): Single<HomeAd> {
@@ -276,9 +276,9 @@ class NewHomeAutoViewModel @Inject constructor(
         val pageSize = 9
 
         val atlasSearchCriteria = AtlasSearchCriteria(
-            size = pageSize,
+            limit = pageSize,
             categoryId = CATEGORY_ID,
-            memberIds = AtlasSearchMemberId.Single(CARRO_DEALER_ID)
+            memberId = AtlasSearchMemberId.Single(CARRO_DEALER_ID)
         )
 
         val countDynamicRequest = CountDynamicRequest(atlasSearchCriteria, Group())
