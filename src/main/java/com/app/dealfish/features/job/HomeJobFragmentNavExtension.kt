@@ -11,7 +11,7 @@ import com.ralbetec.kaideenetworking.model.AtlasSearchCriteria
 fun HomeJobFragment.navToGeneralList(categoryId: Int) {
     findNavController().navigate(
         NavBottomNavDirections.actionGlobalNavListingGeneralList(
-            searchCriteria = AtlasSearchCriteria(
+            atlasSearchCriteria = AtlasSearchCriteria(
                 categoryId = categoryId
             )
         )
@@ -25,8 +25,8 @@ fun HomeJobFragment.navToCompanyProfile(companyId: Int) {
     appNavigation.navigateToCompanyProfile(
         navController = findNavController(),
         companyId = companyId,
-        searchQueryDO = SearchQueryDO(),
-        filterApplied = listOf()
+        searchQuery = SearchQueryDO(),
+        attributes = listOf()
     )
 }
 
@@ -40,10 +40,10 @@ fun HomeJobFragment.navToChat(legacyId: String) {
         legacyId,
         0,
         false,
-        screenName = "listing-list",
-        sectionName = "home-job",
-        actionType = "CHAT",
-        eventName = "LIST_ADS_IMPRESSION",
-        isJob = true
+        section = "listing-list",
+        pageType = "home-job",
+        transaction = "CHAT",
+        pageSource = "LIST_ADS_IMPRESSION",
+        isJobVertical = true
     )
 }

@@ -117,10 +117,10 @@ class JobScreenViewModel @Inject constructor(
                     0,
                     6,
                     AtlasSearchCriteria(
-                        category_id = id
+                        categoryId = id
                     ),
-                    isClearCacheAllow = true,
-                    shouldFetchOption = true
+                    isExcludeDFPAds = true,
+                    isExclusiveDeal = true
                 ).await()
 
                 val paginate = response as RalbetecAdsSearchPaginate
@@ -193,9 +193,9 @@ class JobScreenViewModel @Inject constructor(
                 val response = searchAdsUseCase.execute(
                     0,
                     6,
-                    AtlasSearchCriteria(category_id = 345, q = "popular"),
-                    isClearCacheAllow = true,
-                    shouldFetchOption = true
+                    AtlasSearchCriteria(categoryId = 345, keyword = "popular"),
+                    isExcludeDFPAds = true,
+                    isExclusiveDeal = true
                 ).await()
 
                 val paginate = response as RalbetecAdsSearchPaginate
