@@ -46,7 +46,7 @@ class DealershipAdListingFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // Set before super.onViewCreated so the flag is already in place when the base setup runs.
         adListingViewModel
-            .excludeDFPs = true
+            .isExcludeDFPs = true
         super.onViewCreated(view, savedInstanceState)
         initView()
     }

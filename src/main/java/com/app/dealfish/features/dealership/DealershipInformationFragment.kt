@@ -62,7 +62,7 @@ class DealershipInformationFragment :
 
             // isJobCompany
             val isJobCompany = getBoolean(ArgKey.IS_JOB_COMPANY.name, false)
-            dealershipInformationViewModel.jobCompany = isJobCompany
+            dealershipInformationViewModel.isJobCompany = isJobCompany
         }
     }
 
@@ -120,8 +120,8 @@ class DealershipInformationFragment :
             .map {
                 DealershipFragmentDirections.actionDealershipFragmentToNavLineContactDialog(
                     lineId = it,
-                    sourceKey = "dealership-detail",
-                    column = "detail",
+                    pageType = "dealership-detail",
+                    section = "detail",
                 )
             }
             .observeOn(schedulersFacade.ui)

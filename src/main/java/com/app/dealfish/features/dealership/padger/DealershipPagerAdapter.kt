@@ -38,7 +38,7 @@ class DealershipPagerAdapter(
         val fragment: Fragment = when (tabInfoList[position].dealershipTabType) {
             DealershipTabType.AD_LISTING -> {
                 DealershipAdListingFragment.newInstance(
-                    dealershipId = tabInfoList[position].organisation.id
+                    memberId = tabInfoList[position].organisation.id
                 )
             }
 
@@ -60,7 +60,7 @@ class DealershipPagerAdapter(
                 val companyId = tabInfoList[position].company?.id ?: 0
                 DealershipInformationFragment.newInstance(
                     tabInfoList[position],
-                    isDealershipWithJob = tabInfoList[position].company != null || companyId != 0
+                    isJobCompany = tabInfoList[position].company != null || companyId != 0
                 )
             }
 
@@ -92,7 +92,7 @@ class DealershipPagerAdapter(
 
             DealershipTabType.AUTHORIZE_AD_LISTING -> {
                 DealershipAdListingFragment.newInstance(
-                    dealershipId = tabInfoList[position].autoAuthorizedDealers.dealershipId.toInt(),
+                    memberId = tabInfoList[position].autoAuthorizedDealers.dealershipId.toInt(),
                     brandId = tabInfoList[position].autoAuthorizedDealers.brandId
                 )
             }

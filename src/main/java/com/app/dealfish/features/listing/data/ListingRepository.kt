@@ -56,10 +56,10 @@ interface ListingRepository {
 fun SearchQueryDO.toSearchQueryRequestDO(): SearchQueryRequestDO {
     return SearchQueryRequestDO(
         keyword = keyword,
-        categoryId = cateId,
+        cateId = cateId,
         provinceId = provinceId,
-        regionId = districtId,
-        geoLocation = geoLocation?.toGeoLocation(),
+        districtId = districtId,
+        geolocation = geoLocation?.toGeoLocation(),
         price = price?.toPriceDO(),
         condition = condition,
         attributes = attributes?.map { it.toAttributeQueryDO() },
@@ -80,9 +80,9 @@ internal fun SelectingGeoLocationDO?.toGeoLocation() = GeoLocationDO(
  * The price is always sent as a "range". A null receiver gives null min and max.
  */
 fun SelectingPriceRangeAttribute?.toPriceDO() = PriceDO(
-    name = "range",
-    min = this?.from,
-    max = this?.to,
+    searchType = "range",
+    from = this?.from,
+    to = this?.to,
 )
 
 /**
@@ -92,14 +92,14 @@ fun SelectingPriceRangeAttribute?.toPriceDO() = PriceDO(
 fun SearchQueryAttribute.toAttributeQueryDO(): AttributeQueryDO {
     return when (this) {
         is SearchQueryAttribute.Attribute -> AttributeQueryDO(
-            name = selectingAttribute.attribute.nameEn,
-            matchType = "match",
-            value = (selectingAttribute.value as SelectingAttributeValueType.MultipleSelection).value.value,
+            attrName = selectingAttribute.attribute.nameEn,
+            searchType = "match",
+            attrValue = (selectingAttribute.value as SelectingAttributeValueType.MultipleSelection).value.value,
         )
 
         is SearchQueryAttribute.Range -> AttributeQueryDO(
-            name = selectingRangeAttribute.attribute?.nameEn.orEmpty(),
-            matchType = "range",
+            attrName = selectingRangeAttribute.attribute?.nameEn.orEmpty(),
+            searchType = "range",
             from = selectingRangeAttribute.from,
             to = selectingRangeAttribute.to,
         )
