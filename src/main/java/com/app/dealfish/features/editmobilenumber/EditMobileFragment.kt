@@ -138,14 +138,14 @@ class EditMobileFragment : Hilt_EditMobileFragment(R.layout.fragment_mobile_list
         return viewModelList
     }
 
-    override fun getTrackingCustomDimensions(): Map<String, Any?> {
+    override fun getTrackingCustomDimensions(): Map<String, Any> {
         return mapOf(
             "website_section" to "other"
         )
     }
 
-    override val trackingScreenName: String
-        get() = "mobile"
+    override fun getTrackingScreenName(): String =
+        "mobile"
 
     companion object {
         private val TAG: String = EditMobileFragment::class.java.simpleName
