@@ -13,9 +13,8 @@ import javax.inject.Inject
 import timber.log.Timber
 
 /**
- * The error page's state: the title, description and image come from the page's arguments; the
- * category tiles below them from remote config, the first LIMIT of them while collapsed and all of
- * them once the user expands the list.
+ * The error page: the title, description and image from the arguments, then the suggested
+ * categories, the first LIMIT of them until the page is expanded.
  */
 @HiltViewModel
 class ErrorPageViewModel @Inject constructor(
@@ -26,37 +25,31 @@ class ErrorPageViewModel @Inject constructor(
 
     private val args = ErrorPageFragmentArgs.fromSavedStateHandle(savedStateHandle)
 
-    val errorPageViewStateLiveData: MutableLiveData<ErrorPageViewState> by lazy { MutableLiveData() }
-
-    fun loadInit() {
-        val state = errorPageViewStateLiveData.value ?: ErrorPageViewState(
-            title = args.title,
-            description = args.description,
-            image = args.image
-        )
-        errorPageViewStateLiveData.value = state
-        loadCategory(state.isExpand)
+    val errorPageViewStateLiveData: MutableLiveData<ErrorPageViewState> by lazy {
+        MutableLiveData(ErrorPageViewState(args.title, args.description, args.image))
     }
 
-    fun toggleExpand() {
-        val isExpand = !(errorPageViewStateLiveData.value?.isExpand ?: false)
-        loadCategory(isExpand)
+    fun loadInit() {
+        loadCategories(isExpand = false)
     }
 
     /**
-     * Without categories (blank or broken config) the page keeps its placeholder row.
+     * Shows every category when collapsed, and the first LIMIT again when expanded.
      */
-    private fun loadCategory(isExpand: Boolean) {
+    fun toggleExpand() {
+        loadCategories(isExpand = errorPageViewStateLiveData.value?.isExpand != true)
+    }
+
+    private fun loadCategories(isExpand: Boolean) {
         val limit = if (isExpand) null else LoadCategoryErrorPageUseCase.LIMIT
         disposables += loadCategoryErrorPageUseCase.execute(limit)
-            .doOnError(Timber::e)
             .subscribeOn(schedulersFacade.io)
             .observeOn(schedulersFacade.ui)
             .subscribeBy(
-                onError = {},
+                // Without categories the page keeps its placeholder.
+                onError = Timber::e,
                 onSuccess = { errorPageCategory ->
-                    errorPageViewStateLiveData.value = (errorPageViewStateLiveData.value
-                        ?: ErrorPageViewState()).copy(
+                    errorPageViewStateLiveData.value = errorPageViewStateLiveData.value?.copy(
                         isExpand = isExpand,
                         errorPageCategory = errorPageCategory
                     )
