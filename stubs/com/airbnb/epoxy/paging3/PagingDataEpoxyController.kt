@@ -64,13 +64,10 @@ abstract class PagingDataEpoxyController<T : Any>(
         presenter.collectFrom(pagingData)
     }
 
-    /**
-     * Rebuilds every item model. No item model is cached here (each build asks buildItemModel for
-     * every position), so this is an ordinary model build.
-     */
-    fun requestForcedModelBuild() = requestModelBuild()
-
     fun snapshot(): ItemSnapshotList<T> = presenter.snapshot()
+
+    /** Rebuilds every item model; this stand-in keeps no cache of item models, so a plain rebuild. */
+    fun requestForcedModelBuild() = requestModelBuild()
 
     fun refresh() = presenter.refresh()
 

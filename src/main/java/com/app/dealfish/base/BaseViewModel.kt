@@ -23,25 +23,28 @@ abstract class BaseViewModel : ViewModel() {
 
     val throwableLiveEvent by lazy { EventEmitter<Throwable>() }
 
-    protected fun showLoading() {
+    /** Asks the screen to show its progress dialog. */
+    fun showLoading() {
         loadingLiveEvent.emit(true)
     }
 
-    protected fun hideLoading() {
+    /** Asks the screen to hide its progress dialog. */
+    fun hideLoading() {
         loadingLiveEvent.emit(false)
     }
 
-    /** A missing message is shown as empty text. */
-    protected fun showError(message: String?) {
-        errorMessageLiveEvent.emit(message.orEmpty())
-    }
-
-    protected fun showError(throwable: Throwable) {
-        throwableLiveEvent.emit(throwable)
+    /** Asks the screen to show this error message. */
+    fun showError(message: String) {
+        errorMessageLiveEvent.emit(message)
     }
 
     override fun onCleared() {
         disposables.clear()
         super.onCleared()
+    }
+
+    /** Asks the screen to show this error (AdDetailViewModel passes the throwable itself). */
+    fun showError(throwable: Throwable) {
+        throwableLiveEvent.emit(throwable)
     }
 }
