@@ -74,7 +74,7 @@ class PackageDetailFragment : Hilt_PackageDetailFragment(R.layout.fragment_packa
 
     override fun getScreenName(): String = TAG
 
-    override fun getTrackingCustomDimensions(): Map<String, Any?> {
+    override fun getTrackingCustomDimensions(): Map<String, Any> {
         return mapOf(
             "website_section" to "other"
         )

@@ -51,7 +51,7 @@ class EditLineFragment : Hilt_EditLineFragment(R.layout.fragment_edit_line) {
         return event
     }
 
-    override fun getTrackingCustomDimensions(): Map<String, Any?> {
+    override fun getTrackingCustomDimensions(): Map<String, Any> {
         return mapOf(
             "website_section" to "other"
         )

@@ -810,7 +810,7 @@ class MyAdTabFragment : Hilt_MyAdTabFragment(R.layout.fragment_my_ad_tab),
         return status
     }
 
-    override fun getTrackingCustomDimensions(): Map<String?, Any?> {
+    override fun getTrackingCustomDimensions(): Map<String, Any> {
         // Every vertical other than GENERALIST and AUTO, PROPERTY for example, is reported as
         // other.
         return mapOf("website_section" to when(verticalType) {
