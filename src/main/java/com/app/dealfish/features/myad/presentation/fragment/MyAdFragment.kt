@@ -82,7 +82,7 @@ class MyAdFragment : Hilt_MyAdFragment(R.layout.fragment_my_ad),
     lateinit var appNavigation: AppNavigationImpl
 
     @Inject
-    lateinit var appRateImpl: AppRateImpl
+    internal lateinit var appRateImpl: AppRateImpl
 
     private var adsOwnerAdapter: MyAdAdapter? = null
     private val tabIndicatorAdapter: MyAdTabItemAdapter by lazy {

@@ -87,7 +87,7 @@ class MyAdTabFragment : Hilt_MyAdTabFragment(R.layout.fragment_my_ad_tab),
     lateinit var appNavigation: AppNavigationImpl
 
     @Inject
-    lateinit var appRate: AppRateImpl
+    internal lateinit var appRate: AppRateImpl
 
     @Inject
     lateinit var firebaseRemoteConfigManager: FirebaseRemoteConfigManagerImpl

@@ -25,7 +25,7 @@ import io.reactivex.rxjava3.observers.DisposableSingleObserver
 import javax.inject.Inject
 
 @StabilityInferred(parameters = 0)
-class MyAdPresenter @Inject constructor(
+class MyAdPresenter @Inject internal constructor(
     private var context: Context,
     private var view: MyAdContract.View?,
     private val myAdTracker: MyAdTrackerImpl,
