@@ -154,6 +154,17 @@ abstract class BaseBottomSheetDialogFragment(@LayoutRes contentLayoutId: Int) :
         }
     }
 
+    /**
+     * Hides the keyboard that view's window holds, whether or not view has the focus.
+     */
+    protected fun hideSoftKeyboard(view: View) {
+        val imm = nonNullActivity.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+        imm.hideSoftInputFromWindow(view.windowToken, 0)
+    }
+
+    @JvmName("hideSoftKeyboardOfView")
+    protected fun View.hideSoftKeyboard() = hideSoftKeyboard(this)
+
     protected fun showSoftKeyboard() {
         nonNullActivity.currentFocus?.let { v ->
             val imm = nonNullActivity.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager

@@ -33,18 +33,17 @@ abstract class BaseViewModel : ViewModel() {
         loadingLiveEvent.emit(false)
     }
 
-    /** Asks the screen to show this error message. */
-    fun showError(message: String) {
-        errorMessageLiveEvent.emit(message)
+    /** Asks the screen to show this error message; a missing message is shown as empty text. */
+    fun showError(message: String?) {
+        errorMessageLiveEvent.emit(message.orEmpty())
+    }
+
+    fun showError(throwable: Throwable) {
+        throwableLiveEvent.emit(throwable)
     }
 
     override fun onCleared() {
         disposables.clear()
         super.onCleared()
-    }
-
-    /** Asks the screen to show this error (AdDetailViewModel passes the throwable itself). */
-    fun showError(throwable: Throwable) {
-        throwableLiveEvent.emit(throwable)
     }
 }

@@ -8,9 +8,11 @@ public class SimpleAPIResponse {
 
     public static final String STATUS_SUCCESS = "success";
 
-    private String status;
-    private int code;
-    private String message;
+    protected String status;
+    protected int code;
+    protected String message;
+    /** The error text of a failed call; subclasses such as DfMemberInfoDO carry it through a parcel. */
+    protected String error;
 
     public String getStatus() {
         return status;

@@ -46,7 +46,7 @@ class DealershipAdListingFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // Set before super.onViewCreated so the flag is already in place when the base setup runs.
         adListingViewModel
-            .setExcludeDFPs(true)
+            .excludeDFPs = true
         super.onViewCreated(view, savedInstanceState)
         initView()
     }
@@ -151,7 +151,7 @@ class DealershipAdListingFragment :
                 dealershipViewModel.setAdsAllTotalCount(adListingViewState.totalCount ?: 0)
                 associationClubViewModel.setAdsTotalCount(adListingViewState.totalCount ?: 0)
                 associationClubViewModel.setAdsAllTotalCount(adListingViewState.totalCount ?: 0)
-                controller.setAdListingViewState(
+                controller.adListingViewState =
                     AdListingViewState(
                         totalCount = adListingViewState.totalCount,
                         currentPage = adListingViewState.currentPage,
@@ -160,16 +160,15 @@ class DealershipAdListingFragment :
                         unfavorite = adListingViewState.unfavorite,
                         category = BrowseCategory(
                             parentId = 11,
-                            cateList = listOf(),
-                            cateEN = "",
-                            cateTH = "",
-                            cateOrder = 0,
-                            hasChild = 0,
-                            filter = listOf(),
+                            attributes = listOf(),
+                            nameEn = "",
+                            nameTh = "",
+                            id = 0,
+                            rootId = 0,
+                            conditions = listOf(),
                         ),
                         leadGenerationBanner = adListingViewState.leadGenerationBanner
                     )
-                )
             }
         }
     }
@@ -204,13 +203,13 @@ class DealershipAdListingFragment :
                 null
             } else {
                 isDisableSelectAutoBrand = true
-                Attribute(attributeGroup = "brand", maches = "match_some", values = listOf(id))
+                Attribute(name = "brand", searchType = "match_some", valueIds = listOf(id))
             }
             attribute?.let {
                 attributes.add(attribute)
             }
         }
-        adListingViewModel.setBaseAdListingArgs(
+        adListingViewModel.baseAdListingArgs =
             BaseAdListingArgs(
                 searchQueryDO,
                 0,
@@ -221,11 +220,10 @@ class DealershipAdListingFragment :
                 null,
                 "dealership-detail"
             )
-        )
     }
 
     override fun setBinding() {
-        setBinding(dealershipAdListingBinding)
+        binding = dealershipAdListingBinding
     }
 
     companion object {
