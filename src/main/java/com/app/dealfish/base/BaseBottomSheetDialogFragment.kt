@@ -2,9 +2,6 @@ package com.app.dealfish.base
 
 import android.app.ProgressDialog
 import android.content.Context
-import android.provider.Settings
-import android.net.Uri
-import android.content.Intent
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
@@ -155,17 +152,6 @@ abstract class BaseBottomSheetDialogFragment(@LayoutRes contentLayoutId: Int) :
 
     @JvmName("hideSoftKeyboardOfView")
     protected fun View.hideSoftKeyboard() = hideSoftKeyboard(this)
-
-    /**
-     * Opens this app's own details screen in the system settings, where permissions are granted.
-     */
-    protected fun openSetting() {
-        Intent().apply {
-            action = Settings.ACTION_APPLICATION_DETAILS_SETTINGS
-            data = Uri.fromParts("package", nonNullActivity.packageName, null)
-            nonNullContext.startActivity(this)
-        }
-    }
 
     protected fun showSoftKeyboard() {
         nonNullActivity.currentFocus?.let { v ->
