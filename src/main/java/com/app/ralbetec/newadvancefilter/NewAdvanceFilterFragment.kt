@@ -217,6 +217,7 @@ class NewAdvanceFilterFragment : BaseFragment(R.layout.fragment_new_advance_filt
                         CheckboxType.INSPECTION -> {
                             newAdvanceFilterViewModel.setInspection(it.isCheck)
                         }
+                        else -> {}
                     }
                 }
             )
@@ -321,6 +322,7 @@ class NewAdvanceFilterFragment : BaseFragment(R.layout.fragment_new_advance_filt
                                 )
                             )
                         }
+                        else -> {}
                     }
                 }
             )

@@ -160,6 +160,7 @@ class SelectProvinceAttributeBottomSheetDialogFragment : FullScreenBottomSheetDi
                         is AttributeItem.ProvinceAttributeItem -> {
                             viewModel.convertProvinceSearchCriteria(attributeItem.id)
                         }
+                        else -> {}
                     }
                 },
                 onError = {
