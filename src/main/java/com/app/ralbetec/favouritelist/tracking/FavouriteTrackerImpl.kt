@@ -2,6 +2,7 @@ package com.app.ralbetec.favouritelist.tracking
 
 import com.app.dealfish.base.interlop.FirebaseTrackerImpl
 import com.app.dealfish.base.interlop.TrackingPixelManagerImpl
+import com.app.ralbetec.tracking.pixel.TrackingPixelManager
 import com.app.dealfish.shared.mapper.firebasetracker.AdBundleMapper
 import com.app.dealfish.shared.utils.BundleMaker
 
@@ -109,7 +110,7 @@ class FavouriteTrackerImpl @Inject constructor(
     ) {
         // An optional value is added only when it is not null, so unset fields leave out their
         // keys.
-        trackingPixelManager.send { val params = this
+        (trackingPixelManager as TrackingPixelManager).send { val params = this
 
             serviceName?.let {
                 params.put("s", it)

@@ -2,6 +2,7 @@ package com.app.ralbetec.kyc.tracking
 
 import com.app.dealfish.base.interlop.FirebaseTrackerImpl
 import com.app.dealfish.base.interlop.TrackingPixelManagerImpl
+import com.app.ralbetec.tracking.pixel.TrackingPixelManager
 import com.app.dealfish.shared.utils.BundleMaker
 import javax.inject.Inject
 
@@ -60,7 +61,7 @@ open class KycTrackerImpl @Inject constructor(
      * include it.
      */
     private fun sendTrackingPixel(pageSource: String, type: String, evenType: String, response: String? = null) {
-        trackingPixelManager.send { val params = this
+        (trackingPixelManager as TrackingPixelManager).send { val params = this
             params.put("s", "enga.kyc_verification")
             params.put("t", type)
             params.put("et", evenType)
