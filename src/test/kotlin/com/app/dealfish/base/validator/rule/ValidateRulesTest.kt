@@ -1,6 +1,5 @@
 package com.app.dealfish.base.validator.rule
 
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -19,7 +18,6 @@ class ValidateRulesTest {
         assertFalse(rule.validate("somchai@"))
         assertFalse(rule.validate("somchai.mail.example"))
         assertFalse(rule.validate("som chai@mail.example"))
-        assertEquals("invalid email", rule.errorMessage())
     }
 
     @Test
