@@ -290,7 +290,7 @@ internal class BackendAnswers(private val data: BackendData, private val baseUrl
             "job_details" to ad.job?.deepCopy(),
             "tracking" to obj(
                 "gtm_data" to obj(
-                    "listing_id" to ad.id.toString(),
+                    "listing_id" to listOf(JsonPrimitive(ad.id.toString())).toJsonArray(),
                     "category_id_breadcrumb" to path.joinToString("|") { it.id.toString() },
                     "category_1_name" to path.first().nameEn,
                     "website_section" to ad.vertical,
@@ -304,7 +304,7 @@ internal class BackendAnswers(private val data: BackendData, private val baseUrl
                     "loc_2_name" to ad.district.nameEn,
                     "condition" to condition,
                     "purpose" to "sell",
-                    "package_type" to ad.flags.firstOrNull { it == "hot" || it == "premium" || it == "super_hot" }.orEmpty(),
+                    "package_type" to listOfNotNull(ad.flags.firstOrNull { it == "hot" || it == "premium" || it == "super_hot" }?.let(::JsonPrimitive)).toJsonArray(),
                     "brand" to ad.attributes["brand"].orEmpty(),
                     "model" to ad.attributes["model"].orEmpty(),
                     "year" to ad.attributes["year"].orEmpty(),
