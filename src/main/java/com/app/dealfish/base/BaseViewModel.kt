@@ -23,6 +23,25 @@ abstract class BaseViewModel : ViewModel() {
 
     val throwableLiveEvent by lazy { EventEmitter<Throwable>() }
 
+    /** Asks the screen to show its progress dialog. */
+    fun showLoading() {
+        loadingLiveEvent.emit(true)
+    }
+
+    /** Asks the screen to hide its progress dialog. */
+    fun hideLoading() {
+        loadingLiveEvent.emit(false)
+    }
+
+    /** Asks the screen to show this error message; a missing message is shown as empty text. */
+    fun showError(message: String?) {
+        errorMessageLiveEvent.emit(message.orEmpty())
+    }
+
+    fun showError(throwable: Throwable) {
+        throwableLiveEvent.emit(throwable)
+    }
+
     override fun onCleared() {
         disposables.clear()
         super.onCleared()

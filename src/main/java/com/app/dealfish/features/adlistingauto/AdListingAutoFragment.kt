@@ -58,7 +58,7 @@ class AdListingAutoFragment :
             .map { it.adYouTube }
             .map {
                 NavBottomNavDirections.actionGlobalNavFeatureYoutube(
-                    youTubeIdInput = it
+                    videoUrl = it
                 )
             }
             .observeOn(schedulersFacade.ui)
@@ -72,9 +72,9 @@ class AdListingAutoFragment :
         adListingViewModel.triggerSortLiveEvent.observe(viewLifecycleOwner) { sort ->
             findNavController().navigate(
                 AdListingAutoFragmentDirections.actionDestAdlistingAutoToRadioOptionBottomSheet(
-                    items = AdListingSort.titles(nonNullContext).toTypedArray(),
-                    selectedItem = nonNullContext.getString(sort.titleRes),
-                    radioOptionResult = "KEY_AUTO_PAGE"
+                    itemList = AdListingSort.titles(nonNullContext).toTypedArray(),
+                    defaultCheck = nonNullContext.getString(sort.titleRes),
+                    key = "KEY_AUTO_PAGE"
                 )
             )
         }
@@ -82,14 +82,14 @@ class AdListingAutoFragment :
         adListingViewModel.adListingViewStateLiveData.observe(viewLifecycleOwner) {
             // The category is rebuilt with fixed values on every emission rather than taken from
             // the emitted state.
-            controller.setAdListingViewState(
+            controller.adListingViewState =
                 AdListingViewState(
                     totalCount = it.totalCount,
                     currentPage = it.currentPage,
                     isItemLoading = it.isItemLoading,
                     favorite = it.favorite,
                     unfavorite = it.unfavorite,
-                    selectedCategory = BrowseCategory(
+                    category = BrowseCategory(
                         11L,
                         emptyList(),
                         "",
@@ -103,7 +103,6 @@ class AdListingAutoFragment :
                     adsExclusiveDeal = it.adsExclusiveDeal,
                     exclusiveDealStartPosition = it.exclusiveDealStartPosition,
                 )
-            )
         }
 
         // Result of the sort bottom sheet
@@ -112,7 +111,7 @@ class AdListingAutoFragment :
             androidx.lifecycle.Observer {
                 adListingViewModel.applySort(
                     sort = AdListingSort.fromTitle(it.title, nonNullContext),
-                    mainCategory = "auto"
+                    websiteSection = "auto"
                 )
                 // The back-stack entry's saved state keeps the last result, so it is cleared once
                 // applied; otherwise a recreated view would observe it again and re-apply the same
@@ -154,7 +153,7 @@ class AdListingAutoFragment :
     }
 
     override fun setArgument() {
-        adListingViewModel.setBaseAdListingArgs(
+        adListingViewModel.baseAdListingArgs =
             BaseAdListingArgs(
                 searchQuery = adListArgs.searchQuery ?: SearchQueryDO(),
                 criteriaId = adListArgs.criteriaId,
@@ -166,11 +165,10 @@ class AdListingAutoFragment :
                     productCategoryId = VerticalType.autoCategoryId
                 )
             )
-        )
     }
 
     override fun setBinding() {
-        setBinding(autoBinding)
+        binding = autoBinding
     }
 
     private fun navigateBack() {

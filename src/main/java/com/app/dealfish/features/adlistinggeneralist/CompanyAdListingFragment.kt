@@ -15,8 +15,8 @@ class CompanyAdListingFragment : AdListingGeneralistFragment() {
         // Tied to the view lifecycle, so updates stop once the view is destroyed.
         adListingViewModel.adListingViewStateLiveData.observe(viewLifecycleOwner) {
             // A null total is stored as 0. Both counts get the same value.
-            dealershipViewModel.adsTotalCount = it.totalCount ?: 0
-            dealershipViewModel.adsAllTotalCount = it.totalCount ?: 0
+            dealershipViewModel.setAdsTotalCount(it.totalCount ?: 0)
+            dealershipViewModel.setAdsAllTotalCount(it.totalCount ?: 0)
         }
     }
 
@@ -32,9 +32,9 @@ class CompanyAdListingFragment : AdListingGeneralistFragment() {
             val fragment = CompanyAdListingFragment()
             // The search is narrowed to this one member and category.
             fragment.arguments = AdListingGeneralistFragmentArgs(
-                searchQueryDO = SearchQueryDO(
-                    searchCategoryId = categoryId,
-                    organizationMemberIds = listOf(memberId)
+                searchQuery = SearchQueryDO(
+                    cateId = categoryId,
+                    memberId = listOf(memberId)
                 )
             ).toBundle()
             return fragment

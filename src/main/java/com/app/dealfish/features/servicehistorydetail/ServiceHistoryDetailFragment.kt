@@ -68,7 +68,7 @@ class ServiceHistoryDetailFragment :
     private fun init(savedInstanceState: Bundle?) {
         // Args go to the ViewModel in onCreate, before the view exists, so they are set by the
         // time loadInit runs in onViewCreated.
-        serviceHistoryDetailViewModel.setServiceHistoryDetailFragmentArgs(args)
+        serviceHistoryDetailViewModel.serviceHistoryDetailFragmentArgs = args
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -102,7 +102,7 @@ class ServiceHistoryDetailFragment :
             addItemDecoration(itemDecoration)
             addGlidePreloader(
                 GlideApp.with(this@ServiceHistoryDetailFragment),
-                epoxyModelPreloader = epoxyModelPreloader
+                preloader = epoxyModelPreloader
             )
         }
 
@@ -115,7 +115,7 @@ class ServiceHistoryDetailFragment :
                 onError = {},
                 onNext = {
                     appNavigation.navigateToAdDetail(
-                        this@ServiceHistoryDetailFragment.getNonNullActivity(),
+                        this@ServiceHistoryDetailFragment.nonNullActivity,
                         findNavController(),
                         "$it"
                     )

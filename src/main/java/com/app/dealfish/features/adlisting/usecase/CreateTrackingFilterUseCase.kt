@@ -25,7 +25,7 @@ class CreateTrackingFilterUseCase @Inject constructor(
      * Builds the listing-page tracking map. A null categoryId is treated as 0 for both the
      * category lookup and the vertical type.
      */
-    fun execute(atlasSearchCriteria: AtlasSearchCriteria): Single<Map<String, Any?>> {
+    fun execute(atlasSearchCriteria: AtlasSearchCriteria): Single<Map<String, Any>> {
         val categoryId = atlasSearchCriteria.categoryId ?: 0
         // Both maps are built in parallel on the computation scheduler. With `+`, a key present in
         // both maps takes the search-criteria value.
@@ -34,13 +34,13 @@ class CreateTrackingFilterUseCase @Inject constructor(
                 .execute(categoryId = categoryId)
                 .subscribeOn(schedulersFacade.computation),
             createTrackingSearchCriteriaUseCase
-                .execute(criteria = atlasSearchCriteria)
+                .execute(atlasSearchCriteria = atlasSearchCriteria)
                 .subscribeOn(schedulersFacade.computation),
             { trackingCategoryMap, trackingFilterMap ->
                 trackingCategoryMap + trackingFilterMap
             }
         ).map {
-            val verticalType = verticalTypeManager.getVerticalTypeByCategoryId(categoryId = categoryId)
+            val verticalType = verticalTypeManager.getVerticalTypeByCategoryId(id = categoryId)
             // These keys are written after the merge, so they replace any same keys coming from
             // either map.
             it.toMutableMap().apply {

@@ -84,8 +84,8 @@ class ProvinceFragment : Hilt_ProvinceFragment(R.layout.fragment_province) {
             recyclerView.adapter = controller.adapter
             recyclerView.layoutManager = layoutManager
             recyclerView.addGlidePreloader(
-                glideRequestManager = GlideApp.with(this@ProvinceFragment),
-                epoxyModelPreloaderViewHolderFinder = epoxyModelPreloader
+                requestManager = GlideApp.with(this@ProvinceFragment),
+                preloader = epoxyModelPreloader
             )
 
             // Search runs only after typing pauses for KEYWORD_RX_DEBOUNCE_MILLI (300 ms), so a

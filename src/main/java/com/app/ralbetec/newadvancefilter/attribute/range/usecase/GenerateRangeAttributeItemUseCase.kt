@@ -33,10 +33,10 @@ class GenerateRangeAttributeItemUseCase @Inject constructor() {
             } else {
                 attributes?.let { it.findAttribute(attributeKey) }
             }
-            rangeAttributeItemList?.filterRange(
+            rangeAttributeItemList!!.filterRange(
                 rangeSelectType = rangeSelectType,
                 attribute = searchCriteriaAttribute
-            )?.map {
+            ).map {
                 // Only the selection state and side are rewritten; item kinds other than these two
                 // pass through as they are.
                 when (it) {
