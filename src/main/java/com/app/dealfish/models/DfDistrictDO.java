@@ -3,11 +3,13 @@ package com.app.dealfish.models;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import th.co.norravia.domain.BaseCollectionDO;
+
 /**
  * A district of a location: its id, its name and its centre's coordinates.
  */
 @Deprecated
-public class DfDistrictDO implements Parcelable, Comparable<DfDistrictDO> {
+public class DfDistrictDO implements Parcelable, Cloneable, Comparable<DfDistrictDO>, BaseCollectionDO {
 
     private int id;
     private String name;
@@ -30,6 +32,14 @@ public class DfDistrictDO implements Parcelable, Comparable<DfDistrictDO> {
     @Override
     public int compareTo(DfDistrictDO other) {
         return Integer.compare(id, other.getId());
+    }
+
+    /**
+     * A shallow copy from Object.clone, as DfCategoryDO's: the location stack keeps copies.
+     */
+    @Override
+    public Object clone() throws CloneNotSupportedException {
+        return super.clone();
     }
 
     public int getId() {

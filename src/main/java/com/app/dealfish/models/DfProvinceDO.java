@@ -3,11 +3,13 @@ package com.app.dealfish.models;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import th.co.norravia.domain.BaseCollectionDO;
+
 /**
  * A province of a location: its id and its name.
  */
 @Deprecated
-public class DfProvinceDO implements Parcelable, Comparable<DfProvinceDO> {
+public class DfProvinceDO implements Parcelable, Cloneable, Comparable<DfProvinceDO>, BaseCollectionDO {
 
     private int id;
     private String name;
@@ -28,6 +30,14 @@ public class DfProvinceDO implements Parcelable, Comparable<DfProvinceDO> {
     @Override
     public int compareTo(DfProvinceDO other) {
         return Integer.compare(id, other.getId());
+    }
+
+    /**
+     * A shallow copy from Object.clone, as DfCategoryDO's: the location stack keeps copies.
+     */
+    @Override
+    public Object clone() throws CloneNotSupportedException {
+        return super.clone();
     }
 
     public int getId() {

@@ -362,7 +362,7 @@ public class ScheduleBumpModel extends BaseManager {
             ReqScheduleBumpAdsDO reqScheduleBumpAdsDO = new ReqScheduleBumpAdsDO();
             reqScheduleBumpAdsDO.setAdId(memberListingDO.getItemId());
             int position = memberListingDO.getAdsProductOption().getSelectedPackagePosition();
-            String productID = memberListingDO.getAdsProductOption().getProducts().get(position).getId();
+            int productID = memberListingDO.getAdsProductOption().getProducts().get(position).getId();
             reqScheduleBumpAdsDO.setProductId(productID);
             ads.add(reqScheduleBumpAdsDO);
         }

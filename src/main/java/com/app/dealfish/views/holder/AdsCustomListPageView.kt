@@ -15,7 +15,7 @@ class AdsCustomListPageView : CustomBaseAdsView {
 
     private var ads: DfAdsDO? = null
 
-    companion object
+    companion object {}
 
     override fun initInflate(context: Context) {
         super.initInflate(context)
