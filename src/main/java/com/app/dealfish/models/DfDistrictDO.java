@@ -9,7 +9,7 @@ import th.co.norravia.domain.BaseCollectionDO;
  * A district of a location: its id, its name and its centre's coordinates.
  */
 @Deprecated
-public class DfDistrictDO implements Parcelable, Cloneable, Comparable<DfDistrictDO>, BaseCollectionDO {
+public class DfDistrictDO implements BaseCollectionDO, Cloneable, Parcelable, Comparable<DfDistrictDO> {
 
     private int id;
     private String name;
@@ -17,6 +17,11 @@ public class DfDistrictDO implements Parcelable, Cloneable, Comparable<DfDistric
     private double longitude;
 
     public DfDistrictDO() {
+    }
+
+    @Override
+    public Object clone() throws CloneNotSupportedException {
+        return super.clone();
     }
 
     /**
@@ -32,14 +37,6 @@ public class DfDistrictDO implements Parcelable, Cloneable, Comparable<DfDistric
     @Override
     public int compareTo(DfDistrictDO other) {
         return Integer.compare(id, other.getId());
-    }
-
-    /**
-     * A shallow copy from Object.clone, as DfCategoryDO's: the location stack keeps copies.
-     */
-    @Override
-    public Object clone() throws CloneNotSupportedException {
-        return super.clone();
     }
 
     public int getId() {

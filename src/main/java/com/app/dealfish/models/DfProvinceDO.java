@@ -9,12 +9,17 @@ import th.co.norravia.domain.BaseCollectionDO;
  * A province of a location: its id and its name.
  */
 @Deprecated
-public class DfProvinceDO implements Parcelable, Cloneable, Comparable<DfProvinceDO>, BaseCollectionDO {
+public class DfProvinceDO implements BaseCollectionDO, Cloneable, Parcelable, Comparable<DfProvinceDO> {
 
     private int id;
     private String name;
 
     public DfProvinceDO() {
+    }
+
+    @Override
+    public Object clone() throws CloneNotSupportedException {
+        return super.clone();
     }
 
     /**
@@ -30,14 +35,6 @@ public class DfProvinceDO implements Parcelable, Cloneable, Comparable<DfProvinc
     @Override
     public int compareTo(DfProvinceDO other) {
         return Integer.compare(id, other.getId());
-    }
-
-    /**
-     * A shallow copy from Object.clone, as DfCategoryDO's: the location stack keeps copies.
-     */
-    @Override
-    public Object clone() throws CloneNotSupportedException {
-        return super.clone();
     }
 
     public int getId() {
