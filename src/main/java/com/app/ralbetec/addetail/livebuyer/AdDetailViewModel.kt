@@ -1,5 +1,6 @@
 package com.app.ralbetec.addetail.livebuyer
 
+import android.widget.Toast
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
@@ -1227,6 +1228,49 @@ class AdDetailViewModel(
                 )
             )
         }
+    }
+
+    /**
+     * The report dialog answers with the message it shows once the report went out (sent, or try
+     * again); the message itself is not sent. The answer is logged as the ad's report-abuse event
+     * on the detail page, with the website section of the ad's vertical as
+     * WebsiteSectionBundleMapper names it.
+     */
+    fun trackFraudResponse(message: String) {
+        adDetailLiveData.value?.let { adDetail ->
+            val verticalType = verticalTypeManager.getVerticalTypeByCategoryId(
+                if (adDetail.categoryRootId == 0) adDetail.categoryId else adDetail.categoryRootId
+            )
+            analyticsProvider.log(
+                AnalyticEvent.ReportAbuse(
+                    trackingMap = adDetail.trackingMap,
+                    webSection = when (verticalType) {
+                        VerticalType.AUTO -> "auto"
+                        VerticalType.PROPERTY -> "property"
+                        else -> "generalist"
+                    },
+                    pageType = "offerdetail",
+                    pageSection = "detail"
+                )
+            )
+        }
+    }
+
+    /**
+     * Shows the report dialog's answer to the member, as the MKP ad detail does: a long toast in
+     * the fragment's context.
+     */
+    fun buildReportInappropriate(deps: ReportInappropriateDeps, index: String) {
+        Toast.makeText(deps.nonNullContext, index, Toast.LENGTH_LONG).show()
+    }
+
+    /**
+     * The app bar's preview strip picks the main car image: the picked position becomes the
+     * selected image (the stream fed updateSelectedImage, see
+     * AdDetailFragmentInitInstance1UpdateSelectedImage8).
+     */
+    fun trackKrungsriMainCarImage(position: Int) {
+        updateSelectedImage(position)
     }
 
     fun trackSeeMoreRelatedAds() {

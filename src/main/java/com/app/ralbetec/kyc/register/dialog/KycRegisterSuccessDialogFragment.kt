@@ -97,9 +97,9 @@ class KycRegisterSuccessDialogFragment :
         }
     }
 
-    override fun getTrackingScreenName(): String = "success_kyc"
+    override val trackingScreenName: String = "success_kyc"
 
-    override fun getTrackingCustomDimensions(): Map<String, Any> {
+    override val trackingCustomDimensions: Map<String, Any> get() {
         return mapOf("website_section" to "other")
     }
 

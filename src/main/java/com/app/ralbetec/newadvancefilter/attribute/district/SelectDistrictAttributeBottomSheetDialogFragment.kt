@@ -211,7 +211,7 @@ class SelectDistrictAttributeBottomSheetDialogFragment : FullScreenBottomSheetDi
                 // This is true only when districtIds is non-null and non-empty. For example, 3 ids
                 // label the button with a count of 3, while null or empty restores the select-all
                 // label.
-                if (it.atlasSearchCriteria?.districtIds?.isNullOrEmpty() == false) {
+                if (it.atlasSearchCriteria?.districtIds?.isEmpty() == false) {
                     buttonSelectAll.text = getString(
                         R.string.advance_filter_select_district_submit,
                         it.atlasSearchCriteria?.districtIds?.size
