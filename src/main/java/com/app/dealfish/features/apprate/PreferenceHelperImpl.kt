@@ -9,13 +9,13 @@ import java.util.Date
 import java.util.Locale
 import javax.inject.Inject
 
-internal class PreferenceHelperImpl @Inject constructor(
+class PreferenceHelperImpl @Inject constructor(
     private val context: Context,
     private val sharedPreferences: SharedPreferences
 ) :
     PreferenceHelper {
 
-    companion object
+    companion object {}
 
     override fun clearSharedPreferences() {
         sharedPreferences.edit().clear().apply()

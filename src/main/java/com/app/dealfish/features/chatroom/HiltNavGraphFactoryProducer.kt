@@ -16,5 +16,5 @@ internal class HiltNavGraphFactoryProducer(
    * SavedStateHandle.
    */
   override operator fun invoke(): ViewModelProvider.Factory
-   = HiltViewModelFactory.create(fragment.requireActivity(), backStackEntry.value)
+   = HiltViewModelFactory(fragment.requireActivity(), backStackEntry.value)
 }

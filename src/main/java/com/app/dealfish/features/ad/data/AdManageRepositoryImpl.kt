@@ -40,8 +40,7 @@ class AdManageRepositoryImpl @Inject constructor(
             // UnExpectedErrorDO.
             failure.invoke(
                 it?.let { it1 ->
-                    getErrorMessage(
-                        it1
+                    it1.getErrorMessage(
                     )
                 }
             )
@@ -62,8 +61,7 @@ class AdManageRepositoryImpl @Inject constructor(
 
             failure.invoke(
                 it?.let { it1 ->
-                    getErrorMessage(
-                        it1
+                    it1.getErrorMessage(
                     )
                 }
             )
@@ -81,8 +79,7 @@ class AdManageRepositoryImpl @Inject constructor(
         atlasService.adReport(legacyId, request, success) {
             failure.invoke(
                 it?.let { it1 ->
-                    getErrorMessage(
-                        it1
+                    it1.getErrorMessage(
                     )
                 }
             )

@@ -24,9 +24,9 @@ class LoadCategoryListUseCase @Inject constructor(
             // A parent id of 0 means top-level categories
             val parentId = if (parentCategoryId == 0L) null else parentCategoryId
             return@fromCallable if (limit == null) {
-                repository.getCategories(parentId)
+                repository.getCategories(parentId).orEmpty()
             } else {
-                repository.getCategoriesByParentId(parentId, limit)
+                repository.getCategoriesByParentId(parentId, limit).orEmpty()
             }
         }
             .map { ralbetecCategories ->

@@ -17,7 +17,7 @@ class SendImageUseCase @Inject constructor(
     // Sends every image part in order, delaying errors until all have been tried
     fun execute(uris: List<Uri>, roomId: String) = convertUriToImageFormDataUseCase.execute(uris, "image")
         .flatMapPublisher { imageList ->
-            Single.concatArrayDelayError(imageList
+            Single.concatArrayDelayError(*imageList
                 .map { mediaBodyPart ->
                     chatServiceProvider.sendImage(
                         image = mediaBodyPart,

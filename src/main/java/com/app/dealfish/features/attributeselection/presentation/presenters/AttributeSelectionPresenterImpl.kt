@@ -62,7 +62,7 @@ class AttributeSelectionPresenterImpl : AttributeSelectionPresenter {
                     if (selectingType == SelectingType.Browsing) {
                         addBrowseItem(currentAttributeValueRealmDO, parentIds)
                     }
-                    displayView(attributeIdL, parentId, currentAttributeHeaderTitle, parentIds.map { val item = toViewModel(it, attribute)
+                    displayView(attributeIdL, parentId, currentAttributeHeaderTitle, parentIds.map { val item = it.toViewModel(attribute)
                         item
                     })
                 } else {
@@ -182,7 +182,7 @@ class AttributeSelectionPresenterImpl : AttributeSelectionPresenter {
 
            val currentAttributeHeaderTitle = getHeaderTitle(lastItem)
            val parentId = lastItem.attribute?.parentId
-           val attributeValueAsRealmDO = getAttributeValueAsRealmDO(lastItem.value)
+           val attributeValueAsRealmDO = lastItem.value.getAttributeValueAsRealmDO()
            // The list shown is the siblings of the stored value, meaning the values that share its
            // parent.
            val currentAttributeValueParentId = attributeValueAsRealmDO?.id?.let {
@@ -191,7 +191,7 @@ class AttributeSelectionPresenterImpl : AttributeSelectionPresenter {
            }
 
            displayView(lastItem.attribute?.id ?:  0L, parentId, currentAttributeHeaderTitle, getAttributeValuesByParent(sortByRank(lastItem.attribute?.values?.toMutableList()), currentAttributeValueParentId).map {
-               val item = toViewModel(it, lastItem.attribute)
+               val item = it.toViewModel(lastItem.attribute)
                item
            })
        }
@@ -205,7 +205,7 @@ class AttributeSelectionPresenterImpl : AttributeSelectionPresenter {
         currentAttribute.attribute?.id?.let { id ->
             currentAttribute.attribute?.let { attribute ->
                 val parentId = attribute.parentId
-                val attributeValueAsRealmDO = getAttributeValueAsRealmDO(selectingAttributeDO.value)
+                val attributeValueAsRealmDO = selectingAttributeDO.value.getAttributeValueAsRealmDO()
                 val currentAttributeValueParentId = attributeValueAsRealmDO?.id?.let {
                     attributeId ->
                     useCase.fetchAttributeValueById(attributeId)?.parentId
@@ -213,7 +213,7 @@ class AttributeSelectionPresenterImpl : AttributeSelectionPresenter {
                 val attributeRealmDO = useCase.fetchAttributeById(id)
                 val parentIds = getAttributeValuesByParent(sortByRank(attributeRealmDO?.values?.toMutableList()), currentAttributeValueParentId)
                 displayView(id, parentId, getHeaderTitle(selectingAttributeDO), parentIds.map {
-                    val item = toViewModel(it, attributeRealmDO)
+                    val item = it.toViewModel(attributeRealmDO)
                     item
                 })
             }
@@ -229,7 +229,7 @@ class AttributeSelectionPresenterImpl : AttributeSelectionPresenter {
             }?: ""
         }else {
             var headerTitle = ""
-            val attributeValueAsRealmDO = getAttributeValueAsRealmDO(selectingAttributeDO.value)
+            val attributeValueAsRealmDO = selectingAttributeDO.value.getAttributeValueAsRealmDO()
             val currentAttributeValueParentId = attributeValueAsRealmDO?.id?.let {
                 attributeId ->
                 useCase.fetchAttributeValueById(attributeId)?.parentId
@@ -248,7 +248,7 @@ class AttributeSelectionPresenterImpl : AttributeSelectionPresenter {
         var attributeValueRealmDO: AttributeValueRealmDO? = null
         var attributeRealmDO: AttributeRealmDO? = null
         selectingAttributeDO.value?.let { selectingAttributeValue ->
-            getAttributeValueAsRealmDO(selectingAttributeValue)?.id?.let {
+            selectingAttributeValue.getAttributeValueAsRealmDO()?.id?.let {
                 attributeValueRealmDO = useCase.fetchAttributeValueById(it)
             }
         }
@@ -335,7 +335,7 @@ class AttributeSelectionPresenterImpl : AttributeSelectionPresenter {
                     value = attributeTitle
                     parentId = currentAttributeValueParentId
                 }
-                tmpAttributeValues.add(0, toViewModel(allItemId, attributeRealmDO))
+                tmpAttributeValues.add(0, allItemId.toViewModel(attributeRealmDO))
                 tmpAttributeValues
             }
         }
