@@ -258,7 +258,7 @@ class ChatRoomFragment :
             controller.chatRoomViewState = it
 
             // Admin chats have no reply area.
-            binding.layoutBottomContent.isVisible = !it.isAdminChat
+            binding.layoutBottomContent.isVisible = !it.isAdminChat()
         }
 
         chatRoomViewModel.isExpandedMenuLiveData.observe(viewLifecycleOwner) {
@@ -283,9 +283,9 @@ class ChatRoomFragment :
                 if (status == "BAN") {
                     toolbar.menu.close()
                 }
-                imageViewKycBadge.isVisible = if(status == "BAN") false else it.isChatPartnerKycVerified
+                imageViewKycBadge.isVisible = if(status == "BAN") false else it.isChatPartnerKycVerified()
             }
-            binding.sendResumeBar.root.isVisible = if(it.chatRoom?.status == "BAN") true else it.isChatPartnerCompany
+            binding.sendResumeBar.root.isVisible = if(it.chatRoom?.status == "BAN") true else it.isChatPartnerCompany()
         }
 
         // Observe with LiveEvent
@@ -953,7 +953,7 @@ class ChatRoomFragment :
 
             // NOTE: for chat message actions
             subscriptions += controller.bindChatUnsendMessageRelay()
-                .map(ChatUnsendMessageRelay::msgId)
+                .map(ChatUnsendMessageRelay::messageId)
                 .observeOn(schedulersFacade.ui)
                 .subscribeBy(
                     onError = {},
@@ -971,7 +971,7 @@ class ChatRoomFragment :
                     }
                 )
             subscriptions += controller.bindChatCopyMessageRelay()
-                .map(ChatCopyMessageRelay::msgId)
+                .map(ChatCopyMessageRelay::textMessage)
                 .observeOn(schedulersFacade.ui)
                 .subscribeBy(
                     onError = {},
@@ -1262,9 +1262,9 @@ class ChatRoomFragment :
                 showMultipleOptionDialog(
                     title = "",
                     message = confirmMessage,
-                    positiveButtonResId = R.string.add_line_dialog_confirm,
-                    positiveListener = { chatRoomViewModel.unblockUser() },
-                    negativeListener = {}
+                    positiveTextRes = R.string.add_line_dialog_confirm,
+                    successPredicate = { chatRoomViewModel.unblockUser() },
+                    failPredicate = {}
                 )
             }
 
@@ -1273,9 +1273,9 @@ class ChatRoomFragment :
                 showMultipleOptionDialog(
                     title = "",
                     message = confirmMessage,
-                    positiveButtonResId = R.string.add_line_dialog_confirm,
-                    positiveListener = { chatRoomViewModel.unblockUser() },
-                    negativeListener = {}
+                    positiveTextRes = R.string.add_line_dialog_confirm,
+                    successPredicate = { chatRoomViewModel.unblockUser() },
+                    failPredicate = {}
                 )
             }
 
@@ -1284,9 +1284,9 @@ class ChatRoomFragment :
                 showMultipleOptionDialog(
                     title = "",
                     message = confirmMessage,
-                    positiveButtonResId = R.string.add_line_dialog_confirm,
-                    positiveListener = { chatRoomViewModel.blockUser() },
-                    negativeListener = {}
+                    positiveTextRes = R.string.add_line_dialog_confirm,
+                    successPredicate = { chatRoomViewModel.blockUser() },
+                    failPredicate = {}
                 )
             }
         }

@@ -205,7 +205,7 @@ class ChatRoomViewModel @Inject constructor(
 
     // As a mapped LiveData it only takes a value while observed. dialPhoneNumber returns early
     // while this is null.
-    val mobileNumberLiveData by lazy { chatRoomLiveData.map { it.mobileNumber } }
+    val mobileNumberLiveData by lazy { chatRoomLiveData.map { TelephoneNumberMapper().apply(it) } }
 
     val isExpandedMenuLiveData by lazy { MutableLiveData<Boolean>() }
     val isClickExpandedLiveData by lazy { MutableLiveData<Boolean>() }
@@ -421,9 +421,9 @@ class ChatRoomViewModel @Inject constructor(
     fun subscribeChatSocket() {
         viewModelScope.launch {
             chatSocketProvider.messageSharedFlow
-                .filter { message -> message.roomId == roomId && message.sender != null }
+                .filter { message -> message.roomId == roomId && message.senderId.isNotEmpty() }
                 .onEach { message ->
-                    if ((message.userId != userProfileProvider.getMemberId().toString()) && (message.type == ChatMessageType.MESSAGE.value)) {
+                    if ((message.senderId != userProfileProvider.getMemberId().toString()) && (message.messageType == ChatMessageType.MESSAGE.value)) {
                         // Only messages from the other member of type MESSAGE are appended. Each
                         // appended message also marks the room read.
                         val currentMessages = newMessageLiveData.value?.toMutableList()?.apply { add(message) } ?: listOf(message)

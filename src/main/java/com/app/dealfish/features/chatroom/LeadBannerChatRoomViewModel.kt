@@ -73,16 +73,16 @@ class LeadBannerChatRoomViewModel @Inject constructor(
             LeadGenerationBannerType.LINK -> "mocy_banner_view"
             else -> "lead_generation_form_view"
         }
-        // The category id is sent as the screen name.
+        // The event name is sent as the screen name, as the listing and ad detail banners do.
         analyticsProvider.log(
             AnalyticEvent.ScreenView.Banner(
                 screenClass = TAG,
-                event = trackingEvent,
-                screenName = categoryId,
-                itemName = "chat",
-                searchId = "banner",
-                adId = null,
-                adName = campaignName,
+                screenName = trackingEvent,
+                categoryId = categoryId,
+                pageType = "chat",
+                pageSection = "banner",
+                sellerId = null,
+                campaignName = campaignName,
             )
         )
     }

@@ -259,7 +259,7 @@ class LoginEmailFragment() : Hilt_LoginEmailFragment(R.layout.fragment_login_ema
             editTextEmail.afterTextChanged {
                 // Every edit that passes isValidEmail shows the checking indicator and asks the
                 // view model whether the address exists.
-                if (isValidEmail(editTextEmail.text.toString(), editTextEmail.text.toString())) {
+                if (editTextEmail.text.toString().isValidEmail(editTextEmail.text.toString())) {
                     binding.loadingCheck.root.isVisible = true
                     loginViewModel.checkEmailExiting(
                         CheckEmailRequest(

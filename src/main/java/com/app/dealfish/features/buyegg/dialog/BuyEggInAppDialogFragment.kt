@@ -260,11 +260,11 @@ class BuyEggInAppDialogFragment :
         return TAG
     }
 
-    override fun getTrackingScreenName(): String {
+    override val trackingScreenName: String get() {
         return "egg_topup"
     }
 
-    override fun getTrackingCustomDimensions(): Map<String, Any> {
+    override val trackingCustomDimensions: Map<String, Any> get() {
         return mapOf("website_section" to "other")
     }
 }

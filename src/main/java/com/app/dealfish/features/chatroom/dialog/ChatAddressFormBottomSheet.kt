@@ -191,7 +191,7 @@ class ChatAddressFormBottomSheet : Hilt_ChatAddressFormBottomSheet(
                         activity = nonNullActivity,
                         url = "https://support.marketplace.example/hc/th/articles/360000885847",
                         title = resources.getString(R.string.chat_address_notice),
-                        isShowShareButton = false
+                        shouldSupportDeepLink = false
                     )
                 }
             }
@@ -267,7 +267,7 @@ class ChatAddressFormBottomSheet : Hilt_ChatAddressFormBottomSheet(
                     addressId = escrowAddressChatRoomViewModel.escrowAddressChatRoomViewState.value?.addresses?.firstOrNull()?.id
                         ?: 0,
                     escrowAddressRequest = EscrowAddressRequest(
-                        androidId = userProfileProvider.getMemberId().toInt(),
+                        memberId = userProfileProvider.getMemberId().toInt(),
                         personFullName = editTextName.text?.toString().orEmpty(),
                         mobileNo = editTextPhone.text?.toString().orEmpty(),
                         address1 = editTextAddressDetails.text?.toString().orEmpty(),
@@ -284,7 +284,7 @@ class ChatAddressFormBottomSheet : Hilt_ChatAddressFormBottomSheet(
                 when (args.chatAddressType) {
                     ChatAddressType.NEW -> escrowAddressChatRoomViewModel.loadEscrowAddAddress(
                         escrowAddressRequest = EscrowAddressRequest(
-                            androidId = userProfileProvider.getMemberId().toInt(),
+                            memberId = userProfileProvider.getMemberId().toInt(),
                             personFullName = editTextName.text?.toString().orEmpty(),
                             mobileNo = editTextPhone.text?.toString().orEmpty(),
                             address1 = editTextAddressDetails.text?.toString().orEmpty(),
@@ -297,7 +297,7 @@ class ChatAddressFormBottomSheet : Hilt_ChatAddressFormBottomSheet(
                         addressId = escrowAddressChatRoomViewModel.escrowAddressChatRoomViewState.value?.addresses?.firstOrNull()?.id
                             ?: 0,
                         escrowAddressRequest = EscrowAddressRequest(
-                            androidId = userProfileProvider.getMemberId().toInt(),
+                            memberId = userProfileProvider.getMemberId().toInt(),
                             personFullName = editTextName.text?.toString().orEmpty(),
                             mobileNo = editTextPhone.text?.toString().orEmpty(),
                             address1 = editTextAddressDetails.text?.toString().orEmpty(),

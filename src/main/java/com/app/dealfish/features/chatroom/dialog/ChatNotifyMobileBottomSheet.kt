@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.app.dealfish.base.delegate.viewBinding
 import com.app.dealfish.base.extension.toMobileReplace
 import com.app.dealfish.base.observe
@@ -121,7 +121,7 @@ class ChatNotifyMobileBottomSheet : Hilt_ChatNotifyMobileBottomSheet(R.layout.di
                                 // whatever vertical the view model holds.
                                 VerticalType.PROPERTY.raw
                             } else {
-                                chatNotifyMobileViewModel.verticalType.raw
+                                chatNotifyMobileViewModel.getVerticalType().raw
                             },
                             listOf(ANSWER)
                         )

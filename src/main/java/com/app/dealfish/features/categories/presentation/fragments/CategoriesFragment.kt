@@ -139,7 +139,7 @@ class CategoriesFragment : Hilt_CategoriesFragment(
         }
 
         binding.recyclerView.adapter = FullCategoriesAdapter(items).apply {
-            setOnClickListener {
+            onClickListener = {
                 navigateByDeepLink(it)
             }
         }
