@@ -3,11 +3,13 @@ package com.app.dealfish.models;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import th.co.norravia.domain.BaseCollectionDO;
+
 /**
  * A district of a location: its id, its name and its centre's coordinates.
  */
 @Deprecated
-public class DfDistrictDO implements Parcelable, Comparable<DfDistrictDO> {
+public class DfDistrictDO implements BaseCollectionDO, Cloneable, Parcelable, Comparable<DfDistrictDO> {
 
     private int id;
     private String name;
@@ -15,6 +17,11 @@ public class DfDistrictDO implements Parcelable, Comparable<DfDistrictDO> {
     private double longitude;
 
     public DfDistrictDO() {
+    }
+
+    @Override
+    public Object clone() throws CloneNotSupportedException {
+        return super.clone();
     }
 
     /**

@@ -3,16 +3,23 @@ package com.app.dealfish.models;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import th.co.norravia.domain.BaseCollectionDO;
+
 /**
  * A province of a location: its id and its name.
  */
 @Deprecated
-public class DfProvinceDO implements Parcelable, Comparable<DfProvinceDO> {
+public class DfProvinceDO implements BaseCollectionDO, Cloneable, Parcelable, Comparable<DfProvinceDO> {
 
     private int id;
     private String name;
 
     public DfProvinceDO() {
+    }
+
+    @Override
+    public Object clone() throws CloneNotSupportedException {
+        return super.clone();
     }
 
     /**

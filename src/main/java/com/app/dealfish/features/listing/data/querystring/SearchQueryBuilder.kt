@@ -39,8 +39,8 @@ open class SearchQueryBuilder @Inject constructor(
 
             price = makePrice()
             attributes = makeAttributes()
-            dealership = makeIsDealership()
-            kDPayFilter = makeIsKDPayFilter()
+            isDealership = makeIsDealership()
+            isKDPayFilter = makeIsKDPayFilter()
             memberId = makeMemberId()
             sort = makeSort()
             carYear = makeCarYear()
@@ -116,8 +116,8 @@ open class SearchQueryBuilder @Inject constructor(
     private fun makePrice(): SelectingPriceRangeAttribute? =
         if (makePriceStart().isGreaterThanZero() || makePriceEnd().isGreaterThanZero()) {
             SelectingPriceRangeAttribute(
-                priceStart = makePriceStart().toStringWithDefaultEmptyText(),
-                priceEnd = makePriceEnd().toStringWithDefaultEmptyText()
+                from = makePriceStart().toStringWithDefaultEmptyText(),
+                to = makePriceEnd().toStringWithDefaultEmptyText()
             )
         } else {
             null

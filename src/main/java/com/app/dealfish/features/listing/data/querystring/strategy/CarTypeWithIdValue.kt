@@ -18,7 +18,7 @@ class CarTypeWithIdValue @Inject constructor(repository: CarTypePostRepository) 
     override fun execute(categoryId: Long?, query: HashMap<String, String>?): SearchQueryAttribute? {
         // Without a car_type entry there is nothing to select, so the repository is not read.
         val carTypeId = query?.get(CAR_TYPE_KEY_NAME)?.toLongWithDefault() ?: return null
-        val attributeRealmDO = repository.carType?.toAttributeRealmDO()
+        val attributeRealmDO = repository.getCarType()?.toAttributeRealmDO()
         // Values are matched only by id; an id the car type does not list gives null.
         val attributeValueRealmDO = attributeRealmDO?.values?.firstOrNull { it.id == carTypeId }
         // The whole car type attribute is kept and only the matched value is selected.

@@ -30,9 +30,9 @@ class MileageWithDirectValue @Inject constructor(repository: AttributePostReposi
             // attribute.
             SearchQueryAttribute.Range(
                 SelectingRangeAttribute(
-                    attributeRealmDO = attr,
-                    minimum = startValue,
-                    maximum = endValue
+                    attribute = attr,
+                    from = startValue,
+                    to = endValue
                 )
             )
         } else {

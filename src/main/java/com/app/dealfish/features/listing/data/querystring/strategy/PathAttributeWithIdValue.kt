@@ -41,8 +41,8 @@ class PathAttributeWithIdValue @Inject constructor(repository: AttributePostRepo
         // The walk stops once getAttributeValueById returns null for a parentId.
         while (currentAttribute != null) {
             selectedAttribute += SelectingAttribute(
-                attributeRealmDO = getRealmAttributeFromRealmAttributeValueDO(currentAttribute),
-                attributeValue = SelectingAttributeValueType.MultipleSelection(
+                attribute = getRealmAttributeFromRealmAttributeValueDO(currentAttribute),
+                value = SelectingAttributeValueType.MultipleSelection(
                     currentAttribute.copy()
                 )
             )

@@ -25,8 +25,8 @@ class ShortNameWithDirectValue @Inject constructor(repository: AttributePostRepo
 
                 SearchQueryAttribute.Attribute(
                     SelectingAttribute(
-                        attributeRealmDO = attribute,
-                        attributeValue = SelectingAttributeValueType.MultipleSelection(
+                        attribute = attribute,
+                        value = SelectingAttributeValueType.MultipleSelection(
                             AttributeValueRealmDO().apply {
                                 // The raw query text is used as the value, with no id and no check
                                 // against the attribute's known values.

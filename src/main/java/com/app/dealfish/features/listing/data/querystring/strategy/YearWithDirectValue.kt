@@ -37,9 +37,8 @@ class YearWithDirectValue @Inject constructor(
         // A range is built when either parsed bound passes isGreaterThanZero. Both raw strings are
         // passed on unchanged, so the other bound may still be blank or zero.
         val searchQueryAttribute =
-            if (isGreaterThanZero(yearStartValue.toIntWithDefault()) || isGreaterThanZero(
-                    yearEndValue.toIntWithDefault()
-                )
+            if (yearStartValue.toIntWithDefault().isGreaterThanZero() ||
+                    yearEndValue.toIntWithDefault().isGreaterThanZero()
             ) {
                 SearchQueryAttribute.Range(
                     SelectingRangeAttribute(
