@@ -38,6 +38,10 @@ public class SimpleAPIResponse {
         this.message = message;
     }
 
+    public String getError() {
+        return error;
+    }
+
     public boolean isSuccess() {
         return STATUS_SUCCESS.equalsIgnoreCase(status);
     }

@@ -7,7 +7,7 @@ import androidx.annotation.ColorRes
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.airbnb.epoxy.addGlidePreloader
 import com.app.dealfish.base.delegate.viewBinding
 import com.app.dealfish.base.interfaces.UserProfileProvider

@@ -46,7 +46,7 @@ class EditMobileViewModel @Inject constructor(
 
     }
 
-    fun observeMemberLiveData(member : MutableLiveData<Member?>) {
+    fun observeMemberLiveData(member : MutableLiveData<Member>) {
         // Removing first lets the same member LiveData be passed again; MediatorLiveData.addSource
         // throws if an existing source gets a different observer.
         mobileNumberViewStateLiveData.removeSource(member)

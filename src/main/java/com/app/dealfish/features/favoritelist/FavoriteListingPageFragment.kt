@@ -62,7 +62,7 @@ class FavoriteListingPageFragment :
      * other screens of the same activity.
      */
     private val favoriteViewModel: FavoriteViewModel by activityViewModels()
-    private val favoriteListingPageViewModel: FavoriteListingPageViewModel by viewModels()
+    internal val favoriteListingPageViewModel: FavoriteListingPageViewModel by viewModels()
 
     @Inject
     lateinit var dfpAdProvider: DFPAdProvider
@@ -478,7 +478,7 @@ class FavoriteListingPageFragment :
      * For a logged-in user the relay's current state decides the toggle: true unfavorites and
      * false favorites, each with its own analytics event.
      */
-    private fun handleAdsFavorite(favoriteRelay: FavoriteRelay) {
+    internal fun handleAdsFavorite(favoriteRelay: FavoriteRelay) {
         if (userProfileProvider.isLogin()) {
             when (favoriteRelay.isFavorite) {
                 true -> {
@@ -517,7 +517,7 @@ class FavoriteListingPageFragment :
     /**
      * Only Standard ads can start a chat; other ad types are ignored.
      */
-    private fun handleAdsChat(chatRelay: ChatRelay) {
+    internal fun handleAdsChat(chatRelay: ChatRelay) {
         if (chatRelay.ralbetecAds is RalbetecAds.Standard) {
             when {
                 !userProfileProvider.isLogin() -> {

@@ -143,7 +143,7 @@ class NewHomeAutoFragment : Hilt_NewHomeAutoFragment(R.layout.fragment_new_home_
             // fragment's lifecycle.
             addGlidePreloader(
                 GlideApp.with(this@NewHomeAutoFragment),
-                epoxyModelPreloader
+                preloader = epoxyModelPreloader
             )
         }
 
@@ -368,8 +368,6 @@ class NewHomeAutoFragment : Hilt_NewHomeAutoFragment(R.layout.fragment_new_home_
                         .categoryId(VerticalType.autoCategoryId)
                         .geolocation(
                             Geolocation(
-                                name = "",
-                                provinceId = "",
                                 latitude = location.latitude.toString(),
                                 longitude = location.longitude.toString()
                             )

@@ -9,7 +9,7 @@ import android.view.LayoutInflater;
 import androidx.annotation.CallSuper;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.app.dealfish.base.BaseFragment;
+import com.app.dealfish.base.BaseComposeFragment;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -23,7 +23,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * inflated by the fragment reach the component, and injects the fragment through
  * HomeJobFragment_GeneratedInjector.
  */
-public abstract class Hilt_HomeJobFragment extends BaseFragment implements GeneratedComponentManagerHolder {
+public abstract class Hilt_HomeJobFragment extends BaseComposeFragment implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix;
@@ -34,8 +34,8 @@ public abstract class Hilt_HomeJobFragment extends BaseFragment implements Gener
 
   private boolean injected = false;
 
-  Hilt_HomeJobFragment(int contentLayoutId) {
-    super(contentLayoutId);
+  Hilt_HomeJobFragment() {
+    super();
   }
 
   @Override

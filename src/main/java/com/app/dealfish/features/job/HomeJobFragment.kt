@@ -58,9 +58,9 @@ class HomeJobFragment : Hilt_HomeJobFragment() {
 
             JobScreen(
                 viewModel = jobScreenViewModel,
-                onClickViewAllPopularJof = { navToGeneralList(jobScreenViewModel.selectedPopularJobCateId.toInt()) },
-                onClickViewAllRecommendJob = { navToGeneralList(345) },
-                onClickFavouriteAction = { id, favAction ->
+                onSeeAllPopularJobClick = { navToGeneralList(jobScreenViewModel.getSelectedPopularJobCateId().toInt()) },
+                onSeeAllTrendingJobClick = { navToGeneralList(345) },
+                onFavClick = { id, favAction ->
                     when (favAction) {
                         FavouriteAction.FAV -> {
                             // The key passed to authentication comes back as LoginResult.key and
@@ -81,20 +81,20 @@ class HomeJobFragment : Hilt_HomeJobFragment() {
                         else -> Unit
                     }
                 },
-                onClickChat = { jobProduct ->
+                onChatClick = { jobProduct ->
                     jobScreenViewModel.onClickChat(
                         jobProduct,
-                        notUserLogin = {
+                        onUserIsNotLogin = {
                             findNavController().navigate(
                                 directions = NavBottomNavDirections.actionGlobalNavAuthentication(
                                     BackStackEntries.KEY_LOGIN_HOME_JOB_CHAT.name
                                 )
                             )
                         },
-                        userLoggedIn = { navToChat(jobProduct.legacyId) },
+                        onUserIsLogin = { navToChat(jobProduct.legacyId) },
                     )
                 },
-                onClickProduct = { legacyId ->
+                onCardClick = { legacyId ->
                     appNavigation.navigateToAdDetail(
                         nonNullActivity,
                         findNavController(),
@@ -102,7 +102,7 @@ class HomeJobFragment : Hilt_HomeJobFragment() {
                         false
                     )
                 },
-                onClickCompany = { companyId ->
+                onFeaturedCompanyCardClick = { companyId ->
                     navToCompanyProfile(companyId)
                 }
             )

@@ -37,7 +37,7 @@ import com.app.dealfish.main.R
 import kotlinx.coroutines.launch
 
 @Composable
-private fun JobScreen(
+internal fun JobScreen(
     viewModel: JobScreenViewModel,
     onSeeAllPopularJobClick: () -> Unit,
     onSeeAllTrendingJobClick: () -> Unit,

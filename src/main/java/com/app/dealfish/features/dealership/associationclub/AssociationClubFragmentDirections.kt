@@ -37,14 +37,14 @@ class AssociationClubFragmentDirections private constructor() {
 
         fun actionDealershipFragmentToAssociationClubBottomSheet(
             key: String = "\"\"",
-            entities: Array<Entity?>? = null
+            entities: Array<Entity>? = null
         ): NavDirections = NavDealershipDirections.actionDealershipFragmentToAssociationClubBottomSheet(
             key,
             entities
         )
 
         fun actionToRadioOptionBottomSheet(
-            itemList: Array<String?>,
+            itemList: Array<String>,
             defaultCheck: String = "\"\"",
             key: String = "\"\""
         ): NavDirections = NavDealershipDirections.actionToRadioOptionBottomSheet(itemList, defaultCheck, key)

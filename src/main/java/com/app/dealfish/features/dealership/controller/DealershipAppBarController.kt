@@ -2,8 +2,8 @@ package com.app.dealfish.features.dealership.controller
 
 import com.airbnb.epoxy.TypedEpoxyController
 import com.app.dealfish.base.epoxy.EpoxyDividerView_
-import com.app.dealfish.base.extension.associate
-import com.app.dealfish.base.extension.club
+import com.app.dealfish.base.extension.getAssociate
+import com.app.dealfish.base.extension.getClub
 import com.app.dealfish.features.dealership.controller.model.DealershipAppBarModel_
 import com.app.dealfish.features.dealership.controller.model.DealershipAppBarNoEntityModel_
 import com.app.dealfish.features.dealership.controller.model.DealershipAppBarPlaceholderModel_
@@ -67,7 +67,7 @@ class DealershipAppBarController @Inject constructor()
             } else {
                 // An organisation with neither associate nor club gets the bar without the
                 // association-and-club relay. Any other organisation gets the full bar.
-                if (data.organisation != null && data.organisation.associate == null && data.organisation.club == null) {
+                if (data.organisation != null && data.organisation.getAssociate() == null && data.organisation.getClub() == null) {
                     DealershipAppBarNoEntityModel_()
                         .id("dealership_app_bar_no_entity")
                         .totalCount(data.adsAllTotalCount)
@@ -90,7 +90,7 @@ class DealershipAppBarController @Inject constructor()
                         .id("dealership_company_app_bar_no_entity")
                         .totalCount(data.adsAllTotalCount)
                         .forJobCompany(true)
-                        .organisation(Organisation(avatar = it.avatarUrl ?: "", displayName = it.displayName ?: ""))
+                        .organisation(Organisation(avatarUrl = it.avatarUrl ?: "", displayName = it.displayName ?: ""))
                         .shareRelay(shareRelay)
                         .addTo(this)
                 }

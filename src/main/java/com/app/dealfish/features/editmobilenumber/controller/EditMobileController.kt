@@ -39,7 +39,7 @@ class EditMobileController @Inject constructor(
                 mobileNumberDetail {
                     // The position is part of the id so two rows with the same number still
                     // differ, e.g. "081_0" and "081_1".
-                    id("mobile_detail", "${it.value.value}_${it.index}")
+                    id("mobile_detail", "${it.value?.value}_${it.index}")
                     contact(it.value)
                     // Delete is hidden when only one number exists, so the last number can never
                     // be removed from the list.

@@ -137,7 +137,7 @@ class RalbetecImagePickerRepositoryImpl(
     }
 
     override fun getImageWithLimitationAndPaging(
-        images: MutableList<Image>,
+        images: List<Image>,
         limit: Int,
         page: Int
     ): List<Image> {

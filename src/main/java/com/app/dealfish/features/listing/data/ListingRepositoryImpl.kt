@@ -53,12 +53,12 @@ class ListingRepositoryImpl @Inject constructor(
     }
 
     override val geoLocation: LocationDO?
-        get() = GeoManagerImpl.getInstance().geoLocation
+        get() = GeoManagerImpl.getInstance().getGeoLocation()
 
     override fun saveSearchByGEO() {
 
         val geoManage = GeoManagerImpl.getInstance()
-        SearchQueryModel.setGeoLocation(getDefaultValue(geoManage))
+        SearchQueryModel.setGeoLocation(geoManage.getDefaultValue())
         SharedPreferencesUtil.saveSearchByGeoLocation(
                 Contextor.getInstance().context, "search_by_geolocation")
     }

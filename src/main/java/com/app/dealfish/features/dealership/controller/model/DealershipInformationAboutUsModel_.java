@@ -15,6 +15,7 @@ import com.app.dealfish.base.epoxy.EpoxyViewBindingHolder;
 import com.app.dealfish.features.dealership.relay.DealershipAboutUsLineRelay;
 import com.app.dealfish.features.dealership.relay.DealershipAboutUsPhoneRelay;
 import com.jakewharton.rxrelay3.Relay;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Generated file. Do not modify! */
@@ -100,6 +101,29 @@ public class DealershipInformationAboutUsModel_ extends DealershipInformationAbo
     onMutation();
     this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
     return this;
+  }
+
+  @Override
+  public DealershipInformationAboutUsModel_ aboutUs(@NotNull String aboutUs) {
+    onMutation();
+    super.setAboutUs(aboutUs);
+    return this;
+  }
+
+  @NotNull
+  public String aboutUs() {
+    return super.getAboutUs();
+  }
+
+  @Override
+  public DealershipInformationAboutUsModel_ useMasker(boolean useMasker) {
+    onMutation();
+    super.setUseMasker(useMasker);
+    return this;
+  }
+
+  public boolean useMasker() {
+    return super.getUseMasker();
   }
 
   @Override
@@ -207,6 +231,8 @@ public class DealershipInformationAboutUsModel_ extends DealershipInformationAbo
     onModelUnboundListener_epoxyGeneratedModel = null;
     onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
     onModelVisibilityChangedListener_epoxyGeneratedModel = null;
+    super.setAboutUs("");
+    super.setUseMasker(false);
     this.title = null;
     this.dealershipAboutUsLineRelay = null;
     this.dealershipAboutUsPhoneRelay = null;
@@ -238,6 +264,12 @@ public class DealershipInformationAboutUsModel_ extends DealershipInformationAbo
     if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
       return false;
     }
+    if (!getAboutUs().equals(that.getAboutUs())) {
+      return false;
+    }
+    if (getUseMasker() != that.getUseMasker()) {
+      return false;
+    }
     if (title != null ? !title.equals(that.title) : that.title != null) {
       return false;
     }
@@ -257,6 +289,8 @@ public class DealershipInformationAboutUsModel_ extends DealershipInformationAbo
     result = 31 * result + (onModelUnboundListener_epoxyGeneratedModel != null ? 1 : 0);
     result = 31 * result + (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0);
     result = 31 * result + (onModelVisibilityChangedListener_epoxyGeneratedModel != null ? 1 : 0);
+    result = 31 * result + getAboutUs().hashCode();
+    result = 31 * result + (getUseMasker() ? 1 : 0);
     result = 31 * result + (title != null ? title.hashCode() : 0);
     result = 31 * result + (dealershipAboutUsLineRelay != null ? dealershipAboutUsLineRelay.hashCode() : 0);
     result = 31 * result + (dealershipAboutUsPhoneRelay != null ? dealershipAboutUsPhoneRelay.hashCode() : 0);
@@ -266,7 +300,9 @@ public class DealershipInformationAboutUsModel_ extends DealershipInformationAbo
   @Override
   public String toString() {
     return "DealershipInformationAboutUsModel_{"
-        + "title=" + title
+        + "aboutUs=" + getAboutUs()
+        + ", useMasker=" + getUseMasker()
+        + ", title=" + title
         + ", dealershipAboutUsLineRelay=" + dealershipAboutUsLineRelay
         + ", dealershipAboutUsPhoneRelay=" + dealershipAboutUsPhoneRelay
         + "}" + super.toString();

@@ -157,8 +157,8 @@ abstract class HomeAutoAdModel : EpoxyViewBindingModelWithHolder<ListItemHomeAut
             if (isVisible) {
                 loadUrl(
                     context = context,
-                    imageUrl = autoInfo.dealership.image,
-                    isCircles = true
+                    url = autoInfo.dealership.image,
+                    isCropCircle = true
                 )
             }
         }
@@ -174,8 +174,8 @@ abstract class HomeAutoAdModel : EpoxyViewBindingModelWithHolder<ListItemHomeAut
                     if (isShowAssociation) autoInfo.association.image else autoInfo.club.image
                 loadUrl(
                     context = context,
-                    imageUrl = imageUrl,
-                    isCircles = true
+                    url = imageUrl,
+                    isCropCircle = true
                 )
             }
         }

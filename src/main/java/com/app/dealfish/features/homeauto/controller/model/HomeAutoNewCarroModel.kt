@@ -18,6 +18,7 @@ import com.jakewharton.rxrelay3.PublishRelay
 import com.jakewharton.rxrelay3.Relay
 import com.ralbetec.kaideenetworking.model.hom_page.response.FeaturedDealer
 import com.ralbetec.kaideenetworking.model.hom_page.response.HomeAd
+import io.reactivex.rxjava3.disposables.CompositeDisposable
 import io.reactivex.rxjava3.kotlin.plusAssign
 import io.reactivex.rxjava3.kotlin.subscribeBy
 
@@ -46,6 +47,15 @@ abstract class HomeAutoNewCarroModel : EpoxyViewBindingModelWithHolder<ListItemH
 
     @EpoxyAttribute
     lateinit var homeAd: HomeAd
+
+    /**
+     * The see-more forwarding of the current bind; cleared on unbind so a rebound view forwards once.
+     */
+    private val subscriptions = CompositeDisposable()
+
+    override fun ListItemHomeAutoNewCarroBinding.unbind(context: Context) {
+        subscriptions.clear()
+    }
 
     override fun ListItemHomeAutoNewCarroBinding.bind(context: Context) {
         homeAd

@@ -133,7 +133,7 @@ fun JobCard(
                         )
                         Spacer(modifier = Modifier.width(8.dp))
                         Text(
-                            text = uiNullHandler(job.originMember?.name),
+                            text = job.originMember?.name.uiNullHandler(),
                             color = colorResource(id = R.color.sd50),
                             style = body4RalbetecRegular
                         )
@@ -175,8 +175,8 @@ fun JobCard(
             // UNFAV, otherwise FAV. The card keeps no local toggle, so the icon and the next
             // action only change once a job with the new originIsFavorite is recomposed.
             AdListingBottomBtnRow(modifier = Modifier.padding(horizontal = 16.dp),
-                isFavorite = job.originIsFavorite,
-                onFavClick = {
+                isFav = job.originIsFavorite,
+                onSavedClick = {
                     onFavClick(
                         job.legacyId,
                         if (job.originIsFavorite) FavouriteAction.UNFAV
@@ -200,8 +200,8 @@ private fun jobPrice(job: RalbetecAds.Standard.Job): String {
     // minimum passed through numberFormatNoDecimal. Without a maximum, the full price is formatted
     // with no scaling.
     return if (job.jobDetail?.salaryMax != null) "฿ " +
-            numberFormatNoDecimal(job.price / 1000) + " - " + job.jobDetail!!.salaryMax!! / 1000 + "K"
+            (job.price / 1000).numberFormatNoDecimal() + " - " + job.jobDetail!!.salaryMax!! / 1000 + "K"
 
     else "฿ " +
-            numberFormatNoDecimal(job.price)
+            job.price.numberFormatNoDecimal()
 }

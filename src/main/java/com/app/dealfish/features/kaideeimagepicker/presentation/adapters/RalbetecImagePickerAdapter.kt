@@ -44,7 +44,7 @@ class RalbetecImagePickerAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>
     {
         // Image cells are a quarter of the parent's screen width, so 1080 px gives 270 px cells.
         // The camera cell does not take this width.
-        val width = getWidthPixels(parent.context) / 4
+        val width = parent.context.getWidthPixels() / 4
 
         return when (viewType) {
             ITEM_CAMERA -> RecyclerViewHolder(RalbetecImagePickerCameraItemLayout(parent.context))

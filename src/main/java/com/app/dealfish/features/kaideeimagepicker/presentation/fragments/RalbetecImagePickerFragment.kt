@@ -235,7 +235,7 @@ class RalbetecImagePickerFragment @Inject constructor() :
             // The attach check comes first because the activity is gone once the fragment is
             // detached.
             checkIsFragmentAttached {
-                runOnUiThread {
+                it.runOnUiThread {
                     binding.swipeRefreshLayout.isRefreshing = false
                 }
             }
@@ -535,7 +535,7 @@ class RalbetecImagePickerFragment @Inject constructor() :
         super.onActivityResult(requestCode, resultCode, data)
         if (requestCode == REQUEST_IMAGE_CAPTURE_KEY && resultCode == Activity.RESULT_OK) {
             presenter?.tookPhoto()
-            makeDebugToastText(nonNullActivity, "Took a photo", Toast.LENGTH_LONG)
+            nonNullActivity.makeDebugToastText("Took a photo", Toast.LENGTH_LONG)
         } else if (requestCode == REQUEST_PERMISSIONS_SETTING_KEY) {
             initialize()
         }

@@ -37,7 +37,7 @@ class RalbetecImagePickerCameraItemLayout @JvmOverloads constructor(
 
     private fun initUI() {
         // A quarter of getWidthPixels, so 1080 px gives a 270 x 270 tile.
-        val cameraSize = getWidthPixels(context) / 4
+        val cameraSize = context.getWidthPixels() / 4
         binding.container.layoutParams.apply {
             width = cameraSize * 1
             height = cameraSize * 1

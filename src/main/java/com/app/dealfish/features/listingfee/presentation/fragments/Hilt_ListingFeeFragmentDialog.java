@@ -7,8 +7,8 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import androidx.annotation.CallSuper;
-import androidx.fragment.app.DialogFragment;
 import androidx.lifecycle.ViewModelProvider;
+import com.app.dealfish.fragments.dialogs.BaseDialogWithProgressFragment;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -22,7 +22,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * inflated by the fragment reach the component, and injects the fragment through
  * ListingFeeFragmentDialog_GeneratedInjector.
  */
-public abstract class Hilt_ListingFeeFragmentDialog extends DialogFragment implements GeneratedComponentManagerHolder {
+public abstract class Hilt_ListingFeeFragmentDialog extends BaseDialogWithProgressFragment implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix;
@@ -35,10 +35,6 @@ public abstract class Hilt_ListingFeeFragmentDialog extends DialogFragment imple
 
   Hilt_ListingFeeFragmentDialog() {
     super();
-  }
-
-  Hilt_ListingFeeFragmentDialog(int contentLayoutId) {
-    super(contentLayoutId);
   }
 
   @Override

@@ -37,8 +37,8 @@ class ListingFeePresenter constructor(
                 // error message, or nothing if the exception has no message.
                 try {
                     val simpleAdsProductResponseDO = adsProductOptionsResponseDO!!.results!!.adsProductOptions.first().products.first()
-                    balance = adsProductOptionsResponseDO.results.balance
-                    price = simpleAdsProductResponseDO.price.egg
+                    balance = adsProductOptionsResponseDO.results.balance.toDouble()
+                    price = simpleAdsProductResponseDO.price.egg.toDouble()
                     display(balance, price)
                     // Set after a successful egg purchase, so the fee is paid without a second
                     // tap.
@@ -59,7 +59,7 @@ class ListingFeePresenter constructor(
 
         // get(0) throws on an empty image list, which falls back to an empty path.
         val photoPath = try {
-            ads.images?.get(0)?.bestQualityImage ?: ""
+            ads.images?.get(0)?.getBestQualityImage() ?: ""
         } catch (e: Exception) {
             ""
         }
