@@ -8,6 +8,11 @@ before on the class path. Dagger writes the component's source into GEN_DIR and 
 with the two files. While DFApplication_HiltComponents.java is pending the list is empty and the
 step does nothing.
 
+Strict superficial validation is off: many first-commit classes carry an explicit
+@StabilityInferred that the Compose compiler plugin adds a second time, so kotlinc wraps the two in
+StabilityInferred.Container, a type that compose-runtime does not have; strict validation would
+refuse every binding whose class carries it, and the annotation means nothing to Dagger.
+
 usage: dagger_root.py SOURCES_LIST PROCESSOR_DIR OUT_DIR GEN_DIR CLASSPATH
 """
 import glob
@@ -29,7 +34,7 @@ def command(sources_list, processor_dir, out, gen, classpath, heap='4g'):
     os.makedirs(gen, exist_ok=True)
     return ['javac', '-J-Xmx' + heap, '-d', out, '-s', gen, '-classpath', out + os.pathsep + classpath,
             '-processorpath', os.pathsep.join(processors), '--release', '17', '-encoding', 'UTF-8', '-nowarn',
-            '-implicit:none', '-Adagger.fastInit=enabled', '-Adagger.formatGeneratedSource=disabled',
+            '-implicit:none', '-Adagger.fastInit=enabled', '-Adagger.strictSuperficialValidation=disabled', '-Adagger.formatGeneratedSource=disabled',
             '-Xmaxerrs', '1000', '@' + sources_list]
 
 

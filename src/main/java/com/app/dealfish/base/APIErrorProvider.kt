@@ -3,12 +3,14 @@ package com.app.dealfish.base
 import com.app.dealfish.base.model.api_error.RalbetecAPIError
 import com.squareup.moshi.Moshi
 import javax.inject.Inject
+import javax.inject.Singleton
 import retrofit2.HttpException
 
 /**
  * Turns a failed API call into the message to show: the error message that the server sent in
  * the body of an HTTP error ({"error": {"message": ...}}), or else the throwable's own message.
  */
+@Singleton
 class APIErrorProvider @Inject constructor(
     private val moshi: Moshi
 ) {
