@@ -1,0 +1,13 @@
+package hilt_aggregated_deps;
+
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
+
+/**
+ * Hilt's record that ItemDecorationEntryPoint is installed in ActivityComponent; only DFApplication_ComponentTreeDeps names it.
+ */
+@AggregatedDeps(
+    components = "dagger.hilt.android.components.ActivityComponent",
+    entryPoints = "com.app.dealfish.di.entry_point.ItemDecorationEntryPoint"
+)
+public class _com_app_dealfish_di_entry_point_ItemDecorationEntryPoint {
+}

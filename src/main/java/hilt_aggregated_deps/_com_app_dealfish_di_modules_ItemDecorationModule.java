@@ -1,0 +1,13 @@
+package hilt_aggregated_deps;
+
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
+
+/**
+ * Hilt's record that ItemDecorationModule is installed in ActivityComponent; only DFApplication_ComponentTreeDeps names it.
+ */
+@AggregatedDeps(
+    components = "dagger.hilt.android.components.ActivityComponent",
+    modules = "com.app.dealfish.di.modules.ItemDecorationModule"
+)
+public class _com_app_dealfish_di_modules_ItemDecorationModule {
+}

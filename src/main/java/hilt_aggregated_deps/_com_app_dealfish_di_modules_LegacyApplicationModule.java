@@ -1,0 +1,13 @@
+package hilt_aggregated_deps;
+
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
+
+/**
+ * Hilt's record that LegacyApplicationModule is installed in SingletonComponent; only DFApplication_ComponentTreeDeps names it.
+ */
+@AggregatedDeps(
+    components = "dagger.hilt.components.SingletonComponent",
+    modules = "com.app.dealfish.di.modules.LegacyApplicationModule"
+)
+public class _com_app_dealfish_di_modules_LegacyApplicationModule {
+}

@@ -1,0 +1,13 @@
+package hilt_aggregated_deps;
+
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
+
+/**
+ * Hilt's record that CategoryListFragment_GeneratedInjector is installed in FragmentComponent; only DFApplication_ComponentTreeDeps names it.
+ */
+@AggregatedDeps(
+    components = "dagger.hilt.android.components.FragmentComponent",
+    entryPoints = "com.app.dealfish.features.categorylist.CategoryListFragment_GeneratedInjector"
+)
+public class _com_app_dealfish_features_categorylist_CategoryListFragment_GeneratedInjector {
+}

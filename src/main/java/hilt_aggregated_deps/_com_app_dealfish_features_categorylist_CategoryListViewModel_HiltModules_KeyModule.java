@@ -1,0 +1,13 @@
+package hilt_aggregated_deps;
+
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
+
+/**
+ * Hilt's record that CategoryListViewModel_HiltModules.KeyModule is installed in ActivityRetainedComponent; only DFApplication_ComponentTreeDeps names it.
+ */
+@AggregatedDeps(
+    components = "dagger.hilt.android.components.ActivityRetainedComponent",
+    modules = "com.app.dealfish.features.categorylist.CategoryListViewModel_HiltModules.KeyModule"
+)
+public class _com_app_dealfish_features_categorylist_CategoryListViewModel_HiltModules_KeyModule {
+}

@@ -1,0 +1,13 @@
+package hilt_aggregated_deps;
+
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
+
+/**
+ * Hilt's record that ChangeLanguageViewModel_HiltModules.KeyModule is installed in ActivityRetainedComponent; only DFApplication_ComponentTreeDeps names it.
+ */
+@AggregatedDeps(
+    components = "dagger.hilt.android.components.ActivityRetainedComponent",
+    modules = "com.app.dealfish.features.changelanguage.ChangeLanguageViewModel_HiltModules.KeyModule"
+)
+public class _com_app_dealfish_features_changelanguage_ChangeLanguageViewModel_HiltModules_KeyModule {
+}

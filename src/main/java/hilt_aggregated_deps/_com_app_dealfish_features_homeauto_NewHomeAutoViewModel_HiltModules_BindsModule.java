@@ -1,0 +1,13 @@
+package hilt_aggregated_deps;
+
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
+
+/**
+ * Hilt's record that NewHomeAutoViewModel_HiltModules.BindsModule is installed in ViewModelComponent; only DFApplication_ComponentTreeDeps names it.
+ */
+@AggregatedDeps(
+    components = "dagger.hilt.android.components.ViewModelComponent",
+    modules = "com.app.dealfish.features.homeauto.NewHomeAutoViewModel_HiltModules.BindsModule"
+)
+public class _com_app_dealfish_features_homeauto_NewHomeAutoViewModel_HiltModules_BindsModule {
+}
