@@ -14,7 +14,7 @@ import com.app.dealfish.main.databinding.FragmentMaintenancePageBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class MaintenancePageFragment : DealFishBaseFragment(R.layout.fragment_maintenance_page) {
+class MaintenancePageFragment : Hilt_MaintenancePageFragment(R.layout.fragment_maintenance_page) {
 
     companion object {
         private val TAG = MaintenancePageFragment::class.java.simpleName
