@@ -29,8 +29,11 @@ def walk(top):
 def owners(rel, root):
     """The class files a generated companion (Hilt_X, X_, XModel_ of a view X, XBuilder, X_HiltModules*,
     X_GeneratedInjector, X_MembersInjector beside X) serves: X.kt and X.java, whether or not they
-    exist. Empty for any other file."""
+    exist. Empty for any other file, and for Hilt's aggregated records (hilt_aggregated_deps), which
+    name a class in an annotation string only."""
     folder, name = os.path.split(rel)
+    if os.path.basename(folder) == 'hilt_aggregated_deps':
+        return []
     stem, ext = os.path.splitext(name)
     names = []
     if stem.startswith('Hilt_'):
