@@ -8,7 +8,6 @@ import android.provider.Settings
 import com.app.dealfish.base.interceptor.BackendUrlInterceptor
 import com.app.dealfish.base.interceptor.DefaultHeaderInterceptor
 import com.app.dealfish.base.provider.APIHeaderProvider
-import com.app.dealfish.base.provider.BuildConfigProvider
 import com.app.dealfish.base.provider.ServiceProviderImpl
 import com.app.dealfish.base.provider.UserProfileProviderImp
 import com.app.ralbetec.base.schedulers.SchedulersFacade
@@ -32,7 +31,6 @@ import com.app.ralbetec.data.category.mapper.BrowseCategoryMapper
 import com.ralbetec.kaideenetworking.RalbetecNetworkingProvider
 import okhttp3.OkHttpClient
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import stubs.backend.BackendStandIn
 
 /**
@@ -47,10 +45,6 @@ object StandInBackend {
         System.setProperty(BackendUrlInterceptor.SETTING, BackendStandIn.start())
         // A device always has an ANDROID_ID; the API headers are derived from it.
         Settings.Secure.putString(context.contentResolver, Settings.Secure.ANDROID_ID, "0123456789abcdef")
-        // The API headers carry the app's version name. src/main/AndroidManifest.xml names none
-        // yet (reported to the lead), so the version BuildConfigProvider names stands in for it.
-        val info = shadowOf(context.packageManager).getInternalMutablePackageInfo(context.packageName)
-        if (info.versionName == null) info.versionName = BuildConfigProvider().buildVersion
         return APIHeaderProvider(context, UserProfileProviderImp(NetworkModule().provideMoshi(), preferences()))
     }
 
