@@ -201,12 +201,12 @@ class AdDetailMKPFragment : BaseFragment(R.layout.fragment_ad_detail_general) {
             }
 
             when (state.verticalType) {
-                // Jobs render through the Compose view with empty content, and the Epoxy list is
-                // hidden.
+                // Jobs render through the Compose view (the job screen of BodyControllerContent),
+                // and the Epoxy list is hidden.
                 VerticalType.JOB -> {
                     binding.composeView.isVisible = true
                     binding.recyclerView.isVisible = false
-                    binding.composeView.setContent { }
+                    binding.composeView.setContent { BodyControllerContent(state, this@AdDetailMKPFragment)() }
                 }
                 else -> {
                     binding.composeView.isVisible = false

@@ -10,9 +10,9 @@ import com.app.ralbetec.addetail.livebuyer.model.AdDetailMKPViewState
 internal class BodyControllerContent(
     private val state: AdDetailMKPViewState,
     private val fragment: AdDetailMKPFragment
-) : @Composable () -> Unit {
+) {
     @Composable
-    override fun invoke() {
+    operator fun invoke() {
         // Arguments are positional, so each action must stay in the slot
         // AdDetailJobScreen expects. All fourteen wrap the same fragment, and every recomposition
         // builds fresh instances.
