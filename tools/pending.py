@@ -25,6 +25,7 @@ import source_lists  # noqa: E402
 import dagger_root  # noqa: E402
 
 KOTLIN_ERROR = re.compile(r'^(?:e: file://)?([^\s:]+\.(?:kt|java)):\d+:\d+(?: |: error: )', re.M)
+COMPILER_CRASH = re.compile(r'^File being compiled: .*?(/[^\s:]+\.kt)', re.M)
 JAVA_ERROR = re.compile(r'^(/[^:]+\.java):\d+: error: ', re.M)
 UNRESOLVED_SUPERTYPES = re.compile(r'^    (?:class|interface|object) ([\w.$]+), unresolved supertypes: ', re.M)
 PACKAGE = re.compile(r'^\s*package\s+([\w.]+)', re.M)
@@ -202,6 +203,8 @@ def main():
                    '@' + argfile], os.path.join(TARGET, 'pending-kotlin.%d.log' % round_no))
         bad = failing(log, KOTLIN_ERROR)
         bad |= {os.path.relpath(p, ROOT) for p in class_files(UNRESOLVED_SUPERTYPES.findall(log), files)}
+        if not bad:  # a compiler crash names its file only as the one being compiled
+            bad = failing(log, COMPILER_CRASH) & (set(before) - pending)
         if not bad and re.search(r'^(e: |error: |exception: )', log, re.M):
             print(log[-3000:])
             sys.exit('kotlinc failed without naming a source file')

@@ -14,7 +14,7 @@ object BackendUrlInterceptor : Interceptor {
 
     const val SETTING = "backend.url"
 
-    /** The hosts of the base URLs that the code names for its API, asset and cache calls. */
+    /** The hosts of the base URLs that the code names for its API, asset, cache and tracking-pixel calls. */
     private val API_HOSTS = setOf(
         "api.classifieds.example",
         "cdn.classifieds.example",
@@ -25,7 +25,8 @@ object BackendUrlInterceptor : Interceptor {
         "assets.marketplace.example",
         "tcm.marketplace.example",
         "api.shop.example",
-        "tcm.shop.example"
+        "tcm.shop.example",
+        "trk.24x7th.com"
     )
 
     override fun intercept(chain: Interceptor.Chain): Response {

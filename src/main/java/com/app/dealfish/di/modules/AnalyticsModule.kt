@@ -5,6 +5,7 @@ import com.app.dealfish.analytics.AnalyticsProvider
 import com.app.dealfish.analytics.provider.BrazeAnalyticsProvider
 import com.app.dealfish.analytics.provider.FirebaseAnalyticsProvider
 import com.app.dealfish.analytics.provider.TrackingPixelAnalyticsProvider
+import com.app.dealfish.base.interceptor.BackendUrlInterceptor
 import com.app.dealfish.base.service.TrackingPixelService
 import com.app.dealfish.models.pixel.TrackingPixelCommonDataManager
 import com.app.dealfish.shared.trackers.PostCompleteTracker
@@ -92,6 +93,7 @@ class AnalyticsModule {
             })
             .addInterceptor(chuckerInterceptor)
             .addInterceptor(interceptor)
+            .addInterceptor(BackendUrlInterceptor)
             .build()
     }
 
