@@ -1,3 +1,5 @@
+@file:JvmName("SeeMoreJobsBtnComposable")
+
 package com.app.dealfish.features.job.composable
 
 import androidx.compose.foundation.layout.fillMaxWidth
