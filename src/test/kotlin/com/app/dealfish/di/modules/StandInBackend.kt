@@ -5,6 +5,23 @@ package com.app.dealfish.di.modules
 import android.content.Context
 import android.preference.PreferenceManager
 import android.provider.Settings
+import com.app.dealfish.analytics.AnalyticsProvider
+import com.app.dealfish.base.provider.AtlasServiceProvider
+import com.app.dealfish.base.provider.DFPAdProvider
+import com.app.dealfish.base.usecase.CreateAdDetailTrackingAdditionUseCase
+import com.app.dealfish.features.adlisting.usecase.ConvertToRalbetecAdsUseCase
+import com.app.dealfish.features.adlisting.usecase.CreateAttributePublisherAdTargetingUseCase
+import com.app.dealfish.features.adlisting.usecase.CreateCategoryPublisherAdTargetingUseCase
+import com.app.dealfish.features.adlisting.usecase.CreateCustomPublisherAdTargetingUseCase
+import com.app.dealfish.features.adlisting.usecase.CreateListingPublisherAdViewUseCase
+import com.app.dealfish.features.adlisting.usecase.CreateTrackingAttributeUseCase
+import com.app.dealfish.features.adlisting.usecase.CreateTrackingMapUseCase
+import com.app.dealfish.features.adlisting.usecase.LoadPublisherAdViewUseCase
+import com.app.dealfish.features.categoryselection.manager.VerticalTypeManager
+import com.app.dealfish.features.categorysync.data.CarTypePostRepository
+import com.app.dealfish.features.categorysync.data.CategoriesPostRepository
+import com.app.ralbetec.domain.category.GetCategoryIdsByVertical
+import com.app.ralbetec.featureflags.firebase.FirebaseRemoteConfigManagerImpl
 import com.app.dealfish.base.interceptor.BackendUrlInterceptor
 import com.app.dealfish.base.interceptor.DefaultHeaderInterceptor
 import com.app.dealfish.base.provider.APIHeaderProvider
@@ -29,6 +46,8 @@ import com.app.ralbetec.data.category.mapper.BrowseAttributeValueMapper
 import com.app.ralbetec.data.category.mapper.BrowseCategoryConditionMapper
 import com.app.ralbetec.data.category.mapper.BrowseCategoryMapper
 import com.ralbetec.kaideenetworking.RalbetecNetworkingProvider
+import com.google.firebase.FirebaseApp
+import com.google.firebase.FirebaseOptions
 import okhttp3.OkHttpClient
 import org.robolectric.RuntimeEnvironment
 import stubs.backend.BackendStandIn
@@ -81,6 +100,49 @@ object StandInBackend {
                 BrowseAttributeMapper(BrowseAttributeValueMapper(BrowseAttributeImageMapper()), BrowseAttributeUnitMapper()),
                 BrowseCategoryConditionMapper()
             )
+        )
+    }
+
+    fun atlasService() = AtlasServiceProvider(
+        networkingProvider(), UserProfileProviderImp(NetworkModule().provideMoshi(), preferences())
+    )
+
+    /**
+     * The remote config as FirebaseInitializer starts it: the app's in-app defaults, nothing fetched.
+     * src/main/res has no google-services values yet (reported to the lead), so FirebaseApp gets
+     * its options here.
+     */
+    fun remoteConfig(): FirebaseRemoteConfigManagerImpl {
+        if (FirebaseApp.getApps(context).isEmpty()) {
+            FirebaseApp.initializeApp(
+                context,
+                FirebaseOptions.Builder().setApplicationId("1:1097200:android:0").setApiKey("none").setProjectId("none").build()
+            )
+        }
+        return FirebaseRemoteConfigManagerImpl().apply { initialize(false) }
+    }
+
+    /** The listing's conversion of the backend's ads into the cards it shows, as Dagger builds it. */
+    fun listingAds(schedulers: SchedulersFacade): ConvertToRalbetecAdsUseCase {
+        val categories = CategoriesPostRepository()
+        val verticals = VerticalTypeManager(GetCategoryIdsByVertical(categoryRepository()), schedulers)
+        return ConvertToRalbetecAdsUseCase(
+            categories,
+            CreateListingPublisherAdViewUseCase(
+                DFPAdProvider(),
+                CreateCustomPublisherAdTargetingUseCase(
+                    CreateCategoryPublisherAdTargetingUseCase(categories),
+                    CreateAttributePublisherAdTargetingUseCase(CarTypePostRepository()),
+                    schedulers
+                ),
+                LoadPublisherAdViewUseCase(context, AnalyticsProvider(emptyList())),
+                schedulers,
+                null
+            ),
+            CreateTrackingMapUseCase(CreateTrackingAttributeUseCase(), CreateAdDetailTrackingAdditionUseCase(), verticals, schedulers),
+            verticals,
+            remoteConfig(),
+            schedulers
         )
     }
 }
