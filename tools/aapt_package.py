@@ -259,7 +259,13 @@ def main():
                '--extra-packages', ':'.join(packages)]
     for res in res_dirs:
         command += ['-S', res]
-    assets = os.path.join(args.root, 'src', 'main', 'assets')
+    # aapt v1 takes one assets folder: the libraries' assets (ThreeTenABP's time-zone data, for one)
+    # and then the app's are copied into one, so the app's win, as Android's build merges them.
+    assets = os.path.join(args.work, 'assets')
+    shutil.rmtree(assets, ignore_errors=True)
+    for source in [os.path.join(a, 'assets') for a in aar_dirs] + [os.path.join(args.root, 'src', 'main', 'assets')]:
+        if os.path.isdir(source):
+            shutil.copytree(source, assets, dirs_exist_ok=True)
     if os.path.isdir(assets):
         command += ['-A', assets]
     result = subprocess.run(command)

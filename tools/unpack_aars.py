@@ -1,5 +1,5 @@
 #!/usr/bin/env python3
-"""Unpacks the AARs that Maven copied: each AAR's res/, AndroidManifest.xml and R.txt go to
+"""Unpacks the AARs that Maven copied: each AAR's res/, assets/, AndroidManifest.xml and R.txt go to
 OUT/<name>/, and the classes of its classes.jar and libs/*.jar go into CLASSES (first copy wins).
 
 usage: unpack_aars.py AAR_DIR OUT CLASSES
@@ -36,7 +36,7 @@ def main(aar_dir, out, classes):
                 path = entry.filename
                 if path == 'classes.jar' or (path.startswith('libs/') and path.endswith('.jar')):
                     merge_jar(aar.read(entry), classes)
-                elif not entry.is_dir() and (path.startswith('res/') or path in ('AndroidManifest.xml', 'R.txt')):
+                elif not entry.is_dir() and (path.startswith(('res/', 'assets/')) or path in ('AndroidManifest.xml', 'R.txt')):
                     aar.extract(entry, dest)
         os.makedirs(dest, exist_ok=True)
 
