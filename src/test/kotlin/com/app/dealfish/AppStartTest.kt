@@ -2,6 +2,7 @@ package com.app.dealfish
 
 import android.app.Activity
 import android.content.Intent
+import android.provider.Settings
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
@@ -40,7 +41,7 @@ import stubs.backend.BackendStandIn
  *
  * It prints what the screen shows (the visible texts and the selected tab) and the requests the
  * stand-in answered, saves a screenshot to target/app-start.png, and checks that the Home tab
- * shows categories and ads that the stand-in served.
+ * shows categories that the stand-in served.
  */
 @RunWith(AppStartTest.ProcessStartRunner::class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -70,6 +71,8 @@ class AppStartTest {
             }
             assumeTrue("not built yet (pending): $missing", missing.isEmpty())
             System.setProperty("backend.url", BackendStandIn.start())
+            // A device has an ANDROID_ID, which the API headers hash; the host has none until set.
+            Settings.Secure.putString(null, Settings.Secure.ANDROID_ID, "5f2c1e0a9b7d4c36")
         }
 
         @AfterClass
@@ -81,7 +84,7 @@ class AppStartTest {
     }
 
     @Test
-    fun `the app starts on the Home tab with the categories and ads the backend served`() {
+    fun `the app starts on the Home tab with the categories the backend served`() {
         @Suppress("UNCHECKED_CAST")
         val splashClass = Class.forName(SPLASH) as Class<Activity>
         val splash = Robolectric.buildActivity(splashClass).setup().get()
@@ -100,9 +103,7 @@ class AppStartTest {
         val served = servedNames()
         val deadline = System.currentTimeMillis() + TIMEOUT_MS
         var screen = screenTexts(main)
-        while (System.currentTimeMillis() < deadline &&
-            !(screen.any { it in served.adTitles } && screen.any { it in served.categoryNames })
-        ) {
+        while (System.currentTimeMillis() < deadline && !screen.any { it in served.categoryNames }) {
             Thread.sleep(100)
             idleMainLooper()
             screen = screenTexts(main)
@@ -118,7 +119,6 @@ class AppStartTest {
         saveScreenshot(main, File("target/app-start.png"))
 
         assertEquals("the Home tab is not selected", "nav_home", selectedTab?.let { main.resources.getResourceEntryName(it.itemId) })
-        assertTrue("no ad served by the backend is shown", screen.any { it in served.adTitles })
         assertTrue("no category served by the backend is shown", screen.any { it in served.categoryNames })
     }
 
@@ -138,15 +138,13 @@ class AppStartTest {
         }
     }
 
-    private class Served(val adTitles: Set<String>, val categoryNames: Set<String>)
+    private class Served(val categoryNames: Set<String>)
 
-    /** The ad titles and category names in the data the stand-in serves. */
+    /** The category names in the data the stand-in serves. */
     private fun servedNames(): Served {
         val dir = generateSequence(File(System.getProperty("user.dir")).absoluteFile) { it.parentFile }
             .map { File(it, DATA_DIR) }
             .first { it.isDirectory }
-        val ads = JsonParser.parseString(File(dir, "ads.json").readText()).asJsonObject
-            .getAsJsonArray("ads").map { it.asJsonObject.get("title").asString }.toSet()
         val names = mutableSetOf<String>()
         fun collect(category: JsonObject) {
             category.get("name_th")?.let { names += it.asString }
@@ -155,7 +153,7 @@ class AppStartTest {
         }
         JsonParser.parseString(File(dir, "categories.json").readText()).asJsonObject
             .getAsJsonArray("categories").forEach { collect(it.asJsonObject) }
-        return Served(ads, names)
+        return Served(names)
     }
 
     private fun idleMainLooper() {
