@@ -41,7 +41,7 @@ import stubs.backend.BackendStandIn
  *
  * It prints what the screen shows (the visible texts and the selected tab) and the requests the
  * stand-in answered, saves a screenshot to target/app-start.png, and checks that the Home tab
- * shows categories that the stand-in served.
+ * shows categories and ads that the stand-in served.
  */
 @RunWith(AppStartTest.ProcessStartRunner::class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -84,7 +84,7 @@ class AppStartTest {
     }
 
     @Test
-    fun `the app starts on the Home tab with the categories the backend served`() {
+    fun `the app starts on the Home tab with the categories and ads the backend served`() {
         @Suppress("UNCHECKED_CAST")
         val splashClass = Class.forName(SPLASH) as Class<Activity>
         val splash = Robolectric.buildActivity(splashClass).setup().get()
@@ -103,7 +103,9 @@ class AppStartTest {
         val served = servedNames()
         val deadline = System.currentTimeMillis() + TIMEOUT_MS
         var screen = screenTexts(main)
-        while (System.currentTimeMillis() < deadline && !screen.any { it in served.categoryNames }) {
+        while (System.currentTimeMillis() < deadline &&
+            !(screen.any { served.isAd(it) } && screen.any { it in served.categoryNames })
+        ) {
             Thread.sleep(100)
             idleMainLooper()
             screen = screenTexts(main)
@@ -119,6 +121,7 @@ class AppStartTest {
         saveScreenshot(main, File("target/app-start.png"))
 
         assertEquals("the Home tab is not selected", "nav_home", selectedTab?.let { main.resources.getResourceEntryName(it.itemId) })
+        assertTrue("no ad served by the backend is shown", screen.any { served.isAd(it) })
         assertTrue("no category served by the backend is shown", screen.any { it in served.categoryNames })
     }
 
@@ -138,13 +141,18 @@ class AppStartTest {
         }
     }
 
-    private class Served(val categoryNames: Set<String>)
+    private class Served(val adTitles: Set<String>, val categoryNames: Set<String>) {
+        /** An ad's title, or its start: the car cards show the brand and model ("Toyota Vios"). */
+        fun isAd(text: String) = text.length >= 5 && adTitles.any { it == text || it.startsWith("$text ") }
+    }
 
-    /** The category names in the data the stand-in serves. */
+    /** The ad titles and category names in the data the stand-in serves. */
     private fun servedNames(): Served {
         val dir = generateSequence(File(System.getProperty("user.dir")).absoluteFile) { it.parentFile }
             .map { File(it, DATA_DIR) }
             .first { it.isDirectory }
+        val ads = JsonParser.parseString(File(dir, "ads.json").readText()).asJsonObject
+            .getAsJsonArray("ads").map { it.asJsonObject.get("title").asString }.toSet()
         val names = mutableSetOf<String>()
         fun collect(category: JsonObject) {
             category.get("name_th")?.let { names += it.asString }
@@ -153,7 +161,7 @@ class AppStartTest {
         }
         JsonParser.parseString(File(dir, "categories.json").readText()).asJsonObject
             .getAsJsonArray("categories").forEach { collect(it.asJsonObject) }
-        return Served(names)
+        return Served(ads, names)
     }
 
     private fun idleMainLooper() {
