@@ -1,5 +1,8 @@
 package com.app.dealfish.models;
 
+import com.ralbetec.rogue2.asset.location.model.DistrictModel;
+import com.ralbetec.rogue2.asset.location.model.ProvinceModel;
+
 import java.io.File;
 import java.io.Serializable;
 import java.util.ArrayList;

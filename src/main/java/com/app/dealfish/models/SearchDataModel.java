@@ -1,5 +1,8 @@
 package com.app.dealfish.models;
 
+import com.ralbetec.rogue2.asset.location.model.DistrictModel;
+import com.ralbetec.rogue2.asset.location.model.ProvinceModel;
+
 /**
  * A lazily created, process-wide holder for the current search fields. Creating the instance takes
  * no lock.
