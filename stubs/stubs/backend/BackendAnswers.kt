@@ -15,7 +15,7 @@ import java.time.OffsetDateTime
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 
-internal class BackendAnswers(private val data: BackendData, private val baseUrl: String) {
+internal class BackendAnswers(val data: BackendData, val baseUrl: String) {
 
     // Categories
 

@@ -93,7 +93,7 @@ object BackendStandIn {
 
     // Requests and replies
 
-    private class Call(val method: String, val path: String, val query: Map<String, String>, val exchange: HttpExchange) {
+    internal class Call(val method: String, val path: String, val query: Map<String, String>, val exchange: HttpExchange) {
         fun header(name: String): String? = exchange.requestHeaders[name]?.joinToString(",")
 
         fun jsonBody(): JsonObject {
@@ -106,16 +106,16 @@ object BackendStandIn {
         }
     }
 
-    private class BadRequest(message: String) : RuntimeException(message)
+    internal class BadRequest(message: String) : RuntimeException(message)
 
-    private class Reply(
+    internal class Reply(
         val status: Int,
         val body: ByteArray = ByteArray(0),
         val contentType: String = JSON,
         val headers: Map<String, String> = emptyMap(),
     )
 
-    private class Route(val method: String, val path: Regex, val answer: (Call, MatchResult) -> Reply)
+    internal class Route(val method: String, val path: Regex, val answer: (Call, MatchResult) -> Reply)
 
     private const val JSON = "application/json; charset=utf-8"
     private val gson = GsonBuilder().disableHtmlEscaping().create()
@@ -123,6 +123,7 @@ object BackendStandIn {
     /**
      * Paths as the app's base URLs form them: the API host's calls sit under its version
      * (0.21/...), the asset and cache hosts' under atlas-api/VERSION and chameleon-api/VERSION.
+     * Each area's answers (a file of its own beside this one) add their routes here.
      */
     private fun routes(answers: BackendAnswers): List<Route> = listOf(
         Route("GET", Regex("/chameleon-api/[^/]+/categories/post")) { call, _ -> tagged(call, answers.postCategories()) },
@@ -135,7 +136,8 @@ object BackendStandIn {
         Route("GET", Regex("/[^/]+/homepage_manager/read")) { call, _ -> json(answers.homePage(call.query)) },
         Route("GET", Regex("/[^/]+/companies/featured")) { _, _ -> json(answers.featuredCompanies()) },
         Route("GET", Regex("/images/ads/(\\d+)\\.png")) { _, m -> Reply(200, adImage(m.groupValues[1].toInt()), "image/png") },
-    )
+    ) + listOf<List<Route>>(
+    ).flatten()
 
     private fun handle(routes: List<Route>, exchange: HttpExchange) {
         val reply = try {
@@ -176,10 +178,10 @@ object BackendStandIn {
             URLDecoder.decode(name, "UTF-8") to URLDecoder.decode(value, "UTF-8")
         }
 
-    private fun json(body: JsonElement, status: Int = 200, headers: Map<String, String> = emptyMap()) =
+    internal fun json(body: JsonElement, status: Int = 200, headers: Map<String, String> = emptyMap()) =
         Reply(status, gson.toJson(body).toByteArray(Charsets.UTF_8), JSON, headers)
 
-    private fun failure(status: Int, message: String) = json(obj("message" to message), status)
+    internal fun failure(status: Int, message: String) = json(obj("message" to message), status)
 
     /**
      * Answers with an entity tag taken from the body, and with 304 Not Modified and no body when the

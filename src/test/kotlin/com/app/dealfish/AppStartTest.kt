@@ -13,7 +13,6 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import java.io.File
-import java.lang.reflect.Method
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -22,15 +21,11 @@ import org.junit.Assume.assumeTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.junit.runners.model.FrameworkMethod
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.LooperMode
-import org.robolectric.internal.AndroidSandbox
-import org.robolectric.internal.bytecode.Sandbox
 import stubs.backend.BackendStandIn
 
 /**
@@ -43,7 +38,7 @@ import stubs.backend.BackendStandIn
  * stand-in answered, saves a screenshot to target/app-start.png, and checks that the Home tab
  * shows categories and ads that the stand-in served.
  */
-@RunWith(AppStartTest.ProcessStartRunner::class)
+@RunWith(AppDriver.ProcessStartRunner::class)
 @LooperMode(LooperMode.Mode.PAUSED)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp")
@@ -123,22 +118,6 @@ class AppStartTest {
         assertEquals("the Home tab is not selected", "nav_home", selectedTab?.let { main.resources.getResourceEntryName(it.itemId) })
         assertTrue("no ad served by the backend is shown", screen.any { served.isAd(it) })
         assertTrue("no category served by the backend is shown", screen.any { it in served.categoryNames })
-    }
-
-    /**
-     * Starts the app's process as Android does: the manifest's content providers are installed
-     * before Application.onCreate. Robolectric leaves them out unless asked, and the app's
-     * androidx.startup initializers (Realm, ThreeTen, the API configuration...) run from one of them,
-     * InitializationProvider.
-     */
-    class ProcessStartRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
-        override fun beforeTest(sandbox: Sandbox, method: FrameworkMethod, bootstrappedMethod: Method) {
-            // The environment lives in the sandbox's class loader, so it is reached by reflection.
-            val environment: Any = (sandbox as AndroidSandbox).testEnvironment
-            environment.javaClass.getMethod("setInstallContentProviders", Boolean::class.javaPrimitiveType)
-                .invoke(environment, true)
-            super.beforeTest(sandbox, method, bootstrappedMethod)
-        }
     }
 
     private class Served(val adTitles: Set<String>, val categoryNames: Set<String>) {

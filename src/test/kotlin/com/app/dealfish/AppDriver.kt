@@ -1,0 +1,185 @@
+package com.app.dealfish
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.provider.Settings
+import android.view.View
+import android.view.ViewGroup
+import android.view.WindowManagerGlobal
+import android.widget.EditText
+import android.widget.TextView
+import java.io.File
+import java.lang.reflect.Method
+import org.junit.runners.model.FrameworkMethod
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.internal.AndroidSandbox
+import org.robolectric.internal.bytecode.Sandbox
+import stubs.backend.BackendStandIn
+
+/**
+ * Drives the app as a user does, from its start (the README's start, as AppStartTest runs it): the
+ * backend stand-in, SplashActivity handing over to MainNavigationActivity on the Home tab, then taps
+ * on views by their text or id, typing into fields, following the activity that one started, and
+ * reading what the screen (every window: activities, dialogs, bottom sheets) shows.
+ *
+ * A job's test runs with [ProcessStartRunner], `@LooperMode(PAUSED)` and the screen size of
+ * AppStartTest, calls [start] and then the steps.
+ */
+object AppDriver {
+
+    const val SPLASH = "com.app.dealfish.features.splash.activity.SplashActivity"
+    const val MAIN = "com.app.dealfish.features.mainmenu.presentation.activities.MainNavigationActivity"
+    const val TIMEOUT_MS = 60_000L
+
+    /** Starts the stand-in (once a JVM) and points the app at it; gives the device an ANDROID_ID. */
+    fun startBackend(): String {
+        val url = BackendStandIn.start()
+        System.setProperty("backend.url", url)
+        // A device has an ANDROID_ID, which the API headers hash; the host has none until set.
+        Settings.Secure.putString(null, Settings.Secure.ANDROID_ID, "5f2c1e0a9b7d4c36")
+        return url
+    }
+
+    /** The launcher's start: SplashActivity, then the MainNavigationActivity it starts, shown. */
+    fun start(): Activity {
+        startBackend()
+        @Suppress("UNCHECKED_CAST")
+        val splash = Robolectric.buildActivity(Class.forName(SPLASH) as Class<Activity>).setup().get()
+        idle()
+        return follow(splash)
+    }
+
+    /** Delivers [intent] to MainNavigationActivity as Android does for a link, a push tap or a shortcut. */
+    fun open(intent: Intent): Activity {
+        startBackend()
+        return launch(intent.setClassName(org.robolectric.RuntimeEnvironment.getApplication(), MAIN))
+    }
+
+    /** Creates, starts and shows the activity that [intent] names. */
+    fun launch(intent: Intent): Activity {
+        @Suppress("UNCHECKED_CAST")
+        val type = Class.forName(intent.component!!.className) as Class<Activity>
+        val activity = Robolectric.buildActivity(type, intent).setup().visible().get()
+        idle()
+        return activity
+    }
+
+    /** The activity that [from] started last (the next one on the stack), created and shown. */
+    fun follow(from: Activity): Activity {
+        val next = checkNotNull(shadowOf(from).nextStartedActivity) { "${from.javaClass.simpleName} started nothing" }
+        return launch(next)
+    }
+
+    /** Runs the main thread's pending work once. */
+    fun idle() {
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Runs the main thread until [done] holds (the app's calls run on background threads). */
+    fun <T : Any> waitFor(what: String, timeoutMs: Long = TIMEOUT_MS, done: () -> T?): T {
+        val deadline = System.currentTimeMillis() + timeoutMs
+        while (true) {
+            idle()
+            done()?.let { return it }
+            check(System.currentTimeMillis() < deadline) { "waited for $what; the screen shows ${texts()}" }
+            Thread.sleep(50)
+        }
+    }
+
+    /** Waits until a shown view has [text] (or, with [exact] false, contains it) and returns it. */
+    fun waitForText(text: String, exact: Boolean = true, timeoutMs: Long = TIMEOUT_MS): TextView =
+        waitFor("\"$text\"", timeoutMs) { findText(text, exact) }
+
+    /** The shown TextView with [text], in the top window first. */
+    fun findText(text: String, exact: Boolean = true): TextView? =
+        shown(TextView::class.java).lastOrNull { v ->
+            val shown = v.text?.toString()?.trim().orEmpty()
+            if (exact) shown == text else shown.contains(text)
+        }
+
+    /** Taps the view that shows [text] (or the clickable view around it), once it shows. */
+    fun tap(text: String, exact: Boolean = true) = click(waitForText(text, exact))
+
+    /** Taps the shown view with the id named [idName] (the R.id entry), once it shows. */
+    fun tapId(idName: String) = click(waitForId(idName))
+
+    /** Waits for the shown view with the id named [idName]. */
+    fun waitForId(idName: String, timeoutMs: Long = TIMEOUT_MS): View =
+        waitFor("view @id/$idName", timeoutMs) { findId(idName) }
+
+    fun findId(idName: String): View? {
+        val app = org.robolectric.RuntimeEnvironment.getApplication()
+        val id = app.resources.getIdentifier(idName, "id", app.packageName)
+        return shown(View::class.java).lastOrNull { it.id == id && id != 0 }
+    }
+
+    /** Types [text] into the field with the id named [idName] (or the EditText inside it). */
+    fun type(idName: String, text: String) {
+        val view = waitForId(idName)
+        val field = view as? EditText ?: all(view, EditText::class.java).first()
+        field.requestFocus()
+        field.setText(text)
+        idle()
+    }
+
+    fun click(view: View) {
+        var target: View? = view
+        while (target != null && !target.isClickable) target = target.parent as? View
+        check((target ?: view).performClick()) { "nothing handles a tap on $view" }
+        idle()
+    }
+
+    /** The texts shown in every window, bottom window first. */
+    fun texts(): List<String> =
+        shown(TextView::class.java).mapNotNull { it.text?.toString()?.trim()?.takeIf(String::isNotBlank) }
+
+    /** The shown views of [type] in every window, bottom window first, each in the order of its tree. */
+    fun <T : View> shown(type: Class<T>): List<T> = roots().flatMap { all(it, type) }.filter { it.isShown }
+
+    fun roots(): List<View> {
+        val global = WindowManagerGlobal.getInstance()
+        return global.viewRootNames.mapNotNull { global.getRootView(it) }
+    }
+
+    fun <T : View> all(root: View, type: Class<T>): List<T> {
+        val found = mutableListOf<T>()
+        fun walk(view: View) {
+            if (type.isInstance(view)) found += type.cast(view)!!
+            if (view is ViewGroup) for (index in 0 until view.childCount) walk(view.getChildAt(index))
+        }
+        walk(root)
+        return found
+    }
+
+    /** Saves what [activity]'s window shows to target/[name].png. */
+    fun screenshot(activity: Activity, name: String) {
+        val root = activity.window.decorView
+        if (root.width == 0 || root.height == 0) return
+        val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bitmap))
+        val file = File("target/$name.png").absoluteFile
+        file.parentFile.mkdirs()
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+
+    /**
+     * Starts the app's process as Android does: the manifest's content providers are installed
+     * before Application.onCreate. Robolectric leaves them out unless asked, and the app's
+     * androidx.startup initializers (Realm, ThreeTen, the API configuration...) run from one of them,
+     * InitializationProvider.
+     */
+    class ProcessStartRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
+        override fun beforeTest(sandbox: Sandbox, method: FrameworkMethod, bootstrappedMethod: Method) {
+            // The environment lives in the sandbox's class loader, so it is reached by reflection.
+            val environment: Any = (sandbox as AndroidSandbox).testEnvironment
+            environment.javaClass.getMethod("setInstallContentProviders", Boolean::class.javaPrimitiveType)
+                .invoke(environment, true)
+            super.beforeTest(sandbox, method, bootstrappedMethod)
+        }
+    }
+}
