@@ -14,7 +14,10 @@ object BackendUrlInterceptor : Interceptor {
 
     const val SETTING = "backend.url"
 
-    /** The hosts of the base URLs that the code names for its API, asset, cache and tracking-pixel calls. */
+    /**
+     * The hosts of the base URLs that the code names for its API, asset, cache, tracking-pixel, chat
+     * and identity-check calls.
+     */
     private val API_HOSTS = setOf(
         "api.classifieds.example",
         "cdn.classifieds.example",
@@ -26,7 +29,10 @@ object BackendUrlInterceptor : Interceptor {
         "tcm.marketplace.example",
         "api.shop.example",
         "tcm.shop.example",
-        "trk.24x7th.com"
+        "trk.24x7th.com",
+        "chat.example",
+        "backend.example",
+        "acceptance.backend.example"
     )
 
     override fun intercept(chain: Interceptor.Chain): Response {

@@ -1,5 +1,6 @@
 package com.app.dealfish.base.provider
 
+import com.app.dealfish.base.interceptor.BackendUrlInterceptor
 import com.app.dealfish.base.interfaces.UserProfileProvider
 import com.app.dealfish.base.model.UserType
 import com.app.dealfish.features.chatroom.model.ReadTimeInfo
@@ -55,7 +56,9 @@ class ChatSocketProvider @Inject constructor(
         val options = IO.Options()
         // Only the WebSocket transport is allowed, so there is no HTTP long-polling fallback.
         options.transports = arrayOf("websocket")
-        mSocket = IO.socket("$socketUrl:$socketPort", options)
+        // The setting backend.url, when set, takes the place of the chat host, as it does for the
+        // app's HTTP clients (BackendUrlInterceptor).
+        mSocket = IO.socket(System.getProperty(BackendUrlInterceptor.SETTING) ?: "$socketUrl:$socketPort", options)
 
         mSocket.on("disconnect") {
             Timber.d("$TAG Socket provider disconnected.")

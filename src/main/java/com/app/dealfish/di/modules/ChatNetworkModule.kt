@@ -1,5 +1,6 @@
 package com.app.dealfish.di.modules
 
+import com.app.dealfish.base.interceptor.BackendUrlInterceptor
 import com.app.dealfish.base.interfaces.UserProfileProvider
 import com.app.dealfish.base.provider.SendMessageNetworkingProvider
 import com.app.ralbetec.chat.networking.RalbetecChatNetworkingProvider
@@ -57,6 +58,7 @@ class ChatNetworkModule {
             })
             .addInterceptor(chuckerInterceptor)
             .addInterceptor(interceptor)
+            .addInterceptor(BackendUrlInterceptor)
             .build()
     }
 

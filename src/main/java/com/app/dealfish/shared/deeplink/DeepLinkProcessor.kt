@@ -215,42 +215,42 @@ open class DeepLinkProcessor @Inject constructor() {
     }
 
     private fun isRod(url: String): Boolean {
-        val patternKaisha = Pattern.compile("rod.ralbetec")
+        val patternKaisha = Pattern.compile("rod\\.marketplace")
         return patternKaisha.matcher(url).find()
     }
 
     private fun isJobHomePage(url: String): Boolean {
         // Only the https root with a trailing slash matches.
-        val pattern = Pattern.compile("^https://jobs\\.kaidee\\.com\\/\$")
+        val pattern = Pattern.compile("^https://jobs\\.(marketplace|classifieds)\\.example\\/\$")
         return pattern.matcher(url).find()
     }
 
     private fun isBaan(url: String): Boolean {
         // Matches only when the host ends the string, so links with a path fall through to later
         // checks.
-        val pattern = Pattern.compile("baan.kaidee\\.com(\\/)?\$")
+        val pattern = Pattern.compile("baan\\.(marketplace|classifieds)\\.example(\\/)?\$")
         return pattern.matcher(url).find()
     }
 
     private fun isRalbetecHomePage(url: String): Boolean {
         // Matches only when the host ends the string, with an optional slash, or is followed
         // directly by "?".
-        val pattern = Pattern.compile("(www\\.kaidee\\.com(\\/)?\$|www\\.kaidee\\.com(\\?))")
+        val pattern = Pattern.compile("(www\\.(marketplace|classifieds)\\.example(\\/)?\$|www\\.(marketplace|classifieds)\\.example(\\?))")
         return pattern.matcher(url).find()
     }
 
     private fun isRalbetecDomain(url: String): Boolean {
-        val pattern = Pattern.compile("\\.kaidee\\.com")
+        val pattern = Pattern.compile("\\.(marketplace|classifieds)\\.example")
         return pattern.matcher(url).find()
     }
 
     private fun isRalbetecNews(url: String): Boolean {
-        val pattern = Pattern.compile("news\\.kaidee\\.com")
+        val pattern = Pattern.compile("news\\.(marketplace|classifieds)\\.example")
         return pattern.matcher(url).find()
     }
 
     fun isRalbetecNps(url: String): Boolean {
-        val pattern = Pattern.compile("nps\\.kaidee\\.com")
+        val pattern = Pattern.compile("nps\\.(marketplace|classifieds)\\.example")
         return pattern.matcher(url).find()
     }
 
@@ -486,7 +486,7 @@ open class DeepLinkProcessor @Inject constructor() {
         }
 
         private val PATTERN = hashMapOf(
-            PAGE.AD_DETAIL_BUYER to "\\.com\\/(product)-([0-9]+)(.*)\$",
+            PAGE.AD_DETAIL_BUYER to "\\.example\\/(product)-([0-9]+)(.*)\$",
             PAGE.AD_DETAIL_SELLER to "\\/member\\/(product)-([0-9]+)(.*)\$",
             PAGE.LOGIN_REGISTER to "(\\/login|\\/register|loginRequired=true)(.*)\$",
             PAGE.AD_MANAGEMENT to "(member)\\/listing(.*)?",
@@ -506,10 +506,10 @@ open class DeepLinkProcessor @Inject constructor() {
             PAGE.RECENT_HISTORY to "(.*)\\/(history)(.*)?",
             PAGE.NEWS_FEED to "(.*)\\/(newsfeed)(.*)?",
             PAGE.CATEGORIES to "(.*)\\/(categories)(.*)?",
-            PAGE.WEB_VIEW to "(.*)(support\\.kaidee\\.com\\/hc\\/th)\\/?(.*)?",
+            PAGE.WEB_VIEW to "(.*)(support\\.marketplace\\.example\\/hc\\/th)\\/?(.*)?",
             PAGE.OB_CALL_REQUEST to "(obcallrequest)[^?]*[?]+(.*)",
             PAGE.TOP_UP to "(member)\\/(topup)(.*)?",
-            PAGE.BRAZE_EMAIL to "(.*)(clicks\\.noreply\\.kaidee\\.com)(.*)\$",
+            PAGE.BRAZE_EMAIL to "(.*)(clicks\\.noreply\\.(?:marketplace|classifieds)\\.example)(.*)\$",
             PAGE.KYC_REGISTER to "(kyc1)\\/form(.*)?",
             PAGE.KYC_SUGGESTION to "(kyc1)(.*)?",
             PAGE.LISTING to "(a|c|dst|p|r)([0-9]+)|\\/browse|([^=&?]+)=([^&].+)",

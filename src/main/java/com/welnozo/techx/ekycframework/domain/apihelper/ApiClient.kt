@@ -1,5 +1,6 @@
 package com.welnozo.techx.ekycframework.domain.apihelper
 
+import com.app.dealfish.base.interceptor.BackendUrlInterceptor
 import com.google.gson.GsonBuilder
 import com.welnozo.techx.ekycframework.ui.processor.Config
 
@@ -36,6 +37,7 @@ class ApiClient {
                 .connectTimeout(180, TimeUnit.SECONDS)
                 .writeTimeout(180, TimeUnit.SECONDS)
                 .addInterceptor(logging)
+                .addInterceptor(BackendUrlInterceptor)
                 .build()
             return Retrofit.Builder()
                 .baseUrl(Config.baseUrl)

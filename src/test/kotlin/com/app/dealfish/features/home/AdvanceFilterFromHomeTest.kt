@@ -1,0 +1,39 @@
+package com.app.dealfish.features.home
+
+import android.widget.TextView
+import com.app.dealfish.AppDriver
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.LooperMode
+
+/** B: the Cars home's "Search N cars" opens the advanced filter, which counts the ads it would show. */
+@RunWith(AppDriver.ProcessStartRunner::class)
+@LooperMode(LooperMode.Mode.PAUSED)
+@Config(qualifiers = "w411dp-h891dp")
+class AdvanceFilterFromHomeTest {
+
+    companion object {
+        /** The stand-in answers from the application's start on (its syncs run before a test's first step). */
+        @BeforeClass
+        @JvmStatic
+        fun backend() {
+            AppDriver.startBackend()
+        }
+    }
+
+    private fun textMatching(regex: Regex): TextView =
+        AppDriver.waitFor("a text like $regex") {
+            AppDriver.shown(TextView::class.java).lastOrNull { regex.matches(it.text) }
+        }
+
+    @Test
+    fun `search N cars opens the advanced filter`() {
+        AppDriver.start()
+        AppDriver.click(textMatching(Regex("Search \\d+ cars")))
+
+        // The filter counts what it would show.
+        textMatching(Regex("Show \\d+ .+"))
+    }
+}
