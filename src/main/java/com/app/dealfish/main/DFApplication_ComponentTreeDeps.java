@@ -286,6 +286,7 @@ package com.app.dealfish.main;
         hilt_aggregated_deps._com_app_dealfish_shared_dialog_thankyou_fragment_PromoteThankYouDialogFragment_GeneratedInjector.class,
         hilt_aggregated_deps._com_app_dealfish_shared_fragments_FullScreenDialog_GeneratedInjector.class,
         hilt_aggregated_deps._com_app_dealfish_shared_services_notification_RalbetecFirebaseMessagingService_GeneratedInjector.class,
+        hilt_aggregated_deps._com_app_dealfish_shared_services_notification_RalbetecHmsMessagingService_GeneratedInjector.class,
         hilt_aggregated_deps._com_app_dealfish_shared_viewmodel_EggCreditViewModel_HiltModules_BindsModule.class,
         hilt_aggregated_deps._com_app_dealfish_shared_viewmodel_EggCreditViewModel_HiltModules_KeyModule.class,
         hilt_aggregated_deps._dagger_hilt_android_flags_FragmentGetContextFix_FragmentGetContextFixEntryPoint.class,

@@ -211,6 +211,7 @@ import com.app.dealfish.shared.dialog.LeadToProfolioDialog_GeneratedInjector;
 import com.app.dealfish.shared.dialog.thankyou.fragment.PromoteThankYouDialogFragment_GeneratedInjector;
 import com.app.dealfish.shared.fragments.FullScreenDialog_GeneratedInjector;
 import com.app.dealfish.shared.services.notification.RalbetecFirebaseMessagingService_GeneratedInjector;
+import com.app.dealfish.shared.services.notification.RalbetecHmsMessagingService_GeneratedInjector;
 import com.app.dealfish.shared.viewmodel.EggCreditViewModel_HiltModules;
 
 import dagger.Binds;
@@ -400,6 +401,7 @@ public final class DFApplication_HiltComponents {
   @Subcomponent
   @ServiceScoped
   public abstract static class ServiceC implements RalbetecFirebaseMessagingService_GeneratedInjector,
+      RalbetecHmsMessagingService_GeneratedInjector,
       ServiceComponent,
       GeneratedComponent {
     /**

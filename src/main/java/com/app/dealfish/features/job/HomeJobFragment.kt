@@ -5,6 +5,7 @@ import android.view.View
 import androidx.compose.runtime.LaunchedEffect
 import androidx.fragment.app.activityViewModels
 import androidx.navigation.fragment.findNavController
+import com.app.dealfish.base.BaseComposeFragment
 import com.app.dealfish.features.authentication.login.model.LoginResult
 import com.app.dealfish.features.job.composable.jobcard.FavouriteAction
 import com.app.dealfish.main.NavBottomNavDirections
@@ -49,7 +50,10 @@ class HomeJobFragment : Hilt_HomeJobFragment() {
 
     private fun initView() {
         isinitialized = true
-        setContent {
+        // Called on BaseComposeFragment itself: through the Java base Hilt_HomeJobFragment the call
+        // would keep the composable parameter's source signature, not the one the Compose compiler
+        // gives BaseComposeFragment.setContent.
+        (this as BaseComposeFragment).setContent {
             // The constant key runs initialLoad once each time content is set, not on
             // recomposition.
             LaunchedEffect(key1 = true) {

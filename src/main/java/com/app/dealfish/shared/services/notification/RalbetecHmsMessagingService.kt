@@ -2,11 +2,12 @@ package com.app.dealfish.shared.services.notification
 
 import com.braze.Braze
 import com.braze.push.BrazeHuaweiPushHandler
-import com.huawei.hms.push.HmsMessageService
 import com.huawei.hms.push.RemoteMessage
+import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-class RalbetecHmsMessagingService : HmsMessageService() {
+@AndroidEntryPoint
+class RalbetecHmsMessagingService : Hilt_RalbetecHmsMessagingService() {
 
     @Inject
     lateinit var braze: Braze

@@ -201,6 +201,9 @@ class MainNavigationActivity : Hilt_MainNavigationActivity(), MainNavigationCont
         initNavigation()
         initDeepLinkNavigation()
         observeViewModels()
+        // The activity owns the favourites its fragments share: made here by its Hilt factory,
+        // before a fragment asks the activity's store for it through another factory.
+        favoriteViewModel
         appUpdateManager.registerListener(installStateUpdatedListener)
 
         // A recreated activity keeps its back stack and view models, so the start work and the
