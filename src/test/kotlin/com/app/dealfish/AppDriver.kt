@@ -179,6 +179,10 @@ object AppDriver {
             val environment: Any = (sandbox as AndroidSandbox).testEnvironment
             environment.javaClass.getMethod("setInstallContentProviders", Boolean::class.javaPrimitiveType)
                 .invoke(environment, true)
+            // The stand-in answers, and the device has its ANDROID_ID, before the Application is
+            // created: its onCreate's syncs read both (AppStartTest's @BeforeClass does the same).
+            val driver = bootstrappedMethod.declaringClass.classLoader.loadClass(AppDriver::class.java.name)
+            driver.getMethod("startBackend").invoke(driver.getField("INSTANCE").get(null))
             super.beforeTest(sandbox, method, bootstrappedMethod)
         }
     }

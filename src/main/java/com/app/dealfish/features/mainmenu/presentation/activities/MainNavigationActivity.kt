@@ -203,7 +203,7 @@ class MainNavigationActivity : Hilt_MainNavigationActivity(), MainNavigationCont
         observeViewModels()
         // The activity owns the favourites its fragments share: made here by its Hilt factory,
         // before a fragment asks the activity's store for it through another factory.
-        favoriteViewModel
+        favoriteViewModel.favoriteLiveData
         appUpdateManager.registerListener(installStateUpdatedListener)
 
         // A recreated activity keeps its back stack and view models, so the start work and the

@@ -27,7 +27,8 @@ class MainNavigationActivityTest {
             AppDriver.waitForText("Continue with Facebook")
             AppDriver.waitForText("Continue with Google")
             AppDriver.waitForText("Continue with email")
-            AppDriver.tapId("nav_home")
+            // The login screen hides the bottom navigation; its close button goes back.
+            AppDriver.tapId("imageButtonClose")
         }
     }
 
