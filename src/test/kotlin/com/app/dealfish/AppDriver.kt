@@ -171,7 +171,7 @@ object AppDriver {
      * Starts the app's process as Android does: the manifest's content providers are installed
      * before Application.onCreate. Robolectric leaves them out unless asked, and the app's
      * androidx.startup initializers (Realm, ThreeTen, the API configuration...) run from one of them,
-     * InitializationProvider.
+     * InitializationProvider. The backend stand-in starts first.
      */
     class ProcessStartRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
         override fun beforeTest(sandbox: Sandbox, method: FrameworkMethod, bootstrappedMethod: Method) {

@@ -15,7 +15,6 @@ import com.app.ralbetec.webview.presentation.WebViewActivity
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
@@ -28,15 +27,6 @@ import org.robolectric.annotation.LooperMode
 @LooperMode(LooperMode.Mode.PAUSED)
 @Config(qualifiers = "w411dp-h891dp")
 class AppShortCutsTest {
-
-    companion object {
-        /** The stand-in answers from the application's start on (its syncs run before a test's first step). */
-        @BeforeClass
-        @JvmStatic
-        fun backend() {
-            AppDriver.startBackend()
-        }
-    }
 
     /** Whether [activity]'s navigation shows [id] (a screen, or a graph that holds the screen shown). */
     private fun shows(activity: Activity, id: Int) =

@@ -2,7 +2,6 @@ package com.app.dealfish.features.home
 
 import android.widget.TextView
 import com.app.dealfish.AppDriver
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
@@ -13,15 +12,6 @@ import org.robolectric.annotation.LooperMode
 @LooperMode(LooperMode.Mode.PAUSED)
 @Config(qualifiers = "w411dp-h891dp")
 class AdvanceFilterFromHomeTest {
-
-    companion object {
-        /** The stand-in answers from the application's start on (its syncs run before a test's first step). */
-        @BeforeClass
-        @JvmStatic
-        fun backend() {
-            AppDriver.startBackend()
-        }
-    }
 
     private fun textMatching(regex: Regex): TextView =
         AppDriver.waitFor("a text like $regex") {
