@@ -48,7 +48,16 @@ internal class District(
     val province: Province,
 )
 
-internal class Member(val id: Int, val name: String, val phone: String, val line: String, val dealership: Boolean)
+/** A member's name, phone, LINE id, e-mail and password change when the member edits them (MemberAnswers). */
+internal class Member(
+    val id: Int,
+    var name: String,
+    var phone: String,
+    var line: String,
+    val dealership: Boolean,
+    var email: String = "",
+    var password: String = "",
+)
 
 internal class Theme(val id: Int, val rank: Int, val slug: String, val slugEn: String, val isActive: Boolean, val json: JsonObject)
 
@@ -115,7 +124,7 @@ internal class BackendData(dir: File, val startedAt: Instant) {
         read(dir, "members.json").getAsJsonArray("members").objects().forEach { json ->
             val member = Member(
                 json.int("id")!!, json.str("name")!!, json.str("phone").orEmpty(), json.str("line").orEmpty(),
-                json.bool("dealership") ?: false
+                json.bool("dealership") ?: false, json.str("email").orEmpty(), json.str("password").orEmpty()
             )
             members[member.id] = member
         }
