@@ -13,6 +13,7 @@ import android.widget.EditText
 import android.widget.TextView
 import java.io.File
 import java.lang.reflect.Method
+import java.time.Duration
 import org.junit.runners.model.FrameworkMethod
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -35,13 +36,14 @@ object AppDriver {
     const val SPLASH = "com.app.dealfish.features.splash.activity.SplashActivity"
     const val MAIN = "com.app.dealfish.features.mainmenu.presentation.activities.MainNavigationActivity"
     const val TIMEOUT_MS = 60_000L
+    const val ANDROID_ID = "5f2c1e0a9b7d4c36"
 
     /** Starts the stand-in (once a JVM) and points the app at it; gives the device an ANDROID_ID. */
     fun startBackend(): String {
         val url = BackendStandIn.start()
         System.setProperty("backend.url", url)
         // A device has an ANDROID_ID, which the API headers hash; the host has none until set.
-        Settings.Secure.putString(null, Settings.Secure.ANDROID_ID, "5f2c1e0a9b7d4c36")
+        Settings.Secure.putString(null, Settings.Secure.ANDROID_ID, ANDROID_ID)
         return url
     }
 
@@ -88,7 +90,69 @@ object AppDriver {
             done()?.let { return it }
             check(System.currentTimeMillis() < deadline) { "waited for $what; the screen shows ${texts()}" }
             Thread.sleep(50)
+            // Time passes on the main thread's clock too, so delayed work (a screen's own delays) runs.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
         }
+    }
+
+    /** The app's string resource named [name]. */
+    fun string(name: String): String {
+        val app = org.robolectric.RuntimeEnvironment.getApplication()
+        return app.getString(app.resources.getIdentifier(name, "string", app.packageName))
+    }
+
+    /**
+     * Signs in as a member from the Me tab, through the screens a user taps: the login hub, the
+     * email login with [email] and [password], and the PDPA consent (accepted) when it shows. Ends on
+     * the Me tab, which shows the member.
+     */
+    fun login(email: String, password: String) {
+        tapId("nav_me")
+        loginWithEmail(email, password)
+        acceptConsent()
+    }
+
+    /**
+     * On the login hub: continues with email, types [email], waits until the screen has asked the
+     * backend whether a member has it (the confirm field gives way to the password field), types
+     * [password] and taps Log in.
+     */
+    fun loginWithEmail(email: String, password: String) {
+        tap(string("login_email"))
+        type("editTextEmail", email)
+        waitFor("the password field for $email") {
+            findId("editTextPassword").takeIf { findId("textInputLayoutEmailConfirm") == null }
+        }
+        type("editTextPassword", password)
+        tapId("buttonLogin")
+    }
+
+    /**
+     * Signs in from the Me tab by phone: types [mobile] on the login hub, then the OTP that the
+     * stand-in sent to it (the SMS a user would read) and accepts the PDPA consent when it shows.
+     */
+    fun loginByPhone(mobile: String) {
+        tapId("nav_me")
+        type("editTextPhone", mobile)
+        tapId("buttonPhoneLogin")
+        typeOtp(waitFor("the OTP sent to $mobile") { stubs.backend.lastOtp(mobile) })
+        acceptConsent()
+    }
+
+    /** Types the six digits of [otp] into the OTP screen's fields and confirms. */
+    fun typeOtp(otp: String) {
+        listOf("First", "Second", "Third", "Fourth", "Fifth", "Sixth").forEachIndexed { index, field ->
+            type("editTextOTP$field", otp[index].toString())
+        }
+        tapId("buttonOk")
+    }
+
+    /** Accepts the PDPA consent sheet once its buttons are enabled, or goes on when the Me tab shows the member. */
+    private fun acceptConsent() {
+        val shown = waitFor("the PDPA consent or the signed-in Me tab") {
+            findId("buttonPositive")?.takeIf { it.isEnabled } ?: findId("textViewName")
+        }
+        if (shown.resources.getResourceEntryName(shown.id) == "buttonPositive") click(shown)
     }
 
     /** Waits until a shown view has [text] (or, with [exact] false, contains it) and returns it. */
@@ -179,6 +243,16 @@ object AppDriver {
             val environment: Any = (sandbox as AndroidSandbox).testEnvironment
             environment.javaClass.getMethod("setInstallContentProviders", Boolean::class.javaPrimitiveType)
                 .invoke(environment, true)
+            // The application's onCreate already calls the backend (the category syncs), so the
+            // stand-in runs, and backend.url points at it, before the application is created. It is
+            // the sandbox's own BackendStandIn, the one the test reads.
+            val loader = sandbox.robolectricClassLoader
+            val standIn = loader.loadClass(BackendStandIn::class.java.name)
+            System.setProperty("backend.url", standIn.getMethod("start").invoke(null) as String)
+            // Those calls' headers hash the device's ANDROID_ID, which the host has none of until set.
+            loader.loadClass("android.provider.Settings\$Secure")
+                .getMethod("putString", loader.loadClass("android.content.ContentResolver"), String::class.java, String::class.java)
+                .invoke(null, null, Settings.Secure.ANDROID_ID, ANDROID_ID)
             super.beforeTest(sandbox, method, bootstrappedMethod)
         }
     }

@@ -1,0 +1,35 @@
+package com.app.dealfish.features.authentication.login_email
+
+import com.app.dealfish.AppDriver
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.LooperMode
+
+/**
+ * Email login from the start (K1, K5, K8, J1): the Me tab sends a guest to the login hub, the email
+ * login signs the member in with the password the stand-in checks, and after the PDPA consent the
+ * Me tab shows the member and the menu. A wrong password is refused with the backend's message.
+ */
+@RunWith(AppDriver.ProcessStartRunner::class)
+@LooperMode(LooperMode.Mode.PAUSED)
+@Config(qualifiers = "w411dp-h891dp")
+class LoginEmailFragmentTest {
+
+    @Test
+    fun emailLoginShowsTheMemberOnTheMeTab() {
+        AppDriver.start()
+        AppDriver.login("nok@example.com", "nok-pass-1")
+        AppDriver.waitForText("Nok")
+        AppDriver.waitForText("5003")
+        AppDriver.waitForText(AppDriver.string("kyc_menu_title"))
+    }
+
+    @Test
+    fun aWrongPasswordIsRefused() {
+        AppDriver.start()
+        AppDriver.tapId("nav_me")
+        AppDriver.loginWithEmail("nok@example.com", "not-her-pass")
+        AppDriver.waitForText("The email or password is incorrect")
+    }
+}
