@@ -235,7 +235,7 @@ object AppDriver {
      * Starts the app's process as Android does: the manifest's content providers are installed
      * before Application.onCreate. Robolectric leaves them out unless asked, and the app's
      * androidx.startup initializers (Realm, ThreeTen, the API configuration...) run from one of them,
-     * InitializationProvider.
+     * InitializationProvider. The backend stand-in starts first.
      */
     class ProcessStartRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
         override fun beforeTest(sandbox: Sandbox, method: FrameworkMethod, bootstrappedMethod: Method) {
@@ -243,16 +243,10 @@ object AppDriver {
             val environment: Any = (sandbox as AndroidSandbox).testEnvironment
             environment.javaClass.getMethod("setInstallContentProviders", Boolean::class.javaPrimitiveType)
                 .invoke(environment, true)
-            // The application's onCreate already calls the backend (the category syncs), so the
-            // stand-in runs, and backend.url points at it, before the application is created. It is
-            // the sandbox's own BackendStandIn, the one the test reads.
-            val loader = sandbox.robolectricClassLoader
-            val standIn = loader.loadClass(BackendStandIn::class.java.name)
-            System.setProperty("backend.url", standIn.getMethod("start").invoke(null) as String)
-            // Those calls' headers hash the device's ANDROID_ID, which the host has none of until set.
-            loader.loadClass("android.provider.Settings\$Secure")
-                .getMethod("putString", loader.loadClass("android.content.ContentResolver"), String::class.java, String::class.java)
-                .invoke(null, null, Settings.Secure.ANDROID_ID, ANDROID_ID)
+            // The stand-in answers, and the device has its ANDROID_ID, before the Application is
+            // created: its onCreate's syncs read both (AppStartTest's @BeforeClass does the same).
+            val driver = bootstrappedMethod.declaringClass.classLoader.loadClass(AppDriver::class.java.name)
+            driver.getMethod("startBackend").invoke(driver.getField("INSTANCE").get(null))
             super.beforeTest(sandbox, method, bootstrappedMethod)
         }
     }
