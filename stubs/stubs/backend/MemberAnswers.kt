@@ -30,6 +30,12 @@ internal class MemberState {
     /** member id -> when the member joined (the data's members joined a year before the start). */
     val joined = ConcurrentHashMap<Int, java.time.Instant>()
 
+    /** member id -> the mobile numbers a member added besides the one of the data. */
+    val mobiles = ConcurrentHashMap<Int, MutableList<String>>()
+
+    /** member id -> first and last name, once the member edited them. */
+    val names = ConcurrentHashMap<Int, Pair<String, String>>()
+
     /** ids of the members who gave the PDPA consent. */
     val consents: MutableSet<Int> = ConcurrentHashMap.newKeySet()
 }
@@ -69,8 +75,7 @@ internal fun BackendAnswers.memberOf(call: BackendStandIn.Call): Member? {
 /** The member as the app's Member model reads it; [token] only in a login's answer. */
 internal fun BackendAnswers.memberJson(member: Member, token: String? = null): JsonObject {
     val joined = memberState.joined[member.id] ?: data.startedAt.minus(java.time.Duration.ofDays(365))
-    val first = member.name.substringBefore(' ')
-    val last = member.name.substringAfter(' ', "")
+    val (first, last) = memberState.names[member.id] ?: (member.name.substringBefore(' ') to member.name.substringAfter(' ', ""))
     val since = MEMBER_TIME.format(joined.atZone(MEMBER_ZONE))
     val contacts = JsonArray()
     fun contact(type: String, value: String, verified: Boolean) {
@@ -86,6 +91,7 @@ internal fun BackendAnswers.memberJson(member: Member, token: String? = null): J
         )
     }
     contact("mobile_contact", member.phone, true)
+    memberState.mobiles[member.id]?.toList()?.forEach { contact("mobile_contact", it, true) }
     contact("email_contact", member.email, member.password.isNotEmpty())
     contact("line_contact", member.line, true)
     return obj(
@@ -123,7 +129,35 @@ internal fun memberRoutes(answers: BackendAnswers): List<BackendStandIn.Route> {
     val data = answers.data
     fun members(): List<Member> = synchronized(data.members) { data.members.values.toList() }
     fun byEmail(email: String) = members().firstOrNull { it.email.isNotEmpty() && it.email.equals(email.trim(), true) }
-    fun byPhone(mobile: String) = members().firstOrNull { it.phone == mobile }
+    fun byPhone(mobile: String) =
+        members().firstOrNull { it.phone == mobile || state.mobiles[it.id]?.contains(mobile) == true }
+
+    /** A legacy (pos/v5) answer: the status and message its models read. */
+    fun legacy(status: String, message: String, results: JsonObject = JsonObject()) =
+        BackendStandIn.json(obj("status" to status, "message" to message, "results" to results))
+
+    /** The call's signed-in member, or null with the 401 a call without a valid token gets. */
+    fun signedIn(call: BackendStandIn.Call): Member? = answers.memberOf(call)
+
+    fun newOtp(mobile: String): BackendStandIn.Reply =
+        if (!mobile.matches(Regex("0\\d{9}"))) {
+            BackendStandIn.json(
+                obj("status" to "fail", "error_type" to "invalid_mobile", "message" to "The mobile number is not valid")
+            )
+        } else {
+            val otp = "%06d".format(random.nextInt(1_000_000))
+            state.otps[mobile] = otp
+            println("[backend stand-in] OTP for $mobile : $otp")
+            BackendStandIn.json(obj("status" to "success", "message" to "An OTP was sent to $mobile", "mobile" to mobile))
+        }
+
+    fun verificationLink(member: Member, email: String): String {
+        val uid = (1..12).joinToString("") { "%02x".format(random.nextInt(256)) }
+        state.verifications[uid] = member.id
+        verificationEmails[member.id] = email
+        println("[backend stand-in] link for $email : /profile/verifyemail?uid=$uid&email=$email")
+        return uid
+    }
 
     fun signIn(member: Member): BackendStandIn.Reply {
         val token = (1..16).joinToString("") { "%02x".format(random.nextInt(256)) }
@@ -145,17 +179,7 @@ internal fun memberRoutes(answers: BackendAnswers): List<BackendStandIn.Route> {
             BackendStandIn.json(obj("result" to (byEmail(email) != null)))
         },
         BackendStandIn.Route("POST", Regex("/[^/]+/member/generate_otp")) { call, _ ->
-            val mobile = call.jsonBody().str("mobile").orEmpty().trim()
-            if (!mobile.matches(Regex("0\\d{9}"))) {
-                BackendStandIn.json(
-                    obj("status" to "fail", "error_type" to "invalid_mobile", "message" to "The mobile number is not valid")
-                )
-            } else {
-                val otp = "%06d".format(random.nextInt(1_000_000))
-                state.otps[mobile] = otp
-                println("[backend stand-in] OTP for $mobile : $otp")
-                BackendStandIn.json(obj("status" to "success", "message" to "An OTP was sent to $mobile", "mobile" to mobile))
-            }
+            newOtp(call.jsonBody().str("mobile").orEmpty().trim())
         },
         BackendStandIn.Route("POST", Regex("/[^/]+/member/login")) { call, _ ->
             val body = call.jsonBody()
@@ -190,11 +214,7 @@ internal fun memberRoutes(answers: BackendAnswers): List<BackendStandIn.Route> {
                 !email.matches(Regex("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) -> refused(400, "The email address is not valid")
                 byEmail(email)?.password?.isNotEmpty() == true -> refused(409, "This email is already registered")
                 else -> {
-                    val member = byEmail(email) ?: newMember(email.substringBefore('@'), "", email)
-                    val uid = (1..12).joinToString("") { "%02x".format(random.nextInt(256)) }
-                    state.verifications[uid] = member.id
-                    verificationEmails[member.id] = email
-                    println("[backend stand-in] verification link for $email : /profile/verifyemail?uid=$uid&email=$email")
+                    verificationLink(byEmail(email) ?: newMember(email.substringBefore('@'), "", email), email)
                     BackendStandIn.json(obj("message" to "A verification email was sent to $email"))
                 }
             }
@@ -217,6 +237,117 @@ internal fun memberRoutes(answers: BackendAnswers): List<BackendStandIn.Route> {
         BackendStandIn.Route("GET", Regex("/[^/]+/members/(\\d+)/info")) { _, m ->
             val member = synchronized(data.members) { data.members[m.groupValues[1].toInt()] }
             if (member == null) refused(404, "No such member") else BackendStandIn.json(answers.memberJson(member))
+        },
+        // Legacy (pos/v5) member calls
+        BackendStandIn.Route("POST", Regex("/[^/]+/pos/v5/member/forgetpassword")) { call, _ ->
+            val email = call.jsonBody().str("email").orEmpty().trim()
+            val member = byEmail(email)?.takeIf { it.password.isNotEmpty() }
+            if (member == null) {
+                legacy("fail", "No member has this email")
+            } else {
+                verificationLink(member, member.email)
+                legacy("success", "A link to set a new password was sent to ${member.email}")
+            }
+        },
+        BackendStandIn.Route("POST", Regex("/[^/]+/pos/v5/member/changepassword")) { call, _ ->
+            val body = call.jsonBody()
+            val member = signedIn(call)
+            val new = body.str("new_password").orEmpty()
+            when {
+                member == null -> refused(401, "Please log in again")
+                member.password.isEmpty() || member.password != body.str("old_password") ->
+                    legacy("fail", "The current password is incorrect")
+                new.length !in 6..16 -> legacy("fail", "The new password must have 6 to 16 characters")
+                else -> {
+                    member.password = new
+                    legacy("success", "Your password was changed")
+                }
+            }
+        },
+        BackendStandIn.Route("POST", Regex("/[^/]+/pos/v5/member/edit")) { call, _ ->
+            val body = call.jsonBody()
+            val member = signedIn(call) ?: return@Route refused(401, "Please log in again")
+            body.str("member_displayname")?.trim()?.takeIf { it.isNotEmpty() }?.let { member.name = it }
+            state.names[member.id] = body.str("name").orEmpty().trim() to body.str("lastname").orEmpty().trim()
+            legacy("success", "Your profile was saved")
+        },
+        BackendStandIn.Route("PATCH", Regex("/[^/]+/members/(\\d+)/update_info")) { call, m ->
+            val member = signedIn(call)?.takeIf { it.id.toString() == m.groupValues[1] }
+                ?: return@Route refused(401, "Please log in again")
+            member.line = call.jsonBody().str("line_id").orEmpty().trim()
+            BackendStandIn.json(obj("status" to "success", "message" to "Saved", "results" to answers.memberJson(member)))
+        },
+        BackendStandIn.Route("POST", Regex("/[^/]+/members/(\\d+)/remove_line_contact")) { call, m ->
+            val member = signedIn(call)?.takeIf { it.id.toString() == m.groupValues[1] }
+                ?: return@Route refused(401, "Please log in again")
+            member.line = ""
+            BackendStandIn.json(obj("status" to "success"))
+        },
+        BackendStandIn.Route("POST", Regex("/[^/]+/pos/v5/member/confirmmail(/resend)?")) { call, _ ->
+            val member = signedIn(call) ?: return@Route refused(401, "Please log in again")
+            val email = call.jsonBody().str("email").orEmpty().trim()
+            val owner = byEmail(email)
+            when {
+                !email.matches(Regex("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) -> legacy("fail", "The email address is not valid")
+                owner != null && owner.id != member.id -> legacy("fail", "This email is already used by another member")
+                else -> {
+                    member.email = email
+                    verificationLink(member, email)
+                    legacy(
+                        "success", "A confirmation email was sent to $email",
+                        obj("member_id" to member.id, "type" to "email_contact", "email" to email, "status" to "unverify")
+                    )
+                }
+            }
+        },
+        BackendStandIn.Route("POST", Regex("/[^/]+/pos/v5/member/checkmobileinvalid")) { call, _ ->
+            val mobile = call.jsonBody().str("mobile").orEmpty().trim()
+            when {
+                !mobile.matches(Regex("0\\d{9}")) -> legacy("fail", "The mobile number is not valid")
+                byPhone(mobile) != null -> legacy("fail", "This number is already used")
+                else -> legacy("success", "The number can be added")
+            }
+        },
+        BackendStandIn.Route("POST", Regex("/[^/]+/pos/v5/member/generateotp")) { call, _ ->
+            newOtp(call.jsonBody().str("mobile").orEmpty().trim())
+        },
+        BackendStandIn.Route("POST", Regex("/[^/]+/pos/v5/member/checkvalidotp")) { call, _ ->
+            val body = call.jsonBody()
+            val sent = state.otps[body.str("mobile").orEmpty().trim()]
+            if (sent != null && sent == body.str("otp_code")) legacy("success", "The OTP is correct")
+            else legacy("fail", "The OTP code is incorrect or has expired")
+        },
+        BackendStandIn.Route("POST", Regex("/[^/]+/pos/v5/member/addmobilephone")) { call, _ ->
+            val member = signedIn(call) ?: return@Route refused(401, "Please log in again")
+            val body = call.jsonBody()
+            val mobile = body.str("mobile").orEmpty().trim()
+            when {
+                state.otps[mobile] == null || state.otps[mobile] != body.str("otp_code") ->
+                    legacy("fail", "The OTP code is incorrect or has expired")
+                byPhone(mobile) != null -> legacy("fail", "This number is already used")
+                else -> {
+                    state.otps.remove(mobile)
+                    if (member.phone.isEmpty()) member.phone = mobile
+                    else state.mobiles.getOrPut(member.id) { java.util.Collections.synchronizedList(mutableListOf()) } += mobile
+                    legacy(
+                        "success", "$mobile was added",
+                        obj("member_id" to member.id, "type" to "mobile_contact", "mobile_number" to mobile, "status" to "verify")
+                    )
+                }
+            }
+        },
+        BackendStandIn.Route("POST", Regex("/[^/]+/pos/v5/member/deletemobilephone")) { call, _ ->
+            val member = signedIn(call) ?: return@Route refused(401, "Please log in again")
+            val mobile = call.jsonBody().str("mobile").orEmpty().trim()
+            val extra = state.mobiles[member.id]
+            when {
+                extra?.remove(mobile) == true -> legacy("success", "$mobile was removed")
+                member.phone == mobile -> {
+                    member.phone = extra?.removeFirstOrNull().orEmpty()
+                    legacy("success", "$mobile was removed")
+                }
+                else -> refused(404, "The member has no number $mobile")
+            }
         },
         // The service names the path with a space at its end ("create_consent ").
         BackendStandIn.Route("POST", Regex("/[^/]+/consents/create_consent\\s*")) { call, _ ->
