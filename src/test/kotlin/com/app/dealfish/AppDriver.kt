@@ -4,6 +4,8 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.os.Looper
 import android.provider.Settings
 import android.view.View
@@ -17,6 +19,7 @@ import org.junit.runners.model.FrameworkMethod
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.internal.AndroidSandbox
 import org.robolectric.internal.bytecode.Sandbox
 import stubs.backend.BackendStandIn
@@ -52,6 +55,24 @@ object AppDriver {
         val splash = Robolectric.buildActivity(Class.forName(SPLASH) as Class<Activity>).setup().get()
         idle()
         return follow(splash)
+    }
+
+    /**
+     * Gives the device the network a phone has once its connection is checked: the active network
+     * has internet and is validated (the host's simulated one is not), and the apps' network
+     * callbacks hear of it as Android tells them. WorkManager's CONNECTED constraint waits for it.
+     */
+    fun validatedNetwork() {
+        val connectivity = org.robolectric.RuntimeEnvironment.getApplication()
+            .getSystemService(ConnectivityManager::class.java)!!
+        val network = checkNotNull(connectivity.activeNetwork) { "the device has no active network" }
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        shadowOf(connectivity).setNetworkCapabilities(network, capabilities)
+        shadowOf(connectivity).networkCallbacks.forEach { it.onCapabilitiesChanged(network, capabilities) }
+        idle()
     }
 
     /** Delivers [intent] to MainNavigationActivity as Android does for a link, a push tap or a shortcut. */

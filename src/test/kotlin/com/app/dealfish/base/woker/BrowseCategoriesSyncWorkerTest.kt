@@ -1,0 +1,58 @@
+package com.app.dealfish.base.woker
+
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import androidx.work.impl.WorkManagerImpl
+import androidx.work.impl.background.greedy.GreedyScheduler
+import kotlin.concurrent.thread
+import com.app.dealfish.AppDriver
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.LooperMode
+import stubs.backend.BackendStandIn
+
+/** R3: the browse-categories sync that the start enqueues runs once the device's network is validated. */
+@RunWith(AppDriver.ProcessStartRunner::class)
+@LooperMode(LooperMode.Mode.PAUSED)
+@Config(qualifiers = "w411dp-h891dp")
+class BrowseCategoriesSyncWorkerTest {
+
+    private fun syncs(): List<WorkInfo> =
+        WorkManager.getInstance(RuntimeEnvironment.getApplication())
+            .getWorkInfosByTag(BrowseCategoriesSyncWorker::class.java.name).get()
+
+    /**
+     * A phone names the app's process after its package; on API 28+ the host leaves
+     * ApplicationInfo.processName unset, so at the start WorkManager's in-process scheduler took the
+     * app for a secondary process and left the work to the job scheduler, which the host never runs.
+     * With the phone's process name it schedules the enqueued work again, as at a process start.
+     */
+    private fun defaultProcess() {
+        val app = RuntimeEnvironment.getApplication()
+        app.applicationInfo.processName = app.packageName
+        val workManager = WorkManagerImpl.getInstance(app)
+        workManager.schedulers.filterIsInstance<GreedyScheduler>().forEach { it.mInDefaultProcessField().set(it, null) }
+        thread { workManager.rescheduleEligibleWork() }.join()
+    }
+
+    private fun GreedyScheduler.mInDefaultProcessField() =
+        GreedyScheduler::class.java.getDeclaredField("mInDefaultProcess").apply { isAccessible = true }
+
+    @Test
+    fun `the start's browse-categories sync waits for the network and then fetches the categories`() {
+        AppDriver.start()
+        defaultProcess()
+        assertEquals(listOf(WorkInfo.State.ENQUEUED), syncs().map { it.state })
+        val fetchedBefore = BackendStandIn.served.count { it.endsWith("/browse_categories") }
+
+        AppDriver.validatedNetwork()
+
+        AppDriver.waitFor("the sync to end") { syncs().single().state.takeIf { it.isFinished } }
+        assertEquals(WorkInfo.State.SUCCEEDED, syncs().single().state)
+        assertTrue(BackendStandIn.served.count { it.endsWith("/browse_categories") } > fetchedBefore)
+    }
+}
