@@ -10,6 +10,7 @@ import android.os.Looper
 import com.google.firebase.FirebaseException
 import java.net.HttpURLConnection
 import java.net.URL
+import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.atomic.AtomicBoolean
 import org.json.JSONObject
 
@@ -35,14 +36,17 @@ class DocumentReference internal constructor(val path: String) {
 
     /**
      * Delivers the document's current snapshot on the main thread, then a new one each time the
-     * stored document changes, until the registration is removed.
+     * stored document changes (it looks every half second), until the registration is removed.
      */
     fun addSnapshotListener(listener: EventListener<DocumentSnapshot>): ListenerRegistration {
         val removed = AtomicBoolean(false)
         val main = Handler(Looper.getMainLooper())
+        // One live listener a document: a newer one replaces the older, whose owner the host never
+        // destroys (a test's activities outlive it), so that listeners do not pile up.
+        val generation = generations.merge(path, 1, Int::plus)
         Thread({
             var last: String? = "none yet"
-            while (!removed.get()) {
+            while (!removed.get() && generations[path] == generation) {
                 val fields = read()
                 if (fields != last) {
                     last = fields
@@ -73,6 +77,7 @@ class DocumentReference internal constructor(val path: String) {
 
     private companion object {
         const val POLL_MS = 500L
+        val generations = ConcurrentHashMap<String, Int>()
     }
 }
 

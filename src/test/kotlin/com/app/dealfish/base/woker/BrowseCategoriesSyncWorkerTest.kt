@@ -26,15 +26,21 @@ class BrowseCategoriesSyncWorkerTest {
             .getWorkInfosByTag(BrowseCategoriesSyncWorker::class.java.name).get()
 
     /**
+     * WorkManager lives as long as the JVM (the host starts no new process a test; its
+     * androidx.startup initializers run in a JVM's first start only), so the work and its
+     * scheduler belong to the Application that started first: the device state goes to its context.
+     */
+    private val workManager get() = WorkManagerImpl.getInstance(RuntimeEnvironment.getApplication())
+
+    /**
      * A phone names the app's process after its package; on API 28+ the host leaves
      * ApplicationInfo.processName unset, so at the start WorkManager's in-process scheduler took the
      * app for a secondary process and left the work to the job scheduler, which the host never runs.
      * With the phone's process name it schedules the enqueued work again, as at a process start.
      */
     private fun defaultProcess() {
-        val app = RuntimeEnvironment.getApplication()
-        app.applicationInfo.processName = app.packageName
-        val workManager = WorkManagerImpl.getInstance(app)
+        val context = workManager.applicationContext
+        context.applicationInfo.processName = context.packageName
         workManager.schedulers.filterIsInstance<GreedyScheduler>().forEach { it.mInDefaultProcessField().set(it, null) }
         thread { workManager.rescheduleEligibleWork() }.join()
     }
@@ -49,7 +55,7 @@ class BrowseCategoriesSyncWorkerTest {
         assertEquals(listOf(WorkInfo.State.ENQUEUED), syncs().map { it.state })
         val fetchedBefore = BackendStandIn.served.count { it.endsWith("/browse_categories") }
 
-        AppDriver.validatedNetwork()
+        AppDriver.validatedNetwork(workManager.applicationContext)
 
         AppDriver.waitFor("the sync to end") { syncs().single().state.takeIf { it.isFinished } }
         assertEquals(WorkInfo.State.SUCCEEDED, syncs().single().state)

@@ -14,7 +14,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * A5: the maintenance state comes from the config document (none here, so the service is up), it
+ * A5: the maintenance state comes from the config document (maintenance off, so the service is up), it
  * is loaded once however often the page asks, and the page's button asks for a restart.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -22,7 +22,7 @@ import org.robolectric.annotation.Config
 class MaintenanceViewModelTest {
 
     @Test
-    fun `without a maintenance document the service is up and restart is offered`() {
+    fun `with maintenance off the service is up and restart is offered`() {
         val viewModel = MaintenanceViewModel(
             LoadMaintenanceConfigUseCase(
                 LegacyApplicationModule.provideFirebaseDatabaseProvider(LegacyApplicationModule.provideFirestore())
@@ -41,7 +41,7 @@ class MaintenanceViewModelTest {
         viewModel.loadInit()
         shadowOf(Looper.getMainLooper()).idle()
 
-        assertEquals(listOf(MaintenanceMode(isOnMaintenance = false)), delivered)
+        assertEquals(listOf(false), delivered.map(MaintenanceMode::isOnMaintenance))
         val restarts = mutableListOf<Boolean>()
         viewModel.triggerRestartLiveEvent.startListening { restarts += it }
         viewModel.triggerRestart()

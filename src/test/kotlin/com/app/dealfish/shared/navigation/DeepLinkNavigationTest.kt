@@ -1,0 +1,52 @@
+package com.app.dealfish.shared.navigation
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.webkit.WebView
+import androidx.navigation.Navigation
+import com.app.dealfish.AppDriver
+import com.app.dealfish.main.R
+import com.app.ralbetec.webview.presentation.WebViewActivity
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.LooperMode
+
+/** A3: a link of the app's own hosts opens the screen it names; a product link without its id opens the page. */
+@RunWith(AppDriver.ProcessStartRunner::class)
+@LooperMode(LooperMode.Mode.PAUSED)
+@Config(qualifiers = "w411dp-h891dp")
+class DeepLinkNavigationTest {
+
+    private fun link(url: String): Activity = AppDriver.open(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+
+    private fun destination(activity: Activity) =
+        Navigation.findNavController(activity, R.id.navigationHostFragment).currentDestination?.id
+
+    @Test
+    fun `the cars site's link opens the cars listing and the property site's link the property listing`() {
+        AppDriver.start()
+        val cars = link("https://rod.marketplace.example/c11")
+        AppDriver.waitFor("the cars listing") { destination(cars)?.takeIf { it == R.id.dest_adlisting_auto } }
+        AppDriver.waitForText("Toyota Vios", exact = false)
+        cars.finish()
+
+        val property = link("https://baan.marketplace.example/")
+        AppDriver.waitFor("the property listing") { destination(property)?.takeIf { it == R.id.dest_adlisting_generalist } }
+        AppDriver.waitForText("Two-storey house", exact = false)
+    }
+
+    @Test
+    fun `a product link without the ad's id opens its page in the web view`() {
+        AppDriver.start()
+        val url = "https://www.marketplace.example/product-"
+        val web = AppDriver.follow(link(url))
+
+        assertEquals(WebViewActivity::class.java, web.javaClass)
+        AppDriver.waitForText(url)
+        assertEquals(url, shadowOf(web.findViewById<WebView>(R.id.webView)!!).lastLoadedUrl)
+    }
+}
