@@ -138,6 +138,7 @@ object BackendStandIn {
         Route("GET", Regex("/images/ads/(\\d+)\\.png")) { _, m -> Reply(200, adImage(m.groupValues[1].toInt()), "image/png") },
     ) + listOf<List<Route>>(
         memberRoutes(answers),
+        shellRoutes(answers),
     ).flatten()
 
     private fun handle(routes: List<Route>, exchange: HttpExchange) {
