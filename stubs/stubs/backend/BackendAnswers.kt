@@ -243,7 +243,7 @@ internal class BackendAnswers(val data: BackendData, val baseUrl: String) {
         return true
     }
 
-    private fun sort(ads: List<Ad>, sort: String?): List<Ad> = when (sort) {
+    internal fun sort(ads: List<Ad>, sort: String?): List<Ad> = when (sort) {
         "price_asc" -> ads.sortedBy { it.price }
         "price_desc" -> ads.sortedByDescending { it.price }
         "popular" -> ads.sortedWith(compareByDescending<Ad> { it.views }.thenByDescending { it.approvedAt })
@@ -257,7 +257,7 @@ internal class BackendAnswers(val data: BackendData, val baseUrl: String) {
         }.toJsonArray()
 
     /** An ad as the listing models read it; [position] counts from 1 over the whole result. */
-    private fun adJson(ad: Ad, position: Int, pageNumber: Int): JsonObject {
+    internal fun adJson(ad: Ad, position: Int, pageNumber: Int): JsonObject {
         val province = ad.district.province
         val path = ad.category.path()
         val condition = ad.conditionId?.let { data.conditions[it]?.str("name_en")?.lowercase() }.orEmpty()
@@ -428,7 +428,7 @@ internal class BackendAnswers(val data: BackendData, val baseUrl: String) {
         runCatching { OffsetDateTime.parse(text).toInstant() }.getOrNull()
             ?: runCatching { java.time.ZonedDateTime.parse(text).toInstant() }.getOrNull()
 
-    private fun formatTime(instant: Instant): String = TIME_FORMAT.format(instant.atZone(ZONE))
+    internal fun formatTime(instant: Instant): String = TIME_FORMAT.format(instant.atZone(ZONE))
 
     private fun slug(name: String): String = name.lowercase().replace(Regex("[^a-z0-9]+"), "-").trim('-')
 

@@ -137,6 +137,7 @@ object BackendStandIn {
         Route("GET", Regex("/[^/]+/companies/featured")) { _, _ -> json(answers.featuredCompanies()) },
         Route("GET", Regex("/images/ads/(\\d+)\\.png")) { _, m -> Reply(200, adImage(m.groupValues[1].toInt()), "image/png") },
     ) + listOf<List<Route>>(
+        detailRoutes(answers),
     ).flatten()
 
     private fun handle(routes: List<Route>, exchange: HttpExchange) {
@@ -202,7 +203,7 @@ object BackendStandIn {
     }
 
     /** A picture for an ad: a plain field in a colour of its own with a darker band. */
-    private fun adImage(adId: Int): ByteArray {
+    internal fun adImage(adId: Int): ByteArray {
         val hue = (adId * 0.618034f) % 1f
         val light = Color.HSBtoRGB(hue, 0.35f, 0.95f)
         val dark = Color.HSBtoRGB(hue, 0.6f, 0.6f)

@@ -179,6 +179,10 @@ object AppDriver {
             val environment: Any = (sandbox as AndroidSandbox).testEnvironment
             environment.javaClass.getMethod("setInstallContentProviders", Boolean::class.javaPrimitiveType)
                 .invoke(environment, true)
+            // The application's start already calls the backend, so the stand-in (the sandbox's own
+            // copy of it, the one the test reads) must answer before the application is created.
+            val standIn = sandbox.robolectricClassLoader.loadClass(BackendStandIn::class.java.name)
+            System.setProperty("backend.url", standIn.getMethod("start").invoke(null) as String)
             super.beforeTest(sandbox, method, bootstrappedMethod)
         }
     }

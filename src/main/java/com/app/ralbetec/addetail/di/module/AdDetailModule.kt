@@ -57,7 +57,7 @@ class AdDetailModule {
     @Provides
     fun provideAdDetailMkpItemDecoration(context: Context): AdDetailMkpItemDecoration {
         return AdDetailMkpItemDecoration(
-                spacing = R.dimen.INT_16dp
+                context, R.dimen.INT_16dp
         )
     }
 
