@@ -105,7 +105,10 @@ internal class DetailAnswers(private val answers: BackendAnswers) {
             "related_ads_title" to "More in ${category.nameEn}",
             "seller_ads" to sellerAds.mapIndexed { i, r -> answers.adJson(r, i + 1, 1) }.toJsonArray(),
             "themes" to base.getAsJsonArray("themes").deepCopy(),
-            "tracking" to base.getAsJsonObject("tracking").deepCopy(),
+            "tracking" to base.getAsJsonObject("tracking").deepCopy().apply {
+                // The ad page's tracking names the seller's dealership or company.
+                parentId(ad.member).takeIf { it != 0 }?.let { getAsJsonObject("gtm_data")?.addProperty("company_ids", it.toString()) }
+            },
         )
         return json(page)
     }
@@ -148,8 +151,15 @@ internal class DetailAnswers(private val answers: BackendAnswers) {
         "created_time" to answers.formatTime(joined(member)),
         "is_verified" to (memberDetails(member.id).bool("verified") ?: false),
         "parent_member_id" to parentId(member),
-        "role" to if (parentId(member) != 0) "owner" else "",
+        "role" to role(member),
     )
+
+    /** A dealership's own member is its owner (an auto pro seller); a company's member owns the company. */
+    private fun role(member: Member) = when {
+        organisationData(member.id) != null -> "auto_owner"
+        companyOf(member) != null -> "owner"
+        else -> ""
+    }
 
     private fun parentId(member: Member): Int = when {
         organisationData(member.id) != null -> member.id
@@ -178,7 +188,7 @@ internal class DetailAnswers(private val answers: BackendAnswers) {
     fun memberInfo(id: Int): Reply {
         val member = data.members[id] ?: return failure(404, "no member $id")
         val type = when {
-            member.dealership -> "dealership"
+            organisationData(id) != null -> "auto_dealership"
             companyOf(member) != null -> "company"
             else -> "individual"
         }
@@ -196,8 +206,12 @@ internal class DetailAnswers(private val answers: BackendAnswers) {
                 "status" to "active",
                 "type" to type,
                 "member_type" to type,
-                "role" to if (parentId(member) != 0) "owner" else "",
+                "role" to role(member),
                 "parent_member_id" to parentId(member),
+                "parent_member" to if (parentId(member) != 0) {
+                    obj("id" to parentId(member), "displayname" to (companyOf(member)?.json?.str("displayname") ?: member.name),
+                        "type" to type, "status" to "approved", "avatar_url" to "")
+                } else null,
                 "telephone" to member.phone,
                 "contacts" to contacts(member),
                 "verifications" to if (memberDetails(id).bool("verified") == true) {
@@ -229,7 +243,7 @@ internal class DetailAnswers(private val answers: BackendAnswers) {
                 "description" to org.str("description").orEmpty(),
                 "role" to "owner",
                 "status" to "approved",
-                "type" to "dealership",
+                "type" to "auto_dealership",
                 "youtube_url" to org.str("youtube_url").orEmpty(),
                 "address" to obj(
                     "address1" to org.str("address1").orEmpty(),

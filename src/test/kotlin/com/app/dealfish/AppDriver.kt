@@ -9,8 +9,10 @@ import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
+import android.widget.AdapterView
 import android.widget.EditText
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import java.io.File
 import java.lang.reflect.Method
 import org.junit.runners.model.FrameworkMethod
@@ -118,6 +120,18 @@ object AppDriver {
         return shown(View::class.java).lastOrNull { it.id == id && id != 0 }
     }
 
+    /** Scrolls the shown lists down, half a list at a time, until a view with the id named [idName] shows. */
+    fun scrollToId(idName: String): View = waitFor("view @id/$idName, scrolling") { findId(idName) ?: scrollLists() }
+
+    /** Scrolls the shown lists down, half a list at a time, until a view shows [text]. */
+    fun scrollToText(text: String, exact: Boolean = true): TextView =
+        waitFor("\"$text\", scrolling") { findText(text, exact) ?: scrollLists() }
+
+    private fun <T> scrollLists(): T? {
+        shown(RecyclerView::class.java).filter { it.canScrollVertically(1) }.forEach { it.scrollBy(0, it.height / 2) }
+        return null
+    }
+
     /** Types [text] into the field with the id named [idName] (or the EditText inside it). */
     fun type(idName: String, text: String) {
         val view = waitForId(idName)
@@ -129,7 +143,17 @@ object AppDriver {
 
     fun click(view: View) {
         var target: View? = view
-        while (target != null && !target.isClickable) target = target.parent as? View
+        while (target != null && !target.isClickable) {
+            // A list's row (an AdapterView's item, as in a dialog's list) is tapped through its list.
+            val list = target.parent as? AdapterView<*>
+            if (list != null) {
+                val position = list.getPositionForView(target)
+                check(list.performItemClick(target, position, list.getItemIdAtPosition(position))) { "nothing handles a tap on $view" }
+                idle()
+                return
+            }
+            target = target.parent as? View
+        }
         check((target ?: view).performClick()) { "nothing handles a tap on $view" }
         idle()
     }
