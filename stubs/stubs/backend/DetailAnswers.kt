@@ -1,9 +1,9 @@
 // Stand-in for the app's backend: the ad page (GET pages/ad/{id}) with its gallery, attributes,
 // seller, related ads and the seller's other ads; a member's public info (GET members/{id}/info);
 // the car dealerships (GET organisations/{id}), their clubs and associations and the hiring
-// companies (GET companies/{id}); reporting an ad (POST ads/{id}/report), closing one
-// (POST ads/{id}/close). Computed from stubs/backend-data (ads, members, companies and details.json);
-// reports and closed ads are kept for the run.
+// companies (GET companies/{id}); reporting an ad (POST ads/{id}/report); the car and motorbike loan
+// calculators (POST krungsri/...). Computed from stubs/backend-data (ads, members, companies and
+// details.json); reports are kept for the run.
 package stubs.backend
 
 import com.google.gson.JsonArray
@@ -27,6 +27,7 @@ internal fun detailRoutes(answers: BackendAnswers): List<Route> {
         Route("GET", Regex("/[^/]+/associations/(\\d+)")) { _, m -> detail.clubOrAssociation("associations", m.groupValues[1].toInt()) },
         Route("GET", Regex("/[^/]+/companies/(\\d+)")) { _, m -> detail.company(m.groupValues[1].toInt()) },
         Route("POST", Regex("(?:/[^/]+)?/ads/(\\d+)/report")) { call, m -> detail.report(m.groupValues[1].toInt(), call) },
+        Route("POST", Regex("/[^/]+/krungsri/(car|motorbike)_loan_calculator")) { call, _ -> json(detail.loans(call.jsonBody())) },
         Route("GET", Regex("/images/ads/(\\d+)-(\\d+)\\.png")) { _, m ->
             Reply(200, BackendStandIn.adImage(m.groupValues[1].toInt() + PHOTO_STEP * m.groupValues[2].toInt()), "image/png")
         },
@@ -45,9 +46,6 @@ internal class DetailAnswers(private val answers: BackendAnswers) {
 
     /** Each report made in the run: the ad's id and the reason the app sent. */
     val reports: MutableList<Pair<Int, JsonObject>> = Collections.synchronizedList(mutableListOf())
-
-    /** The ads that their sellers closed in the run. */
-    val closed: MutableSet<Int> = Collections.synchronizedSet(mutableSetOf())
 
     private fun adDetails(id: Int): JsonObject = details.getAsJsonObject("ads").getAsJsonObject(id.toString()) ?: JsonObject()
 
@@ -85,7 +83,7 @@ internal class DetailAnswers(private val answers: BackendAnswers) {
         val condition = ad.conditionId?.let { data.conditions[it]?.str("name_en") }.orEmpty()
         val page = obj(
             "base" to base,
-            "status" to if (id in closed) "closed" else "live",
+            "status" to "live",
             "category_root_id" to category.root.id,
             "category_at_config" to 0,
             "condition" to condition,
@@ -336,6 +334,39 @@ internal class DetailAnswers(private val answers: BackendAnswers) {
                 "entities" to JsonArray(),
                 "verifications" to JsonArray(),
             )
+        )
+    }
+
+    // Car and motorbike loans
+
+    /**
+     * POST krungsri/car_loan_calculator or motorbike_loan_calculator: for the price less the down
+     * payment (down_percent of it), the monthly instalment of each loan period at the period's flat
+     * yearly rate, and what paying the next step of down payment would save in interest.
+     */
+    fun loans(request: JsonObject): JsonObject {
+        val terms = details.getAsJsonObject("loans")
+        val price = request.get("price")?.asDouble ?: 0.0
+        val down = (request.int("down_percent") ?: 0).coerceIn(0, 100)
+        val step = terms.int("down_step_percent") ?: 5
+        val nextDown = (down + step).coerceAtMost(100)
+        fun interest(percent: Int, months: Int, rate: Double) = price * (100 - percent) / 100 * rate / 100 * months / 12
+        val loans = terms.getAsJsonArray("periods").objects().map { period ->
+            val months = period.int("months")!!
+            val rate = period.get("rate_percent").asDouble
+            val principal = price * (100 - down) / 100
+            obj(
+                "installment" to months,
+                "loan_rate_percent" to rate,
+                "value" to Math.round((principal + interest(down, months, rate)) / months).toDouble(),
+                "next_down_percent" to nextDown.toDouble(),
+                "next_down_amount" to price * nextDown / 100,
+                "save_interest_amount" to Math.round(interest(down, months, rate) - interest(nextDown, months, rate)).toDouble(),
+            )
+        }
+        return obj(
+            "loans" to loans.toJsonArray(),
+            "loan_request_button" to obj("text" to terms.str("button_text"), "link" to terms.str("button_link")),
         )
     }
 

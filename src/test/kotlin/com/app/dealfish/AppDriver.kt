@@ -12,6 +12,11 @@ import android.view.WindowManagerGlobal
 import android.widget.AdapterView
 import android.widget.EditText
 import android.widget.TextView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.recyclerview.widget.RecyclerView
 import java.io.File
 import java.lang.reflect.Method
@@ -158,9 +163,37 @@ object AppDriver {
         idle()
     }
 
-    /** The texts shown in every window, bottom window first. */
+    /** The texts shown in every window, bottom window first (then those of the Compose screens). */
     fun texts(): List<String> =
-        shown(TextView::class.java).mapNotNull { it.text?.toString()?.trim()?.takeIf(String::isNotBlank) }
+        shown(TextView::class.java).mapNotNull { it.text?.toString()?.trim()?.takeIf(String::isNotBlank) } +
+            composeNodes().map(::composeText).filter(String::isNotBlank)
+
+    /** The nodes of the shown Compose screens (their semantics trees, unmerged), each tree in its order. */
+    fun composeNodes(): List<SemanticsNode> {
+        val found = mutableListOf<SemanticsNode>()
+        fun walk(node: SemanticsNode) {
+            found += node
+            node.children.forEach(::walk)
+        }
+        shown(View::class.java).filterIsInstance<ViewRootForTest>().forEach { walk(it.semanticsOwner.unmergedRootSemanticsNode) }
+        return found
+    }
+
+    fun composeText(node: SemanticsNode): String =
+        node.config.getOrNull(SemanticsProperties.Text)?.joinToString(" ") { it.text }?.trim().orEmpty()
+
+    /** Waits until a Compose node shows [text] (or, with [exact] false, contains it) and returns it. */
+    fun waitForComposeText(text: String, exact: Boolean = true): SemanticsNode = waitFor("\"$text\" (Compose)") {
+        composeNodes().lastOrNull { if (exact) composeText(it) == text else composeText(it).contains(text) }
+    }
+
+    /** Taps the Compose node that shows [text] (or the clickable node around it), once it shows. */
+    fun tapComposeText(text: String, exact: Boolean = true) {
+        var node: SemanticsNode? = waitForComposeText(text, exact)
+        while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
+        checkNotNull(node?.config?.getOrNull(SemanticsActions.OnClick)?.action) { "nothing handles a tap on \"$text\"" }.invoke()
+        idle()
+    }
 
     /** The shown views of [type] in every window, bottom window first, each in the order of its tree. */
     fun <T : View> shown(type: Class<T>): List<T> = roots().flatMap { all(it, type) }.filter { it.isShown }

@@ -5,6 +5,7 @@ import android.view.View
 import androidx.compose.runtime.LaunchedEffect
 import androidx.fragment.app.activityViewModels
 import androidx.navigation.fragment.findNavController
+import com.app.dealfish.base.BaseComposeFragment
 import com.app.dealfish.features.authentication.login.model.LoginResult
 import com.app.dealfish.features.job.composable.jobcard.FavouriteAction
 import com.app.dealfish.main.NavBottomNavDirections
@@ -49,7 +50,9 @@ class HomeJobFragment : Hilt_HomeJobFragment() {
 
     private fun initView() {
         isinitialized = true
-        setContent {
+        // Called on the Kotlin base class: through the Java Hilt superclass the content would be
+        // passed as a plain function, not the composable function that setContent takes.
+        (this as BaseComposeFragment).setContent {
             // The constant key runs initialLoad once each time content is set, not on
             // recomposition.
             LaunchedEffect(key1 = true) {

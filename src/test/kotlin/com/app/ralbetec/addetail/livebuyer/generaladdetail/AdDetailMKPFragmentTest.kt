@@ -1,23 +1,108 @@
 package com.app.ralbetec.addetail.livebuyer.generaladdetail
 
+import android.content.ClipboardManager
+import android.widget.EditText
+import androidx.navigation.Navigation
 import com.app.dealfish.AppDriver
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.LooperMode
+import org.robolectric.shadows.ShadowToast
+import stubs.backend.BackendStandIn
 
-/** The ad page (E1), opened from the start as a user does: a Home card, then what the page shows. */
+/**
+ * The ad page, opened from the start as a user does (a Home card): what it shows (E1), its
+ * gallery (E2), sharing it (E4) and reporting it (E5).
+ */
 @RunWith(AppDriver.ProcessStartRunner::class)
 @LooperMode(LooperMode.Mode.PAUSED)
 @Config(qualifiers = "w411dp-h891dp")
 class AdDetailMKPFragmentTest {
 
-    @Test
-    fun `a Home card opens the ad page with its title, price and seller`() {
+    private fun openVios() {
         AppDriver.start()
         AppDriver.tap("Toyota Vios")
         AppDriver.waitForText("Toyota Vios 1.5 E 2018 auto")
+    }
+
+    @Test
+    fun `a Home card opens the ad page with its title, price and seller`() {
+        openVios()
         AppDriver.waitForText("329,000", exact = false)
         AppDriver.waitForText("Somchai Motors")
+        AppDriver.waitForText("1 / 4")
+    }
+
+    @Test
+    fun `tapping the second photo opens the gallery on it`() {
+        openVios()
+        AppDriver.waitForText("1 / 4")
+        AppDriver.click(AppDriver.waitFor("the second photo") { photos().getOrNull(1) })
+        AppDriver.waitForText("2 / 4")
+    }
+
+    @Test
+    fun `the video slide opens the player on the ad's video`() {
+        val main = AppDriver.start()
+        AppDriver.tap("Toyota Vios")
+        AppDriver.waitForText("1 / 4")
+        AppDriver.click(AppDriver.waitFor("the first photo") { photos().firstOrNull() })
+        AppDriver.tapId("videoButton")
+        val nav = Navigation.findNavController(main, com.app.dealfish.main.R.id.navigationHostFragment)
+        val player = main.resources.getIdentifier("youTubeFragment2", "id", main.packageName)
+        val entry = AppDriver.waitFor("the player") { nav.currentBackStackEntry?.takeIf { it.destination.id == player } }
+        assertEquals("M7lc1UVf-VE", entry.arguments!!.getString("videoUrl"))
+    }
+
+    @Test
+    fun `share copies the ad's link`() {
+        openVios()
+        AppDriver.tapId("buttonShareHeader")
+        AppDriver.tap("Copy link")
+        assertEquals("Copied", ShadowToast.getTextOfLatestToast())
+        val clipboard = RuntimeEnvironment.getApplication().getSystemService(ClipboardManager::class.java)!!
+        assertTrue(clipboard.primaryClip!!.getItemAt(0).text.contains("product-1001"))
+    }
+
+    @Test
+    fun `reporting an ad as spam sends the report`() {
+        openVios()
+        AppDriver.click(AppDriver.scrollToText("Report this ad"))
+        BackendStandIn.served.clear()
+        AppDriver.tap("Spam or duplicate ad")
+        AppDriver.waitFor("the report's answer") {
+            ShadowToast.getTextOfLatestToast()?.takeIf { it == "Thank you. Your report has been sent." }
+        }
+        assertTrue("POST /0.21/ads/1001/report" in BackendStandIn.served)
+    }
+
+    @Test
+    fun `the fraud report form asks for a comment before it sends`() {
+        val main = AppDriver.start()
+        AppDriver.tap("Toyota Vios")
+        AppDriver.click(AppDriver.scrollToText("Report this ad"))
+        AppDriver.tap("Fraud or scam")
+        val form = AppDriver.follow(main)
+        BackendStandIn.served.clear()
+        AppDriver.tap("Send report")
+        val comment = AppDriver.waitForId("textview_comment") as EditText
+        assertTrue("no error on the empty comment", !comment.error.isNullOrEmpty())
+        assertTrue("POST /0.21/ads/1001/report" !in BackendStandIn.served)
+
+        AppDriver.type("textview_comment", "The seller asked for a deposit by bank transfer")
+        AppDriver.type("textview_sender_info", "0812345678")
+        AppDriver.tap("Send report")
+        AppDriver.waitFor("the form to close") { form.isFinishing.takeIf { it } }
+        assertEquals("Thank you. Your report has been sent.", ShadowToast.getTextOfLatestToast())
+    }
+
+    private fun photos(): List<android.view.View> {
+        val app = RuntimeEnvironment.getApplication()
+        val id = app.resources.getIdentifier("imageView", "id", app.packageName)
+        return AppDriver.shown(android.view.View::class.java).filter { it.id == id }
     }
 }
