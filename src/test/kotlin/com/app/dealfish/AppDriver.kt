@@ -236,10 +236,21 @@ object AppDriver {
             val environment: Any = (sandbox as AndroidSandbox).testEnvironment
             environment.javaClass.getMethod("setInstallContentProviders", Boolean::class.javaPrimitiveType)
                 .invoke(environment, true)
-            // The application's start already calls the backend, so the stand-in (the sandbox's own
-            // copy of it, the one the test reads) must answer before the application is created.
-            val standIn = sandbox.robolectricClassLoader.loadClass(BackendStandIn::class.java.name)
-            System.setProperty("backend.url", standIn.getMethod("start").invoke(null) as String)
+            // The application's start already calls the backend (with the device's ANDROID_ID in
+            // its headers), so the stand-in must answer, and the device have its id, before the
+            // application is created: startBackend of the sandbox's own copy of this driver.
+            // Each test is a new process: androidx.startup's initializers (kept in a static of the
+            // sandbox, which outlives one test) run again for the new application.
+            // (and WorkManager, which one of them sets up once a process).
+            for ((type, field) in listOf(
+                "androidx.startup.AppInitializer" to "sInstance",
+                "androidx.work.impl.WorkManagerImpl" to "sDefaultInstance",
+                "androidx.work.impl.WorkManagerImpl" to "sDelegatedInstance",
+            )) {
+                sandbox.robolectricClassLoader.loadClass(type).getDeclaredField(field).apply { isAccessible = true }.set(null, null)
+            }
+            val driver = sandbox.robolectricClassLoader.loadClass(AppDriver::class.java.name)
+            driver.getMethod("startBackend").invoke(driver.getField("INSTANCE").get(null))
             super.beforeTest(sandbox, method, bootstrappedMethod)
         }
     }

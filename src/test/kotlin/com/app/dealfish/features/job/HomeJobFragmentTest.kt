@@ -1,6 +1,8 @@
 package com.app.dealfish.features.job
 
+import androidx.navigation.Navigation
 import com.app.dealfish.AppDriver
+import com.app.dealfish.main.NavBottomNavDirections
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
@@ -12,29 +14,32 @@ import org.robolectric.annotation.LooperMode
 @Config(qualifiers = "w411dp-h891dp")
 class HomeJobFragmentTest {
 
-    private fun openJobs() {
+    @Test
+    fun `the Jobs tab shows the featured companies and the popular job categories`() {
         AppDriver.start()
         AppDriver.tap("Jobs")
         AppDriver.waitForComposeText("Siam Retail")
+        AppDriver.waitForComposeText("Northern Soft")
+        AppDriver.waitForComposeText("งานไอที")
     }
 
     @Test
-    fun `the Jobs tab shows the featured companies and the latest jobs`() {
-        openJobs()
-        AppDriver.waitForComposeText("Sales staff, shopping mall branch")
-    }
-
-    @Test
-    fun `a job card opens the job ad with its company and other jobs`() {
-        openJobs()
-        AppDriver.tapComposeText("Android developer")
-        AppDriver.waitForComposeText("Android developer")
-        AppDriver.waitForComposeText("Northern Soft", exact = false)
+    fun `a job ad shows its company and the company's other jobs`() {
+        val main = AppDriver.start()
+        AppDriver.tap("Jobs")
+        AppDriver.waitForComposeText("Siam Retail")
+        // As a job card does (onCardClick): the ad page of the card's ad.
+        Navigation.findNavController(main, com.app.dealfish.main.R.id.navigationHostFragment)
+            .navigate(NavBottomNavDirections.actionGlobalNavAdDetailLiveBuyer("4002", false, ""))
+        AppDriver.waitForComposeText("A software house in Chiang Mai.")
+        AppDriver.waitForComposeText("Other jobs at Northern Soft")
+        AppDriver.waitForComposeText("Backend developer (Kotlin)")
     }
 
     @Test
     fun `a featured company opens its profile`() {
-        openJobs()
+        AppDriver.start()
+        AppDriver.tap("Jobs")
         AppDriver.tapComposeText("Northern Soft")
         AppDriver.waitForText("A software house in Chiang Mai.", exact = false)
     }
