@@ -228,7 +228,7 @@ object AppDriver {
      * Starts the app's process as Android does: the manifest's content providers are installed
      * before Application.onCreate. Robolectric leaves them out unless asked, and the app's
      * androidx.startup initializers (Realm, ThreeTen, the API configuration...) run from one of them,
-     * InitializationProvider.
+     * InitializationProvider. The backend stand-in starts first.
      */
     class ProcessStartRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
         override fun beforeTest(sandbox: Sandbox, method: FrameworkMethod, bootstrappedMethod: Method) {
@@ -236,20 +236,20 @@ object AppDriver {
             val environment: Any = (sandbox as AndroidSandbox).testEnvironment
             environment.javaClass.getMethod("setInstallContentProviders", Boolean::class.javaPrimitiveType)
                 .invoke(environment, true)
-            // The application's start already calls the backend (with the device's ANDROID_ID in
-            // its headers), so the stand-in must answer, and the device have its id, before the
-            // application is created: startBackend of the sandbox's own copy of this driver.
+            // The stand-in answers, and the device has its ANDROID_ID, before the Application is
+            // created: its onCreate's syncs read both (AppStartTest's @BeforeClass does the same).
+            val loader = bootstrappedMethod.declaringClass.classLoader
             // Each test is a new process: androidx.startup's initializers (kept in a static of the
-            // sandbox, which outlives one test) run again for the new application.
-            // (and WorkManager, which one of them sets up once a process).
+            // sandbox, which outlives one test) run again for the new application, and so does
+            // WorkManager's setup, which one of them makes once a process.
             for ((type, field) in listOf(
                 "androidx.startup.AppInitializer" to "sInstance",
                 "androidx.work.impl.WorkManagerImpl" to "sDefaultInstance",
                 "androidx.work.impl.WorkManagerImpl" to "sDelegatedInstance",
             )) {
-                sandbox.robolectricClassLoader.loadClass(type).getDeclaredField(field).apply { isAccessible = true }.set(null, null)
+                loader.loadClass(type).getDeclaredField(field).apply { isAccessible = true }.set(null, null)
             }
-            val driver = sandbox.robolectricClassLoader.loadClass(AppDriver::class.java.name)
+            val driver = loader.loadClass(AppDriver::class.java.name)
             driver.getMethod("startBackend").invoke(driver.getField("INSTANCE").get(null))
             super.beforeTest(sandbox, method, bootstrappedMethod)
         }

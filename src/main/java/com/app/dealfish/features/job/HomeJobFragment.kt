@@ -50,8 +50,9 @@ class HomeJobFragment : Hilt_HomeJobFragment() {
 
     private fun initView() {
         isinitialized = true
-        // Called on the Kotlin base class: through the Java Hilt superclass the content would be
-        // passed as a plain function, not the composable function that setContent takes.
+        // Called on BaseComposeFragment itself: through the Java base Hilt_HomeJobFragment the call
+        // would keep the composable parameter's source signature, not the one the Compose compiler
+        // gives BaseComposeFragment.setContent.
         (this as BaseComposeFragment).setContent {
             // The constant key runs initialLoad once each time content is set, not on
             // recomposition.
