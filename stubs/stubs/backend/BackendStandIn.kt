@@ -139,6 +139,7 @@ object BackendStandIn {
     ) + listOf<List<Route>>(
         memberRoutes(answers),
         shellRoutes(answers),
+        detailRoutes(answers),
     ).flatten()
 
     private fun handle(routes: List<Route>, exchange: HttpExchange) {
@@ -204,7 +205,7 @@ object BackendStandIn {
     }
 
     /** A picture for an ad: a plain field in a colour of its own with a darker band. */
-    private fun adImage(adId: Int): ByteArray {
+    internal fun adImage(adId: Int): ByteArray {
         val hue = (adId * 0.618034f) % 1f
         val light = Color.HSBtoRGB(hue, 0.35f, 0.95f)
         val dark = Color.HSBtoRGB(hue, 0.6f, 0.6f)

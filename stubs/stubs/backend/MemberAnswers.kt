@@ -234,10 +234,6 @@ internal fun memberRoutes(answers: BackendAnswers): List<BackendStandIn.Route> {
                 }
             }
         },
-        BackendStandIn.Route("GET", Regex("/[^/]+/members/(\\d+)/info")) { _, m ->
-            val member = synchronized(data.members) { data.members[m.groupValues[1].toInt()] }
-            if (member == null) refused(404, "No such member") else BackendStandIn.json(answers.memberJson(member))
-        },
         // Legacy (pos/v5) member calls
         BackendStandIn.Route("POST", Regex("/[^/]+/pos/v5/member/forgetpassword")) { call, _ ->
             val email = call.jsonBody().str("email").orEmpty().trim()

@@ -12,8 +12,15 @@ import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
+import android.widget.AdapterView
 import android.widget.EditText
 import android.widget.TextView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.recyclerview.widget.RecyclerView
 import java.io.File
 import java.lang.reflect.Method
 import java.time.Duration
@@ -205,6 +212,18 @@ object AppDriver {
         return shown(View::class.java).lastOrNull { it.id == id && id != 0 }
     }
 
+    /** Scrolls the shown lists down, half a list at a time, until a view with the id named [idName] shows. */
+    fun scrollToId(idName: String): View = waitFor("view @id/$idName, scrolling") { findId(idName) ?: scrollLists() }
+
+    /** Scrolls the shown lists down, half a list at a time, until a view shows [text]. */
+    fun scrollToText(text: String, exact: Boolean = true): TextView =
+        waitFor("\"$text\", scrolling") { findText(text, exact) ?: scrollLists() }
+
+    private fun <T> scrollLists(): T? {
+        shown(RecyclerView::class.java).filter { it.canScrollVertically(1) }.forEach { it.scrollBy(0, it.height / 2) }
+        return null
+    }
+
     /** Types [text] into the field with the id named [idName] (or the EditText inside it). */
     fun type(idName: String, text: String) {
         val view = waitForId(idName)
@@ -216,14 +235,52 @@ object AppDriver {
 
     fun click(view: View) {
         var target: View? = view
-        while (target != null && !target.isClickable) target = target.parent as? View
+        while (target != null && !target.isClickable) {
+            // A list's row (an AdapterView's item, as in a dialog's list) is tapped through its list.
+            val list = target.parent as? AdapterView<*>
+            if (list != null) {
+                val position = list.getPositionForView(target)
+                check(list.performItemClick(target, position, list.getItemIdAtPosition(position))) { "nothing handles a tap on $view" }
+                idle()
+                return
+            }
+            target = target.parent as? View
+        }
         check((target ?: view).performClick()) { "nothing handles a tap on $view" }
         idle()
     }
 
-    /** The texts shown in every window, bottom window first. */
+    /** The texts shown in every window, bottom window first (then those of the Compose screens). */
     fun texts(): List<String> =
-        shown(TextView::class.java).mapNotNull { it.text?.toString()?.trim()?.takeIf(String::isNotBlank) }
+        shown(TextView::class.java).mapNotNull { it.text?.toString()?.trim()?.takeIf(String::isNotBlank) } +
+            composeNodes().map(::composeText).filter(String::isNotBlank)
+
+    /** The nodes of the shown Compose screens (their semantics trees, unmerged), each tree in its order. */
+    fun composeNodes(): List<SemanticsNode> {
+        val found = mutableListOf<SemanticsNode>()
+        fun walk(node: SemanticsNode) {
+            found += node
+            node.children.forEach(::walk)
+        }
+        shown(View::class.java).filterIsInstance<ViewRootForTest>().forEach { walk(it.semanticsOwner.unmergedRootSemanticsNode) }
+        return found
+    }
+
+    fun composeText(node: SemanticsNode): String =
+        node.config.getOrNull(SemanticsProperties.Text)?.joinToString(" ") { it.text }?.trim().orEmpty()
+
+    /** Waits until a Compose node shows [text] (or, with [exact] false, contains it) and returns it. */
+    fun waitForComposeText(text: String, exact: Boolean = true): SemanticsNode = waitFor("\"$text\" (Compose)") {
+        composeNodes().lastOrNull { if (exact) composeText(it) == text else composeText(it).contains(text) }
+    }
+
+    /** Taps the Compose node that shows [text] (or the clickable node around it), once it shows. */
+    fun tapComposeText(text: String, exact: Boolean = true) {
+        var node: SemanticsNode? = waitForComposeText(text, exact)
+        while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
+        checkNotNull(node?.config?.getOrNull(SemanticsActions.OnClick)?.action) { "nothing handles a tap on \"$text\"" }.invoke()
+        idle()
+    }
 
     /** The shown views of [type] in every window, bottom window first, each in the order of its tree. */
     fun <T : View> shown(type: Class<T>): List<T> = roots().flatMap { all(it, type) }.filter { it.isShown }
@@ -268,7 +325,18 @@ object AppDriver {
                 .invoke(environment, true)
             // The stand-in answers, and the device has its ANDROID_ID, before the Application is
             // created: its onCreate's syncs read both (AppStartTest's @BeforeClass does the same).
-            val driver = bootstrappedMethod.declaringClass.classLoader.loadClass(AppDriver::class.java.name)
+            val loader = bootstrappedMethod.declaringClass.classLoader
+            // Each test is a new process: androidx.startup's initializers (kept in a static of the
+            // sandbox, which outlives one test) run again for the new application, and so does
+            // WorkManager's setup, which one of them makes once a process.
+            for ((type, field) in listOf(
+                "androidx.startup.AppInitializer" to "sInstance",
+                "androidx.work.impl.WorkManagerImpl" to "sDefaultInstance",
+                "androidx.work.impl.WorkManagerImpl" to "sDelegatedInstance",
+            )) {
+                loader.loadClass(type).getDeclaredField(field).apply { isAccessible = true }.set(null, null)
+            }
+            val driver = loader.loadClass(AppDriver::class.java.name)
             driver.getMethod("startBackend").invoke(driver.getField("INSTANCE").get(null))
             super.beforeTest(sandbox, method, bootstrappedMethod)
         }
