@@ -187,7 +187,7 @@ internal class BackendAnswers(val data: BackendData, val baseUrl: String) {
     }
 
     /** The ads that every criterion given in [c] (the app's AtlasSearchCriteria) lets through. */
-    private fun search(c: JsonObject): List<Ad> {
+    internal fun search(c: JsonObject): List<Ad> {
         var ads = data.ads.asSequence()
         c.int("cate_id")?.takeIf { it > 0 }?.let { id -> ads = ads.filter { it.category.isWithin(id) } }
         c.ints("category_ids")?.takeIf { it.isNotEmpty() }?.let { ids ->
@@ -243,7 +243,7 @@ internal class BackendAnswers(val data: BackendData, val baseUrl: String) {
         return true
     }
 
-    private fun sort(ads: List<Ad>, sort: String?): List<Ad> = when (sort) {
+    internal fun sort(ads: List<Ad>, sort: String?): List<Ad> = when (sort) {
         "price_asc" -> ads.sortedBy { it.price }
         "price_desc" -> ads.sortedByDescending { it.price }
         "popular" -> ads.sortedWith(compareByDescending<Ad> { it.views }.thenByDescending { it.approvedAt })
@@ -257,7 +257,7 @@ internal class BackendAnswers(val data: BackendData, val baseUrl: String) {
         }.toJsonArray()
 
     /** An ad as the listing models read it; [position] counts from 1 over the whole result. */
-    private fun adJson(ad: Ad, position: Int, pageNumber: Int): JsonObject {
+    internal fun adJson(ad: Ad, position: Int, pageNumber: Int): JsonObject {
         val province = ad.district.province
         val path = ad.category.path()
         val condition = ad.conditionId?.let { data.conditions[it]?.str("name_en")?.lowercase() }.orEmpty()
@@ -388,7 +388,7 @@ internal class BackendAnswers(val data: BackendData, val baseUrl: String) {
         }
     }.toJsonArray()
 
-    private fun themeJson(theme: Theme): JsonObject = obj(
+    internal fun themeJson(theme: Theme): JsonObject = obj(
         "id" to theme.id, "rank" to theme.rank, "name" to theme.json.str("name"), "slug" to theme.slug,
         "slug_en" to theme.slugEn, "title" to theme.json.str("title"), "description" to theme.json.str("description"),
     )
@@ -403,32 +403,38 @@ internal class BackendAnswers(val data: BackendData, val baseUrl: String) {
             "status" to j.str("status"),
             "created_at" to created,
             "job_ads_count" to data.ads.count { it.member.id == company.memberId && it.vertical == "jobs" },
-            "company" to obj(
-                "id" to company.id,
-                "displayname" to j.str("displayname"),
-                "type" to j.str("type"),
-                "status" to j.str("status"),
-                "role" to "owner",
-                "avatar_url" to "",
-                "created_at" to created,
-                "description_en" to j.str("description_en"),
-                "description_th" to j.str("description_th"),
-                "description_short_en" to j.str("description_en"),
-                "description_short_th" to j.str("description_th"),
-                "address" to company.district?.let { d ->
-                    obj("address1" to "", "district" to d.nameTh, "province" to d.province.nameTh)
-                },
-                "contacts" to JsonArray(),
-                "children" to JsonArray(),
-            ),
+            "company" to companyJson(company, created),
         )
     }.toJsonArray()
+
+    /** A company as the Company model reads it (the featured list and GET companies/{id}). */
+    internal fun companyJson(company: Company, created: String = formatTime(data.startedAt.minus(Duration.ofDays(COMPANY_AGE_DAYS)))): JsonObject {
+        val j = company.json
+        return obj(
+            "id" to company.id,
+            "displayname" to j.str("displayname"),
+            "type" to j.str("type"),
+            "status" to j.str("status"),
+            "role" to "owner",
+            "avatar_url" to "",
+            "created_at" to created,
+            "description_en" to j.str("description_en"),
+            "description_th" to j.str("description_th"),
+            "description_short_en" to j.str("description_en"),
+            "description_short_th" to j.str("description_th"),
+            "address" to company.district?.let { d ->
+                obj("address1" to "", "district" to d.nameTh, "province" to d.province.nameTh)
+            },
+            "contacts" to JsonArray(),
+            "children" to JsonArray(),
+        )
+    }
 
     private fun parseTime(text: String): Instant? =
         runCatching { OffsetDateTime.parse(text).toInstant() }.getOrNull()
             ?: runCatching { java.time.ZonedDateTime.parse(text).toInstant() }.getOrNull()
 
-    private fun formatTime(instant: Instant): String = TIME_FORMAT.format(instant.atZone(ZONE))
+    internal fun formatTime(instant: Instant): String = TIME_FORMAT.format(instant.atZone(ZONE))
 
     private fun slug(name: String): String = name.lowercase().replace(Regex("[^a-z0-9]+"), "-").trim('-')
 

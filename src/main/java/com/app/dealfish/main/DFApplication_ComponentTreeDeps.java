@@ -84,6 +84,7 @@ package com.app.dealfish.main;
         hilt_aggregated_deps._com_app_dealfish_features_buyegghistorydetail_BuyEggHistoryDetailFragment_GeneratedInjector.class,
         hilt_aggregated_deps._com_app_dealfish_features_buyegghistorydetail_BuyEggHistoryDetailViewModel_HiltModules_BindsModule.class,
         hilt_aggregated_deps._com_app_dealfish_features_buyegghistorydetail_BuyEggHistoryDetailViewModel_HiltModules_KeyModule.class,
+        hilt_aggregated_deps._com_app_dealfish_features_categories_presentation_activities_CategoriesActivity_GeneratedInjector.class,
         hilt_aggregated_deps._com_app_dealfish_features_categories_presentation_fragments_CategoriesFragment_GeneratedInjector.class,
         hilt_aggregated_deps._com_app_dealfish_features_categoryandattributeselection_presentation_fragments_CategoryAndAttributeSelectionDialogFragment_GeneratedInjector.class,
         hilt_aggregated_deps._com_app_dealfish_features_categorylist_CategoryListFragment_GeneratedInjector.class,

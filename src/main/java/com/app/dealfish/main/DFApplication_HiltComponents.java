@@ -62,6 +62,7 @@ import com.app.dealfish.features.buyegg.fragment.BuyEggInAppFragment_GeneratedIn
 import com.app.dealfish.features.buyegg.fragment.BuyEggInAppViewModel_HiltModules;
 import com.app.dealfish.features.buyegghistorydetail.BuyEggHistoryDetailFragment_GeneratedInjector;
 import com.app.dealfish.features.buyegghistorydetail.BuyEggHistoryDetailViewModel_HiltModules;
+import com.app.dealfish.features.categories.presentation.activities.CategoriesActivity_GeneratedInjector;
 import com.app.dealfish.features.categories.presentation.fragments.CategoriesFragment_GeneratedInjector;
 import com.app.dealfish.features.categoryandattributeselection.presentation.fragments.CategoryAndAttributeSelectionDialogFragment_GeneratedInjector;
 import com.app.dealfish.features.categorylist.CategoryListFragment_GeneratedInjector;
@@ -438,6 +439,7 @@ public final class DFApplication_HiltComponents {
       ItemDecorationEntryPoint,
       LayoutManagerEntryPoint,
       SendReportInappropriateActivity_GeneratedInjector,
+      CategoriesActivity_GeneratedInjector,
       MainNavigationActivity_GeneratedInjector,
       AdManagementActivity_GeneratedInjector,
       OtherMemberAdListActivity_GeneratedInjector,

@@ -130,6 +130,9 @@ class DeepLinkNavigationImpl @Inject constructor(
                 "DEALERSHIP" -> {
                     handleDealershipDeepLink()
                 }
+                "COMPANY_PROFILE" -> {
+                    handleCompanyProfileDeepLink()
+                }
                 "PROFILE" -> {
                     navController?.let {
                         appNavigation.navigateToProfile(it)
@@ -364,6 +367,15 @@ class DeepLinkNavigationImpl @Inject constructor(
         val attributes = deepLinkProvider.processDeepLinkAttribute(queryStrings)
         navController?.let {
             appNavigation.navigateToDealership(it, dealershipId, searchQueryDO, attributes)
+        }
+    }
+
+    private fun handleCompanyProfileDeepLink() {
+        val searchQueryDO = searchQueryBuilder.build(deepLinkProcessor.pathKeyValue, deepLinkProcessor.queryStrings)
+        val companyId = deepLinkProcessor.getValueFromPath(PATH_KEY_COMPANY_ID).toIntWithDefault()
+        val attributes = deepLinkProvider.processDeepLinkAttribute(deepLinkProcessor.queryStrings)
+        navController?.let {
+            appNavigation.navigateToCompanyProfile(it, companyId, searchQueryDO, attributes)
         }
     }
 

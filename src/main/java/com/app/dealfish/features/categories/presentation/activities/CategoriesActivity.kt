@@ -5,9 +5,10 @@ import android.content.Intent
 import android.os.Bundle
 import com.app.dealfish.features.categories.presentation.fragments.CategoriesFragment
 import com.app.dealfish.main.R
-import com.app.ralbetec.base.BaseActivity
+import dagger.hilt.android.AndroidEntryPoint
 
-class CategoriesActivity : BaseActivity() {
+@AndroidEntryPoint
+class CategoriesActivity : Hilt_CategoriesActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.main_layout)
