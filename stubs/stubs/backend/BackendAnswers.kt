@@ -370,6 +370,10 @@ internal class BackendAnswers(val data: BackendData, val baseUrl: String) {
                     "province" to latest.district.province.nameTh, "district" to latest.district.nameTh
                 )
             }.toJsonArray(),
+            // The car videos of the site, from browse.json.
+            "video_contents" to data.videos.filter { vertical == null || it.str("vertical") == vertical }
+                .map { v -> obj("id" to v.int("id"), "title" to v.str("title"), "description" to v.str("description"), "video_id" to v.str("video_id")) }
+                .toJsonArray(),
         )
         return JsonObject().apply {
             all.filterKeys { it in sections || (it == "ralbetec_certified" && "ralbetec_certified_ads" in sections) }

@@ -90,6 +90,8 @@ internal class BackendData(val dir: File, val startedAt: Instant) {
     val themes = mutableListOf<Theme>()
     val companies = mutableListOf<Company>()
     val ads = mutableListOf<Ad>()
+    /** The videos that the homepage's video section lists (browse.json). */
+    val videos: List<JsonObject> = read(dir, "browse.json").getAsJsonArray("videos")?.objects().orEmpty()
 
     init {
         val categoryFile = read(dir, "categories.json")

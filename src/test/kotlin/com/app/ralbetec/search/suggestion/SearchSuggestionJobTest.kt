@@ -1,0 +1,63 @@
+package com.app.ralbetec.search.suggestion
+
+import com.app.dealfish.AppDriver
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.LooperMode
+
+/**
+ * C1, C2 and B8 from the start: the Marketplace tab's search bar opens the suggestion screen, which
+ * offers the themes while the box is empty and, for a keyword, the categories holding matching
+ * ads, the themes they carry and the shops whose name holds it.
+ */
+@RunWith(AppDriver.ProcessStartRunner::class)
+@LooperMode(LooperMode.Mode.PAUSED)
+@Config(qualifiers = "w411dp-h891dp")
+class SearchSuggestionJobTest {
+
+    companion object {
+        /** The stand-in runs before the app's process starts, as the start's syncs call it. */
+        @BeforeClass
+        @JvmStatic
+        fun backend() {
+            AppDriver.startBackend()
+        }
+    }
+
+    private fun openSearch() {
+        AppDriver.start()
+        AppDriver.tap("Marketplace")
+        AppDriver.tapId("buttonSearch")
+        AppDriver.waitForText("Themes")
+    }
+
+    @Test
+    fun `a keyword offers the categories, themes and shops that match it`() {
+        openSearch()
+        AppDriver.type("searchView", "iphone")
+        AppDriver.waitForText("in Mobile phones (2)")
+        AppDriver.waitForText("มือถือราคาดี")
+
+        AppDriver.type("searchView", "motors")
+        AppDriver.waitForText("Somchai Motors")
+    }
+
+    @Test
+    fun `see all lists every shop whose name holds the keyword`() {
+        openSearch()
+        AppDriver.type("searchView", "chai")
+        AppDriver.tap("See all")
+        AppDriver.waitForText("Wichai")
+        AppDriver.waitForText("Somchai Motors")
+    }
+
+    @Test
+    fun `a theme opens the ads that carry it`() {
+        openSearch()
+        AppDriver.tap("มือถือราคาดี")
+        AppDriver.waitForText("iPhone 13 128GB blue, like new")
+        AppDriver.waitForText("Samsung Galaxy S22 256GB")
+    }
+}
