@@ -205,7 +205,11 @@ internal class BackendAnswers(val data: BackendData, val baseUrl: String) {
         c.ints("province_ids")?.takeIf { it.isNotEmpty() }?.let { ids -> ads = ads.filter { it.district.province.id in ids } }
         c.int("district_id")?.let { id -> ads = ads.filter { it.district.id == id } }
         c.ints("district_ids")?.takeIf { it.isNotEmpty() }?.let { ids -> ads = ads.filter { it.district.id in ids } }
-        c.ints("member_id")?.takeIf { it.isNotEmpty() }?.let { ids -> ads = ads.filter { it.member.id in ids } }
+        // A company's id stands for its member, whose ads are the company's (its job tab lists them).
+        c.ints("member_id")?.takeIf { it.isNotEmpty() }?.let { ids ->
+            val members = ids + data.companies.filter { it.id in ids }.map { it.memberId }
+            ads = ads.filter { it.member.id in members }
+        }
         c.str("vertical")?.takeIf { it.isNotEmpty() }?.let { v -> ads = ads.filter { it.vertical == v } }
         c.int("condition")?.let { id -> ads = ads.filter { it.conditionId == id } }
         c.bool("is_dealership_ad")?.let { wanted -> ads = ads.filter { it.member.dealership == wanted } }
