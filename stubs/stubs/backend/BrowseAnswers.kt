@@ -94,14 +94,18 @@ internal class BrowseAnswers(private val answers: BackendAnswers) {
         )
     }
 
-    /** GET members/search: the sellers whose display name holds display_name, one page of them. */
+    /**
+     * GET members/search: the sellers whose display name holds display_name, one page of them; the
+     * offset counts from 1 (the first seller), and one below 1 is refused.
+     */
     fun membersSearch(query: Map<String, String>): JsonObject {
         val found = sellersNamed(query["display_name"].orEmpty().trim())
         val limit = query["limit"]?.toIntOrNull()?.coerceIn(0, MAX_LIMIT) ?: DEFAULT_LIMIT
-        val offset = query["offset"]?.toIntOrNull()?.coerceAtLeast(0) ?: 0
+        val offset = query["offset"]?.toIntOrNull() ?: 1
+        if (offset < 1) throw BackendStandIn.BadRequest("offset $offset: the first seller is at offset 1")
         return obj(
             "meta" to obj("limit" to limit, "offset" to offset, "total" to found.size),
-            "results" to found.drop(offset).take(limit).map { vendorJson(it) }.toJsonArray(),
+            "results" to found.drop(offset - 1).take(limit).map { vendorJson(it) }.toJsonArray(),
         )
     }
 

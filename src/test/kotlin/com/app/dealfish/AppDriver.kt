@@ -11,6 +11,13 @@ import android.view.ViewGroup
 import android.view.WindowManagerGlobal
 import android.widget.EditText
 import android.widget.TextView
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
 import java.io.File
 import java.lang.reflect.Method
 import org.junit.runners.model.FrameworkMethod
@@ -154,6 +161,31 @@ object AppDriver {
         }
         walk(root)
         return found
+    }
+
+    /** The texts that the shown Compose views show (their merged semantics nodes), in tree order. */
+    fun composeTexts(): List<String> = composeNodes().mapNotNull { node ->
+        node.config.getOrNull(SemanticsProperties.Text)?.joinToString(" ") { it.text }
+    }
+
+    /** Waits for a shown Compose text holding [text]. */
+    fun waitForComposeText(text: String, timeoutMs: Long = TIMEOUT_MS): String =
+        waitFor("\"$text\" (Compose)", timeoutMs) { composeTexts().firstOrNull { it.contains(text) } }
+
+    /** Taps the clickable Compose node that shows [text] (or holds the node that does), once it shows. */
+    fun composeTap(text: String) {
+        waitForComposeText(text)
+        var node: SemanticsNode? = composeNodes().first { n ->
+            n.config.getOrNull(SemanticsProperties.Text)?.any { it.text.contains(text) } == true
+        }
+        while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
+        checkNotNull(node) { "nothing handles a tap on \"$text\"" }.config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+    }
+
+    private fun composeNodes(): List<SemanticsNode> = shown(ComposeView::class.java).flatMap { view ->
+        (0 until view.childCount).map { view.getChildAt(it) }.filterIsInstance<RootForTest>()
+            .flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true) }
     }
 
     /** Saves what [activity]'s window shows to target/[name].png. */

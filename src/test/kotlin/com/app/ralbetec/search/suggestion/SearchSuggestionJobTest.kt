@@ -1,7 +1,6 @@
 package com.app.ralbetec.search.suggestion
 
 import com.app.dealfish.AppDriver
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
@@ -16,15 +15,6 @@ import org.robolectric.annotation.LooperMode
 @LooperMode(LooperMode.Mode.PAUSED)
 @Config(qualifiers = "w411dp-h891dp")
 class SearchSuggestionJobTest {
-
-    companion object {
-        /** The stand-in runs before the app's process starts, as the start's syncs call it. */
-        @BeforeClass
-        @JvmStatic
-        fun backend() {
-            AppDriver.startBackend()
-        }
-    }
 
     private fun openSearch() {
         AppDriver.start()
@@ -42,6 +32,15 @@ class SearchSuggestionJobTest {
 
         AppDriver.type("searchView", "motors")
         AppDriver.waitForText("Somchai Motors")
+    }
+
+    @Test
+    fun `a category suggestion lists the keyword's ads in it`() {
+        openSearch()
+        AppDriver.type("searchView", "iphone")
+        AppDriver.tap("in Mobile phones (2)")
+        AppDriver.waitForText("iPhone 11 64GB black")
+        AppDriver.waitForText("iPhone 13 128GB blue, like new")
     }
 
     @Test

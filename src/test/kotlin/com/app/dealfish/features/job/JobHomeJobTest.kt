@@ -1,0 +1,43 @@
+package com.app.dealfish.features.job
+
+import android.content.Intent
+import android.net.Uri
+import com.app.dealfish.AppDriver
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.LooperMode
+
+/**
+ * B6 and D6 from the start: the Jobs tab shows the featured employers with their open positions
+ * and the job categories; an employer (or a company's link) opens the company's profile, whose job
+ * tab lists the company's job ads (GET companies/{id}, then its ads).
+ */
+@RunWith(AppDriver.ProcessStartRunner::class)
+@LooperMode(LooperMode.Mode.PAUSED)
+@Config(qualifiers = "w411dp-h891dp")
+class JobHomeJobTest {
+
+    /** Waits for a job ad's card (the job tab's cards are Compose or views). */
+    private fun jobAd(title: String) = AppDriver.waitFor("the job ad \"$title\"") {
+        AppDriver.findText(title) ?: AppDriver.composeTexts().firstOrNull { it.contains(title) }
+    }
+
+    @Test
+    fun `an employer of the Jobs tab opens its profile with its job count`() {
+        AppDriver.start()
+        AppDriver.tap("Jobs")
+        AppDriver.waitForComposeText("Northern Soft 2 positions")
+        AppDriver.composeTap("Siam Retail")
+        // The job tab counts the company's job ads.
+        AppDriver.waitForText("Open positions")
+        AppDriver.waitForText("(2)")
+    }
+
+    @Test
+    fun `a company link opens the company's job ads`() {
+        AppDriver.open(Intent(Intent.ACTION_VIEW, Uri.parse("https://www.marketplace.example/job/company/902")))
+        AppDriver.waitForText("Northern Soft")
+        jobAd("Android developer")
+    }
+}
