@@ -187,7 +187,7 @@ internal class BackendAnswers(val data: BackendData, val baseUrl: String) {
     }
 
     /** The ads that every criterion given in [c] (the app's AtlasSearchCriteria) lets through. */
-    private fun search(c: JsonObject): List<Ad> {
+    internal fun search(c: JsonObject): List<Ad> {
         var ads = data.ads.asSequence()
         c.int("cate_id")?.takeIf { it > 0 }?.let { id -> ads = ads.filter { it.category.isWithin(id) } }
         c.ints("category_ids")?.takeIf { it.isNotEmpty() }?.let { ids ->
@@ -205,7 +205,11 @@ internal class BackendAnswers(val data: BackendData, val baseUrl: String) {
         c.ints("province_ids")?.takeIf { it.isNotEmpty() }?.let { ids -> ads = ads.filter { it.district.province.id in ids } }
         c.int("district_id")?.let { id -> ads = ads.filter { it.district.id == id } }
         c.ints("district_ids")?.takeIf { it.isNotEmpty() }?.let { ids -> ads = ads.filter { it.district.id in ids } }
-        c.ints("member_id")?.takeIf { it.isNotEmpty() }?.let { ids -> ads = ads.filter { it.member.id in ids } }
+        // A company's id stands for its member, whose ads are the company's (its job tab lists them).
+        c.ints("member_id")?.takeIf { it.isNotEmpty() }?.let { ids ->
+            val members = ids + data.companies.filter { it.id in ids }.map { it.memberId }
+            ads = ads.filter { it.member.id in members }
+        }
         c.str("vertical")?.takeIf { it.isNotEmpty() }?.let { v -> ads = ads.filter { it.vertical == v } }
         c.int("condition")?.let { id -> ads = ads.filter { it.conditionId == id } }
         c.bool("is_dealership_ad")?.let { wanted -> ads = ads.filter { it.member.dealership == wanted } }
@@ -370,6 +374,10 @@ internal class BackendAnswers(val data: BackendData, val baseUrl: String) {
                     "province" to latest.district.province.nameTh, "district" to latest.district.nameTh
                 )
             }.toJsonArray(),
+            // The car videos of the site, from browse.json.
+            "video_contents" to data.videos.filter { vertical == null || it.str("vertical") == vertical }
+                .map { v -> obj("id" to v.int("id"), "title" to v.str("title"), "description" to v.str("description"), "video_id" to v.str("video_id")) }
+                .toJsonArray(),
         )
         return JsonObject().apply {
             all.filterKeys { it in sections || (it == "ralbetec_certified" && "ralbetec_certified_ads" in sections) }
@@ -388,7 +396,7 @@ internal class BackendAnswers(val data: BackendData, val baseUrl: String) {
         }
     }.toJsonArray()
 
-    private fun themeJson(theme: Theme): JsonObject = obj(
+    internal fun themeJson(theme: Theme): JsonObject = obj(
         "id" to theme.id, "rank" to theme.rank, "name" to theme.json.str("name"), "slug" to theme.slug,
         "slug_en" to theme.slugEn, "title" to theme.json.str("title"), "description" to theme.json.str("description"),
     )
@@ -403,26 +411,32 @@ internal class BackendAnswers(val data: BackendData, val baseUrl: String) {
             "status" to j.str("status"),
             "created_at" to created,
             "job_ads_count" to data.ads.count { it.member.id == company.memberId && it.vertical == "jobs" },
-            "company" to obj(
-                "id" to company.id,
-                "displayname" to j.str("displayname"),
-                "type" to j.str("type"),
-                "status" to j.str("status"),
-                "role" to "owner",
-                "avatar_url" to "",
-                "created_at" to created,
-                "description_en" to j.str("description_en"),
-                "description_th" to j.str("description_th"),
-                "description_short_en" to j.str("description_en"),
-                "description_short_th" to j.str("description_th"),
-                "address" to company.district?.let { d ->
-                    obj("address1" to "", "district" to d.nameTh, "province" to d.province.nameTh)
-                },
-                "contacts" to JsonArray(),
-                "children" to JsonArray(),
-            ),
+            "company" to companyJson(company, created),
         )
     }.toJsonArray()
+
+    /** A company as the Company model reads it (the featured list and GET companies/{id}). */
+    internal fun companyJson(company: Company, created: String = formatTime(data.startedAt.minus(Duration.ofDays(COMPANY_AGE_DAYS)))): JsonObject {
+        val j = company.json
+        return obj(
+            "id" to company.id,
+            "displayname" to j.str("displayname"),
+            "type" to j.str("type"),
+            "status" to j.str("status"),
+            "role" to "owner",
+            "avatar_url" to "",
+            "created_at" to created,
+            "description_en" to j.str("description_en"),
+            "description_th" to j.str("description_th"),
+            "description_short_en" to j.str("description_en"),
+            "description_short_th" to j.str("description_th"),
+            "address" to company.district?.let { d ->
+                obj("address1" to "", "district" to d.nameTh, "province" to d.province.nameTh)
+            },
+            "contacts" to JsonArray(),
+            "children" to JsonArray(),
+        )
+    }
 
     private fun parseTime(text: String): Instant? =
         runCatching { OffsetDateTime.parse(text).toInstant() }.getOrNull()

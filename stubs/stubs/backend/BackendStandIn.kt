@@ -140,6 +140,7 @@ object BackendStandIn {
         memberRoutes(answers),
         shellRoutes(answers),
         detailRoutes(answers),
+        browseRoutes(answers),
     ).flatten()
 
     private fun handle(routes: List<Route>, exchange: HttpExchange) {
