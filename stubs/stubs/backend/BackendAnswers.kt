@@ -131,7 +131,7 @@ internal class BackendAnswers(val data: BackendData, val baseUrl: String) {
         // With nothing found, ads of the same root category are offered instead.
         val seeAlso = if (found.isEmpty()) {
             criteria.int("cate_id")?.let { data.categories[it] }?.root
-                ?.let { root -> sort(data.ads.filter { it.category.isWithin(root.id) }, null).take(SEE_ALSO_SIZE) }
+                ?.let { root -> sort(data.ads.filter { it.isLive && it.category.isWithin(root.id) }, null).take(SEE_ALSO_SIZE) }
                 ?: emptyList()
         } else {
             emptyList()
@@ -188,7 +188,7 @@ internal class BackendAnswers(val data: BackendData, val baseUrl: String) {
 
     /** The ads that every criterion given in [c] (the app's AtlasSearchCriteria) lets through. */
     private fun search(c: JsonObject): List<Ad> {
-        var ads = data.ads.asSequence()
+        var ads = data.ads.asSequence().filter { it.isLive }
         c.int("cate_id")?.takeIf { it > 0 }?.let { id -> ads = ads.filter { it.category.isWithin(id) } }
         c.ints("category_ids")?.takeIf { it.isNotEmpty() }?.let { ids ->
             ads = ads.filter { ad -> ids.any { ad.category.isWithin(it) } }
@@ -257,7 +257,7 @@ internal class BackendAnswers(val data: BackendData, val baseUrl: String) {
         }.toJsonArray()
 
     /** An ad as the listing models read it; [position] counts from 1 over the whole result. */
-    private fun adJson(ad: Ad, position: Int, pageNumber: Int): JsonObject {
+    fun adJson(ad: Ad, position: Int, pageNumber: Int): JsonObject {
         val province = ad.district.province
         val path = ad.category.path()
         val condition = ad.conditionId?.let { data.conditions[it]?.str("name_en")?.lowercase() }.orEmpty()
@@ -267,7 +267,7 @@ internal class BackendAnswers(val data: BackendData, val baseUrl: String) {
             "title" to ad.title,
             "category_id" to ad.category.id,
             "price" to ad.price,
-            "image" to if (ad.photo) "$baseUrl/images/ads/${ad.id}.png" else "",
+            "image" to (ad.imageUrl ?: if (ad.photo) "$baseUrl/images/ads/${ad.id}.png" else ""),
             "alt_image" to ad.title,
             "location" to "${ad.district.nameTh} ${province.nameTh}",
             "member_id" to ad.member.id,
@@ -338,7 +338,7 @@ internal class BackendAnswers(val data: BackendData, val baseUrl: String) {
             "baan" -> "property"
             else -> null
         }
-        val siteAds = data.ads.filter { vertical == null || it.vertical == vertical }
+        val siteAds = data.ads.filter { it.isLive && (vertical == null || it.vertical == vertical) }
         val sections = query["section_type"].orEmpty().split(',').map { it.trim() }.filter { it.isNotEmpty() }.toSet()
         val brand = query["brand_id"]?.toIntOrNull()?.let { attributeValue("brand", it) }
         val provinceIds = query["province_ids"].orEmpty().split(',').mapNotNull { it.trim().toIntOrNull() }
@@ -428,7 +428,7 @@ internal class BackendAnswers(val data: BackendData, val baseUrl: String) {
         runCatching { OffsetDateTime.parse(text).toInstant() }.getOrNull()
             ?: runCatching { java.time.ZonedDateTime.parse(text).toInstant() }.getOrNull()
 
-    private fun formatTime(instant: Instant): String = TIME_FORMAT.format(instant.atZone(ZONE))
+    fun formatTime(instant: Instant): String = TIME_FORMAT.format(instant.atZone(ZONE))
 
     private fun slug(name: String): String = name.lowercase().replace(Regex("[^a-z0-9]+"), "-").trim('-')
 

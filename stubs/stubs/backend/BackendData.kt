@@ -56,22 +56,33 @@ internal class Company(val id: Int, val memberId: Int, val featured: Boolean, va
 
 internal class Ad(
     val id: Int,
-    val title: String,
-    val category: Category,
-    val district: District,
-    val price: Double,
+    var title: String,
+    var category: Category,
+    var district: District,
+    var price: Double,
     val member: Member,
-    val approvedAt: Instant,
-    val conditionId: Int?,
+    var approvedAt: Instant,
+    var conditionId: Int?,
     val views: Int,
     val photo: Boolean,
     val flags: List<String>,
     val certified: Boolean,
     val themeSlugs: List<String>,
-    val attributes: Map<String, String>,
+    var attributes: Map<String, String>,
     val job: JsonObject?,
 ) {
     val vertical: String get() = category.vertical
+
+    /** The data's ads are live; a member closes, reopens and posts ads (SellerAnswers). */
+    var status: String = "live"
+
+    val isLive: Boolean get() = status == "live"
+
+    /** The ad as its member posted or last edited it (the app's AdDO), for an ad posted to the stand-in. */
+    var posted: JsonObject? = null
+
+    /** The first of the photos its member uploaded, for an ad posted to the stand-in. */
+    var imageUrl: String? = null
 }
 
 /**
@@ -89,7 +100,8 @@ internal class BackendData(dir: File, val startedAt: Instant) {
     val members = linkedMapOf<Int, Member>()
     val themes = mutableListOf<Theme>()
     val companies = mutableListOf<Company>()
-    val ads = mutableListOf<Ad>()
+    // Members post ads while the server reads them on other threads.
+    val ads: MutableList<Ad> = java.util.concurrent.CopyOnWriteArrayList()
 
     init {
         val categoryFile = read(dir, "categories.json")

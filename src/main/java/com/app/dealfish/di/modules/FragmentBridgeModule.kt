@@ -22,6 +22,8 @@ import com.app.dealfish.features.othermemberlisting.data.DfMemberService
 import com.app.dealfish.features.othermemberlisting.presentation.OtherMemberAdListContract
 import com.app.dealfish.features.othermemberlisting.presentation.OtherMemberAdListPresenter
 import com.app.dealfish.features.posting.PricePlaceHolderHelperImpl
+import com.app.dealfish.features.posting.domain.ad.create.CreateAd
+import com.app.dealfish.features.posting.domain.ad.edit.EditAd
 import com.app.dealfish.features.posting.domain.ad.getdetailbyid.GetAdDetailById
 import com.app.dealfish.features.posting.domain.ad.init.InitializeAd
 import com.app.dealfish.features.posting.domain.ad.load.LoadPostAd
@@ -232,9 +234,11 @@ class FragmentBridgeModule {
         view: PostingUploadContract.View,
         tracker: PostingUploadTrackerImpl,
         userProfileProvider: UserProfileProvider,
-        uploadImages: UploadImages
+        uploadImages: UploadImages,
+        createAd: CreateAd,
+        editAd: EditAd
     ): PostingUploadContract.Presenter {
-        return PostingUploadPresenter(view, tracker, userProfileProvider, uploadImages)
+        return PostingUploadPresenter(view, tracker, userProfileProvider, uploadImages, createAd, editAd)
     }
 
     @Provides

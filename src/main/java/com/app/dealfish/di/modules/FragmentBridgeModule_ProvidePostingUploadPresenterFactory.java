@@ -1,6 +1,8 @@
 package com.app.dealfish.di.modules;
 
 import com.app.dealfish.base.interfaces.UserProfileProvider;
+import com.app.dealfish.features.posting.domain.ad.create.CreateAd;
+import com.app.dealfish.features.posting.domain.ad.edit.EditAd;
 import com.app.dealfish.features.posting.domain.ad.upload.UploadImages;
 import com.app.dealfish.features.posting.presentation.PostingUploadContract;
 import com.app.dealfish.features.posting.tracking.PostingUploadTrackerImpl;
@@ -31,40 +33,48 @@ public final class FragmentBridgeModule_ProvidePostingUploadPresenterFactory imp
 
   private final Provider<UploadImages> uploadImagesProvider;
 
+  private final Provider<CreateAd> createAdProvider;
+
+  private final Provider<EditAd> editAdProvider;
+
   public FragmentBridgeModule_ProvidePostingUploadPresenterFactory(FragmentBridgeModule module,
       Provider<PostingUploadContract.View> viewProvider,
       Provider<PostingUploadTrackerImpl> trackerProvider,
       Provider<UserProfileProvider> userProfileProvider,
-      Provider<UploadImages> uploadImagesProvider) {
+      Provider<UploadImages> uploadImagesProvider, Provider<CreateAd> createAdProvider,
+      Provider<EditAd> editAdProvider) {
     this.module = module;
     this.viewProvider = viewProvider;
     this.trackerProvider = trackerProvider;
     this.userProfileProvider = userProfileProvider;
     this.uploadImagesProvider = uploadImagesProvider;
+    this.createAdProvider = createAdProvider;
+    this.editAdProvider = editAdProvider;
   }
 
   @Override
   public PostingUploadContract.Presenter get() {
-    // All four providers are resolved on each call, in argument order, before the module method
+    // All six providers are resolved on each call, in argument order, before the module method
     // runs. If any provider throws, no presenter is built.
-    return providePostingUploadPresenter(module, viewProvider.get(), trackerProvider.get(), userProfileProvider.get(), uploadImagesProvider.get());
+    return providePostingUploadPresenter(module, viewProvider.get(), trackerProvider.get(), userProfileProvider.get(), uploadImagesProvider.get(), createAdProvider.get(), editAdProvider.get());
   }
 
   public static FragmentBridgeModule_ProvidePostingUploadPresenterFactory create(
       FragmentBridgeModule module, Provider<PostingUploadContract.View> viewProvider,
       Provider<PostingUploadTrackerImpl> trackerProvider,
       Provider<UserProfileProvider> userProfileProvider,
-      Provider<UploadImages> uploadImagesProvider) {
+      Provider<UploadImages> uploadImagesProvider, Provider<CreateAd> createAdProvider,
+      Provider<EditAd> editAdProvider) {
     // Only stores the providers. Nothing is resolved until get() is called.
-    return new FragmentBridgeModule_ProvidePostingUploadPresenterFactory(module, viewProvider, trackerProvider, userProfileProvider, uploadImagesProvider);
+    return new FragmentBridgeModule_ProvidePostingUploadPresenterFactory(module, viewProvider, trackerProvider, userProfileProvider, uploadImagesProvider, createAdProvider, editAdProvider);
   }
 
   public static PostingUploadContract.Presenter providePostingUploadPresenter(
       FragmentBridgeModule instance, PostingUploadContract.View view,
       PostingUploadTrackerImpl tracker, UserProfileProvider userProfileProvider,
-      UploadImages uploadImages) {
+      UploadImages uploadImages, CreateAd createAd, EditAd editAd) {
     // Throws NullPointerException if the module returns null, so a null presenter never reaches a
     // caller.
-    return Preconditions.checkNotNullFromProvides(instance.providePostingUploadPresenter(view, tracker, userProfileProvider, uploadImages));
+    return Preconditions.checkNotNullFromProvides(instance.providePostingUploadPresenter(view, tracker, userProfileProvider, uploadImages, createAd, editAd));
   }
 }

@@ -6,15 +6,19 @@ import android.app.Activity
 import androidx.compose.runtime.internal.StabilityInferred
 
 import com.app.dealfish.base.interfaces.UserProfileProvider
+import com.app.dealfish.features.posting.data.PostingFlowActionType
+import com.app.dealfish.features.posting.domain.ad.edit.model.EditAdRequest
 import com.app.dealfish.features.posting.model.PostAdViewModel
 import com.app.dealfish.features.posting.tracking.PostingUploadTrackerImpl
 import com.app.dealfish.main.R
 import com.app.ralbetec.domain.base.interactor.AutonomyCompletableUseCase
+import com.app.ralbetec.domain.base.interactor.AutonomySingleUseCase
 
 import io.reactivex.rxjava3.disposables.CompositeDisposable
 
 import javax.inject.Inject
 
+import th.co.norravia.domain.gaiaad.AdDO
 import th.co.norravia.domain.gaiaad.ImageSizesDO
 
 @StabilityInferred(parameters = 0)
@@ -23,6 +27,8 @@ class PostingUploadPresenter @Inject constructor(
     private val tracker: PostingUploadTrackerImpl,
     private val userProfileProvider: UserProfileProvider,
     private val uploadImagesUseCase: AutonomyCompletableUseCase<List<ImageSizesDO>>,
+    private val createAdUseCase: AutonomySingleUseCase<AdDO, AdDO>,
+    private val editAdUseCase: AutonomySingleUseCase<AdDO, EditAdRequest>,
 ) : PostingUploadContract.Presenter {
 
     private lateinit var postAdViewModel: PostAdViewModel
@@ -53,10 +59,11 @@ class PostingUploadPresenter @Inject constructor(
     private fun uploadImages(images: List<ImageSizesDO>) {
         compositeDisposable.add(
             uploadImagesUseCase.execute(images)
-                .subscribe({
+                .andThen(uploadAd())
+                .subscribe({ ad ->
                     // The error handler below also reads postAdViewModel, which submit set before
                     // subscribing.
-                    uploadAdSuccess()
+                    uploadAdSuccess(ad)
                 }, { throwable ->
                     val errorMessage = throwable.message.toString()
                     tracker.onUploadFailure(
@@ -72,9 +79,25 @@ class PostingUploadPresenter @Inject constructor(
         )
     }
 
-    private fun uploadAdSuccess() {
+    /**
+     * With the images uploaded, a new post creates the ad and an edit sends the draft to the ad
+     * it was loaded from.
+     */
+    private fun uploadAd() = when (postAdViewModel.actionType) {
+        PostingFlowActionType.POST -> createAdUseCase.execute(postAdViewModel.draft)
+        PostingFlowActionType.EDIT -> editAdUseCase.execute(
+            EditAdRequest(
+                postAdViewModel.original.legacyId ?: postAdViewModel.draft.legacyId.orEmpty(),
+                postAdViewModel.draft,
+                postAdViewModel.notify
+            )
+        )
+    }
+
+    private fun uploadAdSuccess(ad: AdDO) {
         // Draft is assigned to original before the view is told, so the view gets a model where
         // both are the same.
+        postAdViewModel.draft = ad
         postAdViewModel.original = postAdViewModel.draft
         view?.uploadingSuccessfully(postAdViewModel)
     }

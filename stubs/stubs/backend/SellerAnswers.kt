@@ -1,0 +1,402 @@
+// Stand-in for the app's backend: the seller's calls. A signed-in member uploads photos, posts an ad
+// (it joins the stand-in's ads, BackendData.ads, and shows in the listing once live), loads and edits
+// it, lists their ads by status and vertical, closes and reopens them, and keeps favourite ads. Each
+// answer is computed from the stand-in's data and what members did since it started.
+package stubs.backend
+
+import com.google.gson.JsonArray
+import com.google.gson.JsonElement
+import com.google.gson.JsonObject
+import com.google.gson.JsonPrimitive
+import java.io.ByteArrayInputStream
+import java.time.Duration
+import java.time.Instant
+import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.atomic.AtomicInteger
+import javax.imageio.ImageIO
+import stubs.backend.BackendStandIn.Reply
+import stubs.backend.BackendStandIn.Route
+import stubs.backend.BackendStandIn.failure
+import stubs.backend.BackendStandIn.json
+
+internal fun sellerRoutes(answers: BackendAnswers): List<Route> {
+    val seller = SellerAnswers(answers)
+    return listOf(
+        Route("POST", Regex("/[^/]+/images/upload")) { call, _ -> seller.uploadImage(call) },
+        Route("GET", Regex("/images/uploads/(\\d+)")) { _, m -> seller.uploadedImage(m.groupValues[1].toInt()) },
+        Route("POST", Regex("/[^/]+/ads/create")) { call, _ -> seller.signedIn(call) { member -> seller.create(member, call.jsonBody()) } },
+        Route("POST", Regex("/[^/]+/ads/(\\d+)/edit")) { call, m ->
+            seller.signedIn(call) { member -> seller.edit(member, m.groupValues[1].toInt(), call.jsonBody()) }
+        },
+        Route("GET", Regex("/[^/]+/ads/(\\d+)")) { _, m -> seller.adDetail(m.groupValues[1].toInt()) },
+        Route("POST", Regex("/[^/]+/ads/(\\d+)/close")) { call, m ->
+            seller.signedIn(call) { member -> seller.close(member, m.groupValues[1].toInt()) }
+        },
+        Route("POST", Regex("/[^/]+/ads/(\\d+)/reopen")) { call, m ->
+            seller.signedIn(call) { member -> seller.reopen(member, m.groupValues[1].toInt()) }
+        },
+        Route("GET", Regex("/[^/]+/my_ads/(\\d+)")) { call, m ->
+            seller.signedIn(call) { member -> seller.myAds(member, m.groupValues[1].toInt(), call.query) }
+        },
+        Route("GET", Regex("/[^/]+/suggestion/prices")) { call, _ -> json(seller.suggestedPrices(call.query)) },
+        Route("GET", Regex("/[^/]+/suggestion/categories")) { call, _ -> json(seller.suggestedCategories(call.query["title"].orEmpty())) },
+        Route("POST", Regex("/[^/]+/themes/match")) { call, _ -> json(seller.matchingThemes(call.jsonBody())) },
+        Route("POST", Regex("/[^/]+/ads_favorite/(\\d+)/(favorite|unfavorite)")) { call, m ->
+            seller.signedIn(call) { member ->
+                seller.favourite(member, m.groupValues[1].toInt(), m.groupValues[2] == "favorite")
+            }
+        },
+        Route("POST", Regex("/[^/]+/ads_favorite_manager/search")) { call, _ ->
+            seller.signedIn(call) { member -> seller.favourites(member, call.jsonBody()) }
+        },
+    )
+}
+
+internal class SellerAnswers(private val answers: BackendAnswers) {
+
+    private val data = answers.data
+    private val uploads = ConcurrentHashMap<Int, ByteArray>()
+    private val uploadCount = AtomicInteger()
+
+    /** The ids of each member's favourite ads, the newest last. */
+    private val favouriteIds = ConcurrentHashMap<Int, MutableSet<Int>>()
+
+    /** Answers [answer] for the member signed in on [call], or 401 as the API does without one. */
+    fun signedIn(call: BackendStandIn.Call, answer: (Member) -> Reply): Reply {
+        val member = signedInMember(call) ?: return failure(401, "sign in first")
+        return answer(member)
+    }
+
+    private fun signedInMember(call: BackendStandIn.Call): Member? = answers.memberOf(call)
+
+    // Until the members' answers (MemberAnswers.memberOf) land, nobody is signed in.
+    private fun BackendAnswers.memberOf(call: BackendStandIn.Call): Member? = null
+
+    // Photos
+
+    /** POST images/upload: keeps the multipart part "image" and answers where it is served. */
+    fun uploadImage(call: BackendStandIn.Call): Reply {
+        val bytes = multipartPart(call, "image") ?: throw BackendStandIn.BadRequest("no part \"image\"")
+        if (bytes.isEmpty()) throw BackendStandIn.BadRequest("the image is empty")
+        val id = uploadCount.incrementAndGet()
+        uploads[id] = bytes
+        val picture = runCatching { ImageIO.read(ByteArrayInputStream(bytes)) }.getOrNull()
+        return json(
+            obj(
+                "link" to "${answers.baseUrl}/images/uploads/$id",
+                "resolution" to obj("width" to (picture?.width ?: 0), "height" to (picture?.height ?: 0)),
+            )
+        )
+    }
+
+    fun uploadedImage(id: Int): Reply {
+        val bytes = uploads[id] ?: return failure(404, "no uploaded image $id")
+        val type = if (bytes.size > 3 && bytes[1] == 'P'.code.toByte()) "image/png" else "image/jpeg"
+        return Reply(200, bytes, type)
+    }
+
+    private fun multipartPart(call: BackendStandIn.Call, name: String): ByteArray? {
+        val boundary = call.header("Content-Type").orEmpty().substringAfter("boundary=", "").trim('"')
+        if (boundary.isEmpty()) throw BackendStandIn.BadRequest("not a multipart request")
+        val body = call.exchange.requestBody.readBytes()
+        // ISO-8859-1 keeps one char a byte, so indexes in the text are indexes in the body.
+        val text = String(body, Charsets.ISO_8859_1)
+        for (part in text.split("--$boundary")) {
+            val head = part.substringBefore("\r\n\r\n", "")
+            if (!head.contains("name=\"$name\"")) continue
+            val start = text.indexOf(part) + head.length + 4
+            val end = text.indexOf(part) + part.length - 2 // the CRLF before the next boundary
+            return body.copyOfRange(start, end.coerceAtLeast(start))
+        }
+        return null
+    }
+
+    // Posting
+
+    /** POST ads/create: the ad the member posted, which the stand-in's check passes at once. */
+    fun create(member: Member, posted: JsonObject): Reply {
+        val fields = readPosted(posted) ?: return missing(posted)
+        val ad = synchronized(data) {
+            val id = (data.ads.maxOfOrNull { it.id } ?: 0) + 1
+            Ad(
+                id = id, title = fields.title, category = fields.category, district = fields.district,
+                price = fields.price, member = member, approvedAt = Instant.now(), conditionId = fields.conditionId,
+                views = 0, photo = false, flags = emptyList(), certified = false, themeSlugs = emptyList(),
+                attributes = fields.attributes, job = null,
+            ).also { data.ads += it }
+        }
+        keep(ad, posted)
+        return json(adDO(ad))
+    }
+
+    /** POST ads/{id}/edit: the member's own ad, changed as the body says. */
+    fun edit(member: Member, id: Int, posted: JsonObject): Reply {
+        val ad = data.ads.firstOrNull { it.id == id } ?: return failure(404, "no ad $id")
+        if (ad.member.id != member.id) return failure(403, "ad $id is not yours")
+        val fields = readPosted(posted) ?: return missing(posted)
+        ad.title = fields.title
+        ad.category = fields.category
+        ad.district = fields.district
+        ad.price = fields.price
+        ad.conditionId = fields.conditionId
+        ad.attributes = fields.attributes
+        keep(ad, posted)
+        return json(adDO(ad))
+    }
+
+    /** GET ads/{id}: the ad as the posting flow edits it. */
+    fun adDetail(id: Int): Reply {
+        val ad = data.ads.firstOrNull { it.id == id } ?: return failure(404, "no ad $id")
+        return json(adDO(ad))
+    }
+
+    private class Posted(
+        val title: String, val category: Category, val district: District, val price: Double,
+        val conditionId: Int?, val attributes: Map<String, String>,
+    )
+
+    private fun readPosted(posted: JsonObject): Posted? {
+        val title = posted.str("title")?.trim()?.takeIf { it.isNotEmpty() } ?: return null
+        val category = posted.getAsJsonObject("category")?.int("id")?.let { data.categories[it] } ?: return null
+        val district = posted.getAsJsonObject("district")?.int("id")?.let { data.districts[it] } ?: return null
+        val price = posted.get("price")?.takeIf { it.isJsonPrimitive }?.asDouble ?: 0.0
+        val conditionId = posted.getAsJsonObject("condition")?.int("id")
+        val attributes = posted.getAsJsonArray("attributes")?.objects().orEmpty().mapNotNull { a ->
+            val key = a.getAsJsonObject("attribute")?.str("attr_key") ?: return@mapNotNull null
+            attributeText(a.get("value"))?.let { key to it }
+        }.toMap()
+        return Posted(title, category, district, price, conditionId, attributes)
+    }
+
+    /** A value as the app sends it: plain, or an object naming the value chosen. */
+    private fun attributeText(value: JsonElement?): String? = when {
+        value == null || value.isJsonNull -> null
+        value.isJsonPrimitive -> value.asString
+        value.isJsonObject -> value.asJsonObject.let { it.str("value") ?: it.str("display") ?: it.str("name") }
+        value.isJsonArray -> value.asJsonArray.mapNotNull { attributeText(it) }.joinToString(",")
+        else -> null
+    }
+
+    private fun missing(posted: JsonObject): Reply {
+        val name = when {
+            posted.str("title").isNullOrBlank() -> "title"
+            posted.getAsJsonObject("category")?.int("id")?.let { data.categories[it] } == null -> "category"
+            else -> "district"
+        }
+        return failure(422, "the ad needs a $name")
+    }
+
+    /** Keeps what the member sent, and the first photo for the listing's card. */
+    private fun keep(ad: Ad, posted: JsonObject) {
+        ad.posted = posted.deepCopy()
+        ad.imageUrl = images(posted).firstOrNull()
+    }
+
+    /** The links of the posted photos, in their order. */
+    private fun images(posted: JsonObject?): List<String> =
+        posted?.getAsJsonArray("images")?.objects().orEmpty()
+            .sortedBy { it.int("sequence") ?: 0 }
+            .mapNotNull { image ->
+                val sizes = image.getAsJsonObject("sizes") ?: return@mapNotNull null
+                listOf("tmp", "original", "large", "medium", "thumb")
+                    .firstNotNullOfOrNull { sizes.getAsJsonObject(it)?.str("link")?.takeIf(String::isNotEmpty) }
+            }
+
+    /** An ad as the app's AdDO reads it. */
+    fun adDO(ad: Ad): JsonObject {
+        val posted = ad.posted
+        val province = ad.district.province
+        val condition = ad.conditionId?.let { data.conditions[it] }
+        val photos = if (posted != null) images(posted) else listOfNotNull(if (ad.photo) "${answers.baseUrl}/images/ads/${ad.id}.png" else null)
+        return obj(
+            "id" to ad.id.toString(),
+            "legacy_id" to ad.id.toString(),
+            "title" to ad.title,
+            "description" to (posted?.str("description") ?: ad.title),
+            "price" to ad.price.toLong(),
+            "status" to ad.status,
+            "version" to "1",
+            "listing_type" to "sell",
+            "first_approved_time" to answers.formatTime(ad.approvedAt),
+            "system_created_time" to answers.formatTime(ad.approvedAt),
+            "system_modified_time" to answers.formatTime(ad.approvedAt),
+            "expiration_time" to answers.formatTime(ad.approvedAt.plus(Duration.ofDays(LIVE_DAYS))),
+            "category" to obj(
+                "id" to ad.category.id, "parent_id" to (ad.category.parent?.id ?: 0), "root_id" to ad.category.root.id,
+                "name_en" to ad.category.nameEn, "name_th" to ad.category.nameTh, "is_active" to true,
+            ),
+            "district" to obj(
+                "id" to ad.district.id, "name_en" to ad.district.nameEn, "name_th" to ad.district.nameTh,
+                "latitude" to ad.district.latitude, "longitude" to ad.district.longitude,
+                "province" to obj("id" to province.id, "name_en" to province.nameEn, "name_th" to province.nameTh),
+            ),
+            "member" to obj("id" to ad.member.id, "name" to ad.member.name, "telephone" to ad.member.phone),
+            "condition" to condition?.let { obj("id" to it.int("id"), "name_en" to it.str("name_en"), "name_th" to it.str("name_th")) },
+            "ad_type" to posted?.getAsJsonObject("ad_type")?.deepCopy(),
+            "contacts" to (posted?.getAsJsonArray("contacts")?.deepCopy()
+                ?: listOf(obj("type" to "phone", "value" to ad.member.phone)).toJsonArray()),
+            "attributes" to (posted?.getAsJsonArray("attributes")?.deepCopy() ?: JsonArray()),
+            "ad_youtubes" to (posted?.getAsJsonArray("ad_youtubes")?.deepCopy() ?: JsonArray()),
+            "images" to photos.mapIndexed { i, link ->
+                val size = obj("link" to link, "resolution" to obj("width" to 0, "height" to 0))
+                obj(
+                    "id" to "${ad.id}-${i + 1}", "sequence" to i + 1,
+                    "sizes" to obj("original" to size, "large" to size.deepCopy(), "medium" to size.deepCopy(), "thumb" to size.deepCopy()),
+                )
+            }.toJsonArray(),
+        )
+    }
+
+    // Suggestions while posting
+
+    /**
+     * GET suggestion/prices: the lowest, middle and highest price of the live ads like the one
+     * being posted (its category, and the brand, model and year given), or no prices when none is.
+     */
+    fun suggestedPrices(query: Map<String, String>): JsonObject {
+        val categoryId = query["cate_id"]?.toIntOrNull()
+        val wanted = listOf("brand", "model", "year").mapNotNull { key -> query["attr_$key"]?.takeIf { it.isNotBlank() }?.let { key to it } }
+        val prices = data.ads.filter { ad ->
+            ad.isLive && (categoryId == null || ad.category.isWithin(categoryId)) &&
+                wanted.all { (key, value) -> ad.attributes[key].equals(value, ignoreCase = true) }
+        }.map { it.price.toInt() }.filter { it > 0 }.sorted()
+        return obj(
+            "ad_title" to query["ad_title"].orEmpty(),
+            "attr_brand" to query["attr_brand"].orEmpty(),
+            "attr_model" to query["attr_model"].orEmpty(),
+            "attr_year" to (query["attr_year"]?.toIntOrNull() ?: 0),
+            "cate_id" to (categoryId ?: 0),
+            "prices" to (if (prices.isEmpty()) emptyList() else listOf(prices.first(), prices[prices.size / 2], prices.last()))
+                .map { JsonPrimitive(it) }.toJsonArray(),
+        )
+    }
+
+    /**
+     * GET suggestion/categories: the categories of the live ads that share a word with the title
+     * (and those whose name it holds), the most such ads first.
+     */
+    fun suggestedCategories(title: String): JsonObject {
+        val words = words(title)
+        val scores = linkedMapOf<Int, Int>()
+        data.ads.filter { it.isLive && words(it.title).any { w -> w in words } }
+            .forEach { scores.merge(it.category.id, 1, Int::plus) }
+        data.categories.values.filter { it.children.isEmpty() && words(it.nameEn).any { w -> w in words } }
+            .forEach { scores.merge(it.id, 1, Int::plus) }
+        return obj(
+            "title" to title,
+            "results" to scores.entries.sortedByDescending { it.value }.take(MAX_SUGGESTIONS).mapIndexed { i, e ->
+                obj("rank" to i + 1, "category_id" to e.key)
+            }.toJsonArray(),
+        )
+    }
+
+    /** POST themes/match: the active themes that a word of the ad's title or description names. */
+    fun matchingThemes(ad: JsonObject): JsonArray {
+        val words = words(ad.str("title").orEmpty() + " " + ad.str("description").orEmpty())
+        return data.themes.filter { it.isActive }.sortedBy { it.rank }.mapNotNull { theme ->
+            val keyword = words(theme.json.str("title").orEmpty() + " " + theme.json.str("description").orEmpty())
+                .firstOrNull { it.length >= MIN_KEYWORD && it in words } ?: return@mapNotNull null
+            obj("id" to theme.id, "keyword" to keyword, "name" to theme.json.str("name"), "rank" to theme.rank)
+        }.toJsonArray()
+    }
+
+    /** The words of [text] in lower case, a plural's last s dropped. */
+    private fun words(text: String): Set<String> =
+        text.lowercase().split(Regex("[^\\p{L}\\p{N}]+")).filter { it.isNotEmpty() }
+            .map { if (it.length > 3 && it.endsWith("s")) it.dropLast(1) else it }.toSet()
+
+    // My ads
+
+    /**
+     * GET my_ads/{memberId}: the member's own ads of one status and vertical, whose title holds
+     * q, newest first, one page (counting from 1) of limit.
+     */
+    fun myAds(member: Member, memberId: Int, query: Map<String, String>): Reply {
+        if (memberId != member.id) return failure(403, "these are not your ads")
+        val status = query["status"].orEmpty().ifEmpty { "live" }
+        val vertical = query["vertical"].orEmpty()
+        val words = query["q"].orEmpty().lowercase().split(Regex("\\s+")).filter { it.isNotEmpty() }
+        val found = data.ads.filter { ad ->
+            ad.member.id == member.id && ad.status == status && (vertical.isEmpty() || ad.vertical == vertical) &&
+                words.all { it in ad.title.lowercase() }
+        }.sortedByDescending { it.approvedAt }
+        val limit = (query["limit"]?.toIntOrNull() ?: DEFAULT_LIMIT).coerceIn(1, MAX_LIMIT)
+        val page = (query["page"]?.toIntOrNull() ?: 1).coerceAtLeast(1)
+        return json(
+            obj(
+                "total" to found.size,
+                "results" to found.drop((page - 1) * limit).take(limit).map { ad ->
+                    obj("ad" to adDO(ad), "supplementary" to supplementary(ad))
+                }.toJsonArray(),
+            )
+        )
+    }
+
+    /** What the member may do with the ad in its status. */
+    private fun supplementary(ad: Ad): JsonObject = obj(
+        "edit_button_enable" to (ad.status == "live" || ad.status == "soft_rejected"),
+        "ad_close_button_enable" to (ad.status == "live"),
+        "dashboard_button_enable" to (ad.status == "live"),
+        "extend_button_enable" to (ad.status == "expired"),
+        "pending_button_enable" to false,
+        "product_packages" to JsonArray(),
+        "scheduled_deliveries" to JsonArray(),
+    )
+
+    /** POST ads/{id}/close: a live ad of the member's closes and leaves the listing. */
+    fun close(member: Member, id: Int): Reply = change(member, id, from = "live", to = "closed")
+
+    /** POST ads/{id}/reopen: a closed ad of the member's is live again. */
+    fun reopen(member: Member, id: Int): Reply = change(member, id, from = "closed", to = "live")
+
+    private fun change(member: Member, id: Int, from: String, to: String): Reply {
+        val ad = data.ads.firstOrNull { it.id == id } ?: return failure(404, "no ad $id")
+        if (ad.member.id != member.id) return failure(403, "ad $id is not yours")
+        if (ad.status != from) return failure(409, "ad $id is ${ad.status}, not $from")
+        ad.status = to
+        return json(adDO(ad))
+    }
+
+    // Favourites
+
+    /** POST ads_favorite/{id}/favorite and unfavorite: keeps the member's heart on a live ad. */
+    fun favourite(member: Member, id: Int, on: Boolean): Reply {
+        val ad = data.ads.firstOrNull { it.id == id && it.isLive } ?: return failure(404, "no live ad $id")
+        val ids = favouriteIds.getOrPut(member.id) { java.util.Collections.synchronizedSet(LinkedHashSet()) }
+        if (on) ids += ad.id else ids -= ad.id
+        return json(
+            obj("status" to "success", "results" to obj("ad_id" to ad.id.toString(), "id" to "${member.id}-${ad.id}"))
+        )
+    }
+
+    fun isFavourite(memberId: Int, adId: Int): Boolean = favouriteIds[memberId]?.contains(adId) ?: false
+
+    /** POST ads_favorite_manager/search: the member's live favourites of a vertical, newest heart first. */
+    fun favourites(member: Member, request: JsonObject): Reply {
+        val vertical = request.str("vertical").orEmpty()
+        val ids = favouriteIds[member.id]?.let { synchronized(it) { it.toList() } }.orEmpty().reversed()
+        val found = ids.mapNotNull { id -> data.ads.firstOrNull { it.id == id && it.isLive } }
+            .filter { vertical.isEmpty() || it.vertical == vertical }
+        val limit = (request.int("limit")?.takeIf { it > 0 } ?: DEFAULT_LIMIT).coerceAtMost(MAX_LIMIT)
+        val page = (request.int("page") ?: 1).coerceAtLeast(1)
+        val offset = (page - 1) * limit
+        return json(
+            obj(
+                "total" to found.size,
+                "results" to found.drop(offset).take(limit).mapIndexed { i, ad ->
+                    answers.adJson(ad, offset + i + 1, page).apply {
+                        add("flag", (getAsJsonArray("flag") ?: JsonArray()).also { it.add(JsonPrimitive("favorite")) })
+                    }
+                }.toJsonArray(),
+            )
+        )
+    }
+
+    companion object {
+        private const val DEFAULT_LIMIT = 20
+        private const val MAX_LIMIT = 100
+        private const val LIVE_DAYS = 60L
+        private const val MAX_SUGGESTIONS = 5
+        private const val MIN_KEYWORD = 4
+    }
+}
