@@ -262,6 +262,7 @@ internal class BackendAnswers(val data: BackendData, val baseUrl: String) {
         val path = ad.category.path()
         val condition = ad.conditionId?.let { data.conditions[it]?.str("name_en")?.lowercase() }.orEmpty()
         val isAuto = ad.vertical == "auto"
+        ad.impressions.incrementAndGet()
         return obj(
             "id" to ad.id.toString(),
             "title" to ad.title,

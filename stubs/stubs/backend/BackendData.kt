@@ -83,6 +83,9 @@ internal class Ad(
 
     /** The first of the photos its member uploaded, for an ad posted to the stand-in. */
     var imageUrl: String? = null
+
+    /** How often the ad showed on a card since the stand-in started (its statistics, SellerAnswers). */
+    val impressions = java.util.concurrent.atomic.AtomicInteger()
 }
 
 /**

@@ -41,6 +41,10 @@ internal fun sellerRoutes(answers: BackendAnswers): List<Route> {
         Route("GET", Regex("/[^/]+/suggestion/prices")) { call, _ -> json(seller.suggestedPrices(call.query)) },
         Route("GET", Regex("/[^/]+/suggestion/categories")) { call, _ -> json(seller.suggestedCategories(call.query["title"].orEmpty())) },
         Route("POST", Regex("/[^/]+/themes/match")) { call, _ -> json(seller.matchingThemes(call.jsonBody())) },
+        Route("POST", Regex("(?:/[^/]+)?/fbk/v2/dashboard")) { call, _ ->
+            seller.signedIn(call) { member -> seller.dashboard(member, call.jsonBody()) }
+        },
+        Route("POST", Regex("(?:/[^/]+)?/fbk/v2/ad_position")) { call, _ -> json(seller.positions(call.jsonBody())) },
         Route("POST", Regex("/[^/]+/ads_favorite/(\\d+)/(favorite|unfavorite)")) { call, m ->
             seller.signedIn(call) { member ->
                 seller.favourite(member, m.groupValues[1].toInt(), m.groupValues[2] == "favorite")
@@ -357,6 +361,72 @@ internal class SellerAnswers(private val answers: BackendAnswers) {
         return json(adDO(ad))
     }
 
+    // Statistics
+
+    /**
+     * POST v2/dashboard: for each of the last days (today last), how often the member's ad showed
+     * on a card and how often its page opened; the cards it got against those of an average live
+     * ad of its category; and its place in its category's listing.
+     */
+    fun dashboard(member: Member, request: JsonObject): Reply {
+        val id = request.int("ad_id") ?: throw BackendStandIn.BadRequest("no ad_id")
+        val ad = data.ads.firstOrNull { it.id == id } ?: return failure(404, "no ad $id")
+        if (ad.member.id != member.id) return failure(403, "ad $id is not yours")
+        val days = (request.int("days") ?: DASHBOARD_DAYS).coerceIn(1, MAX_DASHBOARD_DAYS)
+        val zone = java.time.ZoneId.systemDefault()
+        val today = java.time.LocalDate.now(zone)
+        val dates = (days - 1 downTo 0).map { today.minusDays(it.toLong()) }
+        // The stand-in counts since its start, which is today; the data's views came on the day the ad went live.
+        val approved = ad.approvedAt.atZone(zone).toLocalDate()
+        val opened = BackendStandIn.served.toList().count { it.matches(Regex("GET /[^/]+/pages/ad/$id")) }
+        val clicks = dates.map { (if (it == today) opened else 0) + (if (it == approved) ad.views else 0) }
+        val shown = dates.map { if (it == today) ad.impressions.get() else 0 }
+        val peers = data.ads.filter { it.isLive && it.category.id == ad.category.id }
+        val goal = if (peers.isEmpty()) 0 else peers.sumOf { it.impressions.get() } / peers.size
+        val dateText = dates.map { JsonPrimitive(it.toString()) }.toJsonArray()
+        return json(
+            obj(
+                "status" to "success",
+                "results" to obj(
+                    "days" to days,
+                    "ad_id" to ad.id.toString(),
+                    "ad_performance" to obj("serve" to shown.sum(), "goal" to goal),
+                    "click" to obj("count" to clicks.map { JsonPrimitive(it) }.toJsonArray(), "date" to dateText),
+                    "impression" to obj("count" to shown.map { JsonPrimitive(it) }.toJsonArray(), "date" to dateText.deepCopy()),
+                    "position" to position(ad),
+                ),
+            )
+        )
+    }
+
+    /** POST v2/ad_position: the place of each ad asked for, by its id. */
+    fun positions(request: JsonObject): JsonObject {
+        val found = JsonObject()
+        request.getAsJsonArray("ads")?.objects().orEmpty().forEach { asked ->
+            val ad = asked.int("ad_id")?.let { id -> data.ads.firstOrNull { it.id == id } } ?: return@forEach
+            found.add(ad.id.toString(), position(ad))
+        }
+        return obj("status" to "success", "results" to found)
+    }
+
+    /**
+     * Where a live ad stands in its category's listing, newest first: its page, and a level of 1
+     * on the first page, 2 on the next two and 3 further back.
+     */
+    private fun position(ad: Ad): JsonObject {
+        val place = data.ads.filter { it.isLive && it.category.id == ad.category.id }
+            .sortedByDescending { it.approvedAt }.indexOfFirst { it.id == ad.id }
+        if (place < 0) return obj("type" to "collecting")
+        val page = place / LISTING_PAGE + 1
+        return obj(
+            "type" to "found",
+            "display" to obj(
+                "ad_id" to ad.id.toString(), "category_id" to ad.category.id.toString(), "page" to page.toString(),
+                "level" to when { page == 1 -> "1"; page <= 3 -> "2"; else -> "3" },
+            ),
+        )
+    }
+
     // Favourites
 
     /** POST ads_favorite/{id}/favorite and unfavorite: keeps the member's heart on a live ad. */
@@ -397,6 +467,9 @@ internal class SellerAnswers(private val answers: BackendAnswers) {
         private const val MAX_LIMIT = 100
         private const val LIVE_DAYS = 60L
         private const val MAX_SUGGESTIONS = 5
+        private const val DASHBOARD_DAYS = 7
+        private const val MAX_DASHBOARD_DAYS = 90
+        private const val LISTING_PAGE = 15
         private const val MIN_KEYWORD = 4
     }
 }
