@@ -45,6 +45,7 @@ internal fun sellerRoutes(answers: BackendAnswers): List<Route> {
             seller.signedIn(call) { member -> seller.dashboard(member, call.jsonBody()) }
         },
         Route("POST", Regex("(?:/[^/]+)?/fbk/v2/ad_position")) { call, _ -> json(seller.positions(call.jsonBody())) },
+        Route("POST", Regex("(?:/[^/]+)?/mer/v5/member/item")) { call, _ -> json(seller.memberItems(call.jsonBody())) },
         Route("POST", Regex("/[^/]+/ads_favorite/(\\d+)/(favorite|unfavorite)")) { call, m ->
             seller.signedIn(call) { member ->
                 seller.favourite(member, m.groupValues[1].toInt(), m.groupValues[2] == "favorite")
@@ -361,6 +362,35 @@ internal class SellerAnswers(private val answers: BackendAnswers) {
         return json(adDO(ad))
     }
 
+    /**
+     * POST mer/v5/member/item (the older API): one page (from 1) of a member's live ads, newest
+     * first, as the older listing model reads them.
+     */
+    fun memberItems(request: JsonObject): JsonObject {
+        val memberId = request.int("member_id")
+        val online = request.int("ml_status") == ML_STATUS_ONLINE
+        val found = data.ads.filter { it.member.id == memberId && (!online || it.isLive) }.sortedByDescending { it.approvedAt }
+        val limit = (request.int("limit")?.takeIf { it > 0 } ?: DEFAULT_LIMIT).coerceAtMost(MAX_LIMIT)
+        val page = (request.int("page") ?: 1).coerceAtLeast(1)
+        val zone = java.time.ZoneId.systemDefault()
+        val format = java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")
+        return obj(
+            "total" to found.size.toString(),
+            "items" to found.drop((page - 1) * limit).take(limit).map { ad ->
+                val date = format.format(ad.approvedAt.atZone(zone))
+                obj(
+                    "item_id" to ad.id, "item_topic" to ad.title, "item_price" to ad.price.toLong().toString(),
+                    "post_date" to date, "last_action_date" to date, "is_active" to if (ad.isLive) 1 else 0,
+                    "category" to obj("id" to ad.category.id, "name" to ad.category.nameEn, "rootId" to ad.category.root.id),
+                    "photos" to adDO(ad).getAsJsonArray("images").objects().map { image ->
+                        val link = image.getAsJsonObject("sizes").getAsJsonObject("original").str("link")
+                        obj("id" to image.str("id"), "thumb" to link, "medium" to link, "large" to link)
+                    }.toJsonArray(),
+                )
+            }.toJsonArray(),
+        )
+    }
+
     // Statistics
 
     /**
@@ -467,6 +497,7 @@ internal class SellerAnswers(private val answers: BackendAnswers) {
         private const val MAX_LIMIT = 100
         private const val LIVE_DAYS = 60L
         private const val MAX_SUGGESTIONS = 5
+        private const val ML_STATUS_ONLINE = 3
         private const val DASHBOARD_DAYS = 7
         private const val MAX_DASHBOARD_DAYS = 90
         private const val LISTING_PAGE = 15
