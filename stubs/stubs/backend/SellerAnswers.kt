@@ -29,6 +29,9 @@ internal fun sellerRoutes(answers: BackendAnswers): List<Route> {
             seller.signedIn(call) { member -> seller.edit(member, m.groupValues[1].toInt(), call.jsonBody()) }
         },
         Route("GET", Regex("/[^/]+/ads/(\\d+)")) { _, m -> seller.adDetail(m.groupValues[1].toInt()) },
+        Route("POST", Regex("/[^/]+/my_ads/(\\d+)/count")) { call, m ->
+            seller.signedIn(call) { member -> seller.myAdsCount(member, m.groupValues[1].toInt(), call.jsonBody()) }
+        },
         Route("POST", Regex("/[^/]+/ads/(\\d+)/close")) { call, m ->
             seller.signedIn(call) { member -> seller.close(member, m.groupValues[1].toInt()) }
         },
@@ -337,6 +340,16 @@ internal class SellerAnswers(private val answers: BackendAnswers) {
         )
     }
 
+    /** POST my_ads/{memberId}/count: how many of the member's ads (of a vertical) are in each status. */
+    fun myAdsCount(member: Member, memberId: Int, request: JsonObject): Reply {
+        if (memberId != member.id) return failure(403, "these are not your ads")
+        val vertical = request.str("vertical").orEmpty()
+        val mine = data.ads.filter { it.member.id == member.id && (vertical.isEmpty() || it.vertical == vertical) }
+        return json(JsonObject().apply {
+            MY_AD_STATUSES.forEach { status -> addProperty(status, mine.count { it.status == status }) }
+        })
+    }
+
     /** What the member may do with the ad in its status. */
     private fun supplementary(ad: Ad): JsonObject = obj(
         "edit_button_enable" to (ad.status == "live" || ad.status == "soft_rejected"),
@@ -497,6 +510,7 @@ internal class SellerAnswers(private val answers: BackendAnswers) {
         private const val MAX_LIMIT = 100
         private const val LIVE_DAYS = 60L
         private const val MAX_SUGGESTIONS = 5
+        private val MY_AD_STATUSES = listOf("live", "moderating", "awaiting_payment", "soft_rejected", "hard_rejected", "expired", "closed")
         private const val ML_STATUS_ONLINE = 3
         private const val DASHBOARD_DAYS = 7
         private const val MAX_DASHBOARD_DAYS = 90
