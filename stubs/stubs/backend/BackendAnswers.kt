@@ -17,6 +17,9 @@ import java.time.format.DateTimeFormatter
 
 internal class BackendAnswers(val data: BackendData, val baseUrl: String) {
 
+    /** The favourite ads of the member who asks, the newest heart first (SellerAnswers keeps them). */
+    var favouritesOfCaller: () -> List<Ad> = { emptyList() }
+
     // Categories
 
     /** The posting categories: the roots, each holding its children. */
@@ -275,7 +278,7 @@ internal class BackendAnswers(val data: BackendData, val baseUrl: String) {
             "member" to obj("name" to ad.member.name, "avatar_url" to ""),
             "contact_info" to obj("phone" to ad.member.phone, "line" to ad.member.line, "chat" to "", "email" to ""),
             "first_approved_time" to formatTime(ad.approvedAt),
-            "flag" to ad.flags.map { JsonPrimitive(it) }.toJsonArray(),
+            "flag" to (ad.flags + listOfNotNull("favorite".takeIf { ad in favouritesOfCaller() })).map { JsonPrimitive(it) }.toJsonArray(),
             "type" to "standard",
             "youtube" to "",
             "themes" to data.themes.filter { it.slugEn in ad.themeSlugs }.map { themeJson(it) }.toJsonArray(),
@@ -358,8 +361,8 @@ internal class BackendAnswers(val data: BackendData, val baseUrl: String) {
             "auto_listing_amount" to JsonPrimitive(siteAds.size),
             "new_arrival_ads" to obj("total" to newArrivals.size, "results" to page(newArrivals, 0, HOME_SECTION_SIZE)),
             "recommend_listing" to page(recommended, 0, HOME_SECTION_SIZE),
-            // No member signs in to the stand-in, so nobody has favourites.
-            "favorited_ads" to JsonArray(),
+            "favorited_ads" to favouritesOfCaller().filter { vertical == null || it.vertical == vertical }
+                .mapIndexed { i, ad -> adJson(ad, i + 1, 1) }.toJsonArray(),
             "ralbetec_certified" to obj("total" to certified.size),
             "ralbetec_certified_ads" to obj("total" to certified.size, "results" to page(certified, 0, HOME_SECTION_SIZE)),
             "recently_view_ads" to recentIds.mapNotNull { id -> data.ads.firstOrNull { it.id == id } }

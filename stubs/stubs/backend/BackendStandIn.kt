@@ -106,6 +106,9 @@ object BackendStandIn {
         }
     }
 
+    /** The call that this server thread answers (for answers that depend on who asks). */
+    internal val current = ThreadLocal<Call>()
+
     internal class BadRequest(message: String) : RuntimeException(message)
 
     internal class Reply(
@@ -146,6 +149,7 @@ object BackendStandIn {
             val path = exchange.requestURI.rawPath.replace(Regex("/+"), "/")
             val call = Call(exchange.requestMethod, URLDecoder.decode(path, "UTF-8"), query(exchange.requestURI.rawQuery), exchange)
             served += "${call.method} ${call.path}"
+            current.set(call)
             val matching = routes.mapNotNull { route -> route.path.matchEntire(call.path)?.let { route to it } }
             val found = matching.firstOrNull { it.first.method == call.method }
             when {

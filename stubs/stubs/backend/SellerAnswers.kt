@@ -69,6 +69,16 @@ internal class SellerAnswers(private val answers: BackendAnswers) {
     /** The ids of each member's favourite ads, the newest last. */
     private val favouriteIds = ConcurrentHashMap<Int, MutableSet<Int>>()
 
+    init {
+        answers.favouritesOfCaller = {
+            BackendStandIn.current.get()?.let { signedInMember(it) }?.let { favouriteAds(it) }.orEmpty()
+        }
+    }
+
+    private fun favouriteAds(member: Member): List<Ad> =
+        favouriteIds[member.id]?.let { synchronized(it) { it.toList() } }.orEmpty().reversed()
+            .mapNotNull { id -> data.ads.firstOrNull { it.id == id && it.isLive } }
+
     /** Answers [answer] for the member signed in on [call], or 401 as the API does without one. */
     fun signedIn(call: BackendStandIn.Call, answer: (Member) -> Reply): Reply {
         val member = signedInMember(call) ?: return failure(401, "sign in first")
@@ -482,25 +492,18 @@ internal class SellerAnswers(private val answers: BackendAnswers) {
         )
     }
 
-    fun isFavourite(memberId: Int, adId: Int): Boolean = favouriteIds[memberId]?.contains(adId) ?: false
-
     /** POST ads_favorite_manager/search: the member's live favourites of a vertical, newest heart first. */
     fun favourites(member: Member, request: JsonObject): Reply {
         val vertical = request.str("vertical").orEmpty()
-        val ids = favouriteIds[member.id]?.let { synchronized(it) { it.toList() } }.orEmpty().reversed()
-        val found = ids.mapNotNull { id -> data.ads.firstOrNull { it.id == id && it.isLive } }
-            .filter { vertical.isEmpty() || it.vertical == vertical }
+        val found = favouriteAds(member).filter { vertical.isEmpty() || it.vertical == vertical }
         val limit = (request.int("limit")?.takeIf { it > 0 } ?: DEFAULT_LIMIT).coerceAtMost(MAX_LIMIT)
         val page = (request.int("page") ?: 1).coerceAtLeast(1)
         val offset = (page - 1) * limit
         return json(
             obj(
                 "total" to found.size,
-                "results" to found.drop(offset).take(limit).mapIndexed { i, ad ->
-                    answers.adJson(ad, offset + i + 1, page).apply {
-                        add("flag", (getAsJsonArray("flag") ?: JsonArray()).also { it.add(JsonPrimitive("favorite")) })
-                    }
-                }.toJsonArray(),
+                "results" to found.drop(offset).take(limit).mapIndexed { i, ad -> answers.adJson(ad, offset + i + 1, page) }
+                    .toJsonArray(),
             )
         )
     }
