@@ -32,6 +32,7 @@ internal fun sellerRoutes(answers: BackendAnswers): List<Route> {
         Route("POST", Regex("/[^/]+/my_ads/(\\d+)/count")) { call, m ->
             seller.signedIn(call) { member -> seller.myAdsCount(member, m.groupValues[1].toInt(), call.jsonBody()) }
         },
+        Route("POST", Regex("(?:/[^/]+)?/ven/products/ads/coin_bump")) { call, _ -> json(seller.coinBumps(call.jsonBody())) },
         Route("POST", Regex("/[^/]+/ads/(\\d+)/close")) { call, m ->
             seller.signedIn(call) { member -> seller.close(member, m.groupValues[1].toInt()) }
         },
@@ -359,6 +360,19 @@ internal class SellerAnswers(private val answers: BackendAnswers) {
             MY_AD_STATUSES.forEach { status -> addProperty(status, mine.count { it.status == status }) }
         })
     }
+
+    /**
+     * POST products/ads/coin_bump: the coin bumps on sale for each ad asked about. The stand-in
+     * sells none, so each ad's list is empty (the paid services answer elsewhere).
+     */
+    fun coinBumps(request: JsonObject): JsonObject = obj(
+        "status" to "success",
+        "results" to obj(
+            "ads" to request.getAsJsonArray("ads")?.objects().orEmpty().mapNotNull { it.int("ad_id") }.map { id ->
+                obj("ad_id" to id, "products" to JsonArray())
+            }.toJsonArray(),
+        ),
+    )
 
     /** What the member may do with the ad in its status. */
     private fun supplementary(ad: Ad): JsonObject = obj(
