@@ -108,6 +108,18 @@ object AppDriver {
     /** Taps the shown view with the id named [idName] (the R.id entry), once it shows. */
     fun tapId(idName: String) = click(waitForId(idName))
 
+    /**
+     * Taps the view with the id named [idName] that belongs with the shown [text]: the one inside
+     * the nearest ancestor of the text that holds such a view (a list row's own button).
+     */
+    fun tapIdBeside(text: String, idName: String) {
+        val app = org.robolectric.RuntimeEnvironment.getApplication()
+        val id = app.resources.getIdentifier(idName, "id", app.packageName)
+        var row: View? = waitForText(text)
+        while (row != null && row.findViewById<View>(id) == null) row = row.parent as? View
+        click(checkNotNull(row?.findViewById<View>(id)) { "no @id/$idName beside \"$text\"" })
+    }
+
     /** Waits for the shown view with the id named [idName]. */
     fun waitForId(idName: String, timeoutMs: Long = TIMEOUT_MS): View =
         waitFor("view @id/$idName", timeoutMs) { findId(idName) }

@@ -2,7 +2,6 @@ package com.app.dealfish.features.othermemberlisting
 
 import android.content.Intent
 import com.app.dealfish.AppDriver
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
@@ -14,14 +13,6 @@ import org.robolectric.annotation.LooperMode
 @LooperMode(LooperMode.Mode.PAUSED)
 @Config(qualifiers = "w411dp-h891dp")
 class OtherMemberAdListTest {
-
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun backend() {
-            AppDriver.startBackend()
-        }
-    }
 
     @Test
     fun `another member's list shows their live ads`() {
