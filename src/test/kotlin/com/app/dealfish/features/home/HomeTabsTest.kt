@@ -1,0 +1,53 @@
+package com.app.dealfish.features.home
+
+import com.app.dealfish.AppDriver
+import com.google.android.material.tabs.TabLayout
+import com.google.gson.JsonParser
+import java.io.File
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.annotation.LooperMode
+
+/**
+ * The Home icon tab and the Marketplace home, reached from the start as a user does, show ads that
+ * the backend stand-in serves (their layouts give the pagers and lists room to show them).
+ */
+@RunWith(AppDriver.ProcessStartRunner::class)
+@LooperMode(LooperMode.Mode.PAUSED)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp")
+class HomeTabsTest {
+
+    /** The ad titles in the stand-in's data; a card may show a title's start (a car's brand and model). */
+    private val adTitles: List<String> by lazy {
+        val dir = generateSequence(File(System.getProperty("user.dir")).absoluteFile) { it.parentFile }
+            .map { File(it, "stubs/backend-data") }.first { it.isDirectory }
+        JsonParser.parseString(File(dir, "ads.json").readText()).asJsonObject
+            .getAsJsonArray("ads").map { it.asJsonObject.get("title").asString }
+    }
+
+    private fun waitForAd(where: String): String = AppDriver.waitFor("an ad of the stand-in on $where") {
+        AppDriver.texts().firstOrNull { text -> text.length >= 5 && adTitles.any { it == text || it.startsWith("$text ") } }
+    }
+
+    @Test
+    fun `the Home icon tab and the Marketplace home show the stand-in's ads`() {
+        val main = AppDriver.start()
+        waitForAd("the first Home page")
+        AppDriver.screenshot(main, "home-start")
+
+        AppDriver.tap("Marketplace")
+        waitForAd("the Marketplace home")
+        AppDriver.screenshot(main, "home-marketplace")
+
+        // The Home icon tab is the first tab of the Home app bar; it has an icon, no word.
+        val tabs = AppDriver.shown(TabLayout::class.java).first { bar ->
+            (0 until bar.tabCount).any { bar.getTabAt(it)?.text == "Marketplace" }
+        }
+        AppDriver.click(tabs.getTabAt(0)!!.view)
+        waitForAd("the Home icon tab")
+        AppDriver.screenshot(main, "home-icon-tab")
+    }
+}
