@@ -88,9 +88,6 @@ internal class SellerAnswers(private val answers: BackendAnswers) {
 
     private fun signedInMember(call: BackendStandIn.Call): Member? = answers.memberOf(call)
 
-    // Until the members' answers (MemberAnswers.memberOf) land, nobody is signed in.
-    private fun BackendAnswers.memberOf(call: BackendStandIn.Call): Member? = null
-
     // Photos
 
     /** POST images/upload: keeps the multipart part "image" and answers where it is served. */

@@ -37,6 +37,7 @@ object AppDriver {
     const val MAIN = "com.app.dealfish.features.mainmenu.presentation.activities.MainNavigationActivity"
     const val TIMEOUT_MS = 60_000L
     const val ANDROID_ID = "5f2c1e0a9b7d4c36"
+    private const val SCROLL_STEPS = 30
 
     /** Starts the stand-in (once a JVM) and points the app at it; gives the device an ANDROID_ID. */
     fun startBackend(): String {
@@ -171,6 +172,16 @@ object AppDriver {
 
     /** Taps the shown view with the id named [idName] (the R.id entry), once it shows. */
     fun tapId(idName: String) = click(waitForId(idName))
+
+    /** Scrolls the shown lists down, a screen at a time, until a shown view has [text]; returns it. */
+    fun scrollTo(text: String, exact: Boolean = true): TextView {
+        repeat(SCROLL_STEPS) {
+            findText(text, exact)?.let { return it }
+            shown(androidx.recyclerview.widget.RecyclerView::class.java).forEach { it.scrollBy(0, it.height.coerceAtLeast(1)) }
+            idle()
+        }
+        return waitForText(text, exact)
+    }
 
     /**
      * Taps the view with the id named [idName] that belongs with the shown [text]: the one inside
