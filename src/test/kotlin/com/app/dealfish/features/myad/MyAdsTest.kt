@@ -1,0 +1,59 @@
+package com.app.dealfish.features.myad
+
+import com.app.dealfish.AppDriver
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.LooperMode
+
+/**
+ * My ads (H1, H3, H6), from the start: a member signs in, opens Me, then "Manage ads". The stand-in
+ * is shared by every test of the run, so each test reads or changes ads of its own member.
+ */
+@RunWith(AppDriver.ProcessStartRunner::class)
+@LooperMode(LooperMode.Mode.PAUSED)
+@Config(qualifiers = "w411dp-h891dp")
+class MyAdsTest {
+
+    private fun openMyAds(email: String, password: String): android.app.Activity {
+        val main = AppDriver.start()
+        AppDriver.login(email, password)
+        AppDriver.tap("Manage ads")
+        return main
+    }
+
+    @Test
+    fun `my ads list the member's own ads of each vertical, counted by status`() {
+        openMyAds("nok@example.com", "nok-pass-1")
+        // Nok's marketplace ads, newest first, under the Online tab that counts them.
+        AppDriver.waitForText("iPhone 13 128GB blue, like new")
+        AppDriver.waitForText("MacBook Air M1 8/256")
+        AppDriver.waitForText("Online (3)")
+        AppDriver.tap("Property")
+        AppDriver.waitForText("Studio condo, Bang Kapi")
+    }
+
+    @Test
+    fun `closing an ad moves it from Online to Closed`() {
+        openMyAds("kanya@example.com", "kanya-pass-2")
+        AppDriver.waitForText("Online (5)")
+        AppDriver.tapIdBeside("Leather tote bag", "btnCloseAd")
+        // The reasons sheet: the first reason closes the ad.
+        AppDriver.tap("Sold here")
+        AppDriver.waitForText("Online (4)")
+        AppDriver.tap("Closed (1)")
+        AppDriver.waitForText("Leather tote bag")
+        AppDriver.waitForText("Closed")
+    }
+
+    @Test
+    fun `an ad's dashboard shows its statistics and its place in its category`() {
+        val main = openMyAds("nok@example.com", "nok-pass-1")
+        AppDriver.tapIdBeside("MacBook Air M1 8/256", "btnDashboard")
+        AppDriver.follow(main)
+        AppDriver.waitForText("Dashboard")
+        AppDriver.waitForText("Views in the last 7 days", exact = false)
+        // The newest of its category's live ads stands on the listing's first page.
+        AppDriver.waitForText("1")
+    }
+}
