@@ -37,7 +37,6 @@ object AppDriver {
     const val MAIN = "com.app.dealfish.features.mainmenu.presentation.activities.MainNavigationActivity"
     const val TIMEOUT_MS = 60_000L
     const val ANDROID_ID = "5f2c1e0a9b7d4c36"
-    private const val SCROLL_STEPS = 30
 
     /** Starts the stand-in (once a JVM) and points the app at it; gives the device an ANDROID_ID. */
     fun startBackend(): String {
@@ -174,14 +173,13 @@ object AppDriver {
     fun tapId(idName: String) = click(waitForId(idName))
 
     /** Scrolls the shown lists down, a screen at a time, until a shown view has [text]; returns it. */
-    fun scrollTo(text: String, exact: Boolean = true): TextView {
-        repeat(SCROLL_STEPS) {
-            findText(text, exact)?.let { return it }
-            shown(androidx.recyclerview.widget.RecyclerView::class.java).forEach { it.scrollBy(0, it.height.coerceAtLeast(1)) }
-            idle()
+    fun scrollTo(text: String, exact: Boolean = true): TextView =
+        waitFor("\"$text\" in a list") {
+            findText(text, exact) ?: run {
+                shown(androidx.recyclerview.widget.RecyclerView::class.java).forEach { it.scrollBy(0, it.height.coerceAtLeast(1)) }
+                null
+            }
         }
-        return waitForText(text, exact)
-    }
 
     /**
      * Taps the view with the id named [idName] that belongs with the shown [text]: the one inside
