@@ -17,6 +17,9 @@ import java.time.format.DateTimeFormatter
 
 internal class BackendAnswers(val data: BackendData, val baseUrl: String) {
 
+    /** The favourite ads of the member who asks, the newest heart first (SellerAnswers keeps them). */
+    var favouritesOfCaller: () -> List<Ad> = { emptyList() }
+
     // Categories
 
     /** The posting categories: the roots, each holding its children. */
@@ -131,7 +134,7 @@ internal class BackendAnswers(val data: BackendData, val baseUrl: String) {
         // With nothing found, ads of the same root category are offered instead.
         val seeAlso = if (found.isEmpty()) {
             criteria.int("cate_id")?.let { data.categories[it] }?.root
-                ?.let { root -> sort(data.ads.filter { it.category.isWithin(root.id) }, null).take(SEE_ALSO_SIZE) }
+                ?.let { root -> sort(data.ads.filter { it.isLive && it.category.isWithin(root.id) }, null).take(SEE_ALSO_SIZE) }
                 ?: emptyList()
         } else {
             emptyList()
@@ -188,7 +191,7 @@ internal class BackendAnswers(val data: BackendData, val baseUrl: String) {
 
     /** The ads that every criterion given in [c] (the app's AtlasSearchCriteria) lets through. */
     internal fun search(c: JsonObject): List<Ad> {
-        var ads = data.ads.asSequence()
+        var ads = data.ads.asSequence().filter { it.isLive }
         c.int("cate_id")?.takeIf { it > 0 }?.let { id -> ads = ads.filter { it.category.isWithin(id) } }
         c.ints("category_ids")?.takeIf { it.isNotEmpty() }?.let { ids ->
             ads = ads.filter { ad -> ids.any { ad.category.isWithin(it) } }
@@ -266,19 +269,20 @@ internal class BackendAnswers(val data: BackendData, val baseUrl: String) {
         val path = ad.category.path()
         val condition = ad.conditionId?.let { data.conditions[it]?.str("name_en")?.lowercase() }.orEmpty()
         val isAuto = ad.vertical == "auto"
+        ad.impressions.incrementAndGet()
         return obj(
             "id" to ad.id.toString(),
             "title" to ad.title,
             "category_id" to ad.category.id,
             "price" to ad.price,
-            "image" to if (ad.photo) "$baseUrl/images/ads/${ad.id}.png" else "",
+            "image" to (ad.imageUrl ?: if (ad.photo) "$baseUrl/images/ads/${ad.id}.png" else ""),
             "alt_image" to ad.title,
             "location" to "${ad.district.nameTh} ${province.nameTh}",
             "member_id" to ad.member.id,
             "member" to obj("name" to ad.member.name, "avatar_url" to ""),
             "contact_info" to obj("phone" to ad.member.phone, "line" to ad.member.line, "chat" to "", "email" to ""),
             "first_approved_time" to formatTime(ad.approvedAt),
-            "flag" to ad.flags.map { JsonPrimitive(it) }.toJsonArray(),
+            "flag" to (ad.flags + listOfNotNull("favorite".takeIf { ad in favouritesOfCaller() })).map { JsonPrimitive(it) }.toJsonArray(),
             "type" to "standard",
             "youtube" to "",
             "themes" to data.themes.filter { it.slugEn in ad.themeSlugs }.map { themeJson(it) }.toJsonArray(),
@@ -342,7 +346,7 @@ internal class BackendAnswers(val data: BackendData, val baseUrl: String) {
             "baan" -> "property"
             else -> null
         }
-        val siteAds = data.ads.filter { vertical == null || it.vertical == vertical }
+        val siteAds = data.ads.filter { it.isLive && (vertical == null || it.vertical == vertical) }
         val sections = query["section_type"].orEmpty().split(',').map { it.trim() }.filter { it.isNotEmpty() }.toSet()
         val brand = query["brand_id"]?.toIntOrNull()?.let { attributeValue("brand", it) }
         val provinceIds = query["province_ids"].orEmpty().split(',').mapNotNull { it.trim().toIntOrNull() }
@@ -361,8 +365,8 @@ internal class BackendAnswers(val data: BackendData, val baseUrl: String) {
             "auto_listing_amount" to JsonPrimitive(siteAds.size),
             "new_arrival_ads" to obj("total" to newArrivals.size, "results" to page(newArrivals, 0, HOME_SECTION_SIZE)),
             "recommend_listing" to page(recommended, 0, HOME_SECTION_SIZE),
-            // No member signs in to the stand-in, so nobody has favourites.
-            "favorited_ads" to JsonArray(),
+            "favorited_ads" to favouritesOfCaller().filter { vertical == null || it.vertical == vertical }
+                .mapIndexed { i, ad -> adJson(ad, i + 1, 1) }.toJsonArray(),
             "ralbetec_certified" to obj("total" to certified.size),
             "ralbetec_certified_ads" to obj("total" to certified.size, "results" to page(certified, 0, HOME_SECTION_SIZE)),
             "recently_view_ads" to recentIds.mapNotNull { id -> data.ads.firstOrNull { it.id == id } }

@@ -202,6 +202,27 @@ object AppDriver {
     /** Taps the shown view with the id named [idName] (the R.id entry), once it shows. */
     fun tapId(idName: String) = click(waitForId(idName))
 
+    /** Scrolls the shown lists down, a screen at a time, until a shown view has [text]; returns it. */
+    fun scrollTo(text: String, exact: Boolean = true): TextView =
+        waitFor("\"$text\" in a list") {
+            findText(text, exact) ?: run {
+                shown(androidx.recyclerview.widget.RecyclerView::class.java).forEach { it.scrollBy(0, it.height.coerceAtLeast(1)) }
+                null
+            }
+        }
+
+    /**
+     * Taps the view with the id named [idName] that belongs with the shown [text]: the one inside
+     * the nearest ancestor of the text that holds such a view (a list row's own button).
+     */
+    fun tapIdBeside(text: String, idName: String) {
+        val app = org.robolectric.RuntimeEnvironment.getApplication()
+        val id = app.resources.getIdentifier(idName, "id", app.packageName)
+        var row: View? = waitForText(text)
+        while (row != null && row.findViewById<View>(id) == null) row = row.parent as? View
+        click(checkNotNull(row?.findViewById<View>(id)) { "no @id/$idName beside \"$text\"" })
+    }
+
     /** Waits for the shown view with the id named [idName]. */
     fun waitForId(idName: String, timeoutMs: Long = TIMEOUT_MS): View =
         waitFor("view @id/$idName", timeoutMs) { findId(idName) }
