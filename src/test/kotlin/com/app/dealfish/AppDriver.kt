@@ -20,6 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.internal.AndroidSandbox
 import org.robolectric.internal.bytecode.Sandbox
 import stubs.backend.BackendStandIn
+import stubs.backend.ChatSocketStandIn
 
 /**
  * Drives the app as a user does, from its start (the README's start, as AppStartTest runs it): the
@@ -38,7 +39,8 @@ object AppDriver {
 
     /** Starts the stand-in (once a JVM) and points the app at it; gives the device an ANDROID_ID. */
     fun startBackend(): String {
-        val url = BackendStandIn.start()
+        // The chat's socket (ChatSocketStandIn) shares the stand-in's address, as the app dials both there.
+        val url = ChatSocketStandIn.start(BackendStandIn.start())
         System.setProperty("backend.url", url)
         // A device has an ANDROID_ID, which the API headers hash; the host has none until set.
         Settings.Secure.putString(null, Settings.Secure.ANDROID_ID, "5f2c1e0a9b7d4c36")

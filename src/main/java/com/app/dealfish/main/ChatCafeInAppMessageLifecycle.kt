@@ -24,6 +24,7 @@ import javax.inject.Inject
 import javax.inject.Singleton
 import kotlinx.coroutines.flow.filterNot
 import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 
 /**
@@ -52,6 +53,9 @@ class ChatCafeInAppMessageLifecycle @Inject constructor(
                     chatSocketProvider.messageSharedFlow
                         // Skip messages sent by the current member
                         .filterNot { userProfileProvider.getMemberId() == it.senderId }
+                        .onEach { message ->
+                            AppMsg.makeText(activity, message.text, AppMsg.STYLE_INFO, getChatMessageAlertView(activity, message)).show()
+                        }
                         .launchIn(this)
                 }
             }

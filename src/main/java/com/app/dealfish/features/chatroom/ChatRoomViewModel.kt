@@ -499,7 +499,7 @@ class ChatRoomViewModel @Inject constructor(
             .observeOn(schedulersFacade.ui)
             .subscribeBy(
                 onError = { },
-                onSuccess = { }
+                onSuccess = { refresh() }
             )
     }
 

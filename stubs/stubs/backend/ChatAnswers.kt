@@ -1,0 +1,464 @@
+// Stand-in for the app's backend: the chat API of the chat host (ChatService and SendMessageService,
+// under api/v2 and api/v3): the rooms a member takes part in, opening a room for an ad, message
+// history, sending text, images and resumes, taking a message back, unread counts, blocking,
+// reporting, a room's push setting and the member's greeting. Rooms and messages start from
+// stubs/backend-data/chat.json and are kept for the run. The real-time side (ChatSocketHub) hands
+// new messages and read receipts to the members' socket connections; members that nobody drives
+// answer a message as chat.json says.
+package stubs.backend
+
+import com.google.gson.JsonArray
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import java.io.ByteArrayInputStream
+import java.io.File
+import java.time.Instant
+import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.Executors
+import java.util.concurrent.TimeUnit
+import java.util.concurrent.atomic.AtomicInteger
+import javax.imageio.ImageIO
+
+internal class ChatMessage(
+    val id: String,
+    val room: ChatRoom,
+    val senderId: Int,
+    var text: String,
+    val createdAt: Instant,
+    val clientCreatedAt: Instant,
+    val uniqueId: String,
+    var messageType: String = "",
+    val additionalData: String? = null,
+    val imageId: Int? = null,
+    val imageSize: Pair<Int, Int> = 0 to 0,
+) {
+    val readAt = ConcurrentHashMap<Int, Instant>()
+}
+
+internal class ChatRoom(val id: String, val ad: Ad, val buyer: Member) {
+    val seller: Member get() = ad.member
+    val memberIds: List<Int> get() = listOf(buyer.id, seller.id)
+    val messages = mutableListOf<ChatMessage>()
+    var updatedAt: Instant = Instant.EPOCH
+
+    /** The members who deleted the room from their list; a new message brings it back. */
+    val hiddenFor: MutableSet<Int> = ConcurrentHashMap.newKeySet()
+
+    /** Push notifications of the room, per member (on unless turned off). */
+    val pushOff: MutableSet<Int> = ConcurrentHashMap.newKeySet()
+
+    fun other(memberId: Int): Member = if (memberId == buyer.id) seller else buyer
+}
+
+/** The chat's state for the run: rooms, messages, greetings, blocks and reports. */
+internal class ChatRooms(private val answers: BackendAnswers) {
+    private val data get() = answers.data
+    val rooms = mutableListOf<ChatRoom>()
+    val greetings = ConcurrentHashMap<Int, String>()
+    val greetingPlaceholder: String
+    private val autoAnswers = mutableMapOf<Int, JsonObject>()
+
+    /** blocker id -> the ids that member blocked. */
+    val blocks = ConcurrentHashMap<Int, MutableSet<Int>>()
+    val reports = mutableListOf<Triple<Int, Int, String>>()
+    val images = ConcurrentHashMap<Int, ByteArray>()
+    private val nextId = AtomicInteger(1)
+    private val answering = Executors.newSingleThreadScheduledExecutor { Thread(it, "chat-stand-in").apply { isDaemon = true } }
+
+    init {
+        val file = JsonParser.parseString(File(data.dir, "chat.json").readText(Charsets.UTF_8)).asJsonObject
+        greetingPlaceholder = file.str("greeting_placeholder").orEmpty()
+        file.getAsJsonArray("greetings").objects().forEach { greetings[it.int("member_id")!!] = it.str("message")!! }
+        file.getAsJsonArray("answers").objects().forEach { autoAnswers[it.int("member_id")!!] = it }
+        file.getAsJsonArray("rooms").objects().forEach { json ->
+            val ad = data.ads.first { it.id == json.int("ad_id") }
+            val room = ChatRoom(json.str("id")!!, ad, member(json.int("buyer_id")!!))
+            json.getAsJsonArray("messages").objects().forEach { m ->
+                val at = data.startedAt.minusSeconds(60L * (m.int("minutes_ago") ?: 0))
+                val message = ChatMessage(newId("msg"), room, m.int("from")!!, m.str("text")!!, at, at, newId("u"))
+                // What the other member had seen by the start: all but the last message.
+                room.messages += message
+                room.updatedAt = at
+            }
+            room.messages.dropLast(1).forEach { msg -> room.memberIds.forEach { msg.readAt[it] = msg.createdAt } }
+            room.messages.lastOrNull()?.let { it.readAt[it.senderId] = it.createdAt }
+            rooms += room
+        }
+    }
+
+    fun newId(prefix: String) = "$prefix-${nextId.getAndIncrement()}"
+
+    fun member(id: Int): Member = synchronized(data.members) { data.members[id] } ?: throw BackendStandIn.BadRequest("no member $id")
+
+    fun roomOf(id: String, memberId: Int): ChatRoom =
+        synchronized(rooms) { rooms.firstOrNull { it.id == id && memberId in it.memberIds } }
+            ?: throw ChatRefused(404, "no room $id for member $memberId")
+
+    fun unread(room: ChatRoom, memberId: Int): Int =
+        synchronized(room.messages) { room.messages.count { it.senderId != memberId && it.readAt[memberId] == null } }
+
+    /** Whether [token] is the private token that [memberId] got at login. */
+    fun signedIn(token: String, memberId: Int): Boolean =
+        token.isNotBlank() && synchronized(data.members) { memberId in data.members }
+
+    fun isBlocked(blocker: Int, blocked: Int) = blocks[blocker]?.contains(blocked) == true
+
+    /** Stores a message, tells the room's members (socket) and has a member nobody drives answer it. */
+    fun post(message: ChatMessage): ChatMessage {
+        val room = message.room
+        synchronized(room.messages) { room.messages += message }
+        message.readAt[message.senderId] = message.createdAt
+        room.updatedAt = message.createdAt
+        room.hiddenFor.clear()
+        val receiver = room.other(message.senderId)
+        // A member who blocked the sender gets nothing from them.
+        if (!isBlocked(receiver.id, message.senderId)) {
+            room.memberIds.forEach { ChatSocketHub.send(it, "message", messageJson(message)) }
+            autoAnswer(room, receiver, message)
+        }
+        return message
+    }
+
+    private fun autoAnswer(room: ChatRoom, answerer: Member, to: ChatMessage) {
+        val answer = autoAnswers[answerer.id] ?: return
+        if (to.messageType == "DELETED" || isBlocked(to.senderId, answerer.id)) return
+        val template = (if (to.imageId != null) answer.str("image") else null) ?: answer.str("text") ?: return
+        val text = template.replace("{title}", room.ad.title).replace("{name}", answerer.name)
+            .replace("{price}", "%,d".format(room.ad.price.toLong()))
+        answering.schedule({
+            // The answerer has read what was sent before it answers.
+            synchronized(room.messages) { room.messages.forEach { it.readAt.putIfAbsent(answerer.id, Instant.now()) } }
+            read(room, answerer.id)
+            val now = Instant.now()
+            post(ChatMessage(newId("msg"), room, answerer.id, text, now, now, newId("u")))
+        }, ANSWER_DELAY_MS, TimeUnit.MILLISECONDS)
+    }
+
+    /** [memberId] has read the room: every message to them is marked, and the others hear of it. */
+    fun read(room: ChatRoom, memberId: Int) {
+        val now = Instant.now()
+        synchronized(room.messages) { room.messages.forEach { it.readAt.putIfAbsent(memberId, now) } }
+        val receipt = obj("room_id" to room.id, "read_time" to now.toEpochMilli().toString(), "user_id" to memberId.toString())
+        room.memberIds.filter { it != memberId }.forEach { ChatSocketHub.send(it, "read", receipt) }
+    }
+
+    fun roomJson(room: ChatRoom, viewer: Int): JsonObject {
+        val ad = room.ad
+        val last = synchronized(room.messages) { room.messages.lastOrNull() }
+        return obj(
+            "_id" to room.id,
+            "product_id" to ad.id.toString(),
+            "buyer_id" to room.buyer.id.toString(),
+            "seller_id" to room.seller.id.toString(),
+            "member_ids" to room.memberIds.map { com.google.gson.JsonPrimitive(it.toString()) }.toJsonArray(),
+            "updated_time" to room.updatedAt.toEpochMilli().toString(),
+            "room_detail" to obj(
+                "buyer" to memberJson(room.buyer),
+                "seller" to memberJson(room.seller),
+                "product" to obj(
+                    "item_id" to ad.id.toString(),
+                    "system" to SYSTEM,
+                    "item_topic" to ad.title,
+                    "item_price" to ad.price.toLong().toString(),
+                    "item_image" to if (ad.photo) "${answers.baseUrl}/images/ads/${ad.id}.png" else "",
+                    "contacts" to listOf(obj("type" to "phone", "value" to ad.member.phone)).toJsonArray(),
+                    "category" to obj("id" to ad.category.id.toString(), "parent_id" to (ad.category.parent?.id ?: 0).toString()),
+                ),
+            ),
+            "broadcast" to false,
+            "deleted" to false,
+            "member_ids_status" to JsonObject().apply {
+                room.memberIds.forEach { add(it.toString(), obj("push" to (it !in room.pushOff))) }
+            },
+            "visible_member" to room.memberIds.filter { it !in room.hiddenFor }
+                .map { com.google.gson.JsonPrimitive(it.toString()) }.toJsonArray(),
+            "unread_count" to unread(room, viewer),
+            "last_message" to last?.let { messageJson(it) },
+            "status" to if (isBlocked(viewer, room.other(viewer).id)) "BLOCKING" else "",
+            "status_message" to "",
+            "notifications" to JsonArray(),
+        )
+    }
+
+    private fun memberJson(member: Member) = obj(
+        "member_displayname" to member.name,
+        "member_id" to member.id.toString(),
+        "display_image" to "",
+        "verified" to false,
+    )
+
+    fun messageJson(message: ChatMessage): JsonObject = obj(
+        "_id" to message.id,
+        "text" to message.text,
+        "sender_id" to message.senderId.toString(),
+        "room_id" to message.room.id,
+        "receivers_ids" to message.room.memberIds.filter { it != message.senderId }
+            .map { com.google.gson.JsonPrimitive(it.toString()) }.toJsonArray(),
+        "created_time" to message.createdAt.toEpochMilli().toString(),
+        "broadcast" to false,
+        "unique_id" to message.uniqueId,
+        "tags" to JsonArray(),
+        "client_created_time" to message.clientCreatedAt.toEpochMilli().toString(),
+        "read_ids" to JsonObject().apply {
+            message.readAt.filterKeys { it != message.senderId }.forEach { (id, at) -> addProperty(id.toString(), at.toEpochMilli().toString()) }
+        },
+        "data" to obj(
+            "attachments" to (message.imageId?.let { id ->
+                val url = "${answers.baseUrl}/api/chat/images/$id.jpg"
+                listOf(obj("type" to "image", "full_url" to url, "thumbnail_url" to url,
+                    "width" to message.imageSize.first, "height" to message.imageSize.second)).toJsonArray()
+            } ?: JsonArray()),
+        ),
+        "sender_name" to member(message.senderId).name,
+        "mute" to false,
+        "item_image" to if (message.room.ad.photo) "${answers.baseUrl}/images/ads/${message.room.ad.id}.png" else "",
+        "message_type" to message.messageType,
+        "additional_data" to message.additionalData,
+    )
+
+    fun imageSize(bytes: ByteArray): Pair<Int, Int> =
+        ImageIO.read(ByteArrayInputStream(bytes))?.let { it.width to it.height } ?: throw BackendStandIn.BadRequest("the image is no picture")
+
+    companion object {
+        const val SYSTEM = "RALBETEC"
+        const val ANSWER_DELAY_MS = 500L
+    }
+}
+
+/** A refusal with its HTTP status, as the chat host answers it. */
+internal class ChatRefused(val status: Int, message: String) : RuntimeException(message)
+
+internal fun chatRoutes(answers: BackendAnswers): List<BackendStandIn.Route> {
+    val chat = ChatRooms(answers)
+    ChatSocketHub.rooms = chat
+
+    /** Chat calls carry the member's private token (and id); a guest is refused. */
+    fun asker(call: BackendStandIn.Call): Int =
+        call.header("member_id")?.toIntOrNull()?.takeIf { id -> synchronized(answers.data.members) { id in answers.data.members } }
+            ?: throw ChatRefused(401, "sign in to chat")
+
+    fun route(method: String, path: String, answer: (BackendStandIn.Call, MatchResult) -> BackendStandIn.Reply) =
+        // The chat host's base URL ends in api/.
+        BackendStandIn.Route(method, Regex("(?:/api)?$path")) { call, match ->
+            try {
+                answer(call, match)
+            } catch (e: ChatRefused) {
+                BackendStandIn.failure(e.status, e.message.orEmpty())
+            }
+        }
+
+    fun ok(result: com.google.gson.JsonElement) = BackendStandIn.json(obj("status" to "success", "result" to result))
+
+    return listOf(
+        route("POST", "/v2/room/list") { call, _ ->
+            val me = asker(call)
+            val body = call.jsonBody()
+            val limit = body.int("limit")?.coerceIn(1, 100) ?: 10
+            val page = body.int("page")?.coerceAtLeast(0) ?: 0
+            val list = synchronized(chat.rooms) { chat.rooms.toList() }
+                .filter { me in it.memberIds && me !in it.hiddenFor && it.messages.isNotEmpty() }
+                .filter { room ->
+                    when {
+                        body.int("seller_id") != null -> room.seller.id == me
+                        body.int("buyer_id") != null -> room.buyer.id == me
+                        else -> true
+                    }
+                }
+                .sortedByDescending { it.updatedAt }
+            ok(list.drop(page * limit).take(limit).map { chat.roomJson(it, me) }.toJsonArray())
+        },
+        route("POST", "/v2/room") { call, _ ->
+            val me = asker(call)
+            ok(chat.roomJson(chat.roomOf(call.jsonBody().str("room_id").orEmpty(), me), me))
+        },
+        route("POST", "/v2/room/create") { call, _ ->
+            val me = asker(call)
+            val body = call.jsonBody()
+            val buyerId = body.getAsJsonObject("buyer")?.int("member_id") ?: me
+            if (buyerId != me) throw ChatRefused(403, "a member opens rooms only for themselves")
+            val adId = body.getAsJsonObject("product")?.int("item_id")
+            val ad = answers.data.ads.firstOrNull { it.id == adId } ?: throw ChatRefused(404, "no ad $adId")
+            if (ad.member.id == me) throw ChatRefused(400, "this is your own ad")
+            val room = synchronized(chat.rooms) {
+                chat.rooms.firstOrNull { it.ad.id == ad.id && it.buyer.id == me }
+                    ?: ChatRoom(chat.newId("room"), ad, chat.member(me)).also { room ->
+                        room.updatedAt = Instant.now()
+                        chat.rooms += room
+                    }
+            }
+            // A new room starts with the seller's greeting, when the seller set one.
+            if (room.messages.isEmpty()) {
+                chat.greetings[ad.member.id]?.let { greeting ->
+                    val now = Instant.now()
+                    chat.post(ChatMessage(chat.newId("msg"), room, ad.member.id, greeting, now, now, chat.newId("u")))
+                }
+            }
+            ok(chat.roomJson(room, me))
+        },
+        route("POST", "/v2/message/history") { call, _ ->
+            val me = asker(call)
+            val body = call.jsonBody()
+            val room = chat.roomOf(body.str("room_id").orEmpty(), me)
+            val limit = body.int("limit")?.coerceIn(1, 100) ?: 10
+            val before = body.str("last_time")?.toLongOrNull()
+            val older = synchronized(room.messages) { room.messages.toList() }
+                .filter { before == null || it.createdAt.toEpochMilli() < before }
+            // Newest first: the app shows them the other way round and pages towards older ones.
+            ok(older.takeLast(limit).reversed().map { chat.messageJson(it) }.toJsonArray())
+        },
+        route("POST", "/v2/message/send") { call, _ ->
+            val me = asker(call)
+            val parts = multipart(call)
+            fun text(name: String) = parts[name]?.second?.toString(Charsets.UTF_8)
+            if (text("sender_id")?.toIntOrNull() != me) throw ChatRefused(403, "a member sends only as themselves")
+            val room = chat.roomOf(text("room_id").orEmpty(), me)
+            val image = parts.values.firstOrNull { it.first != null }?.second
+            val message = text("text")
+            if (image == null && message.isNullOrBlank()) throw BackendStandIn.BadRequest("a message needs text or an image")
+            val imageId = image?.let { bytes ->
+                val id = chat.images.size + 1
+                chat.images[id] = bytes
+                id
+            }
+            val now = Instant.now()
+            val sent = chat.post(
+                ChatMessage(
+                    id = chat.newId("msg"), room = room, senderId = me, text = message.orEmpty(), createdAt = now,
+                    clientCreatedAt = text("client_created_time")?.toLongOrNull()?.let(Instant::ofEpochMilli) ?: now,
+                    uniqueId = text("unique_id") ?: chat.newId("u"),
+                    messageType = text("message_type").orEmpty(), additionalData = text("additional_data"),
+                    imageId = imageId, imageSize = image?.let { chat.imageSize(it) } ?: (0 to 0),
+                )
+            )
+            ok(chat.messageJson(sent))
+        },
+        route("GET", "/chat/images/(\\d+)\\.jpg") { _, m ->
+            val bytes = chat.images[m.groupValues[1].toInt()] ?: throw ChatRefused(404, "no image ${m.groupValues[1]}")
+            BackendStandIn.Reply(200, bytes, "image/jpeg")
+        },
+        route("DELETE", "/v2/message/unsend") { call, _ ->
+            val me = asker(call)
+            val body = call.jsonBody()
+            val room = chat.roomOf(body.str("room_id").orEmpty(), me)
+            val message = synchronized(room.messages) { room.messages.firstOrNull { it.id == body.str("message_id") } }
+                ?: throw ChatRefused(404, "no message ${body.str("message_id")}")
+            if (message.senderId != me) throw ChatRefused(403, "only the sender takes a message back")
+            message.messageType = "DELETED"
+            message.text = "${chat.member(me).name} unsent a message"
+            val json = chat.messageJson(message)
+            room.memberIds.forEach { ChatSocketHub.send(it, "message", json) }
+            BackendStandIn.json(json)
+        },
+        route("POST", "/v2/message/deleteMessageInRoom") { call, _ ->
+            val me = asker(call)
+            val room = chat.roomOf(call.jsonBody().str("room_id").orEmpty(), me)
+            room.hiddenFor += me
+            ok(com.google.gson.JsonPrimitive(room.id))
+        },
+        route("POST", "/v2/message/getAllUnreadMessageCount") { call, _ ->
+            val me = asker(call)
+            val count = synchronized(chat.rooms) { chat.rooms.toList() }
+                .filter { me in it.memberIds && me !in it.hiddenFor }.sumOf { chat.unread(it, me) }
+            ok(com.google.gson.JsonPrimitive(count))
+        },
+        route("POST", "/v2/room/setnoti") { call, _ ->
+            val me = asker(call)
+            val body = call.jsonBody()
+            val room = chat.roomOf(body.str("room_id").orEmpty(), me)
+            if (body.bool("open") == true) room.pushOff -= me else room.pushOff += me
+            ok(chat.roomJson(room, me))
+        },
+        route("POST", "/v2/user/(block|unblock)") { call, m ->
+            val me = asker(call)
+            val other = call.jsonBody().int("member_id")?.let { chat.member(it).id } ?: throw BackendStandIn.BadRequest("no member_id")
+            val blocked = chat.blocks.getOrPut(me) { ConcurrentHashMap.newKeySet() }
+            val changed = if (m.groupValues[1] == "block") blocked.add(other) else blocked.remove(other)
+            BackendStandIn.json(obj("tracking" to changed, "data" to true))
+        },
+        route("POST", "/v2/user/report") { call, _ ->
+            val me = asker(call)
+            val body = call.jsonBody()
+            val other = body.int("member_id")?.let { chat.member(it).id } ?: throw BackendStandIn.BadRequest("no member_id")
+            synchronized(chat.reports) { chat.reports += Triple(me, other, body.str("reason").orEmpty()) }
+            BackendStandIn.json(obj("tracking" to true, "data" to true))
+        },
+        route("GET", "/v3/user/greeting-message") { call, _ ->
+            val me = asker(call)
+            BackendStandIn.json(greetingJson(chat, me, call.query["type"].orEmpty()))
+        },
+        route("POST", "/v3/user/greeting-message") { call, _ ->
+            val me = asker(call)
+            val body = call.jsonBody()
+            val message = body.str("message").orEmpty().trim()
+            if (message.isEmpty()) throw BackendStandIn.BadRequest("the greeting is empty")
+            chat.greetings[me] = message
+            BackendStandIn.json(greetingJson(chat, me, body.str("type").orEmpty()))
+        },
+        route("DELETE", "/v3/user/greeting-message") { call, _ ->
+            val me = asker(call)
+            chat.greetings.remove(me)
+            BackendStandIn.json(greetingJson(chat, me, call.query["type"].orEmpty()))
+        },
+    )
+}
+
+private fun greetingJson(chat: ChatRooms, memberId: Int, type: String) =
+    obj("message" to chat.greetings[memberId].orEmpty(), "type" to type, "placeholder" to chat.greetingPlaceholder)
+
+/** The parts of a multipart/form-data body by name: each part's file name (null for a field) and bytes. */
+private fun multipart(call: BackendStandIn.Call): Map<String, Pair<String?, ByteArray>> {
+    val type = call.header("Content-Type").orEmpty()
+    val boundary = type.substringAfter("boundary=", "").trim('"').takeIf { it.isNotEmpty() }
+        ?: throw BackendStandIn.BadRequest("not a multipart body")
+    // Latin-1 keeps one char a byte, so the parts' bytes come back unchanged.
+    val body = call.exchange.requestBody.readBytes().toString(Charsets.ISO_8859_1)
+    return body.split("--$boundary").drop(1).filter { !it.startsWith("--") }.associate { raw ->
+        val part = raw.removePrefix("\r\n").removeSuffix("\r\n")
+        val head = part.substringBefore("\r\n\r\n")
+        val content = part.substringAfter("\r\n\r\n", "")
+        val disposition = head.lines().firstOrNull { it.startsWith("Content-Disposition", true) }.orEmpty()
+        val name = Regex("\\bname=\"([^\"]*)\"").find(disposition)?.groupValues?.get(1).orEmpty()
+        val file = Regex("\\bfilename=\"([^\"]*)\"").find(disposition)?.groupValues?.get(1)
+        name to (file to content.toByteArray(Charsets.ISO_8859_1))
+    }
+}
+
+/**
+ * The chat's real-time side: a socket server (ChatSocketStandIn in the tests) registers each signed-in
+ * connection here, and the chat stand-in hands each member's events ("message", "read") to theirs.
+ */
+object ChatSocketHub {
+    @Volatile
+    internal var rooms: ChatRooms? = null
+    private val connections = ConcurrentHashMap<Int, MutableSet<(String, String) -> Unit>>()
+
+    /**
+     * A connection's "authen": the member whose private token it carries, or null when the token
+     * names nobody or another member than [userId].
+     */
+    fun authenticate(token: String?, userId: String?): Int? {
+        val chat = rooms ?: return null
+        val id = userId?.toIntOrNull() ?: return null
+        return id.takeIf { token != null && chat.signedIn(token, id) }
+    }
+
+    /** [send] gets (event, JSON text) of each event for [memberId] until [disconnect]. */
+    fun connect(memberId: Int, send: (String, String) -> Unit) {
+        connections.getOrPut(memberId) { ConcurrentHashMap.newKeySet() } += send
+    }
+
+    fun disconnect(send: (String, String) -> Unit) {
+        connections.values.forEach { it -= send }
+    }
+
+    /** A connection's "read": [memberId] has read the room [roomId]. */
+    fun read(memberId: Int, roomId: String) {
+        val chat = rooms ?: return
+        runCatching { chat.roomOf(roomId, memberId) }.getOrNull()?.let { chat.read(it, memberId) }
+    }
+
+    internal fun send(memberId: Int, event: String, payload: JsonObject) {
+        val text = payload.toString()
+        connections[memberId]?.forEach { it(event, text) }
+    }
+}
