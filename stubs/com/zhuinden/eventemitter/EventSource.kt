@@ -12,7 +12,7 @@ interface EventSource<T> {
     }
 
     /**
-     * Registers the one observer; events emitted while nobody listened are delivered to it first,
+     * Registers an observer; events emitted while nobody listened are delivered to the first one,
      * in order.
      */
     fun startListening(observer: EventObserver<T>): NotificationToken

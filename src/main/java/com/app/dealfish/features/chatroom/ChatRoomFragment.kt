@@ -194,7 +194,7 @@ class ChatRoomFragment :
 
     private fun init(savedInstanceState: Bundle?) {
         chatRoomViewModel.apply {
-            args = args
+            args = this@ChatRoomFragment.args
             subscribeChatSocket()
             subscribeConnectSocket()
         }
@@ -728,8 +728,12 @@ class ChatRoomFragment :
                 // taller, and the margin keeps it from covering messages.
                 viewTreeObserver.addOnGlobalLayoutListener {
                     (binding.layoutContent.layoutParams as ViewGroup.MarginLayoutParams).apply {
-                        bottomMargin = binding.layoutBottomContent.height
-                        binding.layoutContent.layoutParams = this
+                        // Set only on a change: setting the layout params lays the screen out
+                        // again, which would call this listener again on every frame.
+                        if (bottomMargin != binding.layoutBottomContent.height) {
+                            bottomMargin = binding.layoutBottomContent.height
+                            binding.layoutContent.layoutParams = this
+                        }
                     }
                 }
 
