@@ -173,7 +173,7 @@ object AppDriver {
      * Starts the app's process as Android does: the manifest's content providers are installed
      * before Application.onCreate. Robolectric leaves them out unless asked, and the app's
      * androidx.startup initializers (Realm, ThreeTen, the API configuration...) run from one of them,
-     * InitializationProvider.
+     * InitializationProvider. The backend stand-in starts first.
      */
     class ProcessStartRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
         override fun beforeTest(sandbox: Sandbox, method: FrameworkMethod, bootstrappedMethod: Method) {
@@ -181,6 +181,10 @@ object AppDriver {
             val environment: Any = (sandbox as AndroidSandbox).testEnvironment
             environment.javaClass.getMethod("setInstallContentProviders", Boolean::class.javaPrimitiveType)
                 .invoke(environment, true)
+            // The stand-in answers, and the device has its ANDROID_ID, before the Application is
+            // created: its onCreate's syncs read both (AppStartTest's @BeforeClass does the same).
+            val driver = bootstrappedMethod.declaringClass.classLoader.loadClass(AppDriver::class.java.name)
+            driver.getMethod("startBackend").invoke(driver.getField("INSTANCE").get(null))
             super.beforeTest(sandbox, method, bootstrappedMethod)
         }
     }
