@@ -44,6 +44,9 @@ internal class ChatRoom(val id: String, val ad: Ad, val buyer: Member) {
     /** The members who deleted the room from their list; a new message brings it back. */
     val hiddenFor: MutableSet<Int> = ConcurrentHashMap.newKeySet()
 
+    /** The buyer's answers to the room's pop-ups (such as leaving a number for the seller to call), by pop-up name. */
+    val popUps = ConcurrentHashMap<String, List<String>>()
+
     /** Push notifications of the room, per member (on unless turned off). */
     val pushOff: MutableSet<Int> = ConcurrentHashMap.newKeySet()
 
@@ -62,6 +65,9 @@ internal class ChatRooms(private val answers: BackendAnswers) {
     val blocks = ConcurrentHashMap<Int, MutableSet<Int>>()
     val reports = mutableListOf<Triple<Int, Int, String>>()
     val images = ConcurrentHashMap<Int, ByteArray>()
+
+    /** The shipping addresses members keep for their orders, oldest first. */
+    val addresses = mutableListOf<JsonObject>()
     private val nextId = AtomicInteger(1)
     private val answering = Executors.newSingleThreadScheduledExecutor { Thread(it, "chat-stand-in").apply { isDaemon = true } }
 
@@ -75,7 +81,12 @@ internal class ChatRooms(private val answers: BackendAnswers) {
             val room = ChatRoom(json.str("id")!!, ad, member(json.int("buyer_id")!!))
             json.getAsJsonArray("messages").objects().forEach { m ->
                 val at = data.startedAt.minusSeconds(60L * (m.int("minutes_ago") ?: 0))
-                val message = ChatMessage(newId("msg"), room, m.int("from")!!, m.str("text")!!, at, at, newId("u"))
+                // A message with "photo" carries a picture the stand-in draws.
+                val photo = if (m.bool("photo") == true) picture(room.ad.id) else null
+                val message = ChatMessage(
+                    newId("msg"), room, m.int("from")!!, m.str("text").orEmpty(), at, at, newId("u"),
+                    imageId = photo?.let { store(it) }, imageSize = photo?.let { imageSize(it) } ?: (0 to 0),
+                )
                 // What the other member had seen by the start: all but the last message.
                 room.messages += message
                 room.updatedAt = at
@@ -88,6 +99,17 @@ internal class ChatRooms(private val answers: BackendAnswers) {
 
     fun newId(prefix: String) = "$prefix-${nextId.getAndIncrement()}"
 
+    /** Keeps an image a message carries; its number names it in the image's URL. */
+    fun store(bytes: ByteArray): Int = synchronized(images) { (images.size + 1).also { images[it] = bytes } }
+
+    /** A plain picture in a colour of its own, as a JPEG. */
+    private fun picture(seed: Int): ByteArray {
+        val image = java.awt.image.BufferedImage(320, 240, java.awt.image.BufferedImage.TYPE_INT_RGB)
+        val rgb = java.awt.Color.HSBtoRGB((seed * 0.618034f) % 1f, 0.4f, 0.9f)
+        for (y in 0 until 240) for (x in 0 until 320) image.setRGB(x, y, rgb)
+        return java.io.ByteArrayOutputStream().also { ImageIO.write(image, "jpg", it) }.toByteArray()
+    }
+
     fun member(id: Int): Member = synchronized(data.members) { data.members[id] } ?: throw BackendStandIn.BadRequest("no member $id")
 
     fun roomOf(id: String, memberId: Int): ChatRoom =
@@ -98,8 +120,7 @@ internal class ChatRooms(private val answers: BackendAnswers) {
         synchronized(room.messages) { room.messages.count { it.senderId != memberId && it.readAt[memberId] == null } }
 
     /** Whether [token] is the private token that [memberId] got at login. */
-    fun signedIn(token: String, memberId: Int): Boolean =
-        token.isNotBlank() && synchronized(data.members) { memberId in data.members }
+    fun signedIn(token: String, memberId: Int): Boolean = answers.memberState.tokens[token] == memberId
 
     fun isBlocked(blocker: Int, blocked: Int) = blocks[blocker]?.contains(blocked) == true
 
@@ -138,7 +159,8 @@ internal class ChatRooms(private val answers: BackendAnswers) {
     fun read(room: ChatRoom, memberId: Int) {
         val now = Instant.now()
         synchronized(room.messages) { room.messages.forEach { it.readAt.putIfAbsent(memberId, now) } }
-        val receipt = obj("room_id" to room.id, "read_time" to now.toEpochMilli().toString(), "user_id" to memberId.toString())
+        // ReadTimeInfo reads its time as ISO-8601 text with an offset.
+        val receipt = obj("room_id" to room.id, "read_time" to now.atOffset(java.time.ZoneOffset.UTC).toString(), "user_id" to memberId.toString())
         room.memberIds.filter { it != memberId }.forEach { ChatSocketHub.send(it, "read", receipt) }
     }
 
@@ -161,7 +183,7 @@ internal class ChatRooms(private val answers: BackendAnswers) {
                     "item_topic" to ad.title,
                     "item_price" to ad.price.toLong().toString(),
                     "item_image" to if (ad.photo) "${answers.baseUrl}/images/ads/${ad.id}.png" else "",
-                    "contacts" to listOf(obj("type" to "phone", "value" to ad.member.phone)).toJsonArray(),
+                    "contacts" to listOf(obj("type" to "telephone", "value" to ad.member.phone)).toJsonArray(),
                     "category" to obj("id" to ad.category.id.toString(), "parent_id" to (ad.category.parent?.id ?: 0).toString()),
                 ),
             ),
@@ -176,7 +198,9 @@ internal class ChatRooms(private val answers: BackendAnswers) {
             "last_message" to last?.let { messageJson(it) },
             "status" to if (isBlocked(viewer, room.other(viewer).id)) "BLOCKING" else "",
             "status_message" to "",
-            "notifications" to JsonArray(),
+            "notifications" to room.popUps.map { (name, answers) ->
+                obj("name" to name, "answers" to answers.map { com.google.gson.JsonPrimitive(it) }.toJsonArray())
+            }.toJsonArray(),
         )
     }
 
@@ -232,10 +256,14 @@ internal fun chatRoutes(answers: BackendAnswers): List<BackendStandIn.Route> {
     val chat = ChatRooms(answers)
     ChatSocketHub.rooms = chat
 
-    /** Chat calls carry the member's private token (and id); a guest is refused. */
-    fun asker(call: BackendStandIn.Call): Int =
-        call.header("member_id")?.toIntOrNull()?.takeIf { id -> synchronized(answers.data.members) { id in answers.data.members } }
-            ?: throw ChatRefused(401, "sign in to chat")
+    /**
+     * Chat calls carry the signed-in member's private token and id under the chat client's own
+     * header names (ChatNetworkModule); a guest, or a token given to another member, is refused.
+     */
+    fun asker(call: BackendStandIn.Call): Int {
+        val id = call.header("member_id")?.toIntOrNull()
+        return id?.takeIf { chat.signedIn(call.header("private_token").orEmpty(), it) } ?: throw ChatRefused(401, "sign in to chat")
+    }
 
     fun route(method: String, path: String, answer: (BackendStandIn.Call, MatchResult) -> BackendStandIn.Reply) =
         // The chat host's base URL ends in api/.
@@ -248,6 +276,21 @@ internal fun chatRoutes(answers: BackendAnswers): List<BackendStandIn.Route> {
         }
 
     fun ok(result: com.google.gson.JsonElement) = BackendStandIn.json(obj("status" to "success", "result" to result))
+
+    /** The app's API calls carry the member's token in its own headers (MemberAnswers). */
+    fun member(call: BackendStandIn.Call): Int = answers.memberOf(call)?.id ?: throw ChatRefused(401, "sign in first")
+
+    /** A shipping address from the fields the app sends; each one it needs must be given. */
+    fun address(body: JsonObject, into: JsonObject) {
+        for (field in listOf("person_full_name", "mobile_no", "address1", "district", "province", "zip_code")) {
+            val value = body.str(field)?.trim()
+            if (value != null) into.addProperty(field, value)
+            if (into.str(field).isNullOrEmpty()) throw BackendStandIn.BadRequest("$field is required")
+        }
+        if (!into.str("mobile_no")!!.matches(Regex("0\\d{8,9}"))) throw BackendStandIn.BadRequest("mobile_no is not a phone number")
+        body.bool("is_active")?.let { into.addProperty("is_active", it) }
+        into.addProperty("updated_time", java.time.OffsetDateTime.now(java.time.ZoneOffset.UTC).toString())
+    }
 
     return listOf(
         route("POST", "/v2/room/list") { call, _ ->
@@ -315,11 +358,7 @@ internal fun chatRoutes(answers: BackendAnswers): List<BackendStandIn.Route> {
             val image = parts.values.firstOrNull { it.first != null }?.second
             val message = text("text")
             if (image == null && message.isNullOrBlank()) throw BackendStandIn.BadRequest("a message needs text or an image")
-            val imageId = image?.let { bytes ->
-                val id = chat.images.size + 1
-                chat.images[id] = bytes
-                id
-            }
+            val imageId = image?.let { chat.store(it) }
             val now = Instant.now()
             val sent = chat.post(
                 ChatMessage(
@@ -381,6 +420,69 @@ internal fun chatRoutes(answers: BackendAnswers): List<BackendStandIn.Route> {
             val other = body.int("member_id")?.let { chat.member(it).id } ?: throw BackendStandIn.BadRequest("no member_id")
             synchronized(chat.reports) { chat.reports += Triple(me, other, body.str("reason").orEmpty()) }
             BackendStandIn.json(obj("tracking" to true, "data" to true))
+        },
+        // The app's API host (its version first): asking the seller to call, and shipping addresses.
+        BackendStandIn.Route("POST", Regex("/[^/]+/chat/pop_up_event")) { call, _ ->
+            try {
+                val me = member(call)
+                val body = call.jsonBody()
+                val event = body.getAsJsonObject("event_parameter") ?: throw BackendStandIn.BadRequest("no event_parameter")
+                val room = chat.roomOf(event.str("room_id").orEmpty(), me)
+                val answers = event.getAsJsonArray("answers")?.map { it.asString } ?: emptyList()
+                room.popUps[body.str("pop_up_name").orEmpty()] = answers
+                println("[backend stand-in] ${chat.member(me).name} asks ${room.seller.name} to call: $answers")
+                BackendStandIn.json(obj("error" to obj("message" to ""), "message" to "success"))
+            } catch (e: ChatRefused) {
+                BackendStandIn.json(obj("error" to obj("message" to e.message.orEmpty()), "message" to "failed"), e.status)
+            }
+        },
+        BackendStandIn.Route("GET", Regex("/[^/]+/shipping_addresses")) { call, _ ->
+            try {
+                val me = member(call)
+                if (call.query["member_id"]?.toIntOrNull() != me) throw ChatRefused(403, "only your own addresses")
+                val limit = call.query["__limit"]?.toIntOrNull()?.coerceIn(1, 100) ?: 10
+                val offset = call.query["__offset"]?.toIntOrNull()?.coerceAtLeast(0) ?: 0
+                val active = call.query["is_active"]?.toBooleanStrictOrNull()
+                var mine = synchronized(chat.addresses) { chat.addresses.filter { it.int("member_id") == me } }
+                if (active != null) mine = mine.filter { it.bool("is_active") == active }
+                // "-created_at" (the app's only sort): newest first.
+                if (call.query["__sort"].orEmpty().startsWith("-")) mine = mine.reversed()
+                BackendStandIn.json(obj(
+                    "data" to mine.drop(offset).take(limit).map { it.deepCopy() }.toJsonArray(),
+                    "meta" to obj("count" to mine.size, "limit" to limit, "offset" to offset),
+                ))
+            } catch (e: ChatRefused) {
+                BackendStandIn.failure(e.status, e.message.orEmpty())
+            }
+        },
+        BackendStandIn.Route("POST", Regex("/[^/]+/shipping_addresses")) { call, _ ->
+            try {
+                val me = member(call)
+                val json = obj("member_id" to me, "is_active" to false, "created_time" to java.time.OffsetDateTime.now(java.time.ZoneOffset.UTC).toString())
+                address(call.jsonBody(), json)
+                synchronized(chat.addresses) {
+                    json.addProperty("id", chat.addresses.size + 1)
+                    if (json.bool("is_active") == true) chat.addresses.filter { it.int("member_id") == me }.forEach { it.addProperty("is_active", false) }
+                    chat.addresses += json
+                }
+                BackendStandIn.json(json)
+            } catch (e: ChatRefused) {
+                BackendStandIn.failure(e.status, e.message.orEmpty())
+            }
+        },
+        BackendStandIn.Route("PATCH", Regex("/[^/]+/shipping_addresses/(\\d+)")) { call, m ->
+            try {
+                val me = member(call)
+                val json = synchronized(chat.addresses) { chat.addresses.firstOrNull { it.int("id") == m.groupValues[1].toInt() && it.int("member_id") == me } }
+                    ?: throw ChatRefused(404, "no address ${m.groupValues[1]}")
+                synchronized(chat.addresses) {
+                    address(call.jsonBody(), json)
+                    if (json.bool("is_active") == true) chat.addresses.filter { it !== json && it.int("member_id") == me }.forEach { it.addProperty("is_active", false) }
+                }
+                BackendStandIn.json(json)
+            } catch (e: ChatRefused) {
+                BackendStandIn.failure(e.status, e.message.orEmpty())
+            }
         },
         route("GET", "/v3/user/greeting-message") { call, _ ->
             val me = asker(call)
