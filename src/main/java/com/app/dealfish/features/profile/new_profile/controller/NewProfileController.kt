@@ -58,7 +58,7 @@ class NewProfileController @Inject constructor() :
             add(ProfileUserInfoModel_().apply {
                 id("user_info")
                 profileViewState(it)
-                profileEditProfileRelay(profileEditProfileRelay)
+                profileEditProfileRelay(this@NewProfileController.profileEditProfileRelay)
             })
             add(ProfileContactInfoModel_().apply {
                 id("contact_info")
@@ -66,14 +66,14 @@ class NewProfileController @Inject constructor() :
                 // so the row reflects the latest state.
                 phoneContactList(it.member.phoneContactList())
                 lineContact(it.member.contactByType(ContactType.LINE))
-                profileEditPhoneRelay(profileEditPhoneRelay)
-                profileEditLineRelay(profileEditLineRelay)
+                profileEditPhoneRelay(this@NewProfileController.profileEditPhoneRelay)
+                profileEditLineRelay(this@NewProfileController.profileEditLineRelay)
                 isAutoProSeller(it.member.isAutoProSeller())
             })
             add(ProfileManageAccountModel_().apply {
                 id("manage_account")
-                profileManageAccountRelay(profileManageAccountRelay)
-                profileGreetingMessageRelay(profileGreetingMessageRelay)
+                profileManageAccountRelay(this@NewProfileController.profileManageAccountRelay)
+                profileGreetingMessageRelay(this@NewProfileController.profileGreetingMessageRelay)
             })
         }
     }
