@@ -141,6 +141,7 @@ object BackendStandIn {
         Route("GET", Regex("/images/ads/(\\d+)\\.png")) { _, m -> Reply(200, adImage(m.groupValues[1].toInt()), "image/png") },
     ) + listOf<List<Route>>(
         sellerRoutes(answers),
+        chatRoutes(answers),
         memberRoutes(answers),
         shellRoutes(answers),
         detailRoutes(answers),
