@@ -11,8 +11,10 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.LooperMode
 
 /**
- * The Home icon tab and the Marketplace home, reached from the start as a user does, show ads that
- * the backend stand-in serves (their layouts give the pagers and lists room to show them).
+ * The Home icon tab and the Marketplace home, reached from the start as a user does: the Home page
+ * shows its vertical tiles under the tabs (its first card no longer takes the whole page), and the
+ * Marketplace home shows ads that the backend stand-in serves (their layouts give the pagers and
+ * lists room to show them).
  */
 @RunWith(AppDriver.ProcessStartRunner::class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -32,22 +34,25 @@ class HomeTabsTest {
         AppDriver.texts().firstOrNull { text -> text.length >= 5 && adTitles.any { it == text || it.startsWith("$text ") } }
     }
 
+    /** The Home page's vertical tiles repeat the tab titles below the tab bar. */
+    private fun waitForVerticals(where: String) = AppDriver.waitFor("the vertical tiles on $where") {
+        AppDriver.texts().takeIf { texts -> listOf("Cars", "Jobs").all { name -> texts.count { it == name } >= 2 } }
+    }
+
     @Test
-    fun `the Home icon tab and the Marketplace home show the stand-in's ads`() {
+    fun `the Home icon tab shows its verticals and the Marketplace home the stand-in's ads`() {
         val main = AppDriver.start()
-        waitForAd("the first Home page")
+        waitForVerticals("the first Home page")
         AppDriver.screenshot(main, "home-start")
 
-        AppDriver.tap("Marketplace")
+        // The Home app bar's tabs: the Home icon (no word), Marketplace, Cars, Property, Jobs.
+        val tabs = AppDriver.shown(TabLayout::class.java).first { it.tabCount == 5 }
+        AppDriver.click(tabs.getTabAt(1)!!.view)
         waitForAd("the Marketplace home")
         AppDriver.screenshot(main, "home-marketplace")
 
-        // The Home icon tab is the first tab of the Home app bar; it has an icon, no word.
-        val tabs = AppDriver.shown(TabLayout::class.java).first { bar ->
-            (0 until bar.tabCount).any { bar.getTabAt(it)?.text == "Marketplace" }
-        }
         AppDriver.click(tabs.getTabAt(0)!!.view)
-        waitForAd("the Home icon tab")
+        waitForVerticals("the Home icon tab")
         AppDriver.screenshot(main, "home-icon-tab")
     }
 }
