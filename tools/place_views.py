@@ -109,8 +109,12 @@ def split(kids, parent):
     return kids[:i], fill, kids[i + 1:]
 
 
+HELPERS = ('Guideline', 'Barrier', 'Group', 'Flow', 'Layer', 'Placeholder')
+
+
 def constraint(parent):
-    kids = sorted(list(parent), key=rank)
+    # Guidelines, barriers and groups place nothing of their own and are left as they are.
+    kids = sorted([k for k in parent if short(k.tag) not in HELPERS], key=rank)
     if not kids or any(placed(k) for k in kids) or any(not ident(k) for k in kids):
         return False
     covers = [k for k in kids if overlay(k)]
@@ -151,7 +155,6 @@ def constraint(parent):
             fill.set(APP + 'layout_constraintBottom_toBottomOf', 'parent')
         else:
             fill.set(APP + 'layout_constraintBottom_toTopOf', ref(nxt))
-    reorder(parent, kids + covers)
     return True
 
 
@@ -180,7 +183,6 @@ def relative(parent):
             fill.set(A + 'layout_below', ref(prev))
         if nxt is not None:
             fill.set(A + 'layout_above', ref(nxt))
-    reorder(parent, kids)
     return True
 
 
@@ -221,7 +223,6 @@ def frame(parent):
         return False
     covers = [k for k in kids if overlay(k)]
     kids = [k for k in kids if not overlay(k)]
-    kids = sorted(kids, key=rank)
     scroll = next((k for k in kids if short(k.tag) in ('ScrollView', 'NestedScrollView') and len(k) == 0), None)
     if scroll is not None:
         # The empty scroll container takes the views below the app bar, in one vertical LinearLayout.
