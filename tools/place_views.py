@@ -54,9 +54,14 @@ def ident(el):
     return v.split('/')[-1]
 
 
+XML_ORDER = False
+
+
 def rank(el):
     """Where the names put a view: a toolbar on top, a close button, an image before the texts, a
     title before its text, a list after them, buttons after the fields, a bottom bar last."""
+    if XML_ORDER:
+        return 5
     name = ident(el).lower()
     s = short(el.tag)
     if s in ('Toolbar', 'AppBarLayout', 'MaterialToolbar') or re.search(r'toolbar|appbar|header', name):
@@ -106,6 +111,8 @@ def split(kids, parent):
     if fill is None:
         return kids, None, []
     i = kids.index(fill)
+    if XML_ORDER and i < len(kids) - 1:
+        return kids, None, []
     return kids[:i], fill, kids[i + 1:]
 
 
@@ -224,7 +231,7 @@ def frame(parent):
     covers = [k for k in kids if overlay(k)]
     kids = [k for k in kids if not overlay(k)]
     scroll = next((k for k in kids if short(k.tag) in ('ScrollView', 'NestedScrollView') and len(k) == 0), None)
-    if scroll is not None:
+    if scroll is not None and not XML_ORDER:
         # The empty scroll container takes the views below the app bar, in one vertical LinearLayout.
         top = [k for k in kids if rank(k) == 0]
         inner = [k for k in kids if k is not scroll and rank(k) != 0]
@@ -306,9 +313,11 @@ def write(el, out, depth, root):
         out[-1] += ' />'
 
 
-def main(folder, roots_only=False):
+def main(folder, roots_only=False, only=None):
     changed = 0
     for path in sorted(glob.glob(os.path.join(folder, '*.xml'))):
+        if only is not None and os.path.basename(path) not in only:
+            continue
         text = open(path, encoding='utf-8').read()
         if '<!--' in text:
             continue
@@ -338,5 +347,11 @@ def main(folder, roots_only=False):
 
 
 if __name__ == '__main__':
+    # --xml-order: each view refers only to the one before it in the file, so no id is named
+    # before the file declares it (aapt v1 numbers ids in order of first mention); the names of
+    # the files to place may follow.
+    XML_ORDER = '--xml-order' in sys.argv
     args = [a for a in sys.argv[1:] if not a.startswith('--')]
-    main(args[0] if args else 'src/main/res/layout', '--roots-only' in sys.argv)
+    folder = args[0] if args and os.path.isdir(args[0]) else 'src/main/res/layout'
+    only = set(a for a in args if not os.path.isdir(a)) or None
+    main(folder, '--roots-only' in sys.argv, only)
