@@ -78,7 +78,7 @@ internal class Ad(
  * Loads the data files of [dir]. [startedAt] anchors the ads' ages: an ad of age_hours 5 was
  * approved five hours before it.
  */
-internal class BackendData(dir: File, val startedAt: Instant) {
+internal class BackendData(val dir: File, val startedAt: Instant) {
 
     val adTypes: JsonArray
     val conditions: Map<Int, JsonObject>

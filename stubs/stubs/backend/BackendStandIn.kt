@@ -137,6 +137,7 @@ object BackendStandIn {
         Route("GET", Regex("/[^/]+/companies/featured")) { _, _ -> json(answers.featuredCompanies()) },
         Route("GET", Regex("/images/ads/(\\d+)\\.png")) { _, m -> Reply(200, adImage(m.groupValues[1].toInt()), "image/png") },
     ) + listOf<List<Route>>(
+        paidRoutes(answers),
     ).flatten()
 
     private fun handle(routes: List<Route>, exchange: HttpExchange) {

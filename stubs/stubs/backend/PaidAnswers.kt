@@ -1,0 +1,253 @@
+// Stand-in for the app's backend: the paid services (EggService, the package and service-history
+// calls of AtlasService, VeniceService's egg purchase history). It keeps, for the run, each member's
+// egg balance, the service packages members own, the egg orders made and the services bought, read
+// first from stubs/backend-data/paid.json. An egg order stays pending: payment goes through Play
+// Billing or Huawei IAP, outside services that pay nothing here, so no order adds eggs unless a
+// caller of [payEggOrder] (a test standing for the store) says it was paid.
+package stubs.backend
+
+import com.google.gson.JsonArray
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import java.io.File
+import java.time.Duration
+import java.time.Instant
+import java.time.ZoneId
+import java.time.format.DateTimeFormatter
+import java.util.WeakHashMap
+import java.util.concurrent.atomic.AtomicInteger
+
+internal class EggPurchase(
+    val memberId: Int, val orderNumber: String, val platform: String, val paymentType: String,
+    val cardType: String, val product: JsonObject, val at: Instant, var paid: Boolean,
+)
+
+internal class ServiceBought(
+    val memberId: Int, val paidWith: String, val productName: String, val adId: Int, val unitPrice: Double, val at: Instant,
+    val transactionId: String,
+)
+
+internal class OwnedPackage(val id: Int, val memberId: Int, val json: JsonObject, var remaining: Int, val expires: Instant)
+
+/** What the stand-in keeps about paid services for the run. */
+internal class PaidState(data: BackendData) {
+    val balances = mutableMapOf<Int, Int>()
+    val eggExpiry = mutableMapOf<Int, Instant>()
+    val eggUpdated = mutableMapOf<Int, Instant>()
+    val packages = mutableListOf<OwnedPackage>()
+    val products: List<JsonObject>
+    val purchases = mutableListOf<EggPurchase>()
+    val services = mutableListOf<ServiceBought>()
+    val orderSeq = AtomicInteger(30000)
+
+    init {
+        val json = JsonParser.parseString(File(data.dir, "paid.json").readText(Charsets.UTF_8)).asJsonObject
+        fun daysFromStart(days: Int): Instant = data.startedAt.plus(Duration.ofDays(days.toLong()))
+        json.getAsJsonArray("eggs").objects().forEach {
+            val id = it.int("member")!!
+            balances[id] = it.int("balance") ?: 0
+            eggExpiry[id] = daysFromStart(it.int("expires_in_days") ?: 365)
+            eggUpdated[id] = data.startedAt
+        }
+        json.getAsJsonArray("packages").objects().forEach {
+            packages += OwnedPackage(it.int("id")!!, it.int("member")!!, it, it.int("remaining_amount") ?: 0,
+                daysFromStart(it.int("expires_in_days") ?: 0))
+        }
+        products = json.getAsJsonArray("egg_products").objects()
+        json.getAsJsonArray("replenishments").objects().forEach {
+            val product = products.first { p -> p.int("id") == it.int("product") }
+            purchases += EggPurchase(it.int("member")!!, it.str("order_number")!!, it.str("platform").orEmpty(),
+                it.str("payment_type").orEmpty(), it.str("card_type").orEmpty(), product,
+                daysFromStart(-(it.int("days_ago") ?: 0)), true)
+        }
+        json.getAsJsonArray("services").objects().forEachIndexed { index, it ->
+            services += ServiceBought(it.int("member")!!, it.str("paid_with")!!, it.str("product_name")!!, it.int("ad")!!,
+                (it.int("unit_price") ?: 0).toDouble(), daysFromStart(-(it.int("days_ago") ?: 0)), "TX-${10001 + index}")
+        }
+    }
+}
+
+private val paidStates = WeakHashMap<BackendAnswers, PaidState>()
+
+@Volatile
+private var latestPaid: PaidState? = null
+
+internal val BackendAnswers.paidState: PaidState
+    get() = synchronized(paidStates) { paidStates.getOrPut(this) { PaidState(data).also { latestPaid = it } } }
+
+/**
+ * What the app store tells the backend once a user has paid for the egg order [orderNumber]: the
+ * member's balance grows by the product's eggs and bonus. Only a test standing for the store calls it.
+ */
+fun payEggOrder(orderNumber: String): Boolean {
+    val state = latestPaid ?: return false
+    synchronized(state) {
+        val order = state.purchases.firstOrNull { it.orderNumber == orderNumber && !it.paid } ?: return false
+        order.paid = true
+        val eggs = (order.product.int("amount") ?: 0) + (order.product.int("bonus") ?: 0)
+        state.balances[order.memberId] = (state.balances[order.memberId] ?: 0) + eggs
+        state.eggUpdated[order.memberId] = Instant.now()
+        return true
+    }
+}
+
+/** The egg balance of member [memberId] as the run's stand-in keeps it (what the Me tab should show). */
+fun eggBalanceOf(memberId: Int): Int? = latestPaid?.let { synchronized(it) { it.balances[memberId] } }
+
+private val PAID_ZONE: ZoneId = ZoneId.of("Asia/Bangkok")
+private val PAID_TIME: DateTimeFormatter = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ssxxx")
+
+private fun time(at: Instant): String = PAID_TIME.format(at.atZone(PAID_ZONE))
+
+/**
+ * The member a paid-service call comes from: the signed-in member whose id its memberId header
+ * names (APIHeaderProvider), or null for a guest.
+ */
+private fun BackendAnswers.payerOf(call: BackendStandIn.Call): Int? =
+    call.header("memberId")?.trim()?.toIntOrNull()?.takeIf { synchronized(data.members) { it in data.members } }
+
+private fun unauthorized() = BackendStandIn.json(obj("error" to obj("message" to "Please log in again")), 401)
+
+private fun page(results: List<JsonObject>, query: Map<String, String>): JsonObject {
+    val limit = query["__limit"]?.toIntOrNull()?.takeIf { it > 0 } ?: 20
+    val offset = query["__offset"]?.toIntOrNull()?.coerceAtLeast(0) ?: 0
+    return obj(
+        "results" to results.drop(offset).take(limit).toJsonArray(),
+        "meta" to obj("limit" to limit, "total" to results.size, "offset" to offset),
+    )
+}
+
+internal fun paidRoutes(answers: BackendAnswers): List<BackendStandIn.Route> {
+    val state = answers.paidState
+    val data = answers.data
+
+    fun adTitle(id: Int): String = synchronized(data.ads) { data.ads.firstOrNull { it.id == id }?.title.orEmpty() }
+
+    fun packageJson(p: OwnedPackage, now: Instant): JsonObject = obj(
+        "id" to p.id,
+        "applicable_category_ids" to (p.json.getAsJsonArray("categories") ?: JsonArray()),
+        "expired_date" to time(p.expires),
+        "expired" to p.expires.isBefore(now),
+        "original_amount" to (p.json.int("original_amount") ?: 0),
+        "remaining_amount" to p.remaining,
+        "credit_type" to obj(
+            "description" to p.json.str("description").orEmpty(),
+            "type" to p.json.str("type").orEmpty().uppercase(),
+            "duration" to (p.json.int("duration") ?: 0),
+        ),
+        "terms" to obj("more_details" to (p.json.getAsJsonArray("terms") ?: JsonArray())),
+    )
+
+    fun serviceJson(s: ServiceBought): JsonObject = obj(
+        "product_name" to s.productName,
+        "transaction_id" to s.transactionId,
+        "transaction_status" to "success",
+        "transaction_date" to time(s.at),
+        "delivery_date" to time(s.at),
+        "ad_id" to s.adId,
+        "ad_title" to adTitle(s.adId),
+        "unit_price" to s.unitPrice,
+        "scheduled_at" to null,
+    )
+
+    fun purchaseJson(p: EggPurchase): JsonObject = obj(
+        "platform" to p.platform,
+        "order_number" to p.orderNumber,
+        "payment_type" to p.paymentType,
+        "card_type" to p.cardType,
+        "product" to obj("regular_amount" to (p.product.int("amount") ?: 0), "bonus_amount" to (p.product.int("bonus") ?: 0)),
+        "unit_price" to (p.product.str("price")?.toDoubleOrNull() ?: 0.0),
+        "charged_date" to time(p.at),
+        "delivery_date" to time(p.at),
+        "delivery_status" to "success",
+        "delivery_status_display" to "Delivered",
+    )
+
+    return listOf(
+        BackendStandIn.Route("GET", Regex("/[^/]+/members/(\\d+)/egg_balance")) { call, m ->
+            val id = answers.payerOf(call)?.takeIf { it.toString() == m.groupValues[1] } ?: return@Route unauthorized()
+            synchronized(state) {
+                BackendStandIn.json(
+                    obj(
+                        "balance" to (state.balances[id] ?: 0),
+                        "updated_at" to time(state.eggUpdated[id] ?: data.startedAt),
+                        "expires_at" to state.eggExpiry[id]?.let { time(it) },
+                    )
+                )
+            }
+        },
+        BackendStandIn.Route("GET", Regex("/[^/]+/packages")) { call, _ ->
+            val id = answers.payerOf(call) ?: return@Route unauthorized()
+            val now = Instant.now()
+            val active = call.query["active"]?.toBooleanStrictOrNull()
+            val vertical = call.query["vertical"]?.lowercase()
+            val owned = synchronized(state) {
+                state.packages.filter { p ->
+                    p.memberId == id &&
+                        (active == null || active == (!p.expires.isBefore(now) && p.remaining > 0)) &&
+                        (vertical == null || p.json.getAsJsonArray("categories").isEmpty ||
+                            p.json.getAsJsonArray("categories").any { c ->
+                                data.categories[c.asInt]?.vertical.equals(vertical, true)
+                            })
+                }.sortedBy { it.expires }.map { packageJson(it, now) }
+            }
+            BackendStandIn.json(page(owned, call.query))
+        },
+        BackendStandIn.Route("GET", Regex("/[^/]+/service_history/(egg|package)")) { call, m ->
+            val id = answers.payerOf(call) ?: return@Route unauthorized()
+            val rows = synchronized(state) {
+                state.services.filter { it.memberId == id && it.paidWith == m.groupValues[1] }
+                    .sortedByDescending { it.at }.map { serviceJson(it) }
+            }
+            BackendStandIn.json(page(rows, call.query))
+        },
+        BackendStandIn.Route("GET", Regex("/[^/]+/ven/eggs/replenish-history/page/(\\d+)")) { call, m ->
+            val id = answers.payerOf(call) ?: return@Route unauthorized()
+            val pageNo = m.groupValues[1].toInt().coerceAtLeast(1)
+            val rows = synchronized(state) {
+                state.purchases.filter { it.memberId == id && it.paid }.sortedByDescending { it.at }.map { purchaseJson(it) }
+            }
+            BackendStandIn.json(
+                obj(
+                    "status" to "success", "total" to rows.size, "page" to pageNo,
+                    "results" to rows.drop((pageNo - 1) * HISTORY_PAGE).take(HISTORY_PAGE).toJsonArray(),
+                )
+            )
+        },
+        BackendStandIn.Route("GET", Regex("/[^/]+/egg_replenishments/find_products")) { _, _ ->
+            BackendStandIn.json(
+                JsonArray().apply {
+                    add(obj("id" to 1, "title" to "Eggs", "products" to state.products.toJsonArray()))
+                }
+            )
+        },
+        BackendStandIn.Route("POST", Regex("/[^/]+/egg_replenishments/create_order")) { call, _ ->
+            val id = answers.payerOf(call) ?: return@Route unauthorized()
+            val body = call.jsonBody()
+            val product = state.products.firstOrNull { it.int("id") == body.int("product_id") }
+                ?: return@Route BackendStandIn.failure(404, "No such egg package")
+            val number = "EGG-${state.orderSeq.incrementAndGet()}"
+            synchronized(state) {
+                state.purchases += EggPurchase(id, number, "android", "in_app", body.str("channel").orEmpty(), product, Instant.now(), false)
+            }
+            BackendStandIn.json(obj("order" to obj("order_number" to number), "authorize_uri" to ""))
+        },
+        BackendStandIn.Route("GET", Regex("/[^/]+/orders/pending_payment")) { call, _ ->
+            val id = answers.payerOf(call) ?: return@Route unauthorized()
+            val pending = synchronized(state) {
+                state.purchases.filter { it.memberId == id && !it.paid && it.cardType == call.query["payment_channel"] }
+                    .mapIndexed { index, p ->
+                        obj(
+                            "id" to index + 1, "order_number" to p.orderNumber, "order_code" to p.orderNumber,
+                            "status" to "pending_payment", "member_id" to id, "service_type" to "egg_replenishment",
+                            "platform" to p.platform, "order_line_items" to JsonArray(),
+                            "created_at" to time(p.at), "updated_at" to time(p.at),
+                        )
+                    }
+            }
+            BackendStandIn.json(obj("total" to pending.size, "results" to pending.toJsonArray()))
+        },
+    )
+}
+
+private const val HISTORY_PAGE = 20
