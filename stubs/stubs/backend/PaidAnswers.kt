@@ -27,6 +27,9 @@ internal class ServiceBought(
     val transactionId: String,
 )
 
+/** A member's identity check: its type (scb_techx for eKYC, manual for the register form) and status. */
+internal class Verification(val type: String, val status: String, val at: Instant, val details: JsonObject)
+
 internal class OwnedPackage(val id: Int, val memberId: Int, val json: JsonObject, var remaining: Int, val expires: Instant)
 
 /** What the stand-in keeps about paid services for the run. */
@@ -39,6 +42,8 @@ internal class PaidState(data: BackendData) {
     val purchases = mutableListOf<EggPurchase>()
     val services = mutableListOf<ServiceBought>()
     val orderSeq = AtomicInteger(30000)
+    val verifications = mutableMapOf<Int, MutableList<Verification>>()
+    val jwts = mutableMapOf<String, Int>()
 
     init {
         val json = JsonParser.parseString(File(data.dir, "paid.json").readText(Charsets.UTF_8)).asJsonObject
@@ -59,6 +64,10 @@ internal class PaidState(data: BackendData) {
             purchases += EggPurchase(it.int("member")!!, it.str("order_number")!!, it.str("platform").orEmpty(),
                 it.str("payment_type").orEmpty(), it.str("card_type").orEmpty(), product,
                 daysFromStart(-(it.int("days_ago") ?: 0)), true)
+        }
+        json.getAsJsonArray("kyc").objects().forEach {
+            verifications.getOrPut(it.int("member")!!) { mutableListOf() } +=
+                Verification(it.str("type")!!, it.str("status")!!, daysFromStart(-(it.int("days_ago") ?: 0)), JsonObject())
         }
         json.getAsJsonArray("services").objects().forEachIndexed { index, it ->
             services += ServiceBought(it.int("member")!!, it.str("paid_with")!!, it.str("product_name")!!, it.int("ad")!!,
@@ -93,6 +102,22 @@ fun payEggOrder(orderNumber: String): Boolean {
 
 /** The egg balance of member [memberId] as the run's stand-in keeps it (what the Me tab should show). */
 fun eggBalanceOf(memberId: Int): Int? = latestPaid?.let { synchronized(it) { it.balances[memberId] } }
+
+/** The member's verifications as the Member model reads them ("verifications" of members/{id}/info). */
+internal fun BackendAnswers.verificationsJson(memberId: Int): JsonArray = synchronized(paidState) {
+    paidState.verifications[memberId].orEmpty().map { v ->
+        obj("status" to v.status, "type" to v.type, "created_at" to time(v.at))
+    }.toJsonArray()
+}
+
+/**
+ * A Thai citizen id: 13 digits whose last is the check digit, (11 - sum(digit[i] * (13 - i)) mod 11) mod 10.
+ */
+internal fun isCitizenId(id: String): Boolean {
+    if (!id.matches(Regex("\\d{13}"))) return false
+    val sum = (0 until 12).sumOf { (id[it] - '0') * (13 - it) }
+    return (11 - sum % 11) % 10 == id[12] - '0'
+}
 
 private val PAID_ZONE: ZoneId = ZoneId.of("Asia/Bangkok")
 private val PAID_TIME: DateTimeFormatter = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ssxxx")
@@ -163,7 +188,45 @@ internal fun paidRoutes(answers: BackendAnswers): List<BackendStandIn.Route> {
         "delivery_status_display" to "Delivered",
     )
 
+    fun kycRefused(code: Int, message: String) =
+        BackendStandIn.json(obj("error" to obj("code" to code, "message" to message)), 422)
+
     return listOf(
+        BackendStandIn.Route("GET", Regex("/[^/]+/scb_techx/get_jwt_token")) { call, _ ->
+            val id = answers.payerOf(call) ?: return@Route unauthorized()
+            val token = java.util.UUID.randomUUID().toString()
+            synchronized(state) { state.jwts[token] = id }
+            BackendStandIn.json(obj("token" to token))
+        },
+        // Two callers: the eKYC result (ekyc_token, jwt, session_id of a liveness session) and the
+        // manual register form (names, citizen id, laser code, birth date).
+        BackendStandIn.Route("POST", Regex("/[^/]+/verification/create")) { call, _ ->
+            val id = answers.payerOf(call) ?: return@Route unauthorized()
+            val body = call.jsonBody()
+            synchronized(state) {
+                val mine = state.verifications.getOrPut(id) { mutableListOf() }
+                if (mine.any { it.status == "approved" }) return@Route kycRefused(409, "Your identity is already verified")
+                if (body.has("jwt")) {
+                    if (state.jwts[body.str("jwt")] != id) return@Route kycRefused(401, "The verification session has expired")
+                    if (body.str("ekyc_token").isNullOrBlank() || body.str("session_id").isNullOrBlank()) {
+                        return@Route kycRefused(400, "The identity check did not finish")
+                    }
+                    mine += Verification("scb_techx", "approved", Instant.now(), body)
+                } else {
+                    val citizenId = body.str("citizen_id").orEmpty()
+                    val laser = body.str("laser_id").orEmpty().uppercase().replace("-", "")
+                    when {
+                        body.str("first_name_th").isNullOrBlank() && body.str("first_name_en").isNullOrBlank() ->
+                            return@Route kycRefused(400, "Please enter your first name")
+                        !isCitizenId(citizenId) -> return@Route kycRefused(400, "The citizen ID number is not valid")
+                        !laser.matches(Regex("[A-Z]{2}\\d{10}")) -> return@Route kycRefused(400, "The laser code is not valid")
+                        body.str("date_of_birth").isNullOrBlank() -> return@Route kycRefused(400, "Please enter your date of birth")
+                    }
+                    mine += Verification("manual", "pending", Instant.now(), body)
+                }
+            }
+            BackendStandIn.json(obj("message" to "We have received your verification"))
+        },
         BackendStandIn.Route("GET", Regex("/[^/]+/members/(\\d+)/egg_balance")) { call, m ->
             val id = answers.payerOf(call)?.takeIf { it.toString() == m.groupValues[1] } ?: return@Route unauthorized()
             synchronized(state) {
