@@ -109,14 +109,15 @@ class SubmitProcessor @Inject constructor(
         verticalType: VerticalType,
         response: CheckoutResponse.CheckoutSuccess
     ): CheckoutResult.SubmitResult {
-        // KYC state is queried but does not affect the result
-        userProfileProvider.isKycVerified()
+        // A member not yet verified is shown the KYC suggestion with the success
+        val isKycVerified = userProfileProvider.isKycVerified()
 
         val successWithoutKyc = checkoutSuccessViewModelMapper.mapToViewModel(Pair(verticalType, response))
         // A null view model from the mapper yields Ignore, so no success result reaches the
         // reducer.
-        return successWithoutKyc?.let { CheckoutResult.SubmitResult.Success(it) }
-            ?: CheckoutResult.SubmitResult.Ignore
+        return successWithoutKyc?.let {
+            if (isKycVerified) CheckoutResult.SubmitResult.Success(it) else CheckoutResult.SubmitResult.SuccessWithShowKyc(it)
+        } ?: CheckoutResult.SubmitResult.Ignore
     }
 
 }
