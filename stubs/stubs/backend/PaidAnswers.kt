@@ -124,12 +124,8 @@ private val PAID_TIME: DateTimeFormatter = DateTimeFormatter.ofPattern("yyyy-MM-
 
 private fun time(at: Instant): String = PAID_TIME.format(at.atZone(PAID_ZONE))
 
-/**
- * The member a paid-service call comes from: the signed-in member whose id its memberId header
- * names (APIHeaderProvider), or null for a guest.
- */
-private fun BackendAnswers.payerOf(call: BackendStandIn.Call): Int? =
-    call.header("memberId")?.trim()?.toIntOrNull()?.takeIf { synchronized(data.members) { it in data.members } }
+/** The signed-in member a paid-service call comes from (MemberAnswers' token), or null for a guest. */
+private fun BackendAnswers.payerOf(call: BackendStandIn.Call): Int? = memberOf(call)?.id
 
 private fun unauthorized() = BackendStandIn.json(obj("error" to obj("message" to "Please log in again")), 401)
 
