@@ -39,6 +39,7 @@ internal class PaidState(data: BackendData) {
     val eggUpdated = mutableMapOf<Int, Instant>()
     val packages = mutableListOf<OwnedPackage>()
     val products: List<JsonObject>
+    val onSale: List<JsonObject>
     val purchases = mutableListOf<EggPurchase>()
     val services = mutableListOf<ServiceBought>()
     val orderSeq = AtomicInteger(30000)
@@ -59,6 +60,7 @@ internal class PaidState(data: BackendData) {
                 daysFromStart(it.int("expires_in_days") ?: 0))
         }
         products = json.getAsJsonArray("egg_products").objects()
+        onSale = json.getAsJsonArray("services_on_sale").objects()
         json.getAsJsonArray("replenishments").objects().forEach {
             val product = products.first { p -> p.int("id") == it.int("product") }
             purchases += EggPurchase(it.int("member")!!, it.str("order_number")!!, it.str("platform").orEmpty(),
@@ -187,7 +189,129 @@ internal fun paidRoutes(answers: BackendAnswers): List<BackendStandIn.Route> {
     fun kycRefused(code: Int, message: String) =
         BackendStandIn.json(obj("error" to obj("code" to code, "message" to message)), 422)
 
+    // A paid service for one ad: its package id is the ad's id times 100 plus the service's id when
+    // paid with eggs; a member's own package keeps its id (currency "package").
+    fun servicePackage(ad: Int, service: JsonObject, owned: OwnedPackage?): JsonObject = obj(
+        "package" to obj(
+            "id" to (owned?.id ?: (ad * 100 + service.int("id")!!)),
+            "price" to if (owned != null) 0 else service.int("eggs"),
+            "type" to service.str("type"),
+            "duration" to obj("amount" to service.int("days"), "unit" to "day"),
+            "currency" to if (owned != null) "package" else "egg",
+            "original_amount" to owned?.json?.int("original_amount"),
+            "remaining_amount" to owned?.remaining,
+        ),
+        "package_info" to obj("badges" to JsonArray().apply { add(service.str("badge")) }, "desc" to service.str("desc")),
+    )
+
+    fun usable(member: Int, service: JsonObject, categoryId: Int, now: Instant): OwnedPackage? = state.packages.firstOrNull { p ->
+        p.memberId == member && p.remaining > 0 && !p.expires.isBefore(now) &&
+            p.json.str("type").equals(service.str("type"), true) &&
+            (p.json.getAsJsonArray("categories").isEmpty ||
+                p.json.getAsJsonArray("categories").any { c -> data.categories[categoryId]?.isWithin(c.asInt) == true })
+    }
+
+    fun checkoutFailure(status: Int, type: String, message: String) =
+        BackendStandIn.json(obj("type" to type, "code" to status, "message" to message), status)
+
     return listOf(
+        // The paid services on sale for one of the member's ads, each with its price in eggs and,
+        // where the member owns a package that covers it, the button that pays with the package.
+        BackendStandIn.Route("POST", Regex("/[^/]+/ui_pages/(?!basket/)([^/]+)")) { call, _ ->
+            val id = answers.payerOf(call) ?: return@Route unauthorized()
+            val body = call.jsonBody()
+            val adId = body.int("ad_legacy_id") ?: 0
+            val ad = synchronized(data.ads) { data.ads.firstOrNull { it.id == adId } }
+            if (ad == null || ad.member.id != id) return@Route checkoutFailure(404, "general_failed", "This ad is not yours")
+            val now = Instant.now()
+            val balance = synchronized(state) { state.balances[id] ?: 0 }
+            val components = synchronized(state) {
+                state.onSale.map { service ->
+                    val eggs = service.int("eggs") ?: 0
+                    val buttons = JsonArray()
+                    buttons.add(
+                        obj(
+                            "type" to "EggUIButtonModel", "text1" to "$eggs",
+                            "state" to if (balance >= eggs) "ENABLE" else "DISABLE",
+                            "action" to obj("type" to "CheckoutActionModel",
+                                "product_packages" to JsonArray().apply { add(servicePackage(adId, service, null)) }),
+                        )
+                    )
+                    usable(id, service, ad.category.id, now)?.let { owned ->
+                        buttons.add(
+                            obj(
+                                "type" to "OneColUIButtonModel", "text1" to "Use my package (${owned.remaining} left)", "state" to "ENABLE",
+                                "action" to obj("type" to "CheckoutActionModel",
+                                    "product_packages" to JsonArray().apply { add(servicePackage(adId, service, owned)) }),
+                            )
+                        )
+                    }
+                    obj(
+                        "type" to "BadgesWithButtonsUISectionModel", "title" to service.str("name"), "desc" to service.str("desc"),
+                        "badges" to JsonArray().apply { add(service.str("badge")) }, "buttons" to buttons,
+                    )
+                }
+            }
+            BackendStandIn.json(obj("type" to "PackageSelectionUIPageModel", "title" to ad.title, "components" to components.toJsonArray()))
+        },
+        // Pays for the chosen services: with eggs the balance goes down by their price, with a
+        // package its remaining credits by one; each paid service goes into the service history.
+        BackendStandIn.Route("POST", Regex("/[^/]+/ui_pages/basket/checkout")) { call, _ ->
+            val id = answers.payerOf(call) ?: return@Route unauthorized()
+            val text = call.exchange.requestBody.readBytes().toString(Charsets.UTF_8)
+            val entries = runCatching { JsonParser.parseString(text).asJsonArray.objects() }.getOrNull()
+                ?: return@Route checkoutFailure(400, "general_failed", "The basket is not readable")
+            val now = Instant.now()
+            synchronized(state) {
+                val bought = mutableListOf<Triple<Int, JsonObject, OwnedPackage?>>()
+                for (entry in entries) {
+                    val adJson = entry.getAsJsonObject("ad")
+                    for (item in entry.getAsJsonArray("product_packages")?.objects().orEmpty()) {
+                        val pkg = item.getAsJsonObject("package") ?: continue
+                        val pkgId = pkg.int("id") ?: 0
+                        val owned = state.packages.firstOrNull { it.id == pkgId && pkg.str("currency") == "package" }
+                        val adId = adJson?.let { it.int("legacy_id") ?: it.int("legacyId") } ?: (pkgId / 100)
+                        val service = if (owned != null) {
+                            state.onSale.firstOrNull { it.str("type").equals(owned.json.str("type"), true) }
+                        } else {
+                            state.onSale.firstOrNull { it.int("id") == pkgId % 100 && pkgId / 100 == adId }
+                        } ?: return@Route checkoutFailure(400, "order_failed", "This service is not on sale")
+                        val ad = synchronized(data.ads) { data.ads.firstOrNull { it.id == adId } }
+                        if (ad == null || ad.member.id != id) return@Route checkoutFailure(403, "order_failed", "This ad is not yours")
+                        if (owned != null && (owned.memberId != id || owned.remaining <= 0 || owned.expires.isBefore(now))) {
+                            return@Route checkoutFailure(400, "order_failed", "This package has no credits left")
+                        }
+                        bought += Triple(adId, service, owned)
+                    }
+                }
+                if (bought.isEmpty()) return@Route checkoutFailure(400, "order_failed", "The basket is empty")
+                val eggs = bought.filter { it.third == null }.sumOf { it.second.int("eggs") ?: 0 }
+                val balance = state.balances[id] ?: 0
+                if (eggs > balance) return@Route checkoutFailure(402, "order_failed", "Not enough eggs: $eggs needed, $balance left")
+                state.balances[id] = balance - eggs
+                state.eggUpdated[id] = now
+                bought.forEach { (adId, service, owned) ->
+                    owned?.let { it.remaining -= 1 }
+                    state.services += ServiceBought(
+                        id, if (owned == null) "egg" else "package", service.str("name")!!, adId,
+                        if (owned == null) (service.int("eggs") ?: 0).toDouble() else 0.0, now, "TX-${state.orderSeq.incrementAndGet()}",
+                    )
+                }
+                val rows = JsonArray()
+                bought.forEach { (adId, service, owned) ->
+                    rows.add(obj("type" to "TextUIRowModel", "text1" to service.str("name"), "text2" to adTitle(adId),
+                        "text3" to if (owned == null) "${service.int("eggs")} eggs" else "1 package credit"))
+                }
+                rows.add(obj("type" to "TextEggUIRowModel", "text1" to "Eggs left", "text2" to "${state.balances[id]}"))
+                BackendStandIn.json(
+                    obj(
+                        "type" to "CheckoutSuccessUIPageModel", "title" to "Payment complete",
+                        "components" to JsonArray().apply { add(obj("type" to "CheckoutSuccessUISectionModel", "title" to "Payment complete", "rows" to rows)) },
+                        "tracking" to obj("legacy_id" to bought.first().first, "category_name" to ""),
+                    )
+                )
+            }
+        },
         BackendStandIn.Route("GET", Regex("/[^/]+/scb_techx/get_jwt_token")) { call, _ ->
             val id = answers.payerOf(call) ?: return@Route unauthorized()
             val token = java.util.UUID.randomUUID().toString()
