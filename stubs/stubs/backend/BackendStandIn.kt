@@ -146,6 +146,7 @@ object BackendStandIn {
         shellRoutes(answers),
         detailRoutes(answers),
         browseRoutes(answers),
+        paidRoutes(answers),
     ).flatten()
 
     private fun handle(routes: List<Route>, exchange: HttpExchange) {
