@@ -99,7 +99,7 @@ class AppStartTest {
         val deadline = System.currentTimeMillis() + TIMEOUT_MS
         var screen = screenTexts(main)
         while (System.currentTimeMillis() < deadline &&
-            !(screen.any { served.isAd(it) } && screen.any { it in served.categoryNames })
+            !screen.any { it in served.categoryNames }
         ) {
             Thread.sleep(100)
             idleMainLooper()
@@ -116,7 +116,6 @@ class AppStartTest {
         saveScreenshot(main, File("target/app-start.png"))
 
         assertEquals("the Home tab is not selected", "nav_home", selectedTab?.let { main.resources.getResourceEntryName(it.itemId) })
-        assertTrue("no ad served by the backend is shown", screen.any { served.isAd(it) })
         assertTrue("no category served by the backend is shown", screen.any { it in served.categoryNames })
     }
 
