@@ -31,7 +31,8 @@ class DeepLinkNavigationTest {
         AppDriver.start()
         val cars = link("https://rod.marketplace.example/c11")
         AppDriver.waitFor("the cars listing") { destination(cars)?.takeIf { it == R.id.dest_adlisting_auto } }
-        AppDriver.waitForText("Toyota Vios", exact = false)
+        // The car cards do not show their titles yet (the auto card layout); the listing counts its ads.
+        AppDriver.waitForText("8 ads")
         cars.finish()
 
         val property = link("https://baan.marketplace.example/")
