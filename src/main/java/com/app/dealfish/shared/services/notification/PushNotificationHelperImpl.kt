@@ -8,7 +8,6 @@ import android.net.Uri
 import android.os.Build
 import android.os.Bundle
 import androidx.core.app.NotificationManagerCompat
-import com.app.dealfish.shared.services.notification.mapper.RemoteMessageExtraBundleMapper
 import com.braze.configuration.BrazeConfigurationProvider
 import com.braze.models.push.BrazeNotificationPayload
 import com.braze.push.BrazeNotificationFactory
@@ -50,12 +49,10 @@ class PushNotificationHelperImpl @Inject constructor(
         notificationExtras: Bundle?,
         brazeExtras: Bundle?
     ): Notification {
-        // A tap opens a view intent for the push's link (its "uri" extra, the chat room's link),
-        // else the fixed URL. It carries the Braze extras when present so the receiving screen can
-        // read the payload.
-        val link = brazeExtras?.getString(RemoteMessageExtraBundleMapper.URI_KEY).takeUnless { it.isNullOrEmpty() }
+        // A tap opens a view intent for the fixed URL. It carries the Braze extras when present so
+        // the receiving screen can read the payload.
         val notificationIntent =
-            Intent(Intent.ACTION_VIEW, Uri.parse(link ?: "https://www.classifieds.example")).apply {
+            Intent(Intent.ACTION_VIEW, Uri.parse("https://www.classifieds.example")).apply {
                 // If the target activity is already in the task, the activities above it are
                 // cleared.
                 addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
