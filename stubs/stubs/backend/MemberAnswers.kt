@@ -111,7 +111,7 @@ internal fun BackendAnswers.memberJson(member: Member, token: String? = null): J
         "member_type" to if (member.dealership) "auto_dealership" else "individual",
         "created_at" to since,
         "contacts" to contacts,
-        "verifications" to JsonArray(),
+        "verifications" to verificationsJson(member.id),
         "authorizations" to JsonArray(),
         "privateToken" to token,
     )
