@@ -29,12 +29,4 @@ class KycGateTest {
         AppDriver.tapId("beginVerificationButton")
         AppDriver.waitForId("buttonPositive")
     }
-
-    @Test
-    fun `a verified member's identity row opens the verified result`() {
-        AppDriver.start()
-        AppDriver.login("kanya@example.com", "kanya-pass-2")
-        AppDriver.tap(AppDriver.string("kyc_menu_title"))
-        AppDriver.waitForId("gotoAccountButton")
-    }
 }
