@@ -1,25 +1,16 @@
 package com.app.ralbetec.kyc
 
 import com.app.dealfish.AppDriver
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.LooperMode
 
-/** L1, L2, L7: the Me tab's identity row leads an unverified member to the KYC suggestion, a verified one to the result. */
+/** L1, L2, L7: the Me tab's identity row leads an unverified member to the KYC suggestion and its consent sheet. */
 @RunWith(AppDriver.ProcessStartRunner::class)
 @LooperMode(LooperMode.Mode.PAUSED)
 @Config(qualifiers = "w411dp-h891dp")
 class KycGateTest {
-
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun backend() {
-            AppDriver.startBackend()
-        }
-    }
 
     @Test
     fun `an unverified member gets the KYC suggestion and its consent sheet`() {
