@@ -134,8 +134,9 @@ class DeepLinkNavigationImpl @Inject constructor(
                     handleCompanyProfileDeepLink()
                 }
                 "PROFILE" -> {
+                    // The profile sits under the Me tab: Me, opened as the profile, goes on to it.
                     navController?.let {
-                        appNavigation.navigateToProfile(it)
+                        appNavigation.navigateToMe(it)
                     }
                 }
                 "BUMP_HISTORY" -> {

@@ -22,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.LooperMode
 
-/** A2, A3, A8: the app's own links (launcher shortcuts, a push tap) open the screens they name. */
+/** A2, A3, A8: the app's own links (launcher shortcuts, a push tap, the profile link) open the screens they name; help pages open in the web view. */
 @RunWith(AppDriver.ProcessStartRunner::class)
 @LooperMode(LooperMode.Mode.PAUSED)
 @Config(qualifiers = "w411dp-h891dp")
@@ -66,5 +66,30 @@ class AppShortCutsTest {
 
         assertEquals(MainNavigationActivity::class.java, home.javaClass)
         assertEquals(R.id.nav_home, home.findViewById<BottomNavigationView>(R.id.bottomNavView)!!.selectedItemId)
+    }
+
+    @Test
+    fun `the profile link opens a signed-in member's profile under the Me tab`() {
+        AppDriver.start()
+        AppDriver.login("nok@example.com", "nok-pass-1")
+        AppDriver.waitForText("Nok")
+        val profile = AppDriver.open(Intent(Intent.ACTION_VIEW, Uri.parse("https://www.marketplace.example/profile")))
+
+        AppDriver.waitFor("the profile") { shows(profile, R.id.newProfileFragment).takeIf { it } }
+        AppDriver.waitForText("0810000003")
+    }
+
+    @Test
+    fun `help's terms of use open in the in-app web view with their title`() {
+        val main = AppDriver.start()
+        AppDriver.login("kanya@example.com", "kanya-pass-2")
+        AppDriver.click(AppDriver.scrollToText("Help"))
+        AppDriver.tap(AppDriver.string("about_term_and_condition"))
+
+        val web = AppDriver.follow(main)
+        assertEquals(WebViewActivity::class.java, web.javaClass)
+        AppDriver.waitForText(AppDriver.string("login_phone_notice"))
+        val url = "https://support.marketplace.example/hc/th/articles/360000885847"
+        assertEquals(url, shadowOf(web.findViewById<WebView>(R.id.webView)!!).lastLoadedUrl)
     }
 }

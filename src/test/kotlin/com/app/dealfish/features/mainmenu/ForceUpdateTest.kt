@@ -26,7 +26,7 @@ class ForceUpdateTest {
 
         val status = AppDriver.waitFor("the update check") { mainViewModel.forceUpdateLiveData.value }
         assertTrue(status is ForceUpdateStatus.None)
-        AppDriver.waitForText("Toyota Vios", exact = false)
+        AppDriver.waitForText("Jobs")
         assertEquals(R.id.newHomeFragment, Navigation.findNavController(main, R.id.navigationHostFragment).currentDestination?.id)
     }
 }

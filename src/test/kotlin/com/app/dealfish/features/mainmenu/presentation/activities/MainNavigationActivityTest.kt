@@ -1,23 +1,37 @@
 package com.app.dealfish.features.mainmenu.presentation.activities
 
+import android.content.Intent
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
 import com.app.dealfish.AppDriver
+import com.app.dealfish.base.provider.ChatSocketProvider
+import com.app.dealfish.main.DFApplication
 import com.app.dealfish.main.R
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.android.material.tabs.TabLayout
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.LooperMode
 
 /**
  * From the start, the bottom tabs and the Home pages open their screens: a guest on the Chat or Me
- * tab gets the login screen, an ad card opens the ad's detail, the Jobs page shows its content.
+ * tab gets the login screen, an ad card opens the ad's detail, the Jobs page shows its content; a
+ * signed-in member's Chat tab counts the unread messages, and the chat socket follows the
+ * activities' start and stop.
  */
 @RunWith(AppDriver.ProcessStartRunner::class)
 @LooperMode(LooperMode.Mode.PAUSED)
 @Config(qualifiers = "w411dp-h891dp")
 class MainNavigationActivityTest {
+
+    /** Taps the Home app bar's tab at [index] (0 the Home icon, then Marketplace, Cars, Property, Jobs). */
+    private fun homeTab(index: Int) =
+        AppDriver.click(AppDriver.shown(TabLayout::class.java).first { it.tabCount == 5 }.getTabAt(index)!!.view)
 
     @Test
     fun chatAndMeTabsOpenTheLoginScreenForAGuest() {
@@ -35,7 +49,9 @@ class MainNavigationActivityTest {
     @Test
     fun anAdOnTheHomeTabOpensItsDetail() {
         val main = AppDriver.start() as FragmentActivity
-        AppDriver.tap("Toyota Vios")
+        homeTab(1)
+        val ads = listOf("iPhone 13 128GB blue, like new", "Samsung Galaxy S22 256GB", "MacBook Air M1 8/256", "Leather tote bag")
+        AppDriver.click(AppDriver.waitFor("an ad on the Marketplace home") { ads.firstNotNullOfOrNull { AppDriver.findText(it) } })
         val nav = (main.supportFragmentManager.findFragmentById(R.id.navigationHostFragment) as NavHostFragment)
             .navController
         // The detail shows the ad, or its error page when the ad cannot be loaded.
@@ -46,9 +62,37 @@ class MainNavigationActivityTest {
     @Test
     fun theJobsPageShowsItsContent() {
         AppDriver.start()
-        AppDriver.tap("Jobs")
+        homeTab(4)
         AppDriver.waitFor("the Jobs page's content") {
             AppDriver.shown(ComposeView::class.java).firstOrNull { it.childCount > 0 }
         }
+    }
+
+    @Test
+    fun aMembersChatTabShowsTheCountOfUnreadMessages() {
+        val main = AppDriver.start()
+        AppDriver.login("nok@example.com", "nok-pass-1")
+        // Nok has not read the two messages the seller sent in the room about the Vios.
+        val badge = AppDriver.waitFor("the Chat tab's badge") {
+            main.findViewById<BottomNavigationView>(R.id.bottomNavView)!!.getBadge(R.id.nav_chat)?.takeIf { it.isVisible }
+        }
+        assertEquals(2, badge.number)
+    }
+
+    @Test
+    fun aMembersChatSocketConnectsWhileAnActivityIsStarted() {
+        AppDriver.start()
+        AppDriver.login("kanya@example.com", "kanya-pass-2")
+        val lifecycle = (RuntimeEnvironment.getApplication() as DFApplication).chatCafeInAppMessageLifecycle
+        val socket = (lifecycle.javaClass.getDeclaredField("chatSocketProvider").apply { isAccessible = true }
+            .get(lifecycle) as ChatSocketProvider).mSocket
+        AppDriver.waitFor("the socket connected after the login") { socket.connected().takeIf { it } }
+
+        // The launcher opens the app again: its activity stops, then starts once more.
+        val again = Robolectric.buildActivity(MainNavigationActivity::class.java, Intent(Intent.ACTION_MAIN)).setup()
+        again.pause().stop()
+        AppDriver.waitFor("the socket disconnected on stop") { (!socket.connected()).takeIf { it } }
+        again.start()
+        AppDriver.waitFor("the socket connected on start") { socket.connected().takeIf { it } }
     }
 }
