@@ -25,5 +25,6 @@ class ErrorPageFragmentTest {
         AppDriver.waitFor("the error page") { navigation.currentDestination?.id?.takeIf { it == R.id.nav_error_page } }
         AppDriver.waitForText("Page not found")
         AppDriver.waitForText("The page you are looking for does not exist.")
+        AppDriver.waitForText("Back to home")
     }
 }
