@@ -88,6 +88,16 @@ object AppDriver {
         idle()
     }
 
+    /**
+     * Waits until the app holds the categories it syncs at its start (DFApplication), which a
+     * listing reads to give each ad its vertical's card; a user's first taps come later than a test's.
+     */
+    fun waitForSyncedCategories() = waitFor("the categories synced at the start") {
+        io.realm.Realm.getDefaultInstance().use { realm ->
+            realm.where(th.co.norravia.domain.categorysync.post.CategoryRealmDO::class.java).count().takeIf { it > 0 }
+        }
+    }
+
     /** Delivers [intent] to MainNavigationActivity as Android does for a link, a push tap or a shortcut. */
     fun open(intent: Intent): Activity {
         startBackend()
@@ -224,6 +234,11 @@ object AppDriver {
         while (row != null && row.findViewById<View>(id) == null) row = row.parent as? View
         click(checkNotNull(row?.findViewById<View>(id)) { "no @id/$idName beside \"$text\"" })
     }
+
+    /** Taps the field labelled [hint] (a TextInputLayout's hint, the label a user reads), once it shows. */
+    fun tapHint(hint: String) = click(waitFor("a field labelled \"$hint\"") {
+        shown(com.google.android.material.textfield.TextInputLayout::class.java).lastOrNull { it.hint?.toString() == hint }?.editText
+    })
 
     /** Waits for the shown view with the id named [idName]. */
     fun waitForId(idName: String, timeoutMs: Long = TIMEOUT_MS): View =

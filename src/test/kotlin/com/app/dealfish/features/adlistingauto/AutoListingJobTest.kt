@@ -1,0 +1,34 @@
+package com.app.dealfish.features.adlistingauto
+
+import android.content.Intent
+import android.net.Uri
+import com.app.dealfish.AppDriver
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.LooperMode
+
+/**
+ * D2: the cars listing shows the stand-in's cars on the auto cards (year, brand and model,
+ * mileage), and the card-layout toggle turns them into the large cards that also show the fuel.
+ */
+@RunWith(AppDriver.ProcessStartRunner::class)
+@LooperMode(LooperMode.Mode.PAUSED)
+@Config(qualifiers = "w411dp-h891dp")
+class AutoListingJobTest {
+
+    @Test
+    fun `the cars listing shows the cars and switches to the large cards`() {
+        AppDriver.start()
+        AppDriver.waitForSyncedCategories()
+        AppDriver.open(Intent(Intent.ACTION_VIEW, Uri.parse("https://rod.marketplace.example/c11")))
+        AppDriver.waitForText("8 ads")
+        AppDriver.waitForText("2018 Toyota Vios")
+        AppDriver.waitForText("78,000 km", exact = false)
+        assertNull(AppDriver.findText("Petrol"))
+
+        AppDriver.tapId("imageViewAdCardType")
+        AppDriver.waitForText("Petrol")
+    }
+}

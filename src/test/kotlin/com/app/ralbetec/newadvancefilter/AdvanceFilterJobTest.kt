@@ -1,0 +1,40 @@
+package com.app.ralbetec.newadvancefilter
+
+import android.content.Intent
+import android.net.Uri
+import com.app.dealfish.AppDriver
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.LooperMode
+
+/**
+ * C3: a listing's filter takes a price range, counts the ads it lets through and, applied, leaves
+ * only those in the listing.
+ */
+@RunWith(AppDriver.ProcessStartRunner::class)
+@LooperMode(LooperMode.Mode.PAUSED)
+@Config(qualifiers = "w411dp-h891dp")
+class AdvanceFilterJobTest {
+
+    @Test
+    fun `a price range narrows the property listing to the ads within it`() {
+        AppDriver.start()
+        AppDriver.open(Intent(Intent.ACTION_VIEW, Uri.parse("https://baan.marketplace.example/")))
+        AppDriver.waitForText("Two-storey house", exact = false)
+
+        AppDriver.tapId("buttonFilter")
+        AppDriver.waitForText("Show 4 ads")
+        AppDriver.tapHint("Price")
+        AppDriver.type("editTextMin", "1000000")
+        AppDriver.type("editTextMax", "2000000")
+        AppDriver.tapId("buttonSelectAll")
+        // The studio (1,290,000) and the land (1,800,000) are within the range.
+        AppDriver.tap("Show 2 ads")
+
+        AppDriver.waitForText("Studio condo, Bang Kapi")
+        AppDriver.waitForText("Land 1 rai with title deed, San Sai")
+        assertNull(AppDriver.findText("Two-storey house, 3 bedrooms, Pak Kret"))
+    }
+}
