@@ -89,12 +89,18 @@ object AppDriver {
     }
 
     /**
-     * Waits until the app holds the categories it syncs at its start (DFApplication), which a
-     * listing reads to give each ad its vertical's card; a user's first taps come later than a test's.
+     * Waits until the app holds what it fetches at its start and a listing reads to give each ad
+     * its vertical's card: the categories (DFApplication's sync) and the verticals' category ids
+     * (VerticalTypeInitializer). A user's first taps come later than a test's.
      */
-    fun waitForSyncedCategories() = waitFor("the categories synced at the start") {
+    fun waitForSyncedCategories() = waitFor("the categories and verticals fetched at the start") {
+        val app = org.robolectric.RuntimeEnvironment.getApplication()
+        val verticals = dagger.hilt.android.EntryPointAccessors
+            .fromApplication(app, com.app.dealfish.di.entry_point.FeatureEntryPoint::class.java).provideVerticalTypeManager()
         io.realm.Realm.getDefaultInstance().use { realm ->
-            realm.where(th.co.norravia.domain.categorysync.post.CategoryRealmDO::class.java).count().takeIf { it > 0 }
+            realm.where(th.co.norravia.domain.categorysync.post.CategoryRealmDO::class.java).findAll()
+                .mapNotNull { it.id?.toInt() }
+                .firstOrNull { verticals.getVerticalTypeByCategoryId(it) != com.app.ralbetec.viewmodel.VerticalType.GENERALIST }
         }
     }
 

@@ -29,10 +29,11 @@ class DeepLinkNavigationTest {
     @Test
     fun `the cars site's link opens the cars listing and the property site's link the property listing`() {
         AppDriver.start()
+        AppDriver.waitForSyncedCategories()
         val cars = link("https://rod.marketplace.example/c11")
         AppDriver.waitFor("the cars listing") { destination(cars)?.takeIf { it == R.id.dest_adlisting_auto } }
-        // The car cards do not show their titles yet (the auto card layout); the listing counts its ads.
         AppDriver.waitForText("8 ads")
+        AppDriver.waitForText("2018 Toyota Vios")
         cars.finish()
 
         val property = link("https://baan.marketplace.example/")
