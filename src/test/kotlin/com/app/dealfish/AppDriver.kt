@@ -109,6 +109,12 @@ object AppDriver {
         return launch(next)
     }
 
+    /** Presses the device's back button on [activity] (an AndroidX activity, as the app's are). */
+    fun back(activity: Activity) {
+        (activity as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
+        idle()
+    }
+
     /** Runs the main thread's pending work once. */
     fun idle() {
         shadowOf(Looper.getMainLooper()).idle()

@@ -1,0 +1,57 @@
+package com.app.dealfish.features.profile.new_profile
+
+import android.app.Activity
+import com.app.dealfish.AppDriver
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.LooperMode
+
+/**
+ * The profile from the start (J2, J3): "Edit profile" on the Me tab shows the member's names and
+ * contacts; the name and the LINE id that a member saves are kept by the backend and show when the
+ * profile is opened again.
+ */
+@RunWith(AppDriver.ProcessStartRunner::class)
+@LooperMode(LooperMode.Mode.PAUSED)
+@Config(qualifiers = "w411dp-h891dp")
+class ProfileFragmentTest {
+
+    private fun openProfile(): Activity {
+        val main = AppDriver.start()
+        AppDriver.login("mali@example.com", "mali-pass-1")
+        AppDriver.tap(AppDriver.string("me_edit_profile"))
+        AppDriver.waitForText("0810000101")
+        return main
+    }
+
+    private fun reopen(main: Activity) {
+        AppDriver.back(main)
+        AppDriver.tap(AppDriver.string("me_edit_profile"))
+    }
+
+    @Test
+    fun editedNamesAreKept() {
+        val main = openProfile()
+        AppDriver.tapId("buttonEdit")
+        AppDriver.type("editTextFirstName", "Malee")
+        AppDriver.type("editTextUserName", "Mali M")
+        AppDriver.tapId("buttonSave")
+        AppDriver.waitForText(AppDriver.string("profile_save_success"))
+        AppDriver.back(main)
+        AppDriver.waitForText("Mali M")
+        AppDriver.tap(AppDriver.string("me_edit_profile"))
+        AppDriver.waitForText("Malee")
+    }
+
+    @Test
+    fun aLineIdIsSetAndKept() {
+        val main = openProfile()
+        AppDriver.tapId("buttonEditLine")
+        AppDriver.type("editTextLineId", "nok.line")
+        AppDriver.tapId("buttonSave")
+        AppDriver.waitForText(AppDriver.string("profile_save_success"))
+        reopen(main)
+        AppDriver.waitForText("nok.line")
+    }
+}
