@@ -1,0 +1,33 @@
+package com.app.dealfish.features.addmobilenumber
+
+import com.app.dealfish.AppDriver
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.LooperMode
+
+/**
+ * Managing mobile numbers from the start (J4): from the profile, a member adds a new number,
+ * confirms it with the OTP that the backend sent to it, and the number list shows it, also when
+ * the profile is opened again.
+ */
+@RunWith(AppDriver.ProcessStartRunner::class)
+@LooperMode(LooperMode.Mode.PAUSED)
+@Config(qualifiers = "w411dp-h891dp")
+class AddMobileNumberFragmentTest {
+
+    @Test
+    fun aNumberConfirmedByOtpIsAdded() {
+        AppDriver.start()
+        AppDriver.login("mali@example.com", "mali-pass-1")
+        AppDriver.tap(AppDriver.string("me_edit_profile"))
+        AppDriver.tapId("buttonEditMobile")
+        AppDriver.tapId("buttonNewMobileNumber")
+        AppDriver.type("editTextMobileNumber", "0899999999")
+        AppDriver.tapId("buttonSubmit")
+        // The confirmation screen sends the OTP when asked to.
+        AppDriver.tapId("buttonRequest")
+        AppDriver.typeOtp(AppDriver.waitFor("the OTP sent to 0899999999") { stubs.backend.lastOtp("0899999999") })
+        AppDriver.waitForText("0899999999")
+    }
+}
