@@ -346,8 +346,9 @@ internal fun chatRoutes(answers: BackendAnswers): List<BackendStandIn.Route> {
             val before = body.str("last_time")?.toLongOrNull()
             val older = synchronized(room.messages) { room.messages.toList() }
                 .filter { before == null || it.createdAt.toEpochMilli() < before }
-            // Newest first: the app shows them the other way round and pages towards older ones.
-            ok(older.takeLast(limit).reversed().map { chat.messageJson(it) }.toJsonArray())
+            // The newest page, oldest first: the app turns it round to show the newest at the bottom
+            // and pages towards older ones from the first message's time.
+            ok(older.takeLast(limit).map { chat.messageJson(it) }.toJsonArray())
         },
         route("POST", "/v2/message/send") { call, _ ->
             val me = asker(call)

@@ -1,0 +1,29 @@
+package com.app.dealfish.features.chat_greeting_message
+
+import com.app.dealfish.AppDriver
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.LooperMode
+
+/** F8: a member sets the greeting that a buyer's new room starts with. */
+@RunWith(AppDriver.ProcessStartRunner::class)
+@LooperMode(LooperMode.Mode.PAUSED)
+@Config(qualifiers = "w411dp-h891dp")
+class EditChatGreetingMessageJobTest {
+
+    @Test
+    fun theGreetingIsSavedAndReadBack() {
+        val main = AppDriver.start() as androidx.activity.ComponentActivity
+        AppDriver.login("nok@example.com", "nok-pass-1")
+        AppDriver.tapId("buttonEditProfile")
+        AppDriver.tap(AppDriver.string("chat_greeting_input_title"))
+        AppDriver.type("textInputEdit", "Hi, Nok here. Ask me anything about my ads.")
+        AppDriver.tapId("buttonSave")
+        AppDriver.waitForText(AppDriver.string("chat_greeting_message_success"))
+        // The stand-in keeps it: opened again, the page reads it back.
+        main.onBackPressedDispatcher.onBackPressed()
+        AppDriver.tap(AppDriver.string("chat_greeting_input_title"))
+        AppDriver.waitForText("Hi, Nok here. Ask me anything about my ads.")
+    }
+}

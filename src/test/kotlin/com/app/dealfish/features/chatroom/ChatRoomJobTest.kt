@@ -1,0 +1,29 @@
+package com.app.dealfish.features.chatroom
+
+import com.app.dealfish.AppDriver
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.LooperMode
+
+/** F1, F2, F9: a member's room with a seller shows its history; a sent text shows, and so does the seller's answer over the socket. */
+@RunWith(AppDriver.ProcessStartRunner::class)
+@LooperMode(LooperMode.Mode.PAUSED)
+@Config(qualifiers = "w411dp-h891dp")
+class ChatRoomJobTest {
+
+    @Test
+    fun theSellerAnswersInTheOpenRoom() {
+        AppDriver.start()
+        AppDriver.login("nok@example.com", "nok-pass-1")
+        AppDriver.tapId("nav_chat")
+        AppDriver.tap("Somchai Motors")
+        // The newest message of the room's history, at the bottom.
+        AppDriver.waitForText("Yes, it is. You are welcome to come and see it.")
+        AppDriver.waitFor("the socket to connect") { AppDriver.findId("buttonSend")?.takeIf { it.isEnabled } }
+        AppDriver.type("editTextMessage", "Can I see it on Saturday?")
+        AppDriver.tapId("buttonSend")
+        AppDriver.waitForText("Can I see it on Saturday?")
+        AppDriver.waitForText("Thank you, Somchai Motors here. The Toyota Vios 1.5 E 2018 auto is still for sale at 329,000 baht. When would you like to see it?")
+    }
+}
