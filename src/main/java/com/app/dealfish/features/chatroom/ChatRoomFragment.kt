@@ -726,13 +726,15 @@ class ChatRoomFragment :
                 // This runs on every layout pass and keeps layoutContent's bottom margin equal to
                 // layoutBottomContent's height. Opening the expand menu makes the bottom area
                 // taller, and the margin keeps it from covering messages.
+                // The window's observer keeps the listener after the view is gone, so it uses this
+                // view's binding rather than the fragment's (which throws once the view is destroyed).
                 viewTreeObserver.addOnGlobalLayoutListener {
-                    (binding.layoutContent.layoutParams as ViewGroup.MarginLayoutParams).apply {
+                    (layoutContent.layoutParams as ViewGroup.MarginLayoutParams).apply {
                         // Set only on a change: setting the layout params lays the screen out
                         // again, which would call this listener again on every frame.
-                        if (bottomMargin != binding.layoutBottomContent.height) {
-                            bottomMargin = binding.layoutBottomContent.height
-                            binding.layoutContent.layoutParams = this
+                        if (bottomMargin != layoutBottomContent.height) {
+                            bottomMargin = layoutBottomContent.height
+                            layoutContent.layoutParams = this
                         }
                     }
                 }
