@@ -7,6 +7,7 @@ package stubs.backend
 
 import com.google.gson.JsonArray
 import com.google.gson.JsonElement
+import com.google.gson.JsonNull
 import com.google.gson.JsonObject
 import com.google.gson.JsonPrimitive
 import java.time.Duration
@@ -22,8 +23,9 @@ internal class BackendAnswers(val data: BackendData, val baseUrl: String) {
 
     // Categories
 
-    /** The posting categories: the roots, each holding its children. */
-    fun postCategories(): JsonArray = data.roots.map { categoryJson(it, withChildren = true) }.toJsonArray()
+    /** The posting categories: the roots (no parent_id, as the posting model reads a root), each holding its children. */
+    fun postCategories(): JsonArray =
+        data.roots.map { categoryJson(it, withChildren = true).apply { add("parent_id", JsonNull.INSTANCE) } }.toJsonArray()
 
     /** Every category, parents before their children, without nesting. */
     fun browseCategories(): JsonArray =

@@ -16,7 +16,7 @@ class FavouritesTest {
     fun `Me, Favourites opens the member's favourites by vertical`() {
         AppDriver.start()
         AppDriver.login("kanya@example.com", "kanya-pass-2")
-        AppDriver.tap("Favourites")
+        AppDriver.click(AppDriver.scrollToText("Favourites"))
         // One page a vertical, each from the stand-in's favourites of the member: Kanya has none.
         AppDriver.waitForText("Property")
         AppDriver.waitForText("You have no favourite ads")

@@ -37,6 +37,7 @@ class MyAdsTest {
     fun `closing an ad moves it from Online to Closed`() {
         openMyAds("kanya@example.com", "kanya-pass-2")
         AppDriver.waitForText("Online (5)")
+        AppDriver.scrollToText("Leather tote bag")
         AppDriver.tapIdBeside("Leather tote bag", "btnCloseAd")
         // The reasons sheet: the first reason closes the ad.
         AppDriver.tap("Sold here")
