@@ -203,11 +203,11 @@ internal class DetailAnswers(private val answers: BackendAnswers) {
                     obj("id" to parentId(member), "displayname" to (companyOf(member)?.json?.str("displayname") ?: member.name),
                         "type" to type, "status" to "approved", "avatar_url" to "")
                 } else null,
-                "verifications" to if (memberDetails(id).bool("verified") == true) {
-                    listOf(obj("type" to "phone", "status" to "verified", "created_at" to answers.formatTime(joined(member))))
-                        .toJsonArray()
-                } else {
-                    JsonArray()
+                // The member's own checks (identity, kept by the paid answers) and the seller page's phone check.
+                "verifications" to (info.getAsJsonArray("verifications") ?: JsonArray()).apply {
+                    if (memberDetails(id).bool("verified") == true) {
+                        add(obj("type" to "phone", "status" to "verified", "created_at" to answers.formatTime(joined(member))))
+                    }
                 },
         ).entrySet().forEach { (name, value) -> info.add(name, value) }
         return json(info)

@@ -45,6 +45,7 @@ internal class PaidState(data: BackendData) {
     val orderSeq = AtomicInteger(30000)
     val verifications = mutableMapOf<Int, MutableList<Verification>>()
     val jwts = mutableMapOf<String, Int>()
+    val ekycTokens = mutableMapOf<String, String>()
 
     init {
         val json = JsonParser.parseString(File(data.dir, "paid.json").readText(Charsets.UTF_8)).asJsonObject
@@ -299,10 +300,11 @@ internal fun paidRoutes(answers: BackendAnswers): List<BackendStandIn.Route> {
                 }
                 val rows = JsonArray()
                 bought.forEach { (adId, service, owned) ->
-                    rows.add(obj("type" to "TextUIRowModel", "text1" to service.str("name"), "text2" to adTitle(adId),
-                        "text3" to if (owned == null) "${service.int("eggs")} eggs" else "1 package credit"))
+                    val paid = if (owned == null) "${service.int("eggs")} eggs" else "1 package credit"
+                    rows.add(obj("type" to "TextUIRowModel",
+                        "messages" to JsonArray().apply { add(obj("type" to "text", "text" to "${service.str("name")}: ${adTitle(adId)} ($paid)")) }))
                 }
-                rows.add(obj("type" to "TextEggUIRowModel", "text1" to "Eggs left", "text2" to "${state.balances[id]}"))
+                rows.add(obj("type" to "TextEggUIRowModel", "size" to "M", "text1" to "Eggs left", "text2" to "${state.balances[id]}"))
                 BackendStandIn.json(
                     obj(
                         "type" to "CheckoutSuccessUIPageModel", "title" to "Payment complete",
@@ -317,6 +319,31 @@ internal fun paidRoutes(answers: BackendAnswers): List<BackendStandIn.Route> {
             val token = java.util.UUID.randomUUID().toString()
             synchronized(state) { state.jwts[token] = id }
             BackendStandIn.json(obj("token" to token))
+        },
+        // The identity-check framework's session: the bearer is a token that scb_techx/get_jwt_token
+        // gave a member; the eKYC token it answers is a JWT whose payload names the framework's session id.
+        BackendStandIn.Route("GET", Regex("/v1/ekyc/authen/sessiontoken")) { call, _ ->
+            val jwt = call.header("Authorization").orEmpty().removePrefix("Bearer ").trim()
+            val known = synchronized(state) { state.jwts.containsKey(jwt) }
+            if (!known) return@Route BackendStandIn.json(obj("code" to "CUS-KYC-4010", "description" to "The session is not authorised", "data" to null), 401)
+            val encoder = java.util.Base64.getUrlEncoder().withoutPadding()
+            fun part(json: JsonObject) = encoder.encodeToString(json.toString().toByteArray(Charsets.UTF_8))
+            val ekycToken = part(obj("alg" to "none", "typ" to "JWT")) + "." +
+                part(obj("ssid" to call.header("X-Session-Id").orEmpty(), "jwt" to jwt)) + "." + java.util.UUID.randomUUID()
+            synchronized(state) { state.ekycTokens[ekycToken] = jwt }
+            BackendStandIn.json(obj("code" to "CUS-KYC-1000", "description" to "Success", "data" to obj("ekycToken" to ekycToken)))
+        },
+        // The liveness service's session for an eKYC token this stand-in gave (FaceTec itself, an
+        // outside service, never completes a liveness check here).
+        BackendStandIn.Route("GET", Regex("/v1/ekyc/authen/sessiontoken/facetec")) { call, _ ->
+            val known = synchronized(state) { state.ekycTokens.containsKey(call.header("X-Ekyc-Token").orEmpty()) }
+            if (!known) return@Route BackendStandIn.json(obj("code" to "CUS-KYC-4010", "description" to "The session is not authorised", "data" to null), 401)
+            BackendStandIn.json(
+                obj("code" to "CUS-KYC-1000", "description" to "Success", "data" to obj(
+                    "sessionFaceTec" to java.util.UUID.randomUUID().toString(), "productionKey" to "",
+                    "deviceKey" to "stand-in-device-key", "encryptionKey" to "",
+                ))
+            )
         },
         // Two callers: the eKYC result (ekyc_token, jwt, session_id of a liveness session) and the
         // manual register form (names, citizen id, laser code, birth date).

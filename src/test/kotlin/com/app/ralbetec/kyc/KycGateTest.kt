@@ -1,23 +1,44 @@
 package com.app.ralbetec.kyc
 
 import com.app.dealfish.AppDriver
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.LooperMode
 
-/** L1, L2, L7: the Me tab's identity row leads an unverified member to the KYC suggestion and its consent sheet. */
+/** L1-L4: the Me tab's identity row: the verified result for a verified member; for an unverified one the suggestion, the consent sheet and eKYC. */
 @RunWith(AppDriver.ProcessStartRunner::class)
 @LooperMode(LooperMode.Mode.PAUSED)
 @Config(qualifiers = "w411dp-h891dp")
 class KycGateTest {
 
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun backend() {
+            AppDriver.startBackend()
+        }
+    }
+
     @Test
-    fun `an unverified member gets the KYC suggestion and its consent sheet`() {
+    fun `a verified member's identity row opens the verified result`() {
+        AppDriver.start()
+        AppDriver.login("kanya@example.com", "kanya-pass-2")
+        AppDriver.tap(AppDriver.string("kyc_menu_title"))
+        AppDriver.waitForText(AppDriver.string("kyc_verified_desc"))
+        AppDriver.waitForId("gotoAccountButton")
+    }
+
+    @Test
+    fun `an unverified member goes from the KYC suggestion and its consent to eKYC, up to the liveness check the outside service never passes`() {
         AppDriver.start()
         AppDriver.login("nok@example.com", "nok-pass-1")
         AppDriver.tap(AppDriver.string("kyc_menu_title"))
         AppDriver.tapId("beginVerificationButton")
-        AppDriver.waitForId("buttonPositive")
+        AppDriver.click(AppDriver.waitFor("the consent's enabled button") { AppDriver.findId("buttonPositive")?.takeIf { it.isEnabled } })
+        // The framework's session is granted by the stand-in; FaceTec's start fails, and the code says so.
+        AppDriver.waitForText(AppDriver.string("kyc_error_title"))
+        AppDriver.waitForText("Unable to process [tx]")
     }
 }

@@ -1,0 +1,35 @@
+package com.app.dealfish.features.me
+
+import com.app.dealfish.AppDriver
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.LooperMode
+
+/** I5, I7: a member's packages and egg purchases, reached from the Me tab. */
+@RunWith(AppDriver.ProcessStartRunner::class)
+@LooperMode(LooperMode.Mode.PAUSED)
+@Config(qualifiers = "w411dp-h891dp")
+class EggsAndPackagesTest {
+
+    @Test
+    fun `a car dealer's My packages lists the active package and opens its detail`() {
+        AppDriver.start()
+        // Only auto pro sellers have the packages row: Somchai Motors, a dealership, signs in by phone.
+        AppDriver.loginByPhone("0810000001")
+        AppDriver.click(AppDriver.scrollToText(AppDriver.string("me_menu_ralbetec_package")))
+        AppDriver.waitForText("Remaining: 8/10")
+        AppDriver.tap("PREMIUM 7 DAYS")
+        AppDriver.waitForText("Unused credits end with the package", exact = false)
+    }
+
+    @Test
+    fun `My eggs shows the egg purchase history and a purchase's receipt`() {
+        AppDriver.start()
+        AppDriver.login("nok@example.com", "nok-pass-1")
+        AppDriver.tap(AppDriver.string("me_ralbetec_egg_menu_title"))
+        AppDriver.tap(AppDriver.string("text_egg_purchase_history"))
+        AppDriver.tap("150 eggs + 10 bonus eggs", exact = false)
+        AppDriver.waitForText("EGG-20001")
+    }
+}

@@ -1,0 +1,43 @@
+package com.app.ralbetec.paidservice
+
+import com.app.dealfish.AppDriver
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.LooperMode
+
+/**
+ * I1, I2, L7: a member promotes one of his ads from Manage ads: the paid services on sale for it,
+ * then paying with eggs, after which an unverified member is offered the identity check.
+ */
+@RunWith(AppDriver.ProcessStartRunner::class)
+@LooperMode(LooperMode.Mode.PAUSED)
+@Config(qualifiers = "w411dp-h891dp")
+class PaidServiceTest {
+
+    @Test
+    fun `promoting an ad with eggs takes them from the balance and writes the service history`() {
+        AppDriver.start()
+        AppDriver.login("nok@example.com", "nok-pass-1")
+        val before = checkNotNull(stubs.backend.eggBalanceOf(5003))
+        AppDriver.tap("Manage ads")
+        AppDriver.tap("Property")
+        AppDriver.tapIdBeside("Studio condo, Bang Kapi", "btnPromote")
+        // I1: the services on sale for the ad, each priced in eggs.
+        AppDriver.waitForText("Premium 7 days")
+        AppDriver.waitForText("60")
+        AppDriver.tap("30")
+        // I2: paid; the eggs left are the balance less the service's 30 eggs.
+        AppDriver.waitForText("Hot ad 3 days: Studio condo, Bang Kapi (30 eggs)")
+        AppDriver.waitForText("${before - 30}")
+        assertEquals(before - 30, stubs.backend.eggBalanceOf(5003))
+        // L7: Nok has not verified his identity, so the KYC suggestion sheet follows the payment.
+        AppDriver.tapId("button_kyc_confirm_from_posting_success")
+        AppDriver.waitForId("beginVerificationButton")
+        // The service history now lists the service on the ad.
+        AppDriver.start()
+        AppDriver.click(AppDriver.scrollToText(AppDriver.string("text_services_history")))
+        AppDriver.waitForText("Studio condo, Bang Kapi")
+    }
+}
