@@ -185,8 +185,8 @@ object AppDriver {
             findId("buttonPositive")?.takeIf { it.isEnabled } ?: findId("textViewName")
         }
         if (shown.resources.getResourceEntryName(shown.id) == "buttonPositive") click(shown)
-        // The login completes (the member is kept) once the consent is sent: the Me tab then shows the member.
-        waitForId("textViewName")
+        // The login completes (the member is kept) once the consent is sent: the sheet closes and the Me tab shows the member.
+        waitFor("the signed-in Me tab") { findId("textViewName")?.takeIf { findId("buttonPositive") == null } }
     }
 
     /** Waits until a shown view has [text] (or, with [exact] false, contains it) and returns it. */
