@@ -37,6 +37,9 @@ class ChatRoomJobTest {
         AppDriver.login("nok@example.com", "nok-pass-1")
         AppDriver.tapId("nav_chat")
         AppDriver.tap("Somchai Motors")
+        // The room has loaded (its history, the seller, the socket) before the bar is used.
+        AppDriver.waitForText("Yes, it is. You are welcome to come and see it.")
+        AppDriver.waitFor("the socket to connect") { AppDriver.findId("buttonSend")?.takeIf { it.isEnabled } }
         AppDriver.tap("We will notify you by SMS at 0810000003")
         AppDriver.waitFor("the bar to close") { Unit.takeIf { AppDriver.findText("We will notify you by SMS at 0810000003") == null } }
         // Opened again, the room knows the seller was asked: the bar stays closed.
