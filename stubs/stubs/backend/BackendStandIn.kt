@@ -33,6 +33,10 @@ object BackendStandIn {
 
     private var server: HttpServer? = null
     private var executor: ExecutorService? = null
+    private var data: File? = null
+
+    @Volatile
+    private var current: List<Route> = emptyList()
 
     /** "METHOD path" of each request answered since the start, oldest first. */
     @JvmStatic
@@ -57,9 +61,9 @@ object BackendStandIn {
         baseUrl?.let { return it }
         val http = HttpServer.create(InetSocketAddress(InetAddress.getByName(HOST), 0), 0)
         val url = "http://$HOST:${http.address.port}"
-        val answers = BackendAnswers(BackendData(dataDir, Instant.now()), url)
-        val routes = routes(answers)
-        http.createContext("/") { exchange -> handle(routes, exchange) }
+        current = routes(BackendAnswers(BackendData(dataDir, Instant.now()), url))
+        data = dataDir
+        http.createContext("/") { exchange -> handle(current, exchange) }
         val pool = Executors.newCachedThreadPool { task -> Thread(task, "backend-stand-in").apply { isDaemon = true } }
         http.executor = pool
         // The server's dispatcher thread takes the daemon flag of the thread that starts it, so a
@@ -70,6 +74,15 @@ object BackendStandIn {
         served.clear()
         baseUrl = url
         return url
+    }
+
+    /** Gives the running stand-in the state of its data files again, as a backend that starts anew. */
+    @JvmStatic
+    @Synchronized
+    fun reset() {
+        val url = baseUrl ?: return
+        current = routes(BackendAnswers(BackendData(data ?: return, Instant.now()), url))
+        served.clear()
     }
 
     @JvmStatic

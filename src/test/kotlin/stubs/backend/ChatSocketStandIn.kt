@@ -78,7 +78,9 @@ object ChatSocketStandIn {
                 if (b == '\n'.code || head.size() > 8192) break
             }
             val line = head.toString(Charsets.ISO_8859_1)
-            val port = if (line.split(' ').getOrNull(1)?.startsWith("/socket.io/") == true) socketPort else backendPort
+            // The backend stand-in's port of now: a test that stops it and starts another moves it.
+            val backend = BackendStandIn.baseUrl?.let { URI(it).port } ?: backendPort
+            val port = if (line.split(' ').getOrNull(1)?.startsWith("/socket.io/") == true) socketPort else backend
             Socket(HOST, port).use { server ->
                 server.getOutputStream().apply { write(head.toByteArray()); flush() }
                 val back = daemon("chat-socket-front-back") { pump(server.getInputStream(), client.getOutputStream()); runCatching { client.shutdownOutput() } }

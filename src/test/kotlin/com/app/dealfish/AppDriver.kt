@@ -390,6 +390,8 @@ object AppDriver {
             }
             val driver = loader.loadClass(AppDriver::class.java.name)
             driver.getMethod("startBackend").invoke(driver.getField("INSTANCE").get(null))
+            // ... and its backend too: no test sees what an earlier one changed.
+            loader.loadClass(BackendStandIn::class.java.name).getMethod("reset").invoke(null)
             super.beforeTest(sandbox, method, bootstrappedMethod)
         }
     }
