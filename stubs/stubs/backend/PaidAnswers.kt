@@ -40,6 +40,7 @@ internal class PaidState(data: BackendData) {
     val packages = mutableListOf<OwnedPackage>()
     val products: List<JsonObject>
     val onSale: List<JsonObject>
+    val enhancements: List<JsonObject>
     val purchases = mutableListOf<EggPurchase>()
     val services = mutableListOf<ServiceBought>()
     val orderSeq = AtomicInteger(30000)
@@ -62,6 +63,7 @@ internal class PaidState(data: BackendData) {
         }
         products = json.getAsJsonArray("egg_products").objects()
         onSale = json.getAsJsonArray("services_on_sale").objects()
+        enhancements = json.getAsJsonArray("enhancements_on_sale").objects()
         json.getAsJsonArray("replenishments").objects().forEach {
             val product = products.first { p -> p.int("id") == it.int("product") }
             purchases += EggPurchase(it.int("member")!!, it.str("order_number")!!, it.str("platform").orEmpty(),
@@ -188,7 +190,7 @@ internal fun paidRoutes(answers: BackendAnswers): List<BackendStandIn.Route> {
     )
 
     fun kycRefused(code: Int, message: String) =
-        BackendStandIn.json(obj("error" to obj("code" to code, "message" to message)), 422)
+        BackendStandIn.json(obj("error" to obj("code" to code, "message" to message)), code)
 
     // A paid service for one ad: its package id is the ad's id times 100 plus the service's id when
     // paid with eggs; a member's own package keeps its id (currency "package").
@@ -255,6 +257,24 @@ internal fun paidRoutes(answers: BackendAnswers): List<BackendStandIn.Route> {
             }
             BackendStandIn.json(obj("type" to "PackageSelectionUIPageModel", "title" to ad.title, "components" to components.toJsonArray()))
         },
+        // The enhancements on sale for one of the member's ads (bold, colour, frame), each priced in
+        // eggs; its package id is the ad's id times 100 plus the enhancement's id, as checkout reads it.
+        BackendStandIn.Route("POST", Regex("/[^/]+/ui_pages/package_selection/enhancement")) { call, _ ->
+            val id = answers.payerOf(call) ?: return@Route unauthorized()
+            val adId = call.jsonBody().int("ad_legacy_id") ?: 0
+            val ad = synchronized(data.ads) { data.ads.firstOrNull { it.id == adId } }
+            if (ad == null || ad.member.id != id) return@Route checkoutFailure(404, "general_failed", "This ad is not yours")
+            fun products(kind: String) = state.enhancements.filter { it.str("type").orEmpty().startsWith(kind) }.map { e ->
+                obj(
+                    "color_code" to e.str("color_code").orEmpty(),
+                    "package_info" to obj("badges" to JsonArray(), "desc" to e.str("name")),
+                    "package" to obj("currency" to "egg", "id" to adId * 100 + e.int("id")!!, "is_promotion" to false,
+                        "original_price" to e.int("eggs"), "package_type" to e.str("type"), "price" to e.int("eggs")),
+                    "selected" to false,
+                )
+            }.toJsonArray()
+            BackendStandIn.json(obj("bold_products" to products("bold"), "color_products" to products("color"), "frame_products" to products("frame")))
+        },
         // Pays for the chosen services: with eggs the balance goes down by their price, with a
         // package its remaining credits by one; each paid service goes into the service history.
         BackendStandIn.Route("POST", Regex("/[^/]+/ui_pages/basket/checkout")) { call, _ ->
@@ -275,7 +295,7 @@ internal fun paidRoutes(answers: BackendAnswers): List<BackendStandIn.Route> {
                         val service = if (owned != null) {
                             state.onSale.firstOrNull { it.str("type").equals(owned.json.str("type"), true) }
                         } else {
-                            state.onSale.firstOrNull { it.int("id") == pkgId % 100 && pkgId / 100 == adId }
+                            (state.onSale + state.enhancements).firstOrNull { it.int("id") == pkgId % 100 && pkgId / 100 == adId }
                         } ?: return@Route checkoutFailure(400, "order_failed", "This service is not on sale")
                         val ad = synchronized(data.ads) { data.ads.firstOrNull { it.id == adId } }
                         if (ad == null || ad.member.id != id) return@Route checkoutFailure(403, "order_failed", "This ad is not yours")
@@ -409,7 +429,11 @@ internal fun paidRoutes(answers: BackendAnswers): List<BackendStandIn.Route> {
                 state.services.filter { it.memberId == id && it.paidWith == m.groupValues[1] }
                     .sortedByDescending { it.at }.map { serviceJson(it) }
             }
-            BackendStandIn.json(page(rows, call.query))
+            // This history counts its offset from 1 (the app asks for 1, 11, 21...).
+            val first = call.query["__offset"]?.toIntOrNull() ?: 1
+            BackendStandIn.json(page(rows, call.query + ("__offset" to "${first - 1}")).apply {
+                getAsJsonObject("meta").addProperty("offset", first)
+            })
         },
         BackendStandIn.Route("GET", Regex("/[^/]+/ven/eggs/replenish-history/page/(\\d+)")) { call, m ->
             val id = answers.payerOf(call) ?: return@Route unauthorized()

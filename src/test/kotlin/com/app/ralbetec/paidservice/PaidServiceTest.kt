@@ -37,6 +37,7 @@ class PaidServiceTest {
         AppDriver.waitForId("beginVerificationButton")
         // The service history now lists the service on the ad.
         AppDriver.start()
+        AppDriver.tapId("nav_me")
         AppDriver.click(AppDriver.scrollToText(AppDriver.string("text_services_history")))
         AppDriver.waitForText("Studio condo, Bang Kapi")
     }

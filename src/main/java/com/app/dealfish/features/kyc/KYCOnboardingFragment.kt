@@ -1,5 +1,6 @@
 package com.app.dealfish.features.kyc
 
+import android.content.Context
 import android.os.Bundle
 import android.view.View
 
@@ -7,6 +8,8 @@ import androidx.navigation.fragment.findNavController
 
 import com.app.dealfish.base.BaseFragment
 import com.app.dealfish.base.delegate.viewBinding
+import com.app.dealfish.di.entry_point.FeatureEntryPoint
+import dagger.hilt.android.EntryPointAccessors
 import com.app.dealfish.main.R
 import com.app.dealfish.main.databinding.FragmentKycOnboardingBinding
 
@@ -19,6 +22,16 @@ class KYCOnboardingFragment : BaseFragment(R.layout.fragment_kyc_onboarding) {
     }
 
     private val binding by viewBinding(FragmentKycOnboardingBinding::bind)
+
+    override fun onAttach(context: Context) {
+        // Not a Hilt entry point: BaseFragment's members come from the application's entry point.
+        EntryPointAccessors.fromApplication(context.applicationContext, FeatureEntryPoint::class.java).run {
+            schedulersFacade = provideSchedulersFacade()
+            analyticsProvider = provideAnalyticsProvider()
+            epoxyModelPreloader = provideEpoxyModelPreloader()
+        }
+        super.onAttach(context)
+    }
 
     override fun onViewCreated(
         view: View,

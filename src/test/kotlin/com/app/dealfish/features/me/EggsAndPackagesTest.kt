@@ -6,7 +6,7 @@ import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.LooperMode
 
-/** I5, I7: a member's packages and egg purchases, reached from the Me tab. */
+/** I5, I6, I7: a member's packages, the egg shop and the egg purchases, reached from the Me tab. */
 @RunWith(AppDriver.ProcessStartRunner::class)
 @LooperMode(LooperMode.Mode.PAUSED)
 @Config(qualifiers = "w411dp-h891dp")
@@ -19,15 +19,17 @@ class EggsAndPackagesTest {
         AppDriver.loginByPhone("0810000001")
         AppDriver.click(AppDriver.scrollToText(AppDriver.string("me_menu_ralbetec_package")))
         AppDriver.waitForText("Remaining: 8/10")
-        AppDriver.tap("PREMIUM 7 DAYS")
+        AppDriver.tapIdBeside("PREMIUM 7 DAYS", "button_package")
         AppDriver.waitForText("Unused credits end with the package", exact = false)
     }
 
     @Test
-    fun `My eggs shows the egg purchase history and a purchase's receipt`() {
+    fun `My eggs offers no package to buy on this device and shows the purchase history and a receipt`() {
         AppDriver.start()
         AppDriver.login("nok@example.com", "nok-pass-1")
         AppDriver.tap(AppDriver.string("me_ralbetec_egg_menu_title"))
+        // I6: this device has neither Google Play services nor Huawei's, so the code offers no egg package to buy.
+        AppDriver.waitForText("No egg packages are available")
         AppDriver.tap(AppDriver.string("text_egg_purchase_history"))
         AppDriver.tap("150 eggs + 10 bonus eggs", exact = false)
         AppDriver.waitForText("EGG-20001")

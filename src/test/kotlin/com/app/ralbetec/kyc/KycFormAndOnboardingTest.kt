@@ -1,0 +1,50 @@
+package com.app.ralbetec.kyc
+
+import android.content.Intent
+import android.net.Uri
+import androidx.navigation.Navigation
+import com.app.dealfish.AppDriver
+import com.app.dealfish.features.me.MeFragmentDirections
+import com.app.dealfish.main.R
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.LooperMode
+
+/** L5: the manual register form (its way in is the kyc1/form link) with its checks; L6: the onboarding page (no caller). */
+@RunWith(AppDriver.ProcessStartRunner::class)
+@LooperMode(LooperMode.Mode.PAUSED)
+@Config(qualifiers = "w411dp-h891dp")
+class KycFormAndOnboardingTest {
+
+    @Test
+    fun `the register form refuses a Latin name, then a citizen ID whose check digit is wrong`() {
+        AppDriver.start()
+        AppDriver.login("nok@example.com", "nok-pass-1")
+        AppDriver.open(Intent(Intent.ACTION_VIEW, Uri.parse("https://www.marketplace.example/kyc1/form")))
+        // The form's own check: names must not be in Latin letters.
+        AppDriver.type("textinputedittext_kyc_name", "Nok")
+        AppDriver.tapId("button_kyc_register_form_confirm")
+        AppDriver.waitForText(AppDriver.string("kyc_register_form_error_name"))
+        AppDriver.type("textinputedittext_kyc_name", "นก")
+        AppDriver.type("textinputedittext_kyc_last_name", "ใจดี")
+        AppDriver.type("textinputedittext_kyc_date", "1/2/1990")
+        AppDriver.type("textinputedittext_kyc_back_id_card", "JT1234567890")
+        // The backend's check: the last digit of a citizen ID is its check digit.
+        AppDriver.type("textinputedittext_kyc_front_id_card", "1101700230709")
+        AppDriver.tapId("button_kyc_register_form_confirm")
+        AppDriver.waitForText("The citizen ID number is not valid")
+    }
+
+    @Test
+    fun `the onboarding page shows and its button goes back`() {
+        val main = AppDriver.start()
+        AppDriver.login("nok@example.com", "nok-pass-1")
+        AppDriver.waitForId("textViewName")
+        Navigation.findNavController(main, R.id.navigationHostFragment)
+            .navigate(MeFragmentDirections.actionMeFragmentToKycOnboardingFragment())
+        AppDriver.waitForId("onboardingHeader")
+        AppDriver.tapId("beginVerificationButton")
+        AppDriver.waitForId("textViewName")
+    }
+}
