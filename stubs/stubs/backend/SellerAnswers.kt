@@ -325,7 +325,7 @@ internal class SellerAnswers(private val answers: BackendAnswers) {
 
     /**
      * GET my_ads/{memberId}: the member's own ads of one status and vertical, whose title holds
-     * q, newest first, one page (counting from 1) of limit.
+     * q (or whose id is q, as the enhancement page asks), newest first, one page (counting from 1) of limit.
      */
     fun myAds(member: Member, memberId: Int, query: Map<String, String>): Reply {
         if (memberId != member.id) return failure(403, "these are not your ads")
@@ -334,7 +334,7 @@ internal class SellerAnswers(private val answers: BackendAnswers) {
         val words = query["q"].orEmpty().lowercase().split(Regex("\\s+")).filter { it.isNotEmpty() }
         val found = data.ads.filter { ad ->
             ad.member.id == member.id && ad.status == status && (vertical.isEmpty() || ad.vertical == vertical) &&
-                words.all { it in ad.title.lowercase() }
+                words.all { it in ad.title.lowercase() || it == ad.id.toString() }
         }.sortedByDescending { it.approvedAt }
         val limit = (query["limit"]?.toIntOrNull() ?: DEFAULT_LIMIT).coerceIn(1, MAX_LIMIT)
         val page = (query["page"]?.toIntOrNull() ?: 1).coerceAtLeast(1)

@@ -2,14 +2,15 @@ package com.app.ralbetec.paidservice
 
 import com.app.dealfish.AppDriver
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.LooperMode
 
 /**
- * I1, I2, L7: a member promotes one of his ads from Manage ads: the paid services on sale for it,
- * then paying with eggs, after which an unverified member is offered the identity check.
+ * I1, I2, I3, L7: a member promotes or enhances one of his ads from Manage ads: the paid services
+ * on sale for it, then paying with eggs, after which only an unverified member is offered the identity check.
  */
 @RunWith(AppDriver.ProcessStartRunner::class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -40,5 +41,19 @@ class PaidServiceTest {
         AppDriver.tapId("nav_me")
         AppDriver.click(AppDriver.scrollToText(AppDriver.string("text_services_history")))
         AppDriver.waitForText("Studio condo, Bang Kapi")
+    }
+
+    @Test
+    fun `a verified member enhances an ad with a bold title and is not asked to verify`() {
+        AppDriver.start()
+        AppDriver.login("kanya@example.com", "kanya-pass-2")
+        val before = checkNotNull(stubs.backend.eggBalanceOf(5007))
+        AppDriver.tap("Manage ads")
+        AppDriver.tapIdBeside("Three-seat sofa, grey fabric", "btnEnhanceAd")
+        AppDriver.tapIdBeside("Bold title", "checkBox")
+        AppDriver.click(AppDriver.scrollToText(AppDriver.string("ad_enhance_confirm")))
+        AppDriver.waitForText("Bold title 7 days: Three-seat sofa, grey fabric (5 eggs)")
+        AppDriver.waitForText("${before - 5}")
+        assertNull(AppDriver.findId("button_kyc_confirm_from_posting_success"))
     }
 }
