@@ -36,7 +36,7 @@ object BackendStandIn {
     private var data: File? = null
 
     @Volatile
-    private var current: List<Route> = emptyList()
+    private var answering: List<Route> = emptyList()
 
     /** "METHOD path" of each request answered since the start, oldest first. */
     @JvmStatic
@@ -61,9 +61,9 @@ object BackendStandIn {
         baseUrl?.let { return it }
         val http = HttpServer.create(InetSocketAddress(InetAddress.getByName(HOST), 0), 0)
         val url = "http://$HOST:${http.address.port}"
-        current = routes(BackendAnswers(BackendData(dataDir, Instant.now()), url))
+        answering = routes(BackendAnswers(BackendData(dataDir, Instant.now()), url))
         data = dataDir
-        http.createContext("/") { exchange -> handle(current, exchange) }
+        http.createContext("/") { exchange -> handle(answering, exchange) }
         val pool = Executors.newCachedThreadPool { task -> Thread(task, "backend-stand-in").apply { isDaemon = true } }
         http.executor = pool
         // The server's dispatcher thread takes the daemon flag of the thread that starts it, so a
@@ -81,7 +81,7 @@ object BackendStandIn {
     @Synchronized
     fun reset() {
         val url = baseUrl ?: return
-        current = routes(BackendAnswers(BackendData(data ?: return, Instant.now()), url))
+        answering = routes(BackendAnswers(BackendData(data ?: return, Instant.now()), url))
         served.clear()
     }
 
