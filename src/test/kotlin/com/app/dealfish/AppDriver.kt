@@ -380,6 +380,16 @@ object AppDriver {
             )) {
                 loader.loadClass(type).getDeclaredField(field).apply { isAccessible = true }.set(null, null)
             }
+            // The process's lifecycle (ProcessLifecycleOwner, one a process) starts anew too: kept from
+            // the last test, its registry would step down from RESUMED when the new application
+            // attaches it and tell its new observers ON_PAUSE.
+            val process = loader.loadClass("androidx.lifecycle.ProcessLifecycleOwner")
+            val owner = process.getDeclaredField("newInstance").apply { isAccessible = true }.get(null)
+            val registry = loader.loadClass("androidx.lifecycle.LifecycleRegistry")
+                .getConstructor(loader.loadClass("androidx.lifecycle.LifecycleOwner")).newInstance(owner)
+            for ((field, value) in listOf("startedCounter" to 0, "resumedCounter" to 0, "pauseSent" to true, "stopSent" to true, "registry" to registry)) {
+                process.getDeclaredField(field).apply { isAccessible = true }.set(owner, value)
+            }
             val driver = loader.loadClass(AppDriver::class.java.name)
             driver.getMethod("startBackend").invoke(driver.getField("INSTANCE").get(null))
             super.beforeTest(sandbox, method, bootstrappedMethod)
