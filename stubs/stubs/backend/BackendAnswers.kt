@@ -149,7 +149,8 @@ internal class BackendAnswers(val data: BackendData, val baseUrl: String) {
     /**
      * POST ads/listing_groups: the ads of the request's filter (and categories), split into one
      * group per criteria of its group (a criteria's type names an ad field or attribute, its value
-     * the value to match), or one group of them all when it names none.
+     * the value to match; the type "attribute" groups them by each value of the attribute its value
+     * names), or one group of them all when it names none.
      */
     fun listingGroups(request: JsonObject): JsonObject {
         val filter = request.getAsJsonObject("filter") ?: JsonObject()
@@ -165,10 +166,17 @@ internal class BackendAnswers(val data: BackendData, val baseUrl: String) {
         val groups = if (criterias.isEmpty()) {
             listOf("" to found)
         } else {
-            criterias.map { c ->
+            criterias.flatMap { c ->
                 val type = c.str("type").orEmpty()
                 val value = c.str("value").orEmpty()
-                value to found.filter { fieldMatches(it, type, value) }
+                if (type == "attribute") {
+                    // One group per value of the attribute named ("car_year": the cars' year), newest first.
+                    val name = value.removePrefix("car_")
+                    found.filter { !it.attributes[name].isNullOrEmpty() }.groupBy { it.attributes[name]!! }
+                        .toSortedMap(reverseOrder()).toList()
+                } else {
+                    listOf(value to found.filter { fieldMatches(it, type, value) })
+                }
             }
         }
         return obj(

@@ -499,7 +499,8 @@ internal class SellerAnswers(private val answers: BackendAnswers) {
         val ids = favouriteIds.getOrPut(member.id) { java.util.Collections.synchronizedSet(LinkedHashSet()) }
         if (on) ids += ad.id else ids -= ad.id
         return json(
-            obj("status" to "success", "results" to obj("ad_id" to ad.id.toString(), "id" to "${member.id}-${ad.id}"))
+            // Numbers, as both clients of this call read them (one takes ids as numbers, the other as text).
+            obj("status" to "success", "results" to obj("ad_id" to ad.id, "id" to member.id * 100_000 + ad.id, "member_id" to member.id))
         )
     }
 

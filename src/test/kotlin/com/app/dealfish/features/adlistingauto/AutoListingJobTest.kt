@@ -2,6 +2,7 @@ package com.app.dealfish.features.adlistingauto
 
 import android.content.Intent
 import android.net.Uri
+import androidx.recyclerview.widget.RecyclerView
 import com.app.dealfish.AppDriver
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -11,7 +12,8 @@ import org.robolectric.annotation.LooperMode
 
 /**
  * D2: the cars listing shows the stand-in's cars on the auto cards (year, brand and model,
- * mileage), and the card-layout toggle turns them into the large cards that also show the fuel.
+ * mileage); the card-layout toggle turns them into the large cards that also show the fuel, and
+ * the year button groups them by year.
  */
 @RunWith(AppDriver.ProcessStartRunner::class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -30,5 +32,14 @@ class AutoListingJobTest {
 
         AppDriver.tapId("imageViewAdCardType")
         AppDriver.waitForText("Petrol")
+
+        // Grouped by year, newest first: each year titles its cars with their count.
+        AppDriver.tapId("buttonGroupByYear")
+        AppDriver.waitFor("the newest year's group at the top of the list") {
+            AppDriver.shown(RecyclerView::class.java).last().scrollToPosition(0)
+            AppDriver.idle()
+            AppDriver.findText("2023")
+        }
+        AppDriver.waitForText("(1)")
     }
 }
