@@ -1,6 +1,7 @@
 package com.app.ralbetec.search.suggestion
 
 import com.app.dealfish.AppDriver
+import com.google.android.material.tabs.TabLayout
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
@@ -18,7 +19,11 @@ class SearchSuggestionJobTest {
 
     private fun openSearch() {
         AppDriver.start()
-        AppDriver.tap("Marketplace")
+        // The Marketplace tab of the Home app bar (the Home page's tiles repeat its word).
+        val tabs = AppDriver.waitFor("the Home app bar's tabs") {
+            AppDriver.shown(TabLayout::class.java).firstOrNull { it.tabCount == 5 }
+        }
+        AppDriver.click(tabs.getTabAt(1)!!.view)
         AppDriver.tapId("buttonSearch")
         AppDriver.waitForText("Themes")
     }
