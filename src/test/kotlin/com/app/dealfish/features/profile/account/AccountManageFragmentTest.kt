@@ -1,0 +1,62 @@
+package com.app.dealfish.features.profile.account
+
+import com.app.dealfish.AppDriver
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.LooperMode
+
+/**
+ * Account management from the start (J5, J6, J7): the profile's "Manage account" lists how the
+ * member logs in; a member who logged in by phone adds an e-mail address, which then shows there;
+ * a member changes the password and afterwards logs in with the new one.
+ */
+@RunWith(AppDriver.ProcessStartRunner::class)
+@LooperMode(LooperMode.Mode.PAUSED)
+@Config(qualifiers = "w411dp-h891dp")
+class AccountManageFragmentTest {
+
+    private fun openAccountManagement() {
+        AppDriver.tap(AppDriver.string("me_edit_profile"))
+        AppDriver.tap(AppDriver.string("profile_manage_account"))
+    }
+
+    @Test
+    fun aPhoneMemberAddsAnEmail() {
+        AppDriver.start()
+        AppDriver.loginByPhone("0810000102")
+        openAccountManagement()
+        AppDriver.tap(AppDriver.string("email_button_add"))
+        AppDriver.type("editTextEmail", "dao@example.com")
+        AppDriver.tapId("buttonAddEmail")
+        AppDriver.waitForText("dao@example.com")
+        AppDriver.waitForText(AppDriver.string("profile_edit_email_button"))
+    }
+
+    @Test
+    fun aChangedPasswordLogsIn() {
+        val main = AppDriver.start()
+        AppDriver.login("ying@example.com", "ying-pass-1")
+        openAccountManagement()
+        AppDriver.waitForText("ying@example.com")
+        AppDriver.tapIdBeside(AppDriver.string("profile_security_password"), "buttonImage")
+        AppDriver.type("editTextOldPassword", "ying-pass-1")
+        AppDriver.type("editTextNewPassword", "ying-pass-2")
+        AppDriver.type("editTextConfirmNewPassword", "ying-pass-2")
+        AppDriver.tapId("buttonChangePassword")
+        AppDriver.waitForId("buttonImage")
+        repeat(2) { AppDriver.back(main) }
+        AppDriver.scrollToText(AppDriver.string("me_logout"))
+        AppDriver.tap(AppDriver.string("me_logout"))
+        AppDriver.waitForText("Marketplace")
+        AppDriver.tapId("nav_me")
+        AppDriver.loginWithEmail("ying@example.com", "ying-pass-1")
+        AppDriver.waitForText("The email or password is incorrect")
+        AppDriver.type("editTextPassword", "ying-pass-2")
+        AppDriver.tapId("buttonLogin")
+        // The login ends on the Me tab, or on Home when the logout had left the Me tab.
+        val shown = AppDriver.waitFor("the member or Home") { AppDriver.findText("Ying") ?: AppDriver.findText("Marketplace") }
+        if (shown.text == "Marketplace") AppDriver.tapId("nav_me")
+        AppDriver.waitForText("Ying")
+    }
+}
