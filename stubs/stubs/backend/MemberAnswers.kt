@@ -230,7 +230,9 @@ internal fun memberRoutes(answers: BackendAnswers): List<BackendStandIn.Route> {
                 else -> {
                     member.password = password
                     state.verifications.remove(body.str("uid").orEmpty())
-                    BackendStandIn.json(obj("message" to "Your email is verified"))
+                    // The app takes the verification as done only when the message says so in these words
+                    // (RegisterViewModel.STATUS_SUCCESS).
+                    BackendStandIn.json(obj("message" to "Email contact has been verified"))
                 }
             }
         },
