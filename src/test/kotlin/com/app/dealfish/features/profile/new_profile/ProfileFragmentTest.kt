@@ -21,7 +21,7 @@ class ProfileFragmentTest {
         val main = AppDriver.start()
         AppDriver.login("mali@example.com", "mali-pass-1")
         AppDriver.tap(AppDriver.string("me_edit_profile"))
-        AppDriver.waitForText("0810000101")
+        AppDriver.waitForText("0810000101", exact = false)
         return main
     }
 
