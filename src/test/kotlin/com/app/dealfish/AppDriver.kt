@@ -201,6 +201,12 @@ object AppDriver {
     /** Taps the view that shows [text] (or the clickable view around it), once it shows. */
     fun tap(text: String, exact: Boolean = true) = click(waitForText(text, exact))
 
+    /** Taps the tab of a shown TabLayout whose title is [title] (not a same-titled view elsewhere). */
+    fun tapTab(title: String) = click(waitFor("the tab \"$title\"") {
+        shown(com.google.android.material.tabs.TabLayout.TabView::class.java)
+            .firstOrNull { tab -> all(tab, TextView::class.java).any { it.text?.toString()?.trim() == title } }
+    })
+
     /** Taps the shown view with the id named [idName] (the R.id entry), once it shows. */
     fun tapId(idName: String) = click(waitForId(idName))
 

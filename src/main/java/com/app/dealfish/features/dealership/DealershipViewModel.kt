@@ -42,7 +42,7 @@ class DealershipViewModel @Inject constructor(
     /**
      * Must be assigned before loadInit is called.
      */
-    lateinit var args: DealershipFragmentArgs
+    var args: DealershipFragmentArgs = DealershipFragmentArgs()
 
     private lateinit var autoAuthorizedDealers: AutoAuthorizedDealers
 

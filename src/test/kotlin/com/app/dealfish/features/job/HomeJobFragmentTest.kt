@@ -17,7 +17,7 @@ class HomeJobFragmentTest {
     @Test
     fun `the Jobs tab shows the featured companies and the popular job categories`() {
         AppDriver.start()
-        AppDriver.tap("Jobs")
+        AppDriver.tapTab("Jobs")
         AppDriver.waitForComposeText("Siam Retail")
         AppDriver.waitForComposeText("Northern Soft")
         AppDriver.waitForComposeText("งานไอที")
@@ -26,7 +26,7 @@ class HomeJobFragmentTest {
     @Test
     fun `a job ad shows its company and the company's other jobs`() {
         val main = AppDriver.start()
-        AppDriver.tap("Jobs")
+        AppDriver.tapTab("Jobs")
         AppDriver.waitForComposeText("Siam Retail")
         // As a job card does (onCardClick): the ad page of the card's ad.
         Navigation.findNavController(main, com.app.dealfish.main.R.id.navigationHostFragment)
@@ -39,7 +39,7 @@ class HomeJobFragmentTest {
     @Test
     fun `a featured company opens its profile`() {
         AppDriver.start()
-        AppDriver.tap("Jobs")
+        AppDriver.tapTab("Jobs")
         AppDriver.tapComposeText("Northern Soft")
         AppDriver.waitForText("A software house in Chiang Mai.", exact = false)
     }
