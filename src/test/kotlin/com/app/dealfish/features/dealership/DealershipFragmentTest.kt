@@ -1,31 +1,45 @@
 package com.app.dealfish.features.dealership
 
+import android.content.Intent
+import android.net.Uri
+import androidx.navigation.Navigation
 import com.app.dealfish.AppDriver
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.LooperMode
 
-/** A car dealership's page (P1), from an ad of the dealer (E11) and from Home's featured dealers. */
+/**
+ * A car dealership's page (P1), from an ad of the dealer (E11); and the page of the dealer's club
+ * (P2), which the dealership page (here from its link) opens only while the remote config's
+ * flag_association_and_club is on (off in its defaults), started as that action does with the
+ * dealer's club.
+ */
 @RunWith(AppDriver.ProcessStartRunner::class)
 @LooperMode(LooperMode.Mode.PAUSED)
 @Config(qualifiers = "w411dp-h891dp")
 class DealershipFragmentTest {
 
-    @Test
-    fun `the seller card of a dealer's ad opens the dealership page`() {
-        AppDriver.start()
-        AppDriver.tap("Toyota Vios")
+    /** The dealer's Toyota Vios, opened by its link (as a shared ad's link opens it), then its seller card. */
+    private fun openSomchaiMotors() = AppDriver.open(Intent(Intent.ACTION_VIEW, Uri.parse("https://www.marketplace.example/product-1001"))).also {
         AppDriver.waitForText("Toyota Vios 1.5 E 2018 auto")
         AppDriver.tap("Somchai Motors")
+    }
+
+    @Test
+    fun `the seller card of a dealer's ad opens the dealership page`() {
+        openSomchaiMotors()
         AppDriver.waitForText("Used cars with a one-year engine warranty. Open every day 9:00-19:00.")
         AppDriver.waitForText("3 ads")
     }
 
     @Test
-    fun `a featured dealer on Home opens its dealership page`() {
-        AppDriver.start()
-        AppDriver.click(AppDriver.scrollToText("Chiang Mai Auto"))
-        AppDriver.waitForText("Chiang Mai's pick-up and city car dealer since 2010.")
+    fun `the dealer's club page shows the club's dealers`() {
+        val main = AppDriver.open(Intent(Intent.ACTION_VIEW, Uri.parse("https://www.marketplace.example/used-cars/dealership/5001-somchai-motors")))
+        AppDriver.waitForText("Used cars with a one-year engine warranty. Open every day 9:00-19:00.")
+        Navigation.findNavController(main, com.app.dealfish.main.R.id.navigationHostFragment)
+            .navigate(DealershipFragmentDirections.actionDealershipFragmentToAssociationClubFragment("61", "club"))
+        AppDriver.waitForText("Bangkok Used Car Club")
+        AppDriver.waitForText("Dealers in Bangkok who inspect every car before sale.", exact = false)
     }
 }

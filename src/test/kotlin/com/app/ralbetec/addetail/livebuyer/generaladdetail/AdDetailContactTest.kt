@@ -1,6 +1,7 @@
 package com.app.ralbetec.addetail.livebuyer.generaladdetail
 
 import android.content.Intent
+import android.net.Uri
 import androidx.navigation.Navigation
 import com.app.dealfish.AppDriver
 import org.junit.Assert.assertEquals
@@ -17,11 +18,8 @@ import stubs.backend.BackendStandIn
 @Config(qualifiers = "w411dp-h891dp")
 class AdDetailContactTest {
 
-    private fun openVios() = AppDriver.start().also {
-        AppDriver.tapTab("Marketplace")
-        AppDriver.tapTab("New arrivals")
-        AppDriver.scrollToText("2018 Toyota Vios")
-        AppDriver.tapIdBeside("2018 Toyota Vios", "layoutContent")
+    /** The Toyota Vios ad, opened by its link (as a shared ad's link opens it). */
+    private fun openVios() = AppDriver.open(Intent(Intent.ACTION_VIEW, Uri.parse("https://www.marketplace.example/product-1001"))).also {
         AppDriver.waitForText("Toyota Vios 1.5 E 2018 auto")
     }
 

@@ -25,7 +25,10 @@ class AdDetailMKPFragmentTest {
 
     private fun openVios() {
         AppDriver.start()
-        AppDriver.tap("Toyota Vios")
+        AppDriver.tapTab("Marketplace")
+        AppDriver.tapTab("New arrivals")
+        AppDriver.scrollToText("2018 Toyota Vios")
+        AppDriver.tapIdBeside("2018 Toyota Vios", "layoutContent")
         AppDriver.waitForText("Toyota Vios 1.5 E 2018 auto")
     }
 
@@ -48,7 +51,10 @@ class AdDetailMKPFragmentTest {
     @Test
     fun `the video slide opens the player on the ad's video`() {
         val main = AppDriver.start()
-        AppDriver.tap("Toyota Vios")
+        AppDriver.tapTab("Marketplace")
+        AppDriver.tapTab("New arrivals")
+        AppDriver.scrollToText("2018 Toyota Vios")
+        AppDriver.tapIdBeside("2018 Toyota Vios", "layoutContent")
         AppDriver.waitForText("1 / 4")
         AppDriver.click(AppDriver.waitFor("the first photo") { photos().firstOrNull() })
         AppDriver.tapId("videoButton")
@@ -83,7 +89,10 @@ class AdDetailMKPFragmentTest {
     @Test
     fun `the fraud report form asks for a comment before it sends`() {
         val main = AppDriver.start()
-        AppDriver.tap("Toyota Vios")
+        AppDriver.tapTab("Marketplace")
+        AppDriver.tapTab("New arrivals")
+        AppDriver.scrollToText("2018 Toyota Vios")
+        AppDriver.tapIdBeside("2018 Toyota Vios", "layoutContent")
         AppDriver.click(AppDriver.scrollToText("Report this ad"))
         AppDriver.tap("Fraud or scam")
         val form = AppDriver.follow(main)
