@@ -40,7 +40,8 @@ internal class BackendAnswers(val data: BackendData, val baseUrl: String) {
      */
     private fun categoryJson(category: Category, withChildren: Boolean): JsonObject = obj(
         "id" to category.id,
-        "parent_id" to (category.parent?.id ?: 0),
+        // A root of the posting tree has no parent id (the app keeps its roots under a null one); the flat list gives 0.
+        "parent_id" to (category.parent?.id ?: if (withChildren) null else 0),
         "root_id" to category.root.id,
         "name_en" to category.nameEn,
         "name_th" to category.nameTh,
@@ -338,7 +339,7 @@ internal class BackendAnswers(val data: BackendData, val baseUrl: String) {
     /**
      * GET homepage_manager/read: the homepage sections that section_type names, for the site
      * (rod: cars and motorcycles, baan: property), recommending ads of the given brand and
-     * provinces and listing the recently viewed ads given.
+     * provinces and listing the recently viewed ads given; new_arrival counts the new arrivals by brand.
      */
     fun homePage(query: Map<String, String>): JsonObject {
         val vertical = when (query["site_type"]) {
@@ -364,6 +365,13 @@ internal class BackendAnswers(val data: BackendData, val baseUrl: String) {
         val all = linkedMapOf<String, JsonElement?>(
             "auto_listing_amount" to JsonPrimitive(siteAds.size),
             "new_arrival_ads" to obj("total" to newArrivals.size, "results" to page(newArrivals, 0, HOME_SECTION_SIZE)),
+            // The new arrivals counted by brand, most first (the new-arrival cars page's header).
+            "new_arrival" to obj(
+                "total" to newArrivals.size,
+                "items" to newArrivals.mapNotNull { it.attributes["brand"] }.groupingBy { it }.eachCount().entries
+                    .sortedByDescending { it.value }.map { (brand, count) -> obj("key" to JsonArray().apply { add(brand) }, "count" to count) }
+                    .toJsonArray(),
+            ),
             "recommend_listing" to page(recommended, 0, HOME_SECTION_SIZE),
             "favorited_ads" to favouritesOfCaller().filter { vertical == null || it.vertical == vertical }
                 .mapIndexed { i, ad -> adJson(ad, i + 1, 1) }.toJsonArray(),

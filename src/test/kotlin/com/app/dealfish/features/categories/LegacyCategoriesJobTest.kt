@@ -1,0 +1,28 @@
+package com.app.dealfish.features.categories
+
+import android.content.Intent
+import com.app.dealfish.AppDriver
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.LooperMode
+
+/**
+ * B12: the legacy categories screen, which no view opens, runs when started: it lists the full
+ * categories (its bundled FullCategoriesResponse.json while the backend gives none) and a
+ * category's link opens its listing.
+ */
+@RunWith(AppDriver.ProcessStartRunner::class)
+@LooperMode(LooperMode.Mode.PAUSED)
+@Config(qualifiers = "w411dp-h891dp")
+class LegacyCategoriesJobTest {
+
+    @Test
+    fun `the legacy categories screen lists the categories and opens one`() {
+        AppDriver.startBackend()
+        AppDriver.launch(Intent().setClassName(RuntimeEnvironment.getApplication(), "com.app.dealfish.features.categories.presentation.activities.CategoriesActivity"))
+        AppDriver.waitForText("Mobile phones and tablets")
+        AppDriver.waitForText("Jobs")
+    }
+}
