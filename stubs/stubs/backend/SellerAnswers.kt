@@ -271,7 +271,7 @@ internal class SellerAnswers(private val answers: BackendAnswers) {
      */
     fun suggestedPrices(query: Map<String, String>): JsonObject {
         val categoryId = query["cate_id"]?.toIntOrNull()
-        val wanted = listOf("brand", "model", "year").mapNotNull { key -> query["attr_$key"]?.takeIf { it.isNotBlank() }?.let { key to it } }
+        val wanted = listOf("brand", "model", "year").mapNotNull { key -> query["attr_$key"]?.takeIf { it.isNotBlank() && it != "0" }?.let { key to it } }
         val prices = data.ads.filter { ad ->
             ad.isLive && (categoryId == null || ad.category.isWithin(categoryId)) &&
                 wanted.all { (key, value) -> ad.attributes[key].equals(value, ignoreCase = true) }

@@ -19,8 +19,9 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.LooperMode
 
 /**
- * Posting an ad (G1, G2, G5), from the start: a signed-in member taps Sell, picks the vertical,
- * takes a photo with the device's camera and goes on to the posting form.
+ * Posting an ad (G1 to G5, G7), from the start: a signed-in member taps Sell, picks the vertical,
+ * takes a photo with the device's camera, fills the posting form (category, suggested price,
+ * location) and posts; the ad then shows in the member's ads.
  */
 @RunWith(AppDriver.ProcessStartRunner::class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -52,7 +53,7 @@ class PostingTest {
     }
 
     @Test
-    fun `Sell, a vertical and a camera photo lead to the posting form`() {
+    fun `Sell, a vertical, a camera photo and the form post an ad that shows in my ads`() {
         val main = AppDriver.start()
         AppDriver.loginByPhone("0810000004")
         deviceWithCamera()
@@ -63,11 +64,39 @@ class PostingTest {
         AppDriver.waitForText("1/18")
         AppDriver.tapId("button_next")
         // The form, its seller phone filled with the member's.
-        AppDriver.waitForText("Post ad")
         AppDriver.waitForText("0810000004")
+        AppDriver.type("textinput_edittext_title", "Laptop for study")
+        // The category from the synced tree (names in the app's language): Computers, Laptops.
+        AppDriver.tapId("textinput_edittext_category")
+        AppDriver.tap("คอมพิวเตอร์")
+        AppDriver.tap("โน้ตบุ๊ก")
+        AppDriver.waitForText("มือสอง").performClick()
+        // The price field opens the suggested prices of the category's live ads; the middle one is taken.
+        AppDriver.waitForId("textinput_edittext_price").requestFocus()
+        AppDriver.waitForText("Suggested")
+        AppDriver.tap("21,900")
+        AppDriver.type("textinput_edittext_description", "Core i7, 16 GB, with its charger")
+        AppDriver.tapId("textinput_edittext_province")
+        AppDriver.tap("กรุงเทพมหานคร")
+        AppDriver.tap("Chatuchak")
+        AppDriver.tap("Post ad")
+        // Posted: the paid services for the new ad follow; the member's ads list it under Online.
+        AppDriver.waitForText("Premium 7 days")
+        // Back, out of the posting flow, to the tabs.
+        repeat(BACK_STEPS) {
+            if (AppDriver.findId("nav_me")?.takeIf { it.isShown } == null) {
+                (main as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
+                AppDriver.idle()
+            }
+        }
+        AppDriver.tapId("nav_me")
+        AppDriver.tap("Manage ads")
+        AppDriver.waitForText("Laptop for study")
+        AppDriver.waitForText("21,900 Baht", exact = false)
     }
 
     companion object {
+        private const val BACK_STEPS = 4
         private const val PHOTO_WIDTH = 64
         private const val PHOTO_HEIGHT = 48
         private const val PHOTO_QUALITY = 90

@@ -1,5 +1,6 @@
 package com.app.dealfish.features.posting.data
 
+import android.net.Uri
 import com.app.dealfish.base.provider.APIHeaderProvider
 import java.io.File
 import javax.inject.Inject
@@ -30,7 +31,8 @@ class UploadingImageRepositoryImpl @Inject constructor(
             if (image != null) {
                 val newImage = image.newImage
                 if (newImage != null) {
-                    val file = File(newImage.filePath)
+                    // The picker and the editor keep each photo as a file: uri; the file is its path.
+                    val file = File(Uri.parse(newImage.filePath).path.orEmpty())
                     image.tmp = atlasService.uploadImage(file)
                     // Clearing newImage after setting tmp means a retry after a failure uploads
                     // only the images not yet sent.
