@@ -7,7 +7,6 @@ package stubs.backend
 
 import com.google.gson.JsonArray
 import com.google.gson.JsonElement
-import com.google.gson.JsonNull
 import com.google.gson.JsonObject
 import com.google.gson.JsonPrimitive
 import java.time.Duration
@@ -23,9 +22,8 @@ internal class BackendAnswers(val data: BackendData, val baseUrl: String) {
 
     // Categories
 
-    /** The posting categories: the roots (no parent_id, as the posting model reads a root), each holding its children. */
-    fun postCategories(): JsonArray =
-        data.roots.map { categoryJson(it, withChildren = true).apply { add("parent_id", JsonNull.INSTANCE) } }.toJsonArray()
+    /** The posting categories: the roots, each holding its children. */
+    fun postCategories(): JsonArray = data.roots.map { categoryJson(it, withChildren = true) }.toJsonArray()
 
     /** Every category, parents before their children, without nesting. */
     fun browseCategories(): JsonArray =

@@ -21,6 +21,7 @@ class AdvanceFilterFromHomeTest {
     @Test
     fun `search N cars opens the advanced filter`() {
         AppDriver.start()
+        AppDriver.tapTab("Cars")
         AppDriver.click(textMatching(Regex("Search \\d+ cars")))
 
         // The filter counts what it would show.

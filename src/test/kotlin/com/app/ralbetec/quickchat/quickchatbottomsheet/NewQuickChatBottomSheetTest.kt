@@ -3,7 +3,6 @@ package com.app.ralbetec.quickchat.quickchatbottomsheet
 import androidx.navigation.Navigation
 import com.app.dealfish.AppDriver
 import com.app.dealfish.main.NavBottomNavDirections
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
@@ -39,6 +38,6 @@ class NewQuickChatBottomSheetTest {
         AppDriver.type("editTextChatMessage", "Is this position still open?")
         AppDriver.tapId("buttonSendMessage")
         AppDriver.waitForText("Your application message was sent.", exact = false)
-        assertTrue(BackendStandIn.served.toString(), BackendStandIn.served.any { it.endsWith("v2/message/send") })
+        AppDriver.waitFor("the message sent") { BackendStandIn.served.toList().firstOrNull { it.endsWith("v2/message/send") } }
     }
 }
