@@ -87,6 +87,9 @@ internal class Ad(
 
     val isLive: Boolean get() = status == "live"
 
+    /** Days added to the ad's time online by extending it (PaidAnswers). */
+    var extraDays: Long = 0
+
     /** The ad as its member posted or last edited it (the app's AdDO), for an ad posted to the stand-in. */
     var posted: JsonObject? = null
 

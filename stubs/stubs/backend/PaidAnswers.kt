@@ -81,6 +81,9 @@ internal class PaidState(data: BackendData) {
     }
 }
 
+/** The package type of the free package the app sends at checkout after an edit in the same category. */
+private const val FREE_EDIT_TYPE = "dummy_free_action"
+
 private val paidStates = WeakHashMap<BackendAnswers, PaidState>()
 
 @Volatile
@@ -285,6 +288,7 @@ internal fun paidRoutes(answers: BackendAnswers): List<BackendStandIn.Route> {
             val now = Instant.now()
             synchronized(state) {
                 val bought = mutableListOf<Triple<Int, JsonObject, OwnedPackage?>>()
+                val actions = mutableMapOf<Int, String>()
                 for (entry in entries) {
                     val adJson = entry.getAsJsonObject("ad")
                     for (item in entry.getAsJsonArray("product_packages")?.objects().orEmpty()) {
@@ -292,7 +296,11 @@ internal fun paidRoutes(answers: BackendAnswers): List<BackendStandIn.Route> {
                         val pkgId = pkg.int("id") ?: 0
                         val owned = state.packages.firstOrNull { it.id == pkgId && pkg.str("currency") == "package" }
                         val adId = adJson?.let { it.int("legacy_id") ?: it.int("legacyId") } ?: (pkgId / 100)
-                        val service = if (owned != null) {
+                        actions[adId] = entry.str("action").orEmpty()
+                        // An edit in the same category follows with the app's free package of 30 days.
+                        val service = if (entry.str("action") == "EDIT" && pkg.str("type") == FREE_EDIT_TYPE) {
+                            obj("name" to "Edit", "eggs" to 0, "days" to (pkg.getAsJsonObject("duration")?.int("amount") ?: 0))
+                        } else if (owned != null) {
                             state.onSale.firstOrNull { it.str("type").equals(owned.json.str("type"), true) }
                         } else {
                             (state.onSale + state.enhancements).firstOrNull { it.int("id") == pkgId % 100 && pkgId / 100 == adId }
@@ -313,6 +321,16 @@ internal fun paidRoutes(answers: BackendAnswers): List<BackendStandIn.Route> {
                 state.eggUpdated[id] = now
                 bought.forEach { (adId, service, owned) ->
                     owned?.let { it.remaining -= 1 }
+                    // Reopening makes a closed ad live again; extending adds the service's days to a
+                    // live or expired ad's time online (an expired one is live again).
+                    val ad = synchronized(data.ads) { data.ads.first { it.id == adId } }
+                    when (actions[adId]) {
+                        "REOPEN" -> if (ad.status == "closed") ad.status = "live"
+                        "EXTEND_LIVE", "EXTEND_EXPIRED" -> if (ad.status == "live" || ad.status == "expired") {
+                            ad.status = "live"
+                            ad.extraDays += (service.int("days") ?: 0).toLong()
+                        }
+                    }
                     state.services += ServiceBought(
                         id, if (owned == null) "egg" else "package", service.str("name")!!, adId,
                         if (owned == null) (service.int("eggs") ?: 0).toDouble() else 0.0, now, "TX-${state.orderSeq.incrementAndGet()}",

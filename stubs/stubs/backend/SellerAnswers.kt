@@ -236,7 +236,7 @@ internal class SellerAnswers(private val answers: BackendAnswers) {
             "first_approved_time" to answers.formatTime(ad.approvedAt),
             "system_created_time" to answers.formatTime(ad.approvedAt),
             "system_modified_time" to answers.formatTime(ad.approvedAt),
-            "expiration_time" to answers.formatTime(ad.approvedAt.plus(Duration.ofDays(LIVE_DAYS))),
+            "expiration_time" to answers.formatTime(ad.approvedAt.plus(Duration.ofDays(LIVE_DAYS + ad.extraDays))),
             "category" to obj(
                 "id" to ad.category.id, "parent_id" to (ad.category.parent?.id ?: 0), "root_id" to ad.category.root.id,
                 "name_en" to ad.category.nameEn, "name_th" to ad.category.nameTh, "is_active" to true,

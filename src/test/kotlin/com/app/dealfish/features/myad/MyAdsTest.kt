@@ -43,6 +43,8 @@ class MyAdsTest {
         AppDriver.tap("Sold here")
         AppDriver.waitForText("Online (4)")
         AppDriver.tap("Closed (1)")
+        AppDriver.waitForText("Closed")
+        AppDriver.idle()
         AppDriver.waitForText("Leather tote bag")
         AppDriver.waitForText("Closed")
     }
@@ -56,5 +58,37 @@ class MyAdsTest {
         AppDriver.waitForText("Views in the last 7 days", exact = false)
         // The newest of its category's live ads stands on the listing's first page.
         AppDriver.waitForText("1")
+    }
+
+    @Test
+    fun `editing an ad saves it and the free edit package checks out`() {
+        val main = openMyAds("nok@example.com", "nok-pass-1")
+        AppDriver.tapIdBeside("iPhone 13 128GB blue, like new", "btnEditAd")
+        runCatching { AppDriver.follow(main) }
+        // Edit mode opens at the photos with the ad's photo; Next goes to its form.
+        AppDriver.waitForText("1/18")
+        AppDriver.tapId("button_next")
+        AppDriver.waitForId("textinput_edittext_description")
+        AppDriver.type("textinput_edittext_description", "Blue, like new, with its box")
+        AppDriver.tap("Save changes")
+        // Saved: the free package of an edit checks out.
+        AppDriver.waitForText("Payment complete")
+        AppDriver.waitForText("Edit: iPhone 13 128GB blue, like new (0 eggs)")
+    }
+
+    @Test
+    fun `a closed ad reopens through the paid service and is online again`() {
+        val main = openMyAds("nok@example.com", "nok-pass-1")
+        AppDriver.tapIdBeside("MacBook Air M1 8/256", "btnCloseAd")
+        AppDriver.tap("Sold here")
+        AppDriver.waitForText("Online (2)")
+        AppDriver.tap("Closed (1)")
+        AppDriver.tapIdBeside("MacBook Air M1 8/256", "btn_manage")
+        runCatching { AppDriver.follow(main) }
+        // The paid services for reopening; a Refresh for 10 eggs reopens the ad.
+        AppDriver.waitForText("Refresh")
+        AppDriver.tap("10")
+        AppDriver.waitForText("Payment complete")
+        AppDriver.waitForText("Refresh: MacBook Air M1 8/256 (10 eggs)")
     }
 }
