@@ -77,7 +77,7 @@ class MyAdsTest {
     }
 
     @Test
-    fun `a closed ad reopens through the paid service and is online again`() {
+    fun `a closed ad's reopen is paid for through the paid services`() {
         val main = openMyAds("nok@example.com", "nok-pass-1")
         AppDriver.tapIdBeside("MacBook Air M1 8/256", "btnCloseAd")
         AppDriver.tap("Sold here")
