@@ -25,7 +25,6 @@ import com.app.dealfish.features.adlisting.view.AddLeadFormBottomSheetArgs
 import com.app.dealfish.features.adlistingauto.AdListingAutoFragmentArgs
 import com.app.dealfish.features.adlistinggeneralist.AdListingGeneralistFragmentArgs
 import com.app.dealfish.features.authentication.login.model.enum_.LoginMode
-import com.app.dealfish.features.authentication.register_email.set_password.SetPasswordFragmentArgs
 import com.app.dealfish.features.bottomsheetdialog.ConfirmDialogBottomSheetDialogFragmentArgs
 import com.app.dealfish.features.bottomsheetdynamicdialog.DynamicBottomSheetDialogFragmentArgs
 import com.app.dealfish.features.categories.presentation.activities.CategoriesActivity
@@ -1045,13 +1044,11 @@ class AppNavigationImpl @Inject constructor(
         uId: String,
         email: String
     ) {
-        // uId is forwarded as the oobCode argument of the set-password screen.
+        // uId is forwarded as the oobCode argument of the set-password screen. The screen sits in
+        // the authentication graph (its PDPA sheet shares that graph's login view model), which its
+        // link reaches from any screen, as the login screen's link does.
         navController.navigate(
-            resId = R.id.nav_set_password,
-            args = SetPasswordFragmentArgs(
-                email = email,
-                oobCode = uId,
-            ).toBundle()
+            "kaideeapp://set-password?oobCode=${Uri.encode(uId)}&email=${Uri.encode(email)}".toUri()
         )
     }
 

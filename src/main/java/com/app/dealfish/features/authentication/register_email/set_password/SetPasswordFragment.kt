@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
+import androidx.hilt.navigation.fragment.hiltNavGraphViewModels
 import androidx.lifecycle.ViewModel
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
@@ -51,7 +52,7 @@ class SetPasswordFragment :
     private val binding by viewBinding(FragmentSetPasswordBinding::bind)
     private val meViewModel by activityViewModels<MeViewModel>()
     private val chatSocketViewModel by activityViewModels<ChatSocketViewModel>()
-    private val loginViewModel by activityViewModels<LoginViewModel>()
+    private val loginViewModel by hiltNavGraphViewModels<LoginViewModel>(R.id.nav_authentication)
     /**
      * This ViewModel is scoped to the fragment. The others are scoped to the activity and are
      * shared with other screens in it.

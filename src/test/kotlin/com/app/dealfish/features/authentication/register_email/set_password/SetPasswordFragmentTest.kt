@@ -1,0 +1,43 @@
+package com.app.dealfish.features.authentication.register_email.set_password
+
+import android.content.Intent
+import android.net.Uri
+import com.app.dealfish.AppDriver
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.LooperMode
+
+/**
+ * Setting the password from the verification e-mail's link (K6): a newly registered address opens
+ * the link, sets its password, accepts the PDPA consent the login asks for, and the Me tab shows
+ * the member signed in.
+ */
+@RunWith(AppDriver.ProcessStartRunner::class)
+@LooperMode(LooperMode.Mode.PAUSED)
+@Config(qualifiers = "w411dp-h891dp")
+class SetPasswordFragmentTest {
+
+    @Test
+    fun theLinkSetsThePasswordAndSignsTheMemberIn() {
+        AppDriver.start()
+        AppDriver.tapId("nav_me")
+        AppDriver.tap(AppDriver.string("login_email"))
+        AppDriver.type("editTextEmail", "ploy@example.com")
+        AppDriver.waitFor("the confirm field") { AppDriver.findId("editTextEmailConfirm").takeIf { AppDriver.findId("editTextPassword") == null } }
+        AppDriver.type("editTextEmailConfirm", "ploy@example.com")
+        AppDriver.tap(AppDriver.string("confirm_email_register"))
+        val uid = AppDriver.waitFor("the verification link") { stubs.backend.lastVerificationUid("ploy@example.com") }
+
+        AppDriver.open(Intent(Intent.ACTION_VIEW, Uri.parse("https://www.marketplace.example/profile/verifyemail?uid=$uid&email=ploy%40example.com")))
+        AppDriver.waitForText("ploy@example.com")
+        AppDriver.type("editTextPassword", "ploy-pass-1")
+        AppDriver.type("editTextConfirmPassword", "ploy-pass-1")
+        AppDriver.tapId("buttonPassword")
+        AppDriver.click(AppDriver.waitFor("the PDPA consent") { AppDriver.findId("buttonPositive")?.takeIf { it.isEnabled } })
+        AppDriver.waitFor("the set-password screen to close") { Unit.takeIf { AppDriver.findId("buttonPositive") == null && AppDriver.findId("buttonPassword") == null } }
+        AppDriver.tapId("nav_me")
+        AppDriver.waitFor("the signed-in Me tab") { AppDriver.findId("textViewName") }
+        AppDriver.waitForText("ploy")
+    }
+}
