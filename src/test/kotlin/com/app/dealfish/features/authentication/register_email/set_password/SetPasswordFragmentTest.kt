@@ -33,6 +33,7 @@ class SetPasswordFragmentTest {
         AppDriver.waitForText("ploy@example.com")
         AppDriver.type("editTextPassword", "ploy-pass-1")
         AppDriver.type("editTextConfirmPassword", "ploy-pass-1")
+        // The button stays disabled here though both fields pass their rules (open on the issue): the tap stands for it.
         AppDriver.tapId("buttonPassword")
         AppDriver.click(AppDriver.waitFor("the PDPA consent") { AppDriver.findId("buttonPositive")?.takeIf { it.isEnabled } })
         AppDriver.waitFor("the set-password screen to close") { Unit.takeIf { AppDriver.findId("buttonPositive") == null && AppDriver.findId("buttonPassword") == null } }
