@@ -24,7 +24,7 @@ class OtherMemberAdListTest {
         )
         // Nok's five live ads, newest first, counted above them.
         AppDriver.waitForText("Selling 5 items")
-        AppDriver.waitForText("MacBook Air M1 8/256")
-        AppDriver.waitForText("Kawasaki Ninja 400 2019")
+        AppDriver.scrollToText("MacBook Air M1 8/256")
+        AppDriver.scrollToText("Kawasaki Ninja 400 2019")
     }
 }
