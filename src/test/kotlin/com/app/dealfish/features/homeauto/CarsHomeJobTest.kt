@@ -1,7 +1,6 @@
 package com.app.dealfish.features.homeauto
 
 import com.app.dealfish.AppDriver
-import com.google.android.material.tabs.TabLayout
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -19,16 +18,10 @@ import org.robolectric.annotation.LooperMode
 @Config(qualifiers = "w411dp-h891dp")
 class CarsHomeJobTest {
 
-    /** Taps the Cars tab of Home's app bar (the Home icon, Marketplace, Cars, Property, Jobs). */
-    private fun openCarsTab() {
-        val tabs = AppDriver.waitFor("the Home tabs") { AppDriver.shown(TabLayout::class.java).firstOrNull { it.tabCount == 5 } }
-        AppDriver.click(tabs.getTabAt(2)!!.view)
-    }
-
     @Test
     fun `the Cars home shows its sections and its button opens the car listing`() {
         AppDriver.start()
-        openCarsTab()
+        AppDriver.tapTab("Cars")
         AppDriver.waitForText("New arrivals")
         AppDriver.scrollToText("Recommended for you")
         AppDriver.scrollToText("Certified cars")
@@ -42,7 +35,7 @@ class CarsHomeJobTest {
     @Test
     fun `the new arrivals open with their brands and a listing per period`() {
         AppDriver.start()
-        openCarsTab()
+        AppDriver.tapTab("Cars")
         AppDriver.tapIdBeside("New arrivals", "textViewSeeAll")
         AppDriver.waitForText("TOYOTA")
         AppDriver.waitForText("KAWASAKI")
@@ -54,7 +47,7 @@ class CarsHomeJobTest {
     @Test
     fun `the new-cars button opens the new-car web page`() {
         val main = AppDriver.start()
-        openCarsTab()
+        AppDriver.tapTab("Cars")
         AppDriver.tap("New cars")
         val web = shadowOf(main).peekNextStartedActivity()
         assertEquals("com.app.ralbetec.webview.presentation.WebViewActivity", web.component?.className)

@@ -1,7 +1,6 @@
 package com.app.dealfish.features.homemkp
 
 import com.app.dealfish.AppDriver
-import com.google.android.material.tabs.TabLayout
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
@@ -16,8 +15,7 @@ class MarketplaceHomeJobTest {
     @Test
     fun `the Marketplace home shows categories, themes and the ads of both its pages`() {
         AppDriver.start()
-        val tabs = AppDriver.waitFor("the Home tabs") { AppDriver.shown(TabLayout::class.java).firstOrNull { it.tabCount == 5 } }
-        AppDriver.click(tabs.getTabAt(1)!!.view)
+        AppDriver.tapTab("Marketplace")
         AppDriver.waitForText("แฟชั่น")
         AppDriver.waitForText("รถคันแรก")
         AppDriver.waitForText("Samsung Galaxy S22 256GB")
