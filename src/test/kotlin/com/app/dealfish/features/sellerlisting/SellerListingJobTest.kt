@@ -9,6 +9,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.LooperMode
 
@@ -42,5 +43,18 @@ class SellerListingJobTest {
         AppDriver.waitForText("Member ID 5005")
         AppDriver.waitForText("2020 Toyota Camry")
         assertEquals(listOf("899,000 Baht"), AppDriver.texts().filter { it.endsWith(" Baht") })
+    }
+
+    /** The store-front's own activity, started as AppNavigation.navigateToSellerListing(activity, ...) starts it (nothing calls that yet). */
+    @Test
+    fun `the seller listing activity shows the seller and their ads`() {
+        AppDriver.startBackend()
+        AppDriver.launch(
+            Intent().setClassName(RuntimeEnvironment.getApplication(), "com.app.dealfish.activities.SellerListingBridgeActivity")
+                .putExtra("memberId", "5007")
+                .putExtra("verticalType", "generalist")
+        )
+        AppDriver.waitForText("Member ID 5007")
+        AppDriver.waitForText("Three-seat sofa, grey fabric")
     }
 }
