@@ -32,9 +32,11 @@ class SetPasswordFragmentTest {
         AppDriver.open(Intent(Intent.ACTION_VIEW, Uri.parse("https://www.marketplace.example/profile/verifyemail?uid=$uid&email=ploy%40example.com")))
         AppDriver.waitForText("ploy@example.com")
         AppDriver.type("editTextPassword", "ploy-pass-1")
+        AppDriver.type("editTextConfirmPassword", "ploy-pass-2")
+        check(!AppDriver.findId("buttonPassword")!!.isEnabled) { "the button is enabled for passwords that differ" }
         AppDriver.type("editTextConfirmPassword", "ploy-pass-1")
-        // The button stays disabled here though both fields pass their rules (open on the issue): the tap stands for it.
-        AppDriver.tapId("buttonPassword")
+        // The button is enabled once both fields pass their rules and match.
+        AppDriver.click(AppDriver.waitFor("the enabled button") { AppDriver.findText(AppDriver.string("confirm"))?.takeIf { it.isEnabled } })
         AppDriver.click(AppDriver.waitFor("the PDPA consent") { AppDriver.findId("buttonPositive")?.takeIf { it.isEnabled } })
         AppDriver.waitFor("the set-password screen to close") { Unit.takeIf { AppDriver.findId("buttonPositive") == null && AppDriver.findId("buttonPassword") == null } }
         AppDriver.tapId("nav_me")
