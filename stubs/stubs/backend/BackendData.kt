@@ -82,7 +82,7 @@ internal class Ad(
 ) {
     val vertical: String get() = category.vertical
 
-    /** The data's ads are live; a member closes, reopens and posts ads (SellerAnswers). */
+    /** The data's ads are live unless it says otherwise; a member closes, reopens and posts ads (SellerAnswers). */
     var status: String = "live"
 
     val isLive: Boolean get() = status == "live"
@@ -182,7 +182,7 @@ internal class BackendData(val dir: File, val startedAt: Instant) {
                 attributes = json.getAsJsonObject("attributes")?.entrySet()?.associate { it.key to it.value.asString }
                     ?: emptyMap(),
                 job = json.getAsJsonObject("job"),
-            )
+            ).apply { json.str("status")?.let { status = it } }
         }
     }
 
