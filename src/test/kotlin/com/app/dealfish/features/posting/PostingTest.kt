@@ -19,9 +19,10 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.LooperMode
 
 /**
- * Posting an ad (G1 to G5, G7), from the start: a signed-in member taps Sell, picks the vertical,
+ * Posting an ad (G1 to G7), from the start: a signed-in member taps Sell, picks the vertical,
  * takes a photo with the device's camera, fills the posting form (category, suggested price,
- * location) and posts; the ad then shows in the member's ads.
+ * location) and posts; the ad then shows in the member's ads. A seller phone the member has not
+ * verified is confirmed by OTP first (G6).
  */
 @RunWith(AppDriver.ProcessStartRunner::class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -95,7 +96,53 @@ class PostingTest {
         AppDriver.waitForText("21,900 Baht", exact = false)
     }
 
+    @Test
+    fun `posting with a new phone number asks for its OTP, refuses a wrong one and posts after the right one`() {
+        val main = AppDriver.start()
+        AppDriver.login("mali@example.com", "mali-pass-1")
+        deviceWithCamera()
+        AppDriver.tapId("nav_home")
+        AppDriver.tap("Sell")
+        AppDriver.tap("Marketplace")
+        takePhoto(main)
+        AppDriver.waitForText("1/18")
+        AppDriver.tapId("button_next")
+        AppDriver.waitForText("0810000101")
+        AppDriver.type("textinput_edittext_phone", NEW_PHONE)
+        AppDriver.type("textinput_edittext_title", "Old laptop, for parts")
+        AppDriver.tapId("textinput_edittext_category")
+        AppDriver.tap("คอมพิวเตอร์")
+        AppDriver.tap("โน้ตบุ๊ก")
+        AppDriver.waitForText("มือสอง").performClick()
+        AppDriver.waitForId("textinput_edittext_price").requestFocus()
+        AppDriver.tap("14,500")
+        AppDriver.type("textinput_edittext_description", "Screen cracked, keyboard works")
+        AppDriver.tapId("textinput_edittext_province")
+        AppDriver.tap("กรุงเทพมหานคร")
+        AppDriver.tap("Chatuchak")
+        AppDriver.tap("Post ad")
+        // The new number is not verified: the OTP screen, with the code the stand-in sent to it. It
+        // covers the form, which Android pauses (and the form keeps its draft).
+        val android = androidx.test.platform.app.InstrumentationRegistry.getInstrumentation()
+        android.callActivityOnPause(main)
+        val otpScreen = AppDriver.follow(main)
+        val otp = AppDriver.waitFor("the OTP sent to $NEW_PHONE") { stubs.backend.lastOtp(NEW_PHONE) }
+        AppDriver.waitForText("We sent an OTP code to $NEW_PHONE")
+        AppDriver.typeOtp(if (otp == WRONG_OTP) "111111" else WRONG_OTP)
+        AppDriver.waitForText("The OTP code is incorrect or has expired")
+        AppDriver.tap("Close")
+        AppDriver.typeOtp(otp)
+        // Verified: the OTP screen closes with its result, as Android hands it back, and the ad posts.
+        AppDriver.waitFor("the OTP screen to close") { otpScreen.takeIf { it.isFinishing } }
+        shadowOf(main).receiveResult(otpScreen.intent, shadowOf(otpScreen).resultCode, shadowOf(otpScreen).resultIntent)
+        android.callActivityOnResume(main)
+        AppDriver.idle()
+        AppDriver.waitForText("Premium 7 days")
+    }
+
     companion object {
+        private const val NEW_PHONE = "0891234567"
+        private const val WRONG_OTP = "000000"
         private const val BACK_STEPS = 4
         private const val PHOTO_WIDTH = 64
         private const val PHOTO_HEIGHT = 48
