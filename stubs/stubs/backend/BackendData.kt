@@ -87,6 +87,9 @@ internal class Ad(
 
     val isLive: Boolean get() = status == "live"
 
+    /** The services ordered for the ad that wait for their delivery time: each one's name and that time. */
+    var pendingOrders: List<Pair<String, Instant>> = emptyList()
+
     /** Days added to the ad's time online by extending it (PaidAnswers). */
     var extraDays: Long = 0
 
@@ -182,7 +185,11 @@ internal class BackendData(val dir: File, val startedAt: Instant) {
                 attributes = json.getAsJsonObject("attributes")?.entrySet()?.associate { it.key to it.value.asString }
                     ?: emptyMap(),
                 job = json.getAsJsonObject("job"),
-            ).apply { json.str("status")?.let { status = it } }
+            ).apply {
+                json.str("status")?.let { status = it }
+                pendingOrders = json.getAsJsonArray("pending_orders")?.objects().orEmpty()
+                    .map { it.str("name")!! to startedAt.plus(Duration.ofHours((it.int("delivery_in_hours") ?: 0).toLong())) }
+            }
         }
     }
 

@@ -39,6 +39,9 @@ internal fun sellerRoutes(answers: BackendAnswers): List<Route> {
         Route("POST", Regex("/[^/]+/ads/(\\d+)/reopen")) { call, m ->
             seller.signedIn(call) { member -> seller.reopen(member, m.groupValues[1].toInt()) }
         },
+        Route("POST", Regex("/[^/]+/ads/(\\d+)/pending_order")) { call, m ->
+            seller.signedIn(call) { member -> seller.pendingOrders(member, m.groupValues[1].toInt()) }
+        },
         Route("GET", Regex("/[^/]+/my_ads/(\\d+)")) { call, m ->
             seller.signedIn(call) { member -> seller.myAds(member, m.groupValues[1].toInt(), call.query) }
         },
@@ -377,7 +380,7 @@ internal class SellerAnswers(private val answers: BackendAnswers) {
         "ad_close_button_enable" to (ad.status == "live"),
         "dashboard_button_enable" to (ad.status == "live"),
         "extend_button_enable" to (ad.status == "expired"),
-        "pending_button_enable" to false,
+        "pending_button_enable" to ad.pendingOrders.any { it.second.isAfter(Instant.now()) },
         "product_packages" to JsonArray(),
         "scheduled_deliveries" to JsonArray(),
     )
@@ -394,6 +397,17 @@ internal class SellerAnswers(private val answers: BackendAnswers) {
         if (ad.status != from) return failure(409, "ad $id is ${ad.status}, not $from")
         ad.status = to
         return json(adDO(ad))
+    }
+
+    /** POST ads/{id}/pending_order: the services ordered for the member's ad that are not delivered yet, the soonest first. */
+    fun pendingOrders(member: Member, id: Int): Reply {
+        val ad = data.ads.firstOrNull { it.id == id } ?: return failure(404, "no ad $id")
+        if (ad.member.id != member.id) return failure(403, "ad $id is not yours")
+        val now = Instant.now()
+        return json(
+            ad.pendingOrders.filter { it.second.isAfter(now) }.sortedBy { it.second }
+                .map { (name, at) -> obj("name" to name, "delivery_date" to answers.formatTime(at)) }.toJsonArray()
+        )
     }
 
     /**

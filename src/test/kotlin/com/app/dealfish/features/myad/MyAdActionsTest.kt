@@ -1,12 +1,15 @@
 package com.app.dealfish.features.myad
 
+import androidx.recyclerview.widget.RecyclerView
 import com.app.dealfish.AppDriver
+import com.app.dealfish.features.myad.model.MyAdViewModel
+import com.app.dealfish.features.myad.presentation.adapter.MyAdTabAdapter
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.LooperMode
 
-/** My ads' actions on one ad (H4), from the start: a member signs in, opens Me, then "Manage ads". */
+/** My ads' actions on one ad (H4, H5), from the start: a member signs in, opens Me, then "Manage ads". */
 @RunWith(AppDriver.ProcessStartRunner::class)
 @LooperMode(LooperMode.Mode.PAUSED)
 @Config(qualifiers = "w411dp-h891dp")
@@ -34,5 +37,20 @@ class MyAdActionsTest {
         AppDriver.waitForText("Online (1)")
         AppDriver.waitForText("Expired (0)")
         AppDriver.waitForText("Canvas sneakers, size 42")
+    }
+
+    @Test
+    fun `an ad's pending orders list the services that wait for delivery`() {
+        AppDriver.start()
+        AppDriver.login("ying@example.com", "ying-pass-1")
+        AppDriver.tap("Manage ads")
+        AppDriver.tap("Expired (1)")
+        AppDriver.waitForText("Canvas sneakers, size 42")
+        // No row has a button for them: the tab's own handler opens them, with the row's ad.
+        val adapter = AppDriver.shown(RecyclerView::class.java).firstNotNullOf { it.adapter as? MyAdTabAdapter }
+        val row = adapter.items.filterIsInstance<MyAdViewModel.Normal>().single { it.title == "Canvas sneakers, size 42" }
+        adapter.getListener()!!.onPendingOrdersClicked(row)
+        // The service ordered for the ad that waits for its delivery.
+        AppDriver.waitForText("Hot ad 3 days")
     }
 }
