@@ -82,10 +82,13 @@ internal class Ad(
 ) {
     val vertical: String get() = category.vertical
 
-    /** The data's ads are live; a member closes, reopens and posts ads (SellerAnswers). */
+    /** The data's ads are live unless it says otherwise; a member closes, reopens and posts ads (SellerAnswers). */
     var status: String = "live"
 
     val isLive: Boolean get() = status == "live"
+
+    /** The services ordered for the ad that wait for their delivery time: each one's name and that time. */
+    var pendingOrders: List<Pair<String, Instant>> = emptyList()
 
     /** Days added to the ad's time online by extending it (PaidAnswers). */
     var extraDays: Long = 0
@@ -182,7 +185,11 @@ internal class BackendData(val dir: File, val startedAt: Instant) {
                 attributes = json.getAsJsonObject("attributes")?.entrySet()?.associate { it.key to it.value.asString }
                     ?: emptyMap(),
                 job = json.getAsJsonObject("job"),
-            )
+            ).apply {
+                json.str("status")?.let { status = it }
+                pendingOrders = json.getAsJsonArray("pending_orders")?.objects().orEmpty()
+                    .map { it.str("name")!! to startedAt.plus(Duration.ofHours((it.int("delivery_in_hours") ?: 0).toLong())) }
+            }
         }
     }
 
