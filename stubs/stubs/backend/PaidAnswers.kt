@@ -146,6 +146,48 @@ private fun page(results: List<JsonObject>, query: Map<String, String>): JsonObj
     )
 }
 
+// A paid service for one ad: its package id is the ad's id times 100 plus the service's id when
+// paid with eggs; a member's own package keeps its id (currency "package").
+private fun servicePackage(ad: Int, service: JsonObject, owned: OwnedPackage?): JsonObject = obj(
+    "package" to obj(
+        "id" to (owned?.id ?: (ad * 100 + service.int("id")!!)),
+        "price" to if (owned != null) 0 else service.int("eggs"),
+        "type" to service.str("type"),
+        "duration" to obj("amount" to service.int("days"), "unit" to "day"),
+        "currency" to if (owned != null) "package" else "egg",
+        "original_amount" to owned?.json?.int("original_amount"),
+        "remaining_amount" to owned?.remaining,
+    ),
+    "package_info" to obj("badges" to JsonArray().apply { add(service.str("badge")) }, "desc" to service.str("desc")),
+)
+
+
+/**
+ * The paid services on sale of [productType] (hot, premium, refresh...) lasting [days] days (any
+ * length when null) for one of the member's ads, each priced in eggs, as my_ads offers them when
+ * several ads are promoted at once.
+ */
+internal fun BackendAnswers.servicesOnSale(adId: Int, productType: String, days: Int?): JsonArray =
+    paidState.onSale.filter { it.str("type").equals(productType, true) && (days == null || it.int("days") == days) }
+        .map { servicePackage(adId, it, null) }.toJsonArray()
+
+/**
+ * The service that the member's own package [packageId] pays for on the ad [adId] of category
+ * [categoryId], or null when the package does not cover the ad, has no credits left or has expired.
+ */
+internal fun BackendAnswers.packageServiceFor(member: Int, packageId: Int, adId: Int, categoryId: Int): JsonArray? {
+    val state = paidState
+    synchronized(state) {
+        val owned = state.packages.firstOrNull {
+            it.id == packageId && it.memberId == member && it.remaining > 0 && !it.expires.isBefore(Instant.now())
+        } ?: return null
+        val categories = owned.json.getAsJsonArray("categories")
+        if (!categories.isEmpty && categories.none { data.categories[categoryId]?.isWithin(it.asInt) == true }) return null
+        val service = state.onSale.firstOrNull { it.str("type").equals(owned.json.str("type"), true) } ?: return null
+        return JsonArray().apply { add(servicePackage(adId, service, owned)) }
+    }
+}
+
 internal fun paidRoutes(answers: BackendAnswers): List<BackendStandIn.Route> {
     val state = answers.paidState
     val data = answers.data
@@ -194,21 +236,6 @@ internal fun paidRoutes(answers: BackendAnswers): List<BackendStandIn.Route> {
 
     fun kycRefused(code: Int, message: String) =
         BackendStandIn.json(obj("error" to obj("code" to code, "message" to message)), code)
-
-    // A paid service for one ad: its package id is the ad's id times 100 plus the service's id when
-    // paid with eggs; a member's own package keeps its id (currency "package").
-    fun servicePackage(ad: Int, service: JsonObject, owned: OwnedPackage?): JsonObject = obj(
-        "package" to obj(
-            "id" to (owned?.id ?: (ad * 100 + service.int("id")!!)),
-            "price" to if (owned != null) 0 else service.int("eggs"),
-            "type" to service.str("type"),
-            "duration" to obj("amount" to service.int("days"), "unit" to "day"),
-            "currency" to if (owned != null) "package" else "egg",
-            "original_amount" to owned?.json?.int("original_amount"),
-            "remaining_amount" to owned?.remaining,
-        ),
-        "package_info" to obj("badges" to JsonArray().apply { add(service.str("badge")) }, "desc" to service.str("desc")),
-    )
 
     fun usable(member: Int, service: JsonObject, categoryId: Int, now: Instant): OwnedPackage? = state.packages.firstOrNull { p ->
         p.memberId == member && p.remaining > 0 && !p.expires.isBefore(now) &&

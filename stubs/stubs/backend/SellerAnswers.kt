@@ -42,6 +42,9 @@ internal fun sellerRoutes(answers: BackendAnswers): List<Route> {
         Route("GET", Regex("/[^/]+/my_ads/(\\d+)")) { call, m ->
             seller.signedIn(call) { member -> seller.myAds(member, m.groupValues[1].toInt(), call.query) }
         },
+        Route("POST", Regex("/[^/]+/my_ads/(\\d+)/filter_by_packages")) { call, m ->
+            seller.signedIn(call) { member -> seller.myAdsByPackage(member, m.groupValues[1].toInt(), call.query, call.jsonBody()) }
+        },
         Route("GET", Regex("/[^/]+/suggestion/prices")) { call, _ -> json(seller.suggestedPrices(call.query)) },
         Route("GET", Regex("/[^/]+/suggestion/categories")) { call, _ -> json(seller.suggestedCategories(call.query["title"].orEmpty())) },
         Route("POST", Regex("/[^/]+/themes/match")) { call, _ -> json(seller.matchingThemes(call.jsonBody())) },
@@ -326,23 +329,40 @@ internal class SellerAnswers(private val answers: BackendAnswers) {
     /**
      * GET my_ads/{memberId}: the member's own ads of one status and vertical, whose title holds
      * q (or whose id is q, as the enhancement page asks), newest first, one page (counting from 1) of limit.
+     * Asked for a product_type (and product_day), only the ads that service is on sale for, each
+     * with its price (the paid services' answers).
      */
     fun myAds(member: Member, memberId: Int, query: Map<String, String>): Reply {
         if (memberId != member.id) return failure(403, "these are not your ads")
+        val words = query["q"].orEmpty().lowercase().split(Regex("\\s+")).filter { it.isNotEmpty() }
+        val productType = query["product_type"]
+        return myAdsPage(member, query, { ad -> words.all { it in ad.title.lowercase() || it == ad.id.toString() } }) { ad ->
+            if (productType == null) JsonArray()
+            else answers.servicesOnSale(ad.id, productType, query["product_day"]?.toIntOrNull()).takeIf { it.size() > 0 }
+        }
+    }
+
+    /** POST my_ads/{memberId}/filter_by_packages: the member's ads of a status that his package (package_id) covers. */
+    fun myAdsByPackage(member: Member, memberId: Int, query: Map<String, String>, request: JsonObject): Reply {
+        if (memberId != member.id) return failure(403, "these are not your ads")
+        val packageId = request.int("package_id") ?: 0
+        return myAdsPage(member, query, { true }) { ad -> answers.packageServiceFor(member.id, packageId, ad.id, ad.category.id) }
+    }
+
+    /** One page of the member's ads of the asked status and vertical that [matches], each with the packages [offers] it (none: left out). */
+    private fun myAdsPage(member: Member, query: Map<String, String>, matches: (Ad) -> Boolean, offers: (Ad) -> JsonArray?): Reply {
         val status = query["status"].orEmpty().ifEmpty { "live" }
         val vertical = query["vertical"].orEmpty()
-        val words = query["q"].orEmpty().lowercase().split(Regex("\\s+")).filter { it.isNotEmpty() }
         val found = data.ads.filter { ad ->
-            ad.member.id == member.id && ad.status == status && (vertical.isEmpty() || ad.vertical == vertical) &&
-                words.all { it in ad.title.lowercase() || it == ad.id.toString() }
-        }.sortedByDescending { it.approvedAt }
+            ad.member.id == member.id && ad.status == status && (vertical.isEmpty() || ad.vertical == vertical) && matches(ad)
+        }.sortedByDescending { it.approvedAt }.mapNotNull { ad -> offers(ad)?.let { ad to it } }
         val limit = (query["limit"]?.toIntOrNull() ?: DEFAULT_LIMIT).coerceIn(1, MAX_LIMIT)
         val page = (query["page"]?.toIntOrNull() ?: 1).coerceAtLeast(1)
         return json(
             obj(
                 "total" to found.size,
-                "results" to found.drop((page - 1) * limit).take(limit).map { ad ->
-                    obj("ad" to adDO(ad), "supplementary" to supplementary(ad))
+                "results" to found.drop((page - 1) * limit).take(limit).map { (ad, packages) ->
+                    obj("ad" to adDO(ad), "supplementary" to supplementary(ad).apply { add("product_packages", packages) })
                 }.toJsonArray(),
             )
         )

@@ -1,0 +1,45 @@
+package com.app.dealfish.features.multipromote
+
+import com.app.dealfish.AppDriver
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.LooperMode
+
+/**
+ * I4: a member promotes several of his ads at once from Manage ads: a type, all his live ads
+ * selected, the basket with their total, and the payment with eggs.
+ */
+@RunWith(AppDriver.ProcessStartRunner::class)
+@LooperMode(LooperMode.Mode.PAUSED)
+@Config(qualifiers = "w411dp-h891dp")
+class MultiPromoteTest {
+
+    @Test
+    fun `promoting all live ads as hot ads pays for each with eggs`() {
+        AppDriver.start()
+        AppDriver.login("nok@example.com", "nok-pass-1")
+        val before = checkNotNull(stubs.backend.eggBalanceOf(5003))
+        AppDriver.tap("Manage ads")
+        AppDriver.waitForText("Online (3)")
+        AppDriver.waitForText("MacBook Air M1 8/256")
+        // As a user reads the list: the tabs' own scroll (100 ms after they show) is done first.
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200))
+        AppDriver.tapId("button_multi_promote")
+        AppDriver.tap("Hot")
+        // Nok's three live marketplace ads, each offered the hot ad of 3 days for 30 eggs.
+        AppDriver.waitForText("iPad Air 5 Wi-Fi 64GB")
+        AppDriver.tap("Select all")
+        AppDriver.waitForText("3 ads selected")
+        AppDriver.waitForText("90")
+        AppDriver.tap("Go to basket")
+        AppDriver.waitForText("Your eggs")
+        AppDriver.waitForText("MacBook Air M1 8/256")
+        AppDriver.tap("Confirm")
+        AppDriver.waitForText("Payment complete")
+        AppDriver.waitForText("Hot ad 3 days: iPad Air 5 Wi-Fi 64GB (30 eggs)")
+        AppDriver.waitForText("${before - 90}")
+        assertEquals(before - 90, stubs.backend.eggBalanceOf(5003))
+    }
+}
