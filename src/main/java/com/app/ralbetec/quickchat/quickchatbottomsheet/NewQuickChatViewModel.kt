@@ -140,7 +140,9 @@ class NewQuickChatViewModel constructor(
    * emits nothing.
    */
   fun sendMessage(message: String, roomId: String) {
-    disposables += sendMessageUseCase
+    // Not bound to disposables: the sheet closes (clearing this view model) as soon as the room
+    // is made, and the message must still go out.
+    sendMessageUseCase
       .execute(message, roomId)
       .doOnError(Timber::e)
       .subscribeOn(schedulersFacade.io)
