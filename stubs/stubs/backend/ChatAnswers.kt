@@ -1,7 +1,8 @@
 // Stand-in for the app's backend: the chat API of the chat host (ChatService and SendMessageService,
 // under api/v2 and api/v3): the rooms a member takes part in, opening a room for an ad, message
 // history, sending text, images and resumes, taking a message back, unread counts, blocking,
-// reporting, a room's push setting and the member's greeting. Rooms and messages start from
+// reporting, a room's push setting and the member's greeting; and on the API host the members' job
+// profiles and the resumes they upload to send in a chat. Rooms and messages start from
 // stubs/backend-data/chat.json and are kept for the run. The real-time side (ChatSocketHub) hands
 // new messages and read receipts to the members' socket connections; members that nobody drives
 // answer a message as chat.json says.
@@ -68,6 +69,10 @@ internal class ChatRooms(private val answers: BackendAnswers) {
 
     /** The shipping addresses members keep for their orders, oldest first. */
     val addresses = mutableListOf<JsonObject>()
+
+    /** The members' job profiles (with their resumes) by member id, and each uploaded resume file by its id. */
+    val jobProfiles = ConcurrentHashMap<Int, JsonObject>()
+    val resumeFiles = ConcurrentHashMap<String, Pair<Int, ByteArray>>()
     private val nextId = AtomicInteger(1)
     private val answering = Executors.newSingleThreadScheduledExecutor { Thread(it, "chat-stand-in").apply { isDaemon = true } }
 
@@ -76,6 +81,18 @@ internal class ChatRooms(private val answers: BackendAnswers) {
         greetingPlaceholder = file.str("greeting_placeholder").orEmpty()
         file.getAsJsonArray("greetings").objects().forEach { greetings[it.int("member_id")!!] = it.str("message")!! }
         file.getAsJsonArray("answers").objects().forEach { autoAnswers[it.int("member_id")!!] = it }
+        file.getAsJsonArray("job_profiles")?.objects()?.forEach { json ->
+            val id = json.int("id")!!
+            val created = java.time.OffsetDateTime.ofInstant(data.startedAt.minus(java.time.Duration.ofDays(json.int("days_ago")?.toLong() ?: 0)), java.time.ZoneOffset.UTC).toString()
+            val profile = json.deepCopy().apply { remove("days_ago"); addProperty("created_at", created); addProperty("updated_at", created) }
+            profile.getAsJsonArray("resumes").objects().forEach { resume ->
+                val resumeId = resume.str("id")!!
+                resumeFiles[resumeId] = id to pdf(resume.str("name")!!)
+                resume.addProperty("url", "${answers.baseUrl}/resumes/$resumeId/${resume.str("name")}")
+                resume.addProperty("created_at", created)
+            }
+            jobProfiles[id] = profile
+        }
         file.getAsJsonArray("rooms").objects().forEach { json ->
             val ad = data.ads.first { it.id == json.int("ad_id") }
             val room = ChatRoom(json.str("id")!!, ad, member(json.int("buyer_id")!!))
@@ -98,6 +115,9 @@ internal class ChatRooms(private val answers: BackendAnswers) {
     }
 
     fun newId(prefix: String) = "$prefix-${nextId.getAndIncrement()}"
+
+    /** A one-page PDF that reads [title]. */
+    private fun pdf(title: String): ByteArray = "%PDF-1.4\n% $title\n%%EOF\n".toByteArray(Charsets.ISO_8859_1)
 
     /** Keeps an image a message carries; its number names it in the image's URL. */
     fun store(bytes: ByteArray): Int = synchronized(images) { (images.size + 1).also { images[it] = bytes } }
@@ -484,6 +504,66 @@ internal fun chatRoutes(answers: BackendAnswers): List<BackendStandIn.Route> {
             } catch (e: ChatRefused) {
                 BackendStandIn.failure(e.status, e.message.orEmpty())
             }
+        },
+        // Job profiles and their resumes (the app's API host): only a member's own.
+        BackendStandIn.Route("GET", Regex("/[^/]+/job_profiles/(\\d+)")) { call, m ->
+            try {
+                val me = member(call)
+                if (m.groupValues[1].toInt() != me) throw ChatRefused(403, "only your own job profile")
+                val profile = chat.jobProfiles[me] ?: throw ChatRefused(404, "no job profile")
+                BackendStandIn.json(synchronized(profile) { profile.deepCopy() })
+            } catch (e: ChatRefused) {
+                BackendStandIn.json(obj("error" to obj("message" to e.message.orEmpty())), e.status)
+            }
+        },
+        BackendStandIn.Route("PUT", Regex("/[^/]+/job_profiles/(\\d+)")) { call, m ->
+            try {
+                val me = member(call)
+                if (m.groupValues[1].toInt() != me) throw ChatRefused(403, "only your own job profile")
+                val body = call.jsonBody()
+                val resumes = body.getAsJsonArray("resumes")?.objects().orEmpty()
+                if (resumes.size > 3) throw BackendStandIn.BadRequest("at most 3 resumes")
+                // Each resume is one the member uploaded; its file keeps its name and address.
+                val kept = resumes.map { resume ->
+                    val id = resume.str("id").orEmpty()
+                    if (chat.resumeFiles[id]?.first != me) throw BackendStandIn.BadRequest("no resume $id")
+                    resume.deepCopy()
+                }
+                if (kept.count { it.bool("is_default") == true } > 1) throw BackendStandIn.BadRequest("only one default resume")
+                val now = java.time.OffsetDateTime.now(java.time.ZoneOffset.UTC).toString()
+                val profile = chat.jobProfiles.getOrPut(me) { obj("id" to me, "created_at" to now) }
+                synchronized(profile) {
+                    for (field in listOf("first_name", "last_name", "avatar_url", "notice_period")) profile.add(field, body.get(field) ?: com.google.gson.JsonNull.INSTANCE)
+                    profile.addProperty("is_public", body.bool("is_public") ?: false)
+                    profile.add("resumes", kept.sortedBy { it.int("display_rank") ?: 0 }.toJsonArray())
+                    profile.addProperty("updated_at", now)
+                    BackendStandIn.json(profile.deepCopy())
+                }
+            } catch (e: ChatRefused) {
+                BackendStandIn.json(obj("error" to obj("message" to e.message.orEmpty())), e.status)
+            }
+        },
+        BackendStandIn.Route("POST", Regex("/[^/]+/tay/upload_resume")) { call, _ ->
+            try {
+                val me = member(call)
+                val (name, bytes) = multipart(call)["resume"]?.takeIf { it.first != null } ?: throw BackendStandIn.BadRequest("no resume file")
+                if (!bytes.copyOf(minOf(5, bytes.size)).toString(Charsets.ISO_8859_1).startsWith("%PDF-")) {
+                    return@Route BackendStandIn.json(obj("status" to false, "message" to "The resume must be a PDF file"), 400)
+                }
+                val id = chat.newId("resume")
+                chat.resumeFiles[id] = me to bytes
+                BackendStandIn.json(obj(
+                    "status" to true, "message" to "uploaded", "id" to id, "name" to name,
+                    "url" to "${answers.baseUrl}/resumes/$id/$name", "thumbnail_url" to "",
+                    "created_at" to java.time.OffsetDateTime.now(java.time.ZoneOffset.UTC).toString(),
+                ))
+            } catch (e: ChatRefused) {
+                BackendStandIn.json(obj("status" to false, "message" to e.message.orEmpty()), e.status)
+            }
+        },
+        BackendStandIn.Route("GET", Regex("/resumes/([^/]+)/[^/]+")) { _, m ->
+            val file = chat.resumeFiles[m.groupValues[1]] ?: return@Route BackendStandIn.failure(404, "no resume")
+            BackendStandIn.Reply(200, file.second, "application/pdf")
         },
         route("GET", "/v3/user/greeting-message") { call, _ ->
             val me = asker(call)
