@@ -38,8 +38,10 @@ import com.app.dealfish.features.addetail.reportinappropriate.model.ReportInappr
 import com.app.dealfish.features.adlisting.model.RalbetecAds
 import com.app.dealfish.features.categoryselection.manager.VerticalTypeManager
 import com.app.dealfish.features.favourite.FavoriteViewModel
+import com.app.dealfish.database.adapter.RecentItemDBAdapterImpl
 import com.app.dealfish.features.listing.data.querystring.SearchQueryBuilder
 import com.app.dealfish.main.NavBottomNavDirections
+import com.app.dealfish.models.ItemModel
 import com.app.dealfish.shared.deeplink.DeepLinkProcessor
 import com.app.dealfish.shared.navigation.AppNavigationImpl
 import com.app.dealfish.utils.Utils
@@ -213,6 +215,17 @@ class AdDetailMKPFragment : BaseFragment(R.layout.fragment_ad_detail_general) {
                     binding.recyclerView.isVisible = true
                 }
             }
+        }
+
+        // Each ad shown here is kept, newest first, for the recently viewed ads (RecentPostFragment).
+        adDetailViewModel.adDetailLiveData.observe(viewLifecycleOwner) { adDetail ->
+            RecentItemDBAdapterImpl(requireContext()).addOrUpdate(ItemModel().apply {
+                itemID = adDetail.legacyId.toString()
+                title = adDetail.title
+                location = adDetail.location
+                price = adDetail.price.toLong().toString()
+                thumbUrl = adDetail.imageSlides.firstOrNull()?.thumbnailUrl
+            })
         }
 
         adDetailViewModel.triggerPendingFavoriteLiveEvent.observe(viewLifecycleOwner) { relay ->

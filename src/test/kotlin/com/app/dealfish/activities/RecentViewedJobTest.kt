@@ -1,0 +1,37 @@
+package com.app.dealfish.activities
+
+import android.content.Intent
+import android.net.Uri
+import com.app.dealfish.AppDriver
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.LooperMode
+
+/** B11: an ad a member opened shows in the recently viewed ads that the history link opens. */
+@RunWith(AppDriver.ProcessStartRunner::class)
+@LooperMode(LooperMode.Mode.PAUSED)
+@Config(qualifiers = "w411dp-h891dp")
+class RecentViewedJobTest {
+
+    @Test
+    fun `an opened ad shows in the member's recently viewed ads`() {
+        AppDriver.start()
+        AppDriver.login("nok@example.com", "nok-pass-1")
+        AppDriver.tapId("nav_home")
+        AppDriver.tapTab("Marketplace")
+        AppDriver.tapTab("New arrivals")
+        AppDriver.scrollToText("2018 Toyota Vios")
+        AppDriver.tapIdBeside("2018 Toyota Vios", "layoutContent")
+        AppDriver.waitForText("Toyota Vios 1.5 E 2018 auto")
+
+        val link = AppDriver.open(Intent(Intent.ACTION_VIEW, Uri.parse("https://www.marketplace.example/member/history")))
+        val recent = AppDriver.follow(link)
+
+        assertEquals(RecentActivity::class.java, recent.javaClass)
+        val title = AppDriver.waitForText("Toyota Vios 1.5 E 2018 auto")
+        assertEquals(recent.window.decorView, title.rootView)
+        AppDriver.waitForText("329,000 Baht")
+    }
+}
