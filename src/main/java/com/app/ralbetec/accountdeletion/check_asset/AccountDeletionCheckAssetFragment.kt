@@ -3,8 +3,8 @@ package com.app.ralbetec.accountdeletion.check_asset
 import android.content.Context
 import android.os.Bundle
 import android.view.View
-import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
+import androidx.navigation.navGraphViewModels
 import androidx.lifecycle.ViewModel
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -47,10 +47,9 @@ class AccountDeletionCheckAssetFragment : BaseFragment(R.layout.fragment_account
     private lateinit var layoutManager: LinearLayoutManager
     private val binding by viewBinding(FragmentAccountDeletionCheckAssetBinding::bind)
     /**
-     * Scoped to the activity, so this screen reads the same egg balance as the other screens under
-     * that activity.
+     * Scoped to the Me graph, so this screen reads the egg balance that the Me tab loaded.
      */
-    private val meViewModel: MeViewModel by activityViewModels { viewModelFactory }
+    private val meViewModel: MeViewModel by navGraphViewModels(com.app.dealfish.main.R.id.nav_me) { viewModelFactory }
     private val accountDeletionCheckAssetViewModel: AccountDeletionCheckAssetViewModel by viewModels { viewModelFactory }
 
     companion object {

@@ -8,7 +8,6 @@ import android.text.SpannableStringBuilder
 import android.text.SpannedString
 import android.text.style.ForegroundColorSpan
 import android.view.View
-import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModel
@@ -51,7 +50,7 @@ class AccountDeletionConfirmFragment :
     @Inject
     lateinit var viewModelFactory: ViewModelFactory
     private val binding by viewBinding(FragmentAccountDeletionConfirmDeleteBinding::bind)
-    private val meViewModel: MeViewModel by activityViewModels { viewModelFactory }
+    private val meViewModel: MeViewModel by navGraphViewModels(R.id.nav_me) { viewModelFactory }
     /**
      * Scoped to the account deletion nav graph, so this screen reads the same instance the
      * problem-list screen filled in, and it lives as long as that graph is on the back stack.
