@@ -15,7 +15,8 @@ import org.robolectric.annotation.LooperMode
 
 /**
  * The report-to-customer-service sheet (J11), which no screen opens: shown on the main screen as
- * its code is shown, its call button hands the customer service's number to the phone's dialer.
+ * its code is shown, says what it is for, and its call button hands the customer service's
+ * number to the phone's dialer.
  */
 @RunWith(AppDriver.ProcessStartRunner::class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -35,7 +36,8 @@ class ReportCustomerServiceBottomSheetDialogFragmentTest {
         ReportCustomerServiceBottomSheetDialogFragment()
             .show(main.supportFragmentManager, ReportCustomerServiceBottomSheetDialogFragment.TAG)
         AppDriver.idle()
-        AppDriver.tapId("buttonCall")
+        AppDriver.waitForText(AppDriver.string("report_customer_service_title"))
+        AppDriver.tap(AppDriver.string("report_customer_service_call"))
         val started = shadowOf(main).nextStartedActivity
         assertEquals(Intent.ACTION_DIAL, started.action)
         assertEquals(dial.data, started.data)
