@@ -51,7 +51,7 @@ class FetchAndUpdateLocalMemberInfoUseCase @Inject constructor(
                         member
                     }
                 }
-        }.doOnSuccess { member ->
+        }.flatMap { member ->
             updateLocalMemberInfoUseCase.execute(member)
                 .toSingle { member }
         }
