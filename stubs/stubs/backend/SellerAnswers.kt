@@ -67,6 +67,7 @@ internal fun sellerRoutes(answers: BackendAnswers): List<Route> {
 internal class SellerAnswers(private val answers: BackendAnswers) {
 
     private val data = answers.data
+
     private val uploads = ConcurrentHashMap<Int, ByteArray>()
     private val uploadCount = AtomicInteger()
 
@@ -383,7 +384,33 @@ internal class SellerAnswers(private val answers: BackendAnswers) {
         "pending_button_enable" to ad.pendingOrders.any { it.second.isAfter(Instant.now()) },
         "product_packages" to JsonArray(),
         "scheduled_deliveries" to JsonArray(),
+        "inspection_order" to inspectionOrder(ad),
     )
+
+    /**
+     * The car inspection (of the paid services' enhancements) of a live ad of its category: ordered,
+     * and pending, once the member bought it for the ad, else its package, priced in eggs, on sale for it.
+     */
+    private fun inspectionOrder(ad: Ad): JsonObject? {
+        val paid = answers.paidState
+        val inspection = paid.enhancements.firstOrNull { it.str("type") == INSPECTION_TYPE } ?: return null
+        if (!ad.isLive || ad.category.id != inspection.int("category")) return null
+        val name = inspection.str("name")
+        val ordered = synchronized(paid) { paid.services.any { it.adId == ad.id && it.productName == name } }
+        val onSale = obj(
+            // Its id, as checkout reads it: the ad's id times 100 plus the service's id.
+            "package" to obj(
+                "id" to ad.id * 100 + inspection.int("id")!!, "price" to inspection.int("eggs"), "type" to INSPECTION_TYPE,
+                "currency" to "egg", "duration" to obj("amount" to inspection.int("days"), "unit" to "day"),
+            ),
+            "package_info" to obj("desc" to inspection.str("desc")),
+        )
+        return obj(
+            "is_ordered" to ordered,
+            "status" to if (ordered) "pending" else null,
+            "product_packages" to (if (ordered) emptyList() else listOf(onSale)).toJsonArray(),
+        )
+    }
 
     /** POST ads/{id}/close: a live ad of the member's closes and leaves the listing. */
     fun close(member: Member, id: Int): Reply = change(member, id, from = "live", to = "closed")
@@ -545,5 +572,6 @@ internal class SellerAnswers(private val answers: BackendAnswers) {
         private const val MAX_DASHBOARD_DAYS = 90
         private const val LISTING_PAGE = 15
         private const val MIN_KEYWORD = 4
+        private const val INSPECTION_TYPE = "car_inspection"
     }
 }

@@ -9,7 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.LooperMode
 
-/** My ads' actions on one ad (H4, H5), from the start: a member signs in, opens Me, then "Manage ads". */
+/** My ads' actions on one ad (H4, H5, H7), from the start: a member signs in, opens Me, then "Manage ads". */
 @RunWith(AppDriver.ProcessStartRunner::class)
 @LooperMode(LooperMode.Mode.PAUSED)
 @Config(qualifiers = "w411dp-h891dp")
@@ -52,5 +52,24 @@ class MyAdActionsTest {
         adapter.getListener()!!.onPendingOrdersClicked(row)
         // The service ordered for the ad that waits for its delivery.
         AppDriver.waitForText("Hot ad 3 days")
+    }
+
+    @Test
+    fun `a car ad's inspection is paid for at checkout and then shows as pending`() {
+        AppDriver.start()
+        AppDriver.loginByPhone("0810000001")
+        AppDriver.tap("Manage ads")
+        AppDriver.tap("Cars")
+        AppDriver.waitForText("Toyota Vios 1.5 E 2018 auto")
+        AppDriver.waitForText("Not inspected")
+        AppDriver.tapIdBeside("Toyota Vios 1.5 E 2018 auto", "view_my_ad_online_inspection")
+        // The basket checks the inspection out: 50 of the dealer's 80 eggs.
+        AppDriver.waitForText("Payment complete")
+        AppDriver.waitForText("Car inspection: Toyota Vios 1.5 E 2018 auto (50 eggs)")
+        AppDriver.start()
+        AppDriver.tapId("nav_me")
+        AppDriver.tap("Manage ads")
+        AppDriver.tap("Cars")
+        AppDriver.waitForText("Inspection pending")
     }
 }
