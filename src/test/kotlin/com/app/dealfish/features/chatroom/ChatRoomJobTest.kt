@@ -6,11 +6,17 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.LooperMode
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.MultipartBody
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
 import stubs.backend.BackendStandIn
 
 /**
  * F1, F2, F9: a member's room with a seller shows its history; a sent text shows, and so does the
- * seller's answer over the socket. F5: asking the seller to call is sent once and kept.
+ * seller's answer over the socket; the open chat list shows a buyer's new message. F5: asking the
+ * seller to call is sent once and kept.
  */
 @RunWith(AppDriver.ProcessStartRunner::class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -52,5 +58,30 @@ class ChatRoomJobTest {
         AppDriver.waitForText("Toyota Vios 1.5 E 2018 auto")
         repeat(40) { AppDriver.idle(); Thread.sleep(50) }
         assertNull(AppDriver.findText("We will notify you by SMS at 0810000003"))
+    }
+
+    @Test
+    fun aBuyersMessageShowsInTheOpenChatList() {
+        AppDriver.start()
+        AppDriver.login("nok@example.com", "nok-pass-1")
+        AppDriver.tapId("nav_chat")
+        AppDriver.waitForText("Hi, does the iPhone come with its box?")
+        // Kanya, the buyer of Nok's iPhone, writes from her own device while Nok's list is open.
+        sendAs("kanya@example.com", "kanya-pass-2", 5007, "room-3c4d", "Is the price negotiable?")
+        AppDriver.waitForText("Is the price negotiable?")
+    }
+
+    /** Signs in to the backend as another member and sends [text] in [roomId], as that member's app does. */
+    private fun sendAs(email: String, password: String, memberId: Int, roomId: String, text: String) {
+        val http = OkHttpClient()
+        val base = checkNotNull(BackendStandIn.baseUrl)
+        val login = Request.Builder().url("$base/0.21/member/login")
+            .post("""{"email":"$email","password":"$password"}""".toRequestBody("application/json".toMediaType())).build()
+        val token = http.newCall(login).execute().use { com.google.gson.JsonParser.parseString(it.body!!.string()) }
+            .asJsonObject.getAsJsonObject("member").get("privateToken").asString
+        val message = MultipartBody.Builder().setType(MultipartBody.FORM)
+            .addFormDataPart("sender_id", "$memberId").addFormDataPart("room_id", roomId).addFormDataPart("text", text).build()
+        val send = Request.Builder().url("$base/api/v2/message/send").header("member_id", "$memberId").header("private_token", token).post(message).build()
+        http.newCall(send).execute().use { check(it.isSuccessful) { "the message was refused: ${it.code}" } }
     }
 }
