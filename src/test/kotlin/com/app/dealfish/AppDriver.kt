@@ -198,7 +198,7 @@ object AppDriver {
         listOf("First", "Second", "Third", "Fourth", "Fifth", "Sixth").forEachIndexed { index, field ->
             type("editTextOTP$field", otp[index].toString())
         }
-        tapId("buttonOk")
+        tapEnabledId("buttonOk")
     }
 
     /** Accepts the PDPA consent sheet once its buttons are enabled, or goes on when the Me tab shows the member. */
@@ -233,6 +233,9 @@ object AppDriver {
 
     /** Taps the shown view with the id named [idName] (the R.id entry), once it shows. */
     fun tapId(idName: String) = click(waitForId(idName))
+
+    /** Taps the shown view with the id named [idName] once it is enabled, as a user can only then. */
+    fun tapEnabledId(idName: String) = click(waitFor("view @id/$idName enabled") { findId(idName)?.takeIf { it.isEnabled } })
 
     /** Scrolls the shown lists down, a screen at a time, until a shown view has [text]; returns it. */
     fun scrollTo(text: String, exact: Boolean = true): TextView =

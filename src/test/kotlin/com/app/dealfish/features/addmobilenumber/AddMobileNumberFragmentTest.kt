@@ -24,7 +24,7 @@ class AddMobileNumberFragmentTest {
         AppDriver.tapId("buttonEditMobile")
         AppDriver.tapId("buttonNewMobileNumber")
         AppDriver.type("editTextMobileNumber", "0899999999")
-        AppDriver.tapId("buttonSubmit")
+        AppDriver.tapEnabledId("buttonSubmit")
         // The confirmation screen sends the OTP when asked to.
         AppDriver.tapId("buttonRequest")
         AppDriver.typeOtp(AppDriver.waitFor("the OTP sent to 0899999999") { stubs.backend.lastOtp("0899999999") })

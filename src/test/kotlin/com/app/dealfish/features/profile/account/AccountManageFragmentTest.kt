@@ -28,7 +28,7 @@ class AccountManageFragmentTest {
         openAccountManagement()
         AppDriver.tap(AppDriver.string("email_button_add"))
         AppDriver.type("editTextEmail", "dao@example.com")
-        AppDriver.tapId("buttonAddEmail")
+        AppDriver.tapEnabledId("buttonAddEmail")
         AppDriver.waitForText("dao@example.com")
         AppDriver.waitForText(AppDriver.string("profile_edit_email_button"))
     }
@@ -43,7 +43,7 @@ class AccountManageFragmentTest {
         AppDriver.type("editTextOldPassword", "ying-pass-1")
         AppDriver.type("editTextNewPassword", "ying-pass-2")
         AppDriver.type("editTextConfirmNewPassword", "ying-pass-2")
-        AppDriver.tapId("buttonChangePassword")
+        AppDriver.tapEnabledId("buttonChangePassword")
         AppDriver.waitForId("buttonImage")
         repeat(2) { AppDriver.back(main) }
         AppDriver.scrollToText(AppDriver.string("me_logout"))
