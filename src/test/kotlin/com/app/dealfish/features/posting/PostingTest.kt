@@ -113,7 +113,10 @@ class PostingTest {
         AppDriver.tapId("textinput_edittext_category")
         AppDriver.tap("คอมพิวเตอร์")
         AppDriver.tap("โน้ตบุ๊ก")
-        AppDriver.waitForText("มือสอง").performClick()
+        // The condition's choices share the row.
+        val used = AppDriver.waitForText("มือสอง")
+        check(used.width > 0) { "the condition's choice has no width" }
+        used.performClick()
         AppDriver.waitForId("textinput_edittext_price").requestFocus()
         AppDriver.tap("14,500")
         AppDriver.type("textinput_edittext_description", "Screen cracked, keyboard works")
