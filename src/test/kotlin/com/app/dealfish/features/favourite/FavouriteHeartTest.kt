@@ -1,13 +1,15 @@
 package com.app.dealfish.features.favourite
 
+import android.view.View
 import android.widget.TextView
 import com.app.dealfish.AppDriver
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.LooperMode
 
-/** Favouriting (M1), from the start: a signed-in member hearts an ad's card in the Marketplace listing. */
+/** Favouriting (M1), from the start: a signed-in member hearts an ad's card in the Marketplace listing, and unhearts it on its page. */
 @RunWith(AppDriver.ProcessStartRunner::class)
 @LooperMode(LooperMode.Mode.PAUSED)
 @Config(qualifiers = "w411dp-h891dp")
@@ -24,5 +26,35 @@ class FavouriteHeartTest {
         AppDriver.tapId("nav_me")
         AppDriver.click(AppDriver.scrollToText("Favourites"))
         AppDriver.waitForText(title)
+    }
+
+    @Test
+    fun `a hearted card shows its heart filled, and unfavouriting on the ad's page takes it out of Favourites`() {
+        val main = AppDriver.start()
+        AppDriver.login("kanya@example.com", "kanya-pass-2")
+        AppDriver.tapId("nav_home")
+        AppDriver.tap("Marketplace")
+        val title = (AppDriver.scrollToId("textViewAdCardTitle") as TextView).text.toString()
+        AppDriver.tapIdBeside(title, "buttonAdCardFavourite")
+        AppDriver.waitFor("the card's heart filled") { heartBeside(title).takeIf { it.isSelected } }
+        // The ad's page shows it favourited; its heart unfavourites it.
+        AppDriver.tap(title)
+        runCatching { AppDriver.follow(main) }
+        AppDriver.waitFor("the ad's heart filled") { AppDriver.findId("buttonFavoriteHeader")?.takeIf { it.isSelected } }
+        AppDriver.tapId("buttonFavoriteHeader")
+        AppDriver.waitFor("the ad's heart empty") { AppDriver.findId("buttonFavoriteHeader")?.takeIf { !it.isSelected } }
+        AppDriver.start()
+        AppDriver.tapId("nav_me")
+        AppDriver.click(AppDriver.scrollToText("Favourites"))
+        AppDriver.waitForText("You have no favourite ads")
+    }
+
+    /** The heart of the card that shows [title]. */
+    private fun heartBeside(title: String): View {
+        val app = RuntimeEnvironment.getApplication()
+        val id = app.resources.getIdentifier("buttonAdCardFavourite", "id", app.packageName)
+        var card: View? = AppDriver.waitForText(title)
+        while (card != null && card.findViewById<View>(id) == null) card = card.parent as? View
+        return checkNotNull(card?.findViewById(id)) { "no heart beside \"$title\"" }
     }
 }
