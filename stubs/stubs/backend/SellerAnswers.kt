@@ -228,6 +228,7 @@ internal class SellerAnswers(private val answers: BackendAnswers) {
         val province = ad.district.province
         val condition = ad.conditionId?.let { data.conditions[it] }
         val photos = if (posted != null) images(posted) else listOfNotNull(if (ad.photo) "${answers.baseUrl}/images/ads/${ad.id}.png" else null)
+        val expiration = ad.approvedAt.plus(Duration.ofDays(LIVE_DAYS + ad.extraDays))
         return obj(
             "id" to ad.id.toString(),
             "legacy_id" to ad.id.toString(),
@@ -239,8 +240,9 @@ internal class SellerAnswers(private val answers: BackendAnswers) {
             "listing_type" to "sell",
             "first_approved_time" to answers.formatTime(ad.approvedAt),
             "system_created_time" to answers.formatTime(ad.approvedAt),
-            "system_modified_time" to answers.formatTime(ad.approvedAt),
-            "expiration_time" to answers.formatTime(ad.approvedAt.plus(Duration.ofDays(LIVE_DAYS + ad.extraDays))),
+            // An expired ad last changed when it expired.
+            "system_modified_time" to answers.formatTime(if (ad.status == "expired") expiration else ad.approvedAt),
+            "expiration_time" to answers.formatTime(expiration),
             "category" to obj(
                 "id" to ad.category.id, "parent_id" to (ad.category.parent?.id ?: 0), "root_id" to ad.category.root.id,
                 "name_en" to ad.category.nameEn, "name_th" to ad.category.nameTh, "is_active" to true,
