@@ -33,6 +33,8 @@ class AdvanceFilterJobTest {
         // The studio (1,290,000) and the land (1,800,000) are within the range.
         AppDriver.tap("Show 2 ads")
 
+        // The listing shows its last page until the filtered one comes: wait for the house to leave it.
+        AppDriver.waitFor("the filtered listing") { Unit.takeIf { AppDriver.findText("Two-storey house, 3 bedrooms, Pak Kret") == null } }
         AppDriver.waitForText("Studio condo, Bang Kapi")
         AppDriver.waitForText("Land 1 rai with title deed, San Sai")
         assertNull(AppDriver.findText("Two-storey house, 3 bedrooms, Pak Kret"))
