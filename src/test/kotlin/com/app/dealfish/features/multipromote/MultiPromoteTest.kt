@@ -23,9 +23,6 @@ class MultiPromoteTest {
         val before = checkNotNull(stubs.backend.eggBalanceOf(5003))
         AppDriver.tap("Manage ads")
         AppDriver.waitForText("Online (3)")
-        AppDriver.waitForText("MacBook Air M1 8/256")
-        // As a user reads the list: the tabs' own scroll (100 ms after they show) is done first.
-        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200))
         AppDriver.tapId("button_multi_promote")
         AppDriver.tap("Hot")
         // Nok's three live marketplace ads, each offered the hot ad of 3 days for 30 eggs.

@@ -273,7 +273,8 @@ class MyAdFragment : Hilt_MyAdFragment(R.layout.fragment_my_ad),
             val handler = Handler()
 
             handler.postDelayed({
-                binding.recyclerviewTab.scrollToPosition(binding.pager.currentItem)
+                // The user may have left the page within the delay: its view is gone then.
+                if (view != null) binding.recyclerviewTab.scrollToPosition(binding.pager.currentItem)
             }, 100)
         }
     }
