@@ -274,8 +274,7 @@ class MyAdFragment : Hilt_MyAdFragment(R.layout.fragment_my_ad),
             // The binding as it is now: the delayed scroll may run after the user has left the screen.
             val binding = binding
             handler.postDelayed({
-                // The user may have left the page within the delay: its view is gone then.
-                if (view != null) binding.recyclerviewTab.scrollToPosition(binding.pager.currentItem)
+                binding.recyclerviewTab.scrollToPosition(binding.pager.currentItem)
             }, 100)
         }
     }
