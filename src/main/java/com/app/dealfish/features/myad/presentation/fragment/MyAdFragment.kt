@@ -271,6 +271,7 @@ class MyAdFragment : Hilt_MyAdFragment(R.layout.fragment_my_ad),
         // titles submitted just before, so the scroll can reach the current pager item.
         if (lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED)) {
             val handler = Handler()
+
             // The binding as it is now: the delayed scroll may run after the user has left the screen.
             val binding = binding
             handler.postDelayed({
