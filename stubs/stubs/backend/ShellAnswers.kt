@@ -2,7 +2,7 @@
 // (stubs/com/google/firebase/firestore) reads, from stubs/backend-data/firestore.json. The setting
 // maintenance.on (a system property, read at each request) turns the maintenance document on.
 // Also the tracking pixel's host: each GET /_.gif is kept with its parameters and answered with
-// the empty (1x1, transparent) GIF that a pixel serves.
+// the empty (1x1, transparent) GIF that a pixel serves; the account deletion's confirm deletes the member.
 package stubs.backend
 
 import com.google.gson.JsonParser
@@ -24,6 +24,11 @@ internal fun shellRoutes(answers: BackendAnswers): List<BackendStandIn.Route> {
     return listOf(
         BackendStandIn.Route("GET", Regex("/_\\.gif")) { call, _ ->
             pixels += call.query
+            // The account-deletion wizard's confirm (page DELETE_ACCOUNT) is the app's only delete call:
+            // the member it names is deleted, so the account no longer logs in.
+            if (call.query["s"] == "exp.delete_account" && call.query["t"] == "DELETE_ACCOUNT") {
+                call.query["mid"]?.toIntOrNull()?.let { id -> synchronized(answers.data.members) { answers.data.members.remove(id) } }
+            }
             BackendStandIn.Reply(200, emptyGif, "image/gif")
         },
         BackendStandIn.Route("GET", Regex("/firestore/(.+)")) { _, m ->

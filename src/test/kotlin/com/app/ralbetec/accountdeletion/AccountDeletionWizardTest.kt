@@ -10,7 +10,9 @@ import org.robolectric.annotation.LooperMode
  * Deleting my account through its wizard (O1), from Me → profile → Manage account → Delete account:
  * a problem and its solution, a reason to come back (Continue waits for one), the assets with the
  * member's egg balance, what others see, the policy, and the confirm page with the member; the
- * confirm sends its tracking and leaves the wizard and the profile for the Me tab.
+ * confirm sends its tracking (the stand-in deletes the member on it) and leaves the wizard and the
+ * profile for the Me tab; logged out, its address is
+ * taken as a new one (the e-mail login asks to confirm it for registration).
  */
 @RunWith(AppDriver.ProcessStartRunner::class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -51,5 +53,14 @@ class AccountDeletionWizardTest {
         AppDriver.waitFor("the Me tab after the wizard") {
             AppDriver.findText(AppDriver.string("me_edit_profile"))?.takeIf { AppDriver.findText(AppDriver.string("delete_account_confirm_header")) == null }
         }
+        // The account is gone: logged out, its e-mail is no member's.
+        AppDriver.scrollToText(AppDriver.string("me_logout"))
+        AppDriver.tap(AppDriver.string("me_logout"))
+        AppDriver.waitForText("Marketplace")
+        AppDriver.tapId("nav_me")
+        AppDriver.tap(AppDriver.string("login_email"))
+        AppDriver.type("editTextEmail", "nok@example.com")
+        // The address is no member's now: the screen asks to confirm it for a new registration.
+        AppDriver.waitForId("textInputLayoutEmailConfirm")
     }
 }
