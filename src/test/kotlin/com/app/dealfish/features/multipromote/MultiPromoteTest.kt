@@ -39,4 +39,22 @@ class MultiPromoteTest {
         AppDriver.waitForText("${before - 90}")
         assertEquals(before - 90, stubs.backend.eggBalanceOf(5003))
     }
+
+    @Test
+    fun `extending all live ads at once pays the basic extension for each`() {
+        AppDriver.start()
+        AppDriver.login("nok@example.com", "nok-pass-1")
+        val before = checkNotNull(stubs.backend.eggBalanceOf(5003))
+        AppDriver.tap("Manage ads")
+        AppDriver.waitForText("Online (3)")
+        AppDriver.tapId("button_multi_promote")
+        AppDriver.tap("Basic extension")
+        AppDriver.waitForText("iPad Air 5 Wi-Fi 64GB")
+        AppDriver.tap("Select all")
+        AppDriver.waitForText("3 ads selected")
+        AppDriver.tap("Go to basket")
+        AppDriver.tap("Confirm")
+        AppDriver.waitForText("Extend 30 days: iPad Air 5 Wi-Fi 64GB (15 eggs)")
+        assertEquals(before - 45, stubs.backend.eggBalanceOf(5003))
+    }
 }
