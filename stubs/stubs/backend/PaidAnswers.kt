@@ -12,6 +12,7 @@ import com.google.gson.JsonParser
 import java.io.File
 import java.time.Duration
 import java.time.Instant
+import java.time.OffsetDateTime
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 import java.util.WeakHashMap
@@ -43,6 +44,8 @@ internal class PaidState(data: BackendData) {
     val enhancements: List<JsonObject>
     val purchases = mutableListOf<EggPurchase>()
     val services = mutableListOf<ServiceBought>()
+    /** The refreshes bought for a later time, by ad: each delivery's id and when it runs. */
+    val scheduledRefreshes = mutableMapOf<Int, MutableList<Pair<Int, Instant>>>()
     val orderSeq = AtomicInteger(30000)
     val verifications = mutableMapOf<Int, MutableList<Verification>>()
     val jwts = mutableMapOf<String, Int>()
@@ -131,6 +134,12 @@ private val PAID_ZONE: ZoneId = ZoneId.of("Asia/Bangkok")
 private val PAID_TIME: DateTimeFormatter = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ssxxx")
 
 private fun time(at: Instant): String = PAID_TIME.format(at.atZone(PAID_ZONE))
+
+/** The refreshes of the ad [adId] bought for a chosen start time, soonest first. */
+internal fun BackendAnswers.scheduledDeliveries(adId: Int): JsonArray = synchronized(paidState) {
+    paidState.scheduledRefreshes[adId].orEmpty().sortedBy { it.second }
+        .map { obj("id" to it.first, "scheduled_at" to time(it.second)) }.toJsonArray()
+}
 
 /** The signed-in member a paid-service call comes from (MemberAnswers' token), or null for a guest. */
 private fun BackendAnswers.payerOf(call: BackendStandIn.Call): Int? = memberOf(call)?.id
@@ -316,6 +325,7 @@ internal fun paidRoutes(answers: BackendAnswers): List<BackendStandIn.Route> {
             synchronized(state) {
                 val bought = mutableListOf<Triple<Int, JsonObject, OwnedPackage?>>()
                 val actions = mutableMapOf<Int, String>()
+                val schedules = mutableMapOf<Int, Instant>()
                 for (entry in entries) {
                     val adJson = entry.getAsJsonObject("ad")
                     for (item in entry.getAsJsonArray("product_packages")?.objects().orEmpty()) {
@@ -324,6 +334,8 @@ internal fun paidRoutes(answers: BackendAnswers): List<BackendStandIn.Route> {
                         val owned = state.packages.firstOrNull { it.id == pkgId && pkg.str("currency") == "package" }
                         val adId = adJson?.let { it.int("legacy_id") ?: it.int("legacyId") } ?: (pkgId / 100)
                         actions[adId] = entry.str("action").orEmpty()
+                        entry.str("scheduled_at")?.let { runCatching { OffsetDateTime.parse(it).toInstant() }.getOrNull() }
+                            ?.let { schedules[adId] = it }
                         // An edit in the same category follows with the app's free package of 30 days.
                         val service = if (entry.str("action") == "EDIT" && pkg.str("type") == FREE_EDIT_TYPE) {
                             obj("name" to "Edit", "eggs" to 0, "days" to (pkg.getAsJsonObject("duration")?.int("amount") ?: 0))
@@ -348,6 +360,10 @@ internal fun paidRoutes(answers: BackendAnswers): List<BackendStandIn.Route> {
                 state.eggUpdated[id] = now
                 bought.forEach { (adId, service, owned) ->
                     owned?.let { it.remaining -= 1 }
+                    // A refresh bought for a chosen start time goes into the ad's schedule.
+                    schedules[adId]?.takeIf { service.str("type") == "REFRESH" }?.let { at ->
+                        state.scheduledRefreshes.getOrPut(adId) { mutableListOf() } += state.orderSeq.incrementAndGet() to at
+                    }
                     // Reopening makes a closed ad live again; extending adds the service's days to a
                     // live or expired ad's time online (an expired one is live again).
                     val ad = synchronized(data.ads) { data.ads.first { it.id == adId } }

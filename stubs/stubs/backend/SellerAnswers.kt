@@ -399,7 +399,7 @@ internal class SellerAnswers(private val answers: BackendAnswers) {
         "extend_button_enable" to (ad.status == "expired"),
         "pending_button_enable" to false,
         "product_packages" to JsonArray(),
-        "scheduled_deliveries" to JsonArray(),
+        "scheduled_deliveries" to answers.scheduledDeliveries(ad.id),
     )
 
     /** POST ads/{id}/close: a live ad of the member's closes and leaves the listing. */

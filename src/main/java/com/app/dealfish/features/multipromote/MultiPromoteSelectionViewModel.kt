@@ -240,6 +240,7 @@ class MultiPromoteSelectionViewModel @Inject constructor(
                             multiplePromoteType = MultiPromoteType.fromSlug(multiPromoteSelectionFragmentArgs.multiPromoteType),
                         ),
                     multiPromoteDuration = selectedMultiPromoteDuration.value,
+                    scheduledAt = scheduledAtLiveData.value,
                     allAdsLiveData = allAdsLoaded,
                     currentPageLiveData = currentPageLiveData
                 ), viewModelScope
@@ -274,6 +275,7 @@ class MultiPromoteSelectionViewModel @Inject constructor(
                             multiplePromoteType = MultiPromoteType.fromSlug(multiPromoteSelectionFragmentArgs.multiPromoteType),
                         ),
                     multiPromoteDuration = selectedMultiPromoteDuration.value,
+                    scheduledAt = scheduledAtLiveData.value,
                     allAdsLiveData = allAdsLoaded,
                     currentPageLiveData = currentPageLiveData
                 ), viewModelScope

@@ -57,4 +57,34 @@ class MultiPromoteTest {
         AppDriver.waitForText("Extend 30 days: iPad Air 5 Wi-Fi 64GB (15 eggs)")
         assertEquals(before - 45, stubs.backend.eggBalanceOf(5003))
     }
+
+    @Test
+    fun `a refresh set to start on a chosen day is paid and shows in the ad's schedule`() {
+        AppDriver.start()
+        // Refresh with a start day is offered for cars: Somchai Motors, a car dealer, signs in by phone.
+        AppDriver.loginByPhone("0810000001")
+        AppDriver.tap("Manage ads")
+        // The cars page's own button, beside the dealer's cars.
+        AppDriver.tapIdBeside("Toyota Vios 1.5 E 2018 auto", "button_multi_promote")
+        AppDriver.tap("Refresh")
+        AppDriver.tap("Set a start day")
+        // The calendar and the time screen keep today and the time now.
+        AppDriver.tap("Next")
+        AppDriver.tap("Next")
+        AppDriver.waitForText("Honda City 1.0 Turbo V 2021")
+        // The list loads again once the start time reaches it, which clears a selection made before.
+        AppDriver.waitFor("the three ads selected") {
+            AppDriver.findText("3 ads selected") ?: null.also { AppDriver.findText("0 ads selected")?.let { AppDriver.tap("Select all") } }
+        }
+        AppDriver.tap("Go to basket")
+        AppDriver.tap("Confirm")
+        AppDriver.waitForText("Refresh: Toyota Vios 1.5 E 2018 auto (10 eggs)")
+        assertEquals(70, stubs.backend.eggBalanceOf(5001))
+        // The ad's schedule lists the refresh bought for that start.
+        AppDriver.start()
+        AppDriver.tapId("nav_me")
+        AppDriver.tap("Manage ads")
+        AppDriver.tapIdBeside("Toyota Vios 1.5 E 2018 auto", "buttonSchedule")
+        AppDriver.waitForText(" น.", exact = false)
+    }
 }
