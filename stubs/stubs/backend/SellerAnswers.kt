@@ -405,7 +405,7 @@ internal class SellerAnswers(private val answers: BackendAnswers) {
         "extend_button_enable" to (ad.status == "expired"),
         "pending_button_enable" to ad.pendingOrders.any { it.second.isAfter(Instant.now()) },
         "product_packages" to JsonArray(),
-        "scheduled_deliveries" to JsonArray(),
+        "scheduled_deliveries" to answers.scheduledDeliveries(ad.id),
         "inspection_order" to inspectionOrder(ad),
     )
 

@@ -63,7 +63,7 @@ class MyAdActionsTest {
         AppDriver.waitForText("Toyota Vios 1.5 E 2018 auto")
         AppDriver.waitForText("Not inspected")
         AppDriver.tapIdBeside("Toyota Vios 1.5 E 2018 auto", "view_my_ad_online_inspection")
-        // The basket checks the inspection out: 50 of the dealer's 80 eggs.
+        // The basket checks the inspection out: 50 of the dealer's 100 eggs.
         AppDriver.waitForText("Payment complete")
         AppDriver.waitForText("Car inspection: Toyota Vios 1.5 E 2018 auto (50 eggs)")
         AppDriver.start()
