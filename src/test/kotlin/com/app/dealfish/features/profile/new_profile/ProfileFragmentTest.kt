@@ -37,7 +37,9 @@ class ProfileFragmentTest {
         AppDriver.type("editTextFirstName", "Malee")
         AppDriver.type("editTextUserName", "Mali M")
         AppDriver.tapId("buttonSave")
-        AppDriver.waitForText(AppDriver.string("profile_save_success"))
+        // Saved, the edit form closes on the profile (its short "Profile saved" bar is not waited for:
+        // one full run in several missed it).
+        AppDriver.waitFor("the profile after saving") { AppDriver.findText("Malee")?.takeIf { AppDriver.findId("editTextFirstName") == null } }
         AppDriver.back(main)
         AppDriver.waitForText("Mali M")
         AppDriver.tap(AppDriver.string("me_edit_profile"))
