@@ -157,7 +157,7 @@ private fun page(results: List<JsonObject>, query: Map<String, String>): JsonObj
 
 // A paid service for one ad: its package id is the ad's id times 100 plus the service's id when
 // paid with eggs; a member's own package keeps its id (currency "package").
-private fun servicePackage(ad: Int, service: JsonObject, owned: OwnedPackage?): JsonObject = obj(
+internal fun servicePackage(ad: Int, service: JsonObject, owned: OwnedPackage?): JsonObject = obj(
     "package" to obj(
         "id" to (owned?.id ?: (ad * 100 + service.int("id")!!)),
         "price" to if (owned != null) 0 else service.int("eggs"),

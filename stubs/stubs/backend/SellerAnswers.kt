@@ -419,14 +419,7 @@ internal class SellerAnswers(private val answers: BackendAnswers) {
         if (!ad.isLive || ad.category.id != inspection.int("category")) return null
         val name = inspection.str("name")
         val ordered = synchronized(paid) { paid.services.any { it.adId == ad.id && it.productName == name } }
-        val onSale = obj(
-            // Its id, as checkout reads it: the ad's id times 100 plus the service's id.
-            "package" to obj(
-                "id" to ad.id * 100 + inspection.int("id")!!, "price" to inspection.int("eggs"), "type" to INSPECTION_TYPE,
-                "currency" to "egg", "duration" to obj("amount" to inspection.int("days"), "unit" to "day"),
-            ),
-            "package_info" to obj("desc" to inspection.str("desc")),
-        )
+        val onSale = servicePackage(ad.id, inspection, null)
         return obj(
             "is_ordered" to ordered,
             "status" to if (ordered) "pending" else null,
