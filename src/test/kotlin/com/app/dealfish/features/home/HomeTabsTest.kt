@@ -1,9 +1,12 @@
 package com.app.dealfish.features.home
 
+import android.os.SystemClock
+import android.view.MotionEvent
 import com.app.dealfish.AppDriver
 import com.google.android.material.tabs.TabLayout
 import com.google.gson.JsonParser
 import java.io.File
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
@@ -54,5 +57,22 @@ class HomeTabsTest {
         AppDriver.click(tabs.getTabAt(0)!!.view)
         waitForVerticals("the Home icon tab")
         AppDriver.screenshot(main, "home-icon-tab")
+    }
+
+    @Test
+    fun `the Property tab opens the property listing`() {
+        val main = AppDriver.start()
+        waitForVerticals("the first Home page")
+        // The Property tab acts on the touch itself (a tap's ACTION_DOWN), not on a click.
+        val tab = AppDriver.shown(TabLayout::class.java).first { it.tabCount == 5 }.getTabAt(3)!!.view
+        val time = SystemClock.uptimeMillis()
+        listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach { action ->
+            MotionEvent.obtain(time, time, action, tab.width / 2f, tab.height / 2f, 0).also { tab.dispatchTouchEvent(it) }.recycle()
+        }
+        AppDriver.idle()
+        AppDriver.waitForText("Two-storey house, 3 bedrooms, Pak Kret")
+        AppDriver.waitForText("Condo one bedroom near the rail line, Chatuchak")
+        assertEquals(com.app.dealfish.main.R.id.dest_adlisting_generalist,
+            androidx.navigation.Navigation.findNavController(main, com.app.dealfish.main.R.id.navigationHostFragment).currentDestination?.id)
     }
 }
