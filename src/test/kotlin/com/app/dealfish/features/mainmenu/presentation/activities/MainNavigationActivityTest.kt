@@ -33,6 +33,8 @@ class MainNavigationActivityTest {
     private fun homeTab(index: Int) =
         AppDriver.click(AppDriver.shown(TabLayout::class.java).first { it.tabCount == 5 }.getTabAt(index)!!.view)
 
+    private val marketplaceAds = listOf("iPhone 13 128GB blue, like new", "Samsung Galaxy S22 256GB", "MacBook Air M1 8/256", "Leather tote bag")
+
     @Test
     fun chatAndMeTabsOpenTheLoginScreenForAGuest() {
         AppDriver.start()
@@ -50,13 +52,24 @@ class MainNavigationActivityTest {
     fun anAdOnTheHomeTabOpensItsDetail() {
         val main = AppDriver.start() as FragmentActivity
         homeTab(1)
-        val ads = listOf("iPhone 13 128GB blue, like new", "Samsung Galaxy S22 256GB", "MacBook Air M1 8/256", "Leather tote bag")
-        AppDriver.click(AppDriver.waitFor("an ad on the Marketplace home") { ads.firstNotNullOfOrNull { AppDriver.findText(it) } })
+        AppDriver.click(AppDriver.waitFor("an ad on the Marketplace home") { marketplaceAds.firstNotNullOfOrNull { AppDriver.findText(it) } })
         val nav = (main.supportFragmentManager.findFragmentById(R.id.navigationHostFragment) as NavHostFragment)
             .navController
         // The detail shows the ad, or its error page when the ad cannot be loaded.
         val shown = setOf(R.id.dest_ad_detail_live_buyer, R.id.dest_ad_detail_mkp, R.id.nav_error_page)
         AppDriver.waitFor("the ad's detail") { nav.currentDestination?.id?.takeIf { it in shown } }
+    }
+
+    @Test
+    fun tappingHomeAgainGoesBackToTheHomeIconTab() {
+        AppDriver.start()
+        homeTab(1)
+        AppDriver.waitFor("an ad on the Marketplace home") { marketplaceAds.firstNotNullOfOrNull { AppDriver.findText(it) } }
+        AppDriver.tapId("nav_home")
+        val tabs = AppDriver.shown(TabLayout::class.java).first { it.tabCount == 5 }
+        AppDriver.waitFor("the Home icon tab") { tabs.takeIf { it.selectedTabPosition == 0 } }
+        // Its vertical tiles repeat the tab titles below the tab bar.
+        AppDriver.waitFor("the vertical tiles") { AppDriver.texts().takeIf { texts -> texts.count { it == "Jobs" } >= 2 } }
     }
 
     @Test
