@@ -1,7 +1,9 @@
 package com.app.dealfish.base.usecase
 
+import android.content.Context
 import com.app.dealfish.AppDriver
 import com.app.dealfish.di.entry_point.FeatureEntryPoint
+import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import dagger.hilt.android.EntryPointAccessors
 import okhttp3.MediaType.Companion.toMediaType
@@ -18,22 +20,33 @@ import stubs.backend.BackendStandIn
 
 /**
  * R9: at each start the app fetches the signed-in member's info and keeps it (what the API
- * headers, the chat socket's sign-in, the posting form and the reports read), with the session.
+ * headers, the chat socket's sign-in, the posting form and the reports read), with the session;
+ * a member whom the earlier app version had signed in is taken over from its stored login.
  */
 @RunWith(AppDriver.ProcessStartRunner::class)
 @LooperMode(LooperMode.Mode.PAUSED)
 @Config(qualifiers = "w411dp-h891dp")
 class MemberRefreshJobTest {
 
+    private val http = OkHttpClient()
+    private val json = "application/json".toMediaType()
+
+    private val profile
+        get() = EntryPointAccessors.fromApplication(RuntimeEnvironment.getApplication(), FeatureEntryPoint::class.java)
+            .provideUserProfileProvider()
+
     @Test
     fun `a name changed on another device is kept at the next start`() {
         val first = AppDriver.start()
         AppDriver.login("nok@example.com", "nok-pass-1")
-        val profile = EntryPointAccessors.fromApplication(RuntimeEnvironment.getApplication(), FeatureEntryPoint::class.java)
-            .provideUserProfileProvider()
         val token = profile.getPrivateToken()
 
-        renameOnAnotherDevice("nok@example.com", "nok-pass-1", "Nok the seller")
+        // Nok renames herself on the website.
+        val web = signIn("nok@example.com", "nok-pass-1")
+        val edit = Request.Builder().url("${BackendStandIn.baseUrl}/api/pos/v5/member/edit")
+            .header("memberId", web.get("member_id").asString).header("privateToken", web.get("privateToken").asString)
+            .post("""{"member_displayname":"Nok the seller","name":"Nok","lastname":""}""".toRequestBody(json)).build()
+        http.newCall(edit).execute().use { check(it.isSuccessful) { "the edit was refused: ${it.code}" } }
         first.finish()
         AppDriver.start()
 
@@ -42,17 +55,26 @@ class MemberRefreshJobTest {
         assertEquals(token, profile.getPrivateToken())
     }
 
-    /** Signs in to the backend as the member's other device (the website) and sets the display name. */
-    private fun renameOnAnotherDevice(email: String, password: String, name: String) {
-        val http = OkHttpClient()
-        val base = checkNotNull(BackendStandIn.baseUrl)
-        val json = "application/json".toMediaType()
-        val login = Request.Builder().url("$base/0.21/member/login")
+    @Test
+    fun `a member signed in by the earlier app version is still signed in after the update`() {
+        AppDriver.startBackend()
+        val member = signIn("mali@example.com", "mali-pass-1")
+        // The login that the earlier version kept.
+        RuntimeEnvironment.getApplication().getSharedPreferences("DEALFISH_PREFERENCE", Context.MODE_PRIVATE).edit()
+            .putString("JSONFILE_LOGIN_NEW_V1", """{"member_id":"5101","private_token":"${member.get("privateToken").asString}"}""")
+            .commit()
+
+        AppDriver.start()
+        AppDriver.waitFor("the member taken over") { profile.getMemberId().takeIf { it == "5101" } }
+        AppDriver.tapId("nav_me")
+        AppDriver.waitForText(AppDriver.string("me_edit_profile"))
+        AppDriver.waitForText("Mali")
+    }
+
+    /** Signs in to the backend as the member's other device (the website) would. */
+    private fun signIn(email: String, password: String): JsonObject {
+        val login = Request.Builder().url("${BackendStandIn.baseUrl}/0.21/member/login")
             .post("""{"email":"$email","password":"$password"}""".toRequestBody(json)).build()
-        val member = http.newCall(login).execute().use { JsonParser.parseString(it.body!!.string()) }.asJsonObject.getAsJsonObject("member")
-        val edit = Request.Builder().url("$base/api/pos/v5/member/edit")
-            .header("memberId", member.get("member_id").asString).header("privateToken", member.get("privateToken").asString)
-            .post("""{"member_displayname":"$name","name":"Nok","lastname":""}""".toRequestBody(json)).build()
-        http.newCall(edit).execute().use { check(it.isSuccessful) { "the edit was refused: ${it.code}" } }
+        return http.newCall(login).execute().use { JsonParser.parseString(it.body!!.string()) }.asJsonObject.getAsJsonObject("member")
     }
 }
