@@ -40,6 +40,7 @@ import com.app.dealfish.features.categoryselection.manager.VerticalTypeManager
 import com.app.dealfish.features.chatroom.controller.ChatExpandMenuController
 import com.app.dealfish.features.chatroom.controller.ChatRoomAppBarController
 import com.app.dealfish.features.chatroom.controller.ChatRoomController
+import com.app.dealfish.features.chatroom.model.AddressResult
 import com.app.dealfish.features.chatroom.model.constant.ChatExpandMenuItem
 import com.app.dealfish.features.chatroom.model.constant.SellerStatusType
 import com.app.dealfish.features.chatroom.relay.ChatCopyMessageRelay
@@ -177,6 +178,8 @@ class ChatRoomFragment :
      */
     private val chatNotifyMobileViewModel: ChatNotifyMobileViewModel by hiltNavGraphViewModels(R.id.nav_chat_room_holder)
 
+    private val escrowAddressChatRoomViewModel: EscrowAddressChatRoomViewModel by hiltNavGraphViewModels(R.id.nav_chat_room_holder)
+
     /**
      * This is activity scoped, so the unread count load in onDetach outlives this fragment.
      */
@@ -231,6 +234,22 @@ class ChatRoomFragment :
                 chatRoomViewModel.sendMessage(offerJson)
                 findNavController().currentBackStackEntry?.savedStateHandle?.remove<String>(
                     KEY_BUYER_CREATE_OFFER
+                )
+            }
+
+        // The address form closes when its province picker opens, so the picked province and
+        // district come back here: the form opens again with its own arguments and shows them.
+        findNavController().currentBackStackEntry?.savedStateHandle?.getLiveData<AddressResult.Address>(
+            EscrowAddressChatRoomViewModel.KEY_ADDRESS_FROM_PROVINCE
+        )
+            ?.observe(viewLifecycleOwner) { address ->
+                escrowAddressChatRoomViewModel.addressResultLiveData.value = address
+                findNavController().currentBackStackEntry?.savedStateHandle?.remove<AddressResult.Address>(
+                    EscrowAddressChatRoomViewModel.KEY_ADDRESS_FROM_PROVINCE
+                )
+                findNavController().navigate(
+                    R.id.chatAddressFromBottomSheet,
+                    escrowAddressChatRoomViewModel.argsAddress.toBundle()
                 )
             }
 
