@@ -302,7 +302,7 @@ class ChatRoomViewModel @Inject constructor(
                             loadOrderStatus()
                             loadAdHeader()
                         }
-                        if (args.chatMacro != null) sendMessage(args.chatMacro ?: "")
+                        if (!args.chatMacro.isNullOrEmpty()) sendMessage(args.chatMacro ?: "")
                         loadChatPartnerMemberInfo()
                     }
                 )
@@ -321,7 +321,7 @@ class ChatRoomViewModel @Inject constructor(
                             loadOrderStatus()
                             loadAdHeader()
                         }
-                        if (args.chatMacro != null) sendMessage(args.chatMacro ?: "")
+                        if (!args.chatMacro.isNullOrEmpty()) sendMessage(args.chatMacro ?: "")
                         loadChatPartnerMemberInfo()
                     }
                 )

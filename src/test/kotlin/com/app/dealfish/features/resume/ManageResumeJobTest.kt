@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import com.app.dealfish.AppDriver
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
@@ -31,6 +32,8 @@ class ManageResumeJobTest {
         // The company's room offers to send a resume; the dialog lists the member's resumes.
         AppDriver.tap("Send resume")
         AppDriver.waitForText("nok-cv-2025.pdf")
+        // Opened from the ad with no chat macro, the room sends no message of its own.
+        assertNull(BackendStandIn.served.toList().firstOrNull { it.endsWith("/v2/message/send") })
 
         AppDriver.tap("Upload a resume")
         val picker = checkNotNull(shadowOf(main).nextStartedActivityForResult) { "no document picker" }.intent
