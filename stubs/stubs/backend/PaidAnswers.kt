@@ -1,6 +1,6 @@
 // Stand-in for the app's backend: the paid services (EggService, the package and service-history
-// calls of AtlasService, VeniceService's egg purchase history). It keeps, for the run, each member's
-// egg balance, the service packages members own, the egg orders made and the services bought, read
+// calls of AtlasService, VeniceService's egg purchase history, AdsProductService's legacy listing
+// fee). It keeps, for the run, each member's egg balance, the service packages members own, the egg orders made and the services bought, read
 // first from stubs/backend-data/paid.json. An egg order stays pending: payment goes through Play
 // Billing or Huawei IAP, outside services that pay nothing here, so no order adds eggs unless a
 // caller of [payEggOrder] (a test standing for the store) says it was paid.
@@ -42,6 +42,7 @@ internal class PaidState(data: BackendData) {
     val products: List<JsonObject>
     val onSale: List<JsonObject>
     val enhancements: List<JsonObject>
+    val listingFee: JsonObject
     val purchases = mutableListOf<EggPurchase>()
     val services = mutableListOf<ServiceBought>()
     /** The refreshes bought for a later time, by ad: each delivery's id and when it runs. */
@@ -67,6 +68,7 @@ internal class PaidState(data: BackendData) {
         products = json.getAsJsonArray("egg_products").objects()
         onSale = json.getAsJsonArray("services_on_sale").objects()
         enhancements = json.getAsJsonArray("enhancements_on_sale").objects()
+        listingFee = json.getAsJsonObject("listing_fee")
         json.getAsJsonArray("replenishments").objects().forEach {
             val product = products.first { p -> p.int("id") == it.int("product") }
             purchases += EggPurchase(it.int("member")!!, it.str("order_number")!!, it.str("platform").orEmpty(),
@@ -393,6 +395,51 @@ internal fun paidRoutes(answers: BackendAnswers): List<BackendStandIn.Route> {
                         "tracking" to obj("legacy_id" to bought.first().first, "category_name" to ""),
                     )
                 )
+            }
+        },
+        // The legacy listing fee (AdsProductService): the fee's product for each of the member's ads,
+        // priced in eggs, with the member's balance; then paying it, which takes the eggs and goes
+        // into the service history.
+        BackendStandIn.Route("POST", Regex("/[^/]+/ven/products/ads/listing_fee")) { call, _ ->
+            val id = answers.payerOf(call) ?: return@Route unauthorized()
+            val fee = state.listingFee
+            val options = call.jsonBody().getAsJsonArray("ads")?.objects().orEmpty().map { ad ->
+                if (synchronized(data.ads) { data.ads.none { it.id == ad.int("ad_id") && it.member.id == id } }) {
+                    return@Route BackendStandIn.json(obj("status" to "fail", "error" to "This ad is not yours"))
+                }
+                obj("ad_id" to ad.int("ad_id"), "products" to JsonArray().apply {
+                    add(obj("id" to fee.int("id"), "title" to fee.str("name"), "description" to fee.str("desc"),
+                        "type" to fee.str("type"), "price" to obj("egg" to fee.int("eggs"))))
+                })
+            }
+            val balance = synchronized(state) { state.balances[id] ?: 0 }
+            BackendStandIn.json(obj("status" to "success", "results" to obj("ads" to options.toJsonArray(), "balance" to balance)))
+        },
+        BackendStandIn.Route("POST", Regex("/[^/]+/ven/buy/products/ads")) { call, _ ->
+            val id = answers.payerOf(call) ?: return@Route unauthorized()
+            val fee = state.listingFee
+            val ads = call.jsonBody().getAsJsonArray("ads")?.objects().orEmpty()
+            fun refused(error: String) = BackendStandIn.json(obj("status" to "fail", "error" to error))
+            if (ads.isEmpty()) return@Route refused("No ad to pay for")
+            synchronized(state) {
+                for (ad in ads) {
+                    if (ad.int("product_id") != fee.int("id")) return@Route refused("This service is not on sale")
+                    if (synchronized(data.ads) { data.ads.none { it.id == ad.int("ad_id") && it.member.id == id } }) {
+                        return@Route refused("This ad is not yours")
+                    }
+                }
+                val eggs = (fee.int("eggs") ?: 0) * ads.size
+                val balance = state.balances[id] ?: 0
+                if (eggs > balance) return@Route refused("Not enough eggs: $eggs needed, $balance left")
+                val now = Instant.now()
+                state.balances[id] = balance - eggs
+                state.eggUpdated[id] = now
+                ads.forEach { ad ->
+                    state.services += ServiceBought(id, "egg", fee.str("name")!!, ad.int("ad_id")!!, (fee.int("eggs") ?: 0).toDouble(),
+                        now, "TX-${state.orderSeq.incrementAndGet()}")
+                }
+                BackendStandIn.json(obj("status" to "success", "results" to obj("balance" to balance - eggs, "charge_amount" to eggs,
+                    "order" to obj("order_number" to "LF-${state.orderSeq.incrementAndGet()}"))))
             }
         },
         BackendStandIn.Route("GET", Regex("/[^/]+/scb_techx/get_jwt_token")) { call, _ ->
