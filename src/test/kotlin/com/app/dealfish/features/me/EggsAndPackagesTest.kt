@@ -6,7 +6,7 @@ import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.LooperMode
 
-/** I5, I6, I7: a member's packages, the egg shop and the egg purchases, reached from the Me tab. */
+/** I5-I9: a member's packages, the egg shop and the egg purchases, reached from the Me tab. */
 @RunWith(AppDriver.ProcessStartRunner::class)
 @LooperMode(LooperMode.Mode.PAUSED)
 @Config(qualifiers = "w411dp-h891dp")
@@ -33,5 +33,20 @@ class EggsAndPackagesTest {
         AppDriver.tap(AppDriver.string("text_egg_purchase_history"))
         AppDriver.tap("150 eggs + 10 bonus eggs", exact = false)
         AppDriver.waitForText("EGG-20001")
+    }
+
+    @Test
+    fun `the Me tab shows the egg balance and the service history's package tab opens a service's detail`() {
+        AppDriver.start()
+        AppDriver.login("nok@example.com", "nok-pass-1")
+        // I9: the balance the stand-in keeps for Nok.
+        AppDriver.waitForText("${checkNotNull(stubs.backend.eggBalanceOf(5003))}")
+        // I8: the services paid with a package, and one's detail.
+        AppDriver.click(AppDriver.scrollToText(AppDriver.string("text_services_history")))
+        AppDriver.tapTab(AppDriver.string("service_history_type_package"))
+        AppDriver.tap("Kawasaki Ninja 400 2019")
+        AppDriver.waitForText(AppDriver.string("service_history_detail_title_transaction_id"))
+        AppDriver.waitForText("Premium 7 days")
+        AppDriver.waitForText("1103")
     }
 }
