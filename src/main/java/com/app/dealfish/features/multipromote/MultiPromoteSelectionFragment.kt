@@ -35,6 +35,7 @@ import io.reactivex.rxjava3.kotlin.plusAssign
 import io.reactivex.rxjava3.kotlin.subscribeBy
 import kotlinx.coroutines.launch
 import org.threeten.bp.LocalDate
+import org.threeten.bp.LocalDateTime
 import org.threeten.bp.LocalTime
 import org.threeten.bp.YearMonth
 import timber.log.Timber
@@ -387,22 +388,23 @@ class MultiPromoteSelectionFragment : Hilt_MultiPromoteSelectionFragment(R.layou
      * preset date and time come from the view model, falling back to now.
      */
     internal fun navigateToSelectCalendar() {
+        // Half an hour from now may fall on the next day: its date goes with its time.
+        val earliest = LocalDateTime.now().plusMinutes(MultiPromoteDuration.THIRTY_MINUTE.value.toLong())
         findNavController().navigate(
             NavBottomNavDirections.actionToSelectCalendarFragment(
-                startDay = LocalDate.now(),
+                startDay = earliest.toLocalDate(),
                 defaultDay = multiPromoteSelectionViewModel.dateDataLiveData.value
-                    ?: LocalDate.now(),
+                    ?: earliest.toLocalDate(),
                 endDay = LocalDate.now()
                     .plusDays(MultiPromoteDuration.THIRTY_DAYS.value.toLong()),
                 startMonth = YearMonth.now(),
                 defaultMonth = YearMonth.of(
-                    (multiPromoteSelectionViewModel.dateDataLiveData.value ?: LocalDate.now()).year,
-                    (multiPromoteSelectionViewModel.dateDataLiveData.value ?: LocalDate.now()).month.value
+                    (multiPromoteSelectionViewModel.dateDataLiveData.value ?: earliest.toLocalDate()).year,
+                    (multiPromoteSelectionViewModel.dateDataLiveData.value ?: earliest.toLocalDate()).month.value
                 ),
                 endMonth = YearMonth.now()
                     .plusMonths(MultiPromoteDuration.ONE_MONTH.value.toLong()),
-                startTime = LocalTime.now()
-                    .plusMinutes(MultiPromoteDuration.THIRTY_MINUTE.value.toLong()),
+                startTime = earliest.toLocalTime(),
                 defaultTime = multiPromoteSelectionViewModel.timeDataLiveData.value
                     ?: LocalTime.now(),
                 toolbarTitle = getString(R.string.select_date_title_promote),

@@ -68,10 +68,14 @@ class MultiPromoteTest {
         AppDriver.tapIdBeside("Toyota Vios 1.5 E 2018 auto", "button_multi_promote")
         AppDriver.tap("Refresh")
         AppDriver.tap("Set a start day")
-        // The calendar and the time screen keep today and the time now.
+        // The calendar and the time screen keep the earliest start, half an hour from now.
         AppDriver.tap("Next")
         AppDriver.tap("Next")
         AppDriver.waitForText("Honda City 1.0 Turbo V 2021")
+        // The chip shows the chosen start's day and time.
+        val (day, month, time) = AppDriver.waitFor("the start on its chip") {
+            AppDriver.texts().firstNotNullOfOrNull { Regex("(\\d+) (\\S+) \\d{4}, (\\d\\d:\\d\\d)$").find(it)?.destructured }
+        }
         // The list loads again once the start time reaches it, which clears a selection made before.
         AppDriver.waitFor("the three ads selected") {
             AppDriver.findText("3 ads selected") ?: null.also { AppDriver.findText("0 ads selected")?.let { AppDriver.tap("Select all") } }
@@ -80,11 +84,12 @@ class MultiPromoteTest {
         AppDriver.tap("Confirm")
         AppDriver.waitForText("Refresh: Toyota Vios 1.5 E 2018 auto (10 eggs)")
         assertEquals(70, stubs.backend.eggBalanceOf(5001))
-        // The ad's schedule lists the refresh bought for that start.
+        // The ad's schedule lists the refresh bought for that start, at the chip's time.
         AppDriver.start()
         AppDriver.tapId("nav_me")
         AppDriver.tap("Manage ads")
         AppDriver.tapIdBeside("Toyota Vios 1.5 E 2018 auto", "buttonSchedule")
-        AppDriver.waitForText(" น.", exact = false)
+        AppDriver.waitForText("$time น.")
+        AppDriver.waitFor("the start's day") { AppDriver.texts().firstOrNull { it.startsWith("${day.toInt()} $month ") } }
     }
 }
