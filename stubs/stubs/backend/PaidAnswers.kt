@@ -502,6 +502,28 @@ internal fun paidRoutes(answers: BackendAnswers): List<BackendStandIn.Route> {
             }
             BackendStandIn.json(obj("message" to "We have received your verification"))
         },
+        // The member as the KYC form reads it back once its verification is created (MemberGateway).
+        BackendStandIn.Route("GET", Regex("(?:/[^/]+)?/pos/v5/member/info/(\\d+)")) { _, m ->
+            val member = synchronized(data.members) { data.members[m.groupValues[1].toInt()] }
+                ?: return@Route BackendStandIn.json(obj("error" to "No such member", "message" to "No such member"), 404)
+            // This older service's shape: numeric contact ids, each verification with its verification_type.
+            val info = answers.memberJson(member)
+            val contacts = info.getAsJsonArray("contacts").objects().mapIndexed { i, c ->
+                obj("id" to i + 1, "member_id" to member.id, "type" to c.str("type"), "status" to c.str("status"),
+                    "email" to c.str("email"), "mobile_number" to c.str("mobile_number"), "created_at" to c.str("created_at"))
+            }
+            val verifications = synchronized(state) {
+                state.verifications[member.id].orEmpty().mapIndexed { i, v ->
+                    obj("id" to i + 1, "member_id" to member.id, "status" to v.status, "verification_type" to obj("id" to i + 1, "name" to v.type),
+                        "created_time" to time(v.at), "last_updated_time" to time(v.at))
+                }
+            }
+            BackendStandIn.json(obj("status" to "success", "results" to obj(
+                "id" to member.id, "member_id" to member.id, "displayname" to info.str("displayname"), "first_name" to info.str("first_name"),
+                "last_name" to info.str("last_name"), "avatar_url" to "", "status" to "active", "created_at" to info.str("created_at"),
+                "contacts" to contacts.toJsonArray(), "verifications" to verifications.toJsonArray(), "authorizations" to JsonArray(),
+            )))
+        },
         BackendStandIn.Route("GET", Regex("/[^/]+/members/(\\d+)/egg_balance")) { call, m ->
             val id = answers.payerOf(call)?.takeIf { it.toString() == m.groupValues[1] } ?: return@Route unauthorized()
             synchronized(state) {

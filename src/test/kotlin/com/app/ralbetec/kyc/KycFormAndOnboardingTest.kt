@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.LooperMode
 
-/** L5: the manual register form (its way in is the kyc1/form link) with its checks; L6: the onboarding page (no caller). */
+/** L5: the manual register form (its way in is the kyc1/form link) with its checks and (L4) its submission; L6: the onboarding page (no caller). */
 @RunWith(AppDriver.ProcessStartRunner::class)
 @LooperMode(LooperMode.Mode.PAUSED)
 @Config(qualifiers = "w411dp-h891dp")
@@ -34,6 +34,11 @@ class KycFormAndOnboardingTest {
         AppDriver.type("textinputedittext_kyc_front_id_card", "1101700230709")
         AppDriver.tapId("button_kyc_register_form_confirm")
         AppDriver.waitForText("The citizen ID number is not valid")
+        // L4: with its check digit right, the form is submitted and the success sheet shows.
+        AppDriver.tapId("button_kyc_register_failure_edit_info")
+        AppDriver.type("textinputedittext_kyc_front_id_card", "1101700230708")
+        AppDriver.tapId("button_kyc_register_form_confirm")
+        AppDriver.waitForId("button_kyc_register_success_your_symbol")
     }
 
     @Test

@@ -34,5 +34,8 @@ class ListingFeeJobTest {
         AppDriver.waitForText(AppDriver.string("bump_egg_dialog_thank_title"))
         AppDriver.waitForText("100")
         assertEquals(100, stubs.backend.eggBalanceOf(5003))
+        // The fee paid is in the service history.
+        AppDriver.tap(AppDriver.string("text_services_history"))
+        AppDriver.waitForText("Listing fee")
     }
 }
