@@ -25,7 +25,7 @@ internal class EggPurchase(
 
 internal class ServiceBought(
     val memberId: Int, val paidWith: String, val productName: String, val adId: Int, val unitPrice: Double, val at: Instant,
-    val transactionId: String,
+    val transactionId: String, val scheduledAt: Instant? = null,
 )
 
 /** A member's identity check: its type (scb_techx for eKYC, manual for the register form) and status. */
@@ -229,7 +229,7 @@ internal fun paidRoutes(answers: BackendAnswers): List<BackendStandIn.Route> {
         "ad_id" to s.adId,
         "ad_title" to adTitle(s.adId),
         "unit_price" to s.unitPrice,
-        "scheduled_at" to null,
+        "scheduled_at" to s.scheduledAt?.let { time(it) },
     )
 
     fun purchaseJson(p: EggPurchase): JsonObject = obj(
@@ -379,6 +379,7 @@ internal fun paidRoutes(answers: BackendAnswers): List<BackendStandIn.Route> {
                     state.services += ServiceBought(
                         id, if (owned == null) "egg" else "package", service.str("name")!!, adId,
                         if (owned == null) (service.int("eggs") ?: 0).toDouble() else 0.0, now, "TX-${state.orderSeq.incrementAndGet()}",
+                        schedules[adId]?.takeIf { service.str("type") == "REFRESH" },
                     )
                 }
                 val rows = JsonArray()
