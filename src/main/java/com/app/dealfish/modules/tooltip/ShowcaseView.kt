@@ -15,7 +15,7 @@ import android.widget.TextView
 
 /**
  * A coach mark: it dims the whole screen but for a circle around its target and shows its text
- * below the target. A tap anywhere takes it away.
+ * below the target (above it when there is no room below). A tap anywhere takes it away.
  */
 @SuppressLint("ViewConstructor")
 class ShowcaseView private constructor(
@@ -45,7 +45,10 @@ class ShowcaseView private constructor(
         val point = target?.point ?: return
         val location = IntArray(2)
         getLocationInWindow(location)
-        val textTop = point.y - location[1] + highlightRadius()
+        val below = point.y - location[1] + highlightRadius()
+        // Above the circle when the target sits too low for the text to fit below it.
+        val textTop = if (below + textView.measuredHeight <= height) below
+        else point.y - location[1] - highlightRadius() - textView.measuredHeight
         textView.layout(0, textTop, width, textTop + textView.measuredHeight)
     }
 
