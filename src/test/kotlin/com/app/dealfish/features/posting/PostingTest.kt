@@ -83,13 +83,7 @@ class PostingTest {
         AppDriver.tap("Post ad")
         // Posted: the paid services for the new ad follow; the member's ads list it under Online.
         AppDriver.waitForText("Premium 7 days")
-        // Back, out of the posting flow, to the tabs.
-        repeat(BACK_STEPS) {
-            if (AppDriver.findId("nav_me")?.takeIf { it.isShown } == null) {
-                (main as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
-                AppDriver.idle()
-            }
-        }
+        leavePosting(main)
         AppDriver.tapId("nav_me")
         AppDriver.tap("Manage ads")
         AppDriver.waitForText("Laptop for study")
@@ -141,6 +135,57 @@ class PostingTest {
         android.callActivityOnResume(main)
         AppDriver.idle()
         AppDriver.waitForText("Premium 7 days")
+        // G8: the new ad is promoted from the services that follow the post.
+        AppDriver.tap("30")
+        AppDriver.waitForText("Payment complete")
+        AppDriver.waitForText("Hot ad 3 days: Old laptop, for parts (30 eggs)")
+        AppDriver.waitForText("20")
+    }
+
+    @Test
+    fun `a form posted without its category says so, and the draft left behind is offered on the next Sell`() {
+        val main = AppDriver.start()
+        AppDriver.loginByPhone("0810000004")
+        deviceWithCamera()
+        AppDriver.tapId("nav_home")
+        AppDriver.tap("Sell")
+        AppDriver.tap("Marketplace")
+        takePhoto(main)
+        AppDriver.waitForText("1/18")
+        AppDriver.tapId("button_next")
+        AppDriver.waitForText("0810000004")
+        AppDriver.type("textinput_edittext_title", "Folding bicycle, 20 inch")
+        // No category yet, so no live ads to suggest a price from: the member gives his own.
+        AppDriver.waitForId("textinput_edittext_price").requestFocus()
+        AppDriver.type("textInputEditTextPrice", "4500")
+        AppDriver.tap("Confirm")
+        AppDriver.waitForText("4500")
+        AppDriver.tap("Post ad")
+        AppDriver.waitForText("Please choose a category")
+        // The member leaves the form; the flow keeps what he gave as a draft.
+        leavePosting(main)
+        AppDriver.tapId("nav_home")
+        AppDriver.tap("Sell")
+        AppDriver.tap("Marketplace")
+        AppDriver.waitForText("Draft found")
+        AppDriver.tap("Continue")
+        AppDriver.waitForText("1/18")
+        AppDriver.tapId("button_next")
+        AppDriver.waitForText("Folding bicycle, 20 inch")
+        // Start over drops the draft: the flow begins again at an empty photo page.
+        leavePosting(main)
+        AppDriver.tapId("nav_home")
+        AppDriver.tap("Sell")
+        AppDriver.tap("Marketplace")
+        AppDriver.tap("Start over")
+        AppDriver.waitForText("0/18")
+    }
+
+    /** Back, out of the posting flow, to the tabs. */
+    private fun leavePosting(main: Activity) {
+        repeat(BACK_STEPS) {
+            if (AppDriver.findId("nav_me")?.takeIf { it.isShown } == null) AppDriver.back(main)
+        }
     }
 
     companion object {
