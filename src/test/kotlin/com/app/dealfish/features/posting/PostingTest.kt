@@ -19,10 +19,11 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.LooperMode
 
 /**
- * Posting an ad (G1 to G7), from the start: a signed-in member taps Sell, picks the vertical,
+ * Posting an ad (G1 to G8), from the start: a signed-in member taps Sell, picks the vertical,
  * takes a photo with the device's camera, fills the posting form (category, suggested price,
  * location) and posts; the ad then shows in the member's ads. A seller phone the member has not
- * verified is confirmed by OTP first (G6).
+ * verified is confirmed by OTP first (G6), and the new ad is promoted with eggs (G8). A guest logs
+ * in first (G2); a form left unfinished is kept as a draft (G2, G3).
  */
 @RunWith(AppDriver.ProcessStartRunner::class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -178,6 +179,24 @@ class PostingTest {
         AppDriver.tap("Sell")
         AppDriver.tap("Marketplace")
         AppDriver.tap("Start over")
+        AppDriver.waitForText("0/18")
+    }
+
+    @Test
+    fun `a guest's Sell asks him to log in first, then goes on to the photos`() {
+        val main = AppDriver.start()
+        deviceWithCamera()
+        AppDriver.tap("Sell")
+        AppDriver.tap("Marketplace")
+        // The login screen, over the posting flow; the member logs in and accepts the consent.
+        val login = AppDriver.follow(main)
+        check(AppDriver.findText("0/18") == null) { "the photos showed before the login" }
+        AppDriver.loginWithEmail("nok@example.com", "nok-pass-1")
+        AppDriver.click(AppDriver.waitFor("the PDPA consent") { AppDriver.findId("buttonPositive")?.takeIf { it.isEnabled } })
+        // Logged in: the login closes with its result, as Android hands it back, and posting begins.
+        AppDriver.waitFor("the login to close") { login.takeIf { it.isFinishing } }
+        shadowOf(main).receiveResult(login.intent, shadowOf(login).resultCode, shadowOf(login).resultIntent)
+        AppDriver.idle()
         AppDriver.waitForText("0/18")
     }
 
