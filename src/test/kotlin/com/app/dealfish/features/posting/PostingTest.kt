@@ -144,7 +144,7 @@ class PostingTest {
     }
 
     @Test
-    fun `a form posted without its category says so, and the draft left behind is offered on the next Sell`() {
+    fun `a form posted without its place says so, and the draft left behind is offered on the next Sell`() {
         val main = AppDriver.start()
         AppDriver.loginByPhone("0810000004")
         deviceWithCamera()
@@ -155,14 +155,17 @@ class PostingTest {
         AppDriver.waitForText("1/18")
         AppDriver.tapId("button_next")
         AppDriver.waitForText("0810000004")
-        AppDriver.type("textinput_edittext_title", "Folding bicycle, 20 inch")
-        // No category yet, so no live ads to suggest a price from: the member gives his own.
+        // The title suggests its category (G4), Laptops, taken, and the theme it fits (G3).
+        AppDriver.type("textinput_edittext_title", "MacBook Pro 14, for home use")
+        AppDriver.tap("โน้ตบุ๊ก")
+        AppDriver.waitForText("ของแต่งบ้าน")
+        // The member gives his own price on the price screen rather than a suggested one.
         AppDriver.waitForId("textinput_edittext_price").requestFocus()
-        AppDriver.type("textInputEditTextPrice", "4500")
+        AppDriver.type("textInputEditTextPrice", "45000")
         AppDriver.tap("Confirm")
-        AppDriver.waitForText("4500")
+        AppDriver.waitForText("45000")
         AppDriver.tap("Post ad")
-        AppDriver.waitForText("Please choose a category")
+        AppDriver.waitForText("Please choose a province")
         // The member leaves the form; the flow keeps what he gave as a draft.
         leavePosting(main)
         AppDriver.tapId("nav_home")
@@ -172,7 +175,8 @@ class PostingTest {
         AppDriver.tap("Continue")
         AppDriver.waitForText("1/18")
         AppDriver.tapId("button_next")
-        AppDriver.waitForText("Folding bicycle, 20 inch")
+        AppDriver.waitForText("MacBook Pro 14, for home use")
+        AppDriver.waitForText("45000")
         // Start over drops the draft: the flow begins again at an empty photo page.
         leavePosting(main)
         AppDriver.tapId("nav_home")
