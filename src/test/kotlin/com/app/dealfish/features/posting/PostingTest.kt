@@ -221,7 +221,7 @@ class PostingTest {
     }
 
     @Test
-    fun `a guest's Sell asks him to log in first, then goes on to the photos`() {
+    fun `a guest's Sell asks him to log in first, then goes on to the photos, of which it needs one`() {
         val main = AppDriver.start()
         deviceWithCamera()
         AppDriver.tap("Sell")
@@ -236,6 +236,10 @@ class PostingTest {
         shadowOf(main).receiveResult(login.intent, shadowOf(login).resultCode, shadowOf(login).resultIntent)
         AppDriver.idle()
         AppDriver.waitForText("0/18")
+        // G5: the picker closed with no photo, Next asks for one.
+        AppDriver.tap("Done")
+        AppDriver.tapId("button_next")
+        AppDriver.waitForText("Please add at least 1 photos")
     }
 
     /** Back, out of the posting flow, to the tabs. */
