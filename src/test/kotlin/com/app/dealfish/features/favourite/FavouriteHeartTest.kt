@@ -9,7 +9,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.LooperMode
 
-/** Favouriting (M1), from the start: a signed-in member hearts an ad's card in the Marketplace listing, and unhearts it on its page. */
+/** Favouriting (M1), from the start: a signed-in member hearts an ad's card in the Marketplace listing, and unhearts it on its page; a guest logs in first. */
 @RunWith(AppDriver.ProcessStartRunner::class)
 @LooperMode(LooperMode.Mode.PAUSED)
 @Config(qualifiers = "w411dp-h891dp")
@@ -47,6 +47,20 @@ class FavouriteHeartTest {
         AppDriver.tapId("nav_me")
         AppDriver.click(AppDriver.scrollToText("Favourites"))
         AppDriver.waitForText("You have no favourite ads")
+    }
+
+    @Test
+    fun `a guest's heart asks him to log in, and after it the ad is his favourite`() {
+        AppDriver.start()
+        AppDriver.tap("Marketplace")
+        val title = (AppDriver.scrollToId("textViewAdCardTitle") as TextView).text.toString()
+        AppDriver.tapIdBeside(title, "buttonAdCardFavourite")
+        AppDriver.loginWithEmail("nok@example.com", "nok-pass-1")
+        AppDriver.click(AppDriver.waitFor("the PDPA consent") { AppDriver.findId("buttonPositive")?.takeIf { it.isEnabled } })
+        AppDriver.waitFor("the card's heart filled") { heartBeside(title).takeIf { it.isSelected } }
+        AppDriver.tapId("nav_me")
+        AppDriver.click(AppDriver.scrollToText("Favourites"))
+        AppDriver.waitForText(title)
     }
 
     /** The heart of the card that shows [title]. */

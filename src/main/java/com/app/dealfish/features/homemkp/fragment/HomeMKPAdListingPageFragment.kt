@@ -125,6 +125,10 @@ class HomeMKPAdListingPageFragment :
                 )
         }
 
+        homeMKPAdListingPageViewModel.triggerPendingFavoriteLiveEvent.observe(viewLifecycleOwner) {
+            handleAdsFavorite(it)
+        }
+
         homeMKPAdListingPageViewModel.triggerChatRoomLiveEvent.observe(viewLifecycleOwner) { chatRoomInfo ->
             if (chatRoomInfo.legacyId.isNotEmpty()) {
                 appNavigation.navigateToChatRoom(
