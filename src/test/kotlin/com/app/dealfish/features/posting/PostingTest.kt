@@ -19,10 +19,11 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.LooperMode
 
 /**
- * Posting an ad (G1 to G7), from the start: a signed-in member taps Sell, picks the vertical,
+ * Posting an ad (G1 to G8), from the start: a signed-in member taps Sell, picks the vertical,
  * takes a photo with the device's camera, fills the posting form (category, suggested price,
  * location) and posts; the ad then shows in the member's ads. A seller phone the member has not
- * verified is confirmed by OTP first (G6).
+ * verified is confirmed by OTP first (G6), and the new ad is promoted with eggs (G8). A guest logs
+ * in first (G2); a form left unfinished is kept as a draft (G2, G3).
  */
 @RunWith(AppDriver.ProcessStartRunner::class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -83,13 +84,7 @@ class PostingTest {
         AppDriver.tap("Post ad")
         // Posted: the paid services for the new ad follow; the member's ads list it under Online.
         AppDriver.waitForText("Premium 7 days")
-        // Back, out of the posting flow, to the tabs.
-        repeat(BACK_STEPS) {
-            if (AppDriver.findId("nav_me")?.takeIf { it.isShown } == null) {
-                (main as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
-                AppDriver.idle()
-            }
-        }
+        leavePosting(main)
         AppDriver.tapId("nav_me")
         AppDriver.tap("Manage ads")
         AppDriver.waitForText("Laptop for study")
@@ -141,6 +136,117 @@ class PostingTest {
         android.callActivityOnResume(main)
         AppDriver.idle()
         AppDriver.waitForText("Premium 7 days")
+        // G8: the new ad is promoted from the services that follow the post.
+        AppDriver.tap("30")
+        AppDriver.waitForText("Payment complete")
+        AppDriver.waitForText("Hot ad 3 days: Old laptop, for parts (30 eggs)")
+        AppDriver.waitForText("20")
+    }
+
+    @Test
+    fun `a form posted without its place says so, and the draft left behind is offered on the next Sell`() {
+        val main = AppDriver.start()
+        AppDriver.loginByPhone("0810000004")
+        deviceWithCamera()
+        AppDriver.tapId("nav_home")
+        AppDriver.tap("Sell")
+        AppDriver.tap("Marketplace")
+        takePhoto(main)
+        AppDriver.waitForText("1/18")
+        AppDriver.tapId("button_next")
+        AppDriver.waitForText("0810000004")
+        // The title suggests its category (G4), Laptops, taken, and the theme it fits (G3).
+        AppDriver.type("textinput_edittext_title", "MacBook Pro 14, for home use")
+        AppDriver.tap("โน้ตบุ๊ก")
+        AppDriver.waitForText("ของแต่งบ้าน")
+        // The member gives his own price on the price screen rather than a suggested one.
+        AppDriver.waitForId("textinput_edittext_price").requestFocus()
+        AppDriver.type("textInputEditTextPrice", "45000")
+        AppDriver.tap("Confirm")
+        AppDriver.waitForText("45000")
+        AppDriver.tap("Post ad")
+        AppDriver.waitForText("Please choose a province")
+        // The member leaves the form; the flow keeps what he gave as a draft.
+        leavePosting(main)
+        AppDriver.tapId("nav_home")
+        AppDriver.tap("Sell")
+        AppDriver.tap("Marketplace")
+        AppDriver.waitForText("Draft found")
+        AppDriver.tap("Continue")
+        AppDriver.waitForText("1/18")
+        AppDriver.tapId("button_next")
+        AppDriver.waitForText("MacBook Pro 14, for home use")
+        AppDriver.waitForText("45000")
+        // Start over drops the draft: the flow begins again at an empty photo page.
+        leavePosting(main)
+        AppDriver.tapId("nav_home")
+        AppDriver.tap("Sell")
+        AppDriver.tap("Marketplace")
+        AppDriver.tap("Start over")
+        AppDriver.waitForText("0/18")
+    }
+
+    @Test
+    fun `a post that fails while the device is offline is retried and goes through`() {
+        val main = AppDriver.start()
+        AppDriver.loginByPhone("0810000004")
+        deviceWithCamera()
+        AppDriver.tapId("nav_home")
+        AppDriver.tap("Sell")
+        AppDriver.tap("Marketplace")
+        takePhoto(main)
+        AppDriver.waitForText("1/18")
+        AppDriver.tapId("button_next")
+        AppDriver.waitForText("0810000004")
+        AppDriver.type("textinput_edittext_title", "MacBook Pro 14, 2021")
+        AppDriver.tap("โน้ตบุ๊ก")
+        AppDriver.waitForText("มือสอง").performClick()
+        AppDriver.waitForId("textinput_edittext_price").requestFocus()
+        AppDriver.tap("21,900")
+        AppDriver.tapId("textinput_edittext_province")
+        AppDriver.tap("กรุงเทพมหานคร")
+        AppDriver.tap("Chatuchak")
+        // The device loses its connection (the app's calls reach nothing) as the member posts.
+        val online = System.getProperty("backend.url")
+        try {
+            System.setProperty("backend.url", "http://127.0.0.1:1")
+            AppDriver.tap("Post ad")
+            AppDriver.waitForText("The ad could not be uploaded. Please contact customer service.")
+        } finally {
+            System.setProperty("backend.url", online)
+        }
+        // Online again, Retry posts the ad: the paid services for it follow.
+        AppDriver.tap("Retry")
+        AppDriver.waitForText("Premium 7 days")
+    }
+
+    @Test
+    fun `a guest's Sell asks him to log in first, then goes on to the photos, of which it needs one`() {
+        val main = AppDriver.start()
+        deviceWithCamera()
+        AppDriver.tap("Sell")
+        AppDriver.tap("Marketplace")
+        // The login screen, over the posting flow; the member logs in and accepts the consent.
+        val login = AppDriver.follow(main)
+        check(AppDriver.findText("0/18") == null) { "the photos showed before the login" }
+        AppDriver.loginWithEmail("nok@example.com", "nok-pass-1")
+        AppDriver.click(AppDriver.waitFor("the PDPA consent") { AppDriver.findId("buttonPositive")?.takeIf { it.isEnabled } })
+        // Logged in: the login closes with its result, as Android hands it back, and posting begins.
+        AppDriver.waitFor("the login to close") { login.takeIf { it.isFinishing } }
+        shadowOf(main).receiveResult(login.intent, shadowOf(login).resultCode, shadowOf(login).resultIntent)
+        AppDriver.idle()
+        AppDriver.waitForText("0/18")
+        // G5: the picker closed with no photo, Next asks for one.
+        AppDriver.tap("Done")
+        AppDriver.tapId("button_next")
+        AppDriver.waitForText("Please add at least 1 photos")
+    }
+
+    /** Back, out of the posting flow, to the tabs. */
+    private fun leavePosting(main: Activity) {
+        repeat(BACK_STEPS) {
+            if (AppDriver.findId("nav_me")?.takeIf { it.isShown } == null) AppDriver.back(main)
+        }
     }
 
     companion object {
