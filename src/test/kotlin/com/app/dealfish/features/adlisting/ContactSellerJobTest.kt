@@ -52,6 +52,21 @@ class ContactSellerJobTest {
     }
 
     @Test
+    fun `a visitor's chat on a Marketplace home card opens the chat room after the login`() {
+        AppDriver.start()
+        AppDriver.tap("Marketplace")
+        val title = (AppDriver.scrollToId("textViewAdCardTitle") as android.widget.TextView).text.toString()
+        AppDriver.tapIdBeside(title, "buttonAdCardChat")
+        AppDriver.loginWithEmail("kanya@example.com", "kanya-pass-2")
+        val shown = AppDriver.waitFor("the consent or the chat room") {
+            AppDriver.findId("buttonPositive")?.takeIf { it.isEnabled } ?: AppDriver.findId("editTextMessage")
+        }
+        if (shown !is android.widget.EditText) AppDriver.click(shown)
+        AppDriver.waitFor("the chat room") { AppDriver.findId("editTextMessage") }
+        AppDriver.waitForText(title)
+    }
+
+    @Test
     fun `LINE opens the car seller's LINE`() {
         // The device has the LINE app.
         shadowOf(RuntimeEnvironment.getApplication().packageManager)

@@ -129,6 +129,10 @@ class HomeMKPAdListingPageFragment :
             handleAdsFavorite(it)
         }
 
+        homeMKPAdListingPageViewModel.triggerPendingChatLiveEvent.observe(viewLifecycleOwner) {
+            handleAdsChat(it)
+        }
+
         homeMKPAdListingPageViewModel.triggerChatRoomLiveEvent.observe(viewLifecycleOwner) { chatRoomInfo ->
             if (chatRoomInfo.legacyId.isNotEmpty()) {
                 appNavigation.navigateToChatRoom(
