@@ -4,6 +4,9 @@ import android.app.Notification
 import android.app.NotificationManager
 import android.content.Intent
 import com.app.dealfish.AppDriver
+import com.app.dealfish.features.mainmenu.presentation.activities.MainNavigationActivity
+import com.app.dealfish.main.R
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -16,7 +19,7 @@ import org.robolectric.annotation.LooperMode
 /**
  * R10 (N1): a chat push reaches a signed-in member's device as FCM delivers it (Google Play
  * services' RECEIVE broadcast to FirebaseInstanceIdReceiver, which starts the app's messaging
- * service) and is shown as a notification whose tap opens the app's link.
+ * service) and is shown as a notification whose tap opens the app's link (N4: the home page it names).
  */
 @RunWith(AppDriver.ProcessStartRunner::class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -52,5 +55,11 @@ class FcmPushJobTest {
         val tap = shadowOf(shown.contentIntent).savedIntent
         assertEquals(Intent.ACTION_VIEW, tap.action)
         assertEquals("www.classifieds.example", tap.data?.host)
+
+        // The tap: Android resolves the link to the main screen, whose link handling opens Home (the
+        // link names no room, and nothing reads the push's extras but its campaign id).
+        assertEquals(MainNavigationActivity::class.java.name, app.packageManager.resolveActivity(tap, 0)?.activityInfo?.name)
+        val home = AppDriver.follow(AppDriver.open(tap))
+        assertEquals(R.id.nav_home, home.findViewById<BottomNavigationView>(R.id.bottomNavView)!!.selectedItemId)
     }
 }
