@@ -54,8 +54,8 @@ class PostingTest {
         AppDriver.idle()
     }
 
-    @Test
-    fun `Sell, a vertical, a camera photo and the form post an ad that shows in my ads`() {
+    /** Ploy (0810000004), signed in, taps Sell → Marketplace, takes a photo and goes on to the form. */
+    private fun formWithAPhoto(): Activity {
         val main = AppDriver.start()
         AppDriver.loginByPhone("0810000004")
         deviceWithCamera()
@@ -65,6 +65,12 @@ class PostingTest {
         takePhoto(main)
         AppDriver.waitForText("1/18")
         AppDriver.tapId("button_next")
+        return main
+    }
+
+    @Test
+    fun `Sell, a vertical, a camera photo and the form post an ad that shows in my ads`() {
+        val main = formWithAPhoto()
         // The form, its seller phone filled with the member's.
         AppDriver.waitForText("0810000004")
         AppDriver.type("textinput_edittext_title", "Laptop for study")
@@ -145,15 +151,7 @@ class PostingTest {
 
     @Test
     fun `a form posted without its place says so, and the draft left behind is offered on the next Sell`() {
-        val main = AppDriver.start()
-        AppDriver.loginByPhone("0810000004")
-        deviceWithCamera()
-        AppDriver.tapId("nav_home")
-        AppDriver.tap("Sell")
-        AppDriver.tap("Marketplace")
-        takePhoto(main)
-        AppDriver.waitForText("1/18")
-        AppDriver.tapId("button_next")
+        val main = formWithAPhoto()
         AppDriver.waitForText("0810000004")
         // The title suggests its category (G4), Laptops, taken, and the theme it fits (G3).
         AppDriver.type("textinput_edittext_title", "MacBook Pro 14, for home use")
@@ -188,15 +186,7 @@ class PostingTest {
 
     @Test
     fun `a post that fails while the device is offline is retried and goes through`() {
-        val main = AppDriver.start()
-        AppDriver.loginByPhone("0810000004")
-        deviceWithCamera()
-        AppDriver.tapId("nav_home")
-        AppDriver.tap("Sell")
-        AppDriver.tap("Marketplace")
-        takePhoto(main)
-        AppDriver.waitForText("1/18")
-        AppDriver.tapId("button_next")
+        formWithAPhoto()
         AppDriver.waitForText("0810000004")
         AppDriver.type("textinput_edittext_title", "MacBook Pro 14, 2021")
         AppDriver.tap("โน้ตบุ๊ก")
