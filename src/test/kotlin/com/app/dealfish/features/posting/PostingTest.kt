@@ -202,6 +202,9 @@ class PostingTest {
             System.setProperty("backend.url", "http://127.0.0.1:1")
             AppDriver.tap("Post ad")
             AppDriver.waitForText("The ad could not be uploaded. Please contact customer service.")
+            // Every call of that post fails before the device is online again, not only the first.
+            Thread.sleep(OFFLINE_SETTLE_MS)
+            AppDriver.idle()
         } finally {
             System.setProperty("backend.url", online)
         }
@@ -246,6 +249,7 @@ class PostingTest {
         private const val PHOTO_WIDTH = 64
         private const val PHOTO_HEIGHT = 48
         private const val PHOTO_QUALITY = 90
+        private const val OFFLINE_SETTLE_MS = 3000L
         private const val PHOTO_COLOUR = 0xFF3366CC.toInt()
     }
 }
