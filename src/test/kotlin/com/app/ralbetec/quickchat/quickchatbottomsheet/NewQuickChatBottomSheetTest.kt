@@ -26,7 +26,7 @@ class NewQuickChatBottomSheetTest {
         AppDriver.login("kanya@example.com", "kanya-pass-2")
         AppDriver.tapId("nav_home")
         AppDriver.tapTab("Jobs")
-        AppDriver.waitForComposeText("Northern Soft")
+        AppDriver.waitForText("Search jobs")
         Navigation.findNavController(main, com.app.dealfish.main.R.id.navigationHostFragment).navigate(
             NavBottomNavDirections.actionGlobalNavQuickChatDialog(
                 legacyId = "4002", position = 0, isFromSuggestion = false, trackingBundle = null,
