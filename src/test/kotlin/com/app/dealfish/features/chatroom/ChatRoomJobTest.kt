@@ -47,8 +47,10 @@ class ChatRoomJobTest {
         // The room has loaded (its history, the seller, the socket) before the bar is used.
         AppDriver.waitForText("Yes, it is. You are welcome to come and see it.")
         AppDriver.waitFor("the socket to connect") { AppDriver.findId("buttonSend")?.takeIf { it.isEnabled } }
-        AppDriver.tap("We will notify you by SMS at 0810000003")
-        AppDriver.waitFor("the bar to close") { Unit.takeIf { AppDriver.findText("We will notify you by SMS at 0810000003") == null } }
+        // A tap may come before the bar has taken its listener: the member taps it again while it shows.
+        AppDriver.waitFor("the bar to close") {
+            AppDriver.findText("We will notify you by SMS at 0810000003")?.let { AppDriver.tap(it.text.toString()); null } ?: Unit
+        }
         // The request goes out on a background thread; leaving the room at once would cancel it.
         AppDriver.waitFor("the request sent") { BackendStandIn.served.toList().firstOrNull { it.endsWith("/chat/pop_up_event") } }
         // Opened again, the room knows the seller was asked: the bar stays closed.
