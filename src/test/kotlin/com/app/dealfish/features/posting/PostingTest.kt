@@ -185,6 +185,32 @@ class PostingTest {
     }
 
     @Test
+    fun `a post that fails while the device is offline is retried and goes through`() {
+        formWithAPhoto()
+        AppDriver.waitForText("0810000004")
+        AppDriver.type("textinput_edittext_title", "MacBook Pro 14, 2021")
+        AppDriver.tap("โน้ตบุ๊ก")
+        AppDriver.waitForText("มือสอง").performClick()
+        AppDriver.waitForId("textinput_edittext_price").requestFocus()
+        AppDriver.tap("21,900")
+        AppDriver.tapId("textinput_edittext_province")
+        AppDriver.tap("กรุงเทพมหานคร")
+        AppDriver.tap("Chatuchak")
+        // The device loses its connection (the app's calls reach nothing) as the member posts.
+        val online = System.getProperty("backend.url")
+        try {
+            System.setProperty("backend.url", "http://127.0.0.1:1")
+            AppDriver.tap("Post ad")
+            AppDriver.waitForText("The ad could not be uploaded. Please contact customer service.")
+        } finally {
+            System.setProperty("backend.url", online)
+        }
+        // Online again, Retry posts the ad as the member filled it in: the paid services for it follow.
+        AppDriver.tap("Retry")
+        AppDriver.waitForText("Premium 7 days")
+    }
+
+    @Test
     fun `a guest's Sell asks him to log in first, then goes on to the photos, of which it needs one`() {
         val main = AppDriver.start()
         deviceWithCamera()

@@ -20,6 +20,7 @@ import com.app.ralbetec.viewmodel.DurationViewModel
 import com.app.ralbetec.viewmodel.PackageViewModel
 import com.app.ralbetec.viewmodel.PaidServiceAction
 import com.app.ralbetec.viewmodel.VoucherViewModel
+import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.disposables.CompositeDisposable
 import javax.inject.Inject
 import th.co.norravia.domain.gaiaad.AdDO
@@ -333,8 +334,9 @@ class PostingFlowPresenter @Inject constructor(
      * The retry dialog gets the stored ad, and a null message becomes empty text.
      */
     override fun onFailureFromPostUploadPage(message: String?) {
-        val disposable = loadPostAdUseCase
-            .execute(Unit)
+        // The failed upload saved its ad just before; the retry loads it once that save is done.
+        val disposable = saving.onErrorComplete()
+            .andThen(loadPostAdUseCase.execute(Unit))
             .subscribe({ postAdViewModel ->
                 view?.showRetryDialog(message.orEmpty(), postAdViewModel)
             })
@@ -368,9 +370,12 @@ class PostingFlowPresenter @Inject constructor(
         else if (userProfileProvider.isLogin()) processPostingFlow()
     }
 
+    /** The newest save, which a load for the retry waits for. */
+    private var saving: Completable = Completable.complete()
+
     override fun onSavePostAd(postAdViewModel: PostAdViewModel) {
-        val disposable = savePostAdUseCase
-            .execute(postAdViewModel)
+        saving = savePostAdUseCase.execute(postAdViewModel).cache()
+        val disposable = saving
             .subscribe({}, {
                 Timber.e(it)
             })
