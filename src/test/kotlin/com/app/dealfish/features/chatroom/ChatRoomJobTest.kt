@@ -47,7 +47,8 @@ class ChatRoomJobTest {
         // The room has loaded (its history, the seller, the socket) before the bar is used.
         AppDriver.waitForText("Yes, it is. You are welcome to come and see it.")
         AppDriver.waitFor("the socket to connect") { AppDriver.findId("buttonSend")?.takeIf { it.isEnabled } }
-        // A tap may come before the bar has taken its listener: the member taps it again while it shows.
+        // The bar shows once the seller's number has come; the member taps it (again while it still shows).
+        AppDriver.waitForText("We will notify you by SMS at 0810000003")
         AppDriver.waitFor("the bar to close") {
             AppDriver.findText("We will notify you by SMS at 0810000003")?.let { AppDriver.tap(it.text.toString()); null } ?: Unit
         }
