@@ -136,8 +136,8 @@ class NewQuickChatViewModel constructor(
   }
 
   /**
-   * A successful send emits an empty ChatRoomInfo after the one from createChatRoom. A failed send
-   * emits nothing.
+   * Emits nothing: the room info from createChatRoom has already shown the success, and an empty
+   * ChatRoomInfo would show the sheet's failure.
    */
   fun sendMessage(message: String, roomId: String) {
     // Not bound to disposables: the sheet closes (clearing this view model) as soon as the room
@@ -148,9 +148,6 @@ class NewQuickChatViewModel constructor(
       .subscribeOn(schedulersFacade.io)
       .observeOn(schedulersFacade.ui)
       .subscribeBy(
-        onSuccess = {
-          checkCompleteLiveEvent.emit(ChatRoomInfo())
-        },
         onError = {
         }
       )
