@@ -7,14 +7,17 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import android.os.Handler
 import android.os.Looper
 import android.provider.Settings
+import android.view.Choreographer
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
 import android.widget.AdapterView
 import android.widget.EditText
 import android.widget.TextView
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -24,6 +27,7 @@ import androidx.recyclerview.widget.RecyclerView
 import java.io.File
 import java.lang.reflect.Method
 import java.time.Duration
+import kotlin.coroutines.ContinuationInterceptor
 import org.junit.runners.model.FrameworkMethod
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -58,6 +62,24 @@ object AppDriver {
         // A device has an ANDROID_ID, which the API headers hash; the host has none until set.
         Settings.Secure.putString(null, Settings.Secure.ANDROID_ID, ANDROID_ID)
         return url
+    }
+
+    /**
+     * Posts again the run and the frame that Compose's main dispatcher waits for. The dispatcher is
+     * kept in a static of the sandbox, so it outlives a test; it posts its run to the main looper, and
+     * asks the Choreographer for a frame, only while it has none posted, and Robolectric drops the
+     * looper's messages and the Choreographer's callbacks after each test. One posted when the last
+     * test ended would leave it waiting for good, with no recomposition from then on: a ComposeView
+     * given new content (a list's row bound anew) would keep showing its old content.
+     */
+    fun repostComposeDispatch() {
+        val main = AndroidUiDispatcher::class.java.getDeclaredField("Main\$delegate").apply { isAccessible = true }.get(null) as Lazy<*>
+        if (!main.isInitialized()) return
+        val dispatcher = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
+        fun field(name: String): Any? = AndroidUiDispatcher::class.java.getDeclaredField(name).apply { isAccessible = true }.get(dispatcher)
+        val callback = field("dispatchCallback")
+        if (field("scheduledTrampolineDispatch") == true) (field("handler") as Handler).post(callback as Runnable)
+        if (field("scheduledFrameDispatch") == true) dispatcher.choreographer.postFrameCallback(callback as Choreographer.FrameCallback)
     }
 
     /** The launcher's start: SplashActivity, then the MainNavigationActivity it starts, shown. */
@@ -412,6 +434,9 @@ object AppDriver {
             // ... and its backend too: no test sees what an earlier one changed.
             loader.loadClass(BackendStandIn::class.java.name).getMethod("reset").invoke(null)
             super.beforeTest(sandbox, method, bootstrappedMethod)
+            // Compose's main dispatcher outlives a test as well, and may wait for a run or a frame
+            // that the last test's end dropped.
+            driver.getMethod("repostComposeDispatch").invoke(driver.getField("INSTANCE").get(null))
         }
     }
 }
