@@ -40,7 +40,9 @@ class PaidServiceTest {
         AppDriver.start()
         AppDriver.tapId("nav_me")
         AppDriver.click(AppDriver.scrollToText(AppDriver.string("text_services_history")))
-        AppDriver.waitForText("Studio condo, Bang Kapi")
+        // Its detail, with the button that opens the ad.
+        AppDriver.tap("Studio condo, Bang Kapi")
+        AppDriver.waitForText(AppDriver.string("service_history_detail_button_ad"))
     }
 
     @Test

@@ -6,13 +6,13 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.AppCompatImageButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.app.dealfish.main.R;
+import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 
 /**
@@ -26,10 +26,10 @@ public final class ListItemProfileContactInfoBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final AppCompatImageButton buttonEditLine;
+  public final MaterialButton buttonEditLine;
 
   @NonNull
-  public final AppCompatImageButton buttonEditMobile;
+  public final MaterialButton buttonEditMobile;
 
   /**
    * Bound as a plain View, so a view of any type with this id satisfies the lookup.
@@ -59,8 +59,8 @@ public final class ListItemProfileContactInfoBinding implements ViewBinding {
   public final MaterialTextView textViewTitle;
 
   private ListItemProfileContactInfoBinding(@NonNull ConstraintLayout rootView,
-      @NonNull AppCompatImageButton buttonEditLine,
-      @NonNull AppCompatImageButton buttonEditMobile, @NonNull View dividerMobile,
+      @NonNull MaterialButton buttonEditLine,
+      @NonNull MaterialButton buttonEditMobile, @NonNull View dividerMobile,
       @NonNull Group groupLine, @NonNull ConstraintLayout layoutContent,
       @NonNull MaterialTextView textViewHint, @NonNull MaterialTextView textViewLine,
       @NonNull MaterialTextView textViewMobile, @NonNull MaterialTextView textViewTitle) {
@@ -112,13 +112,13 @@ public final class ListItemProfileContactInfoBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.buttonEditLine;
-      AppCompatImageButton buttonEditLine = ViewBindings.findChildViewById(rootView, id);
+      MaterialButton buttonEditLine = ViewBindings.findChildViewById(rootView, id);
       if (buttonEditLine == null) {
         break missingId;
       }
 
       id = R.id.buttonEditMobile;
-      AppCompatImageButton buttonEditMobile = ViewBindings.findChildViewById(rootView, id);
+      MaterialButton buttonEditMobile = ViewBindings.findChildViewById(rootView, id);
       if (buttonEditMobile == null) {
         break missingId;
       }

@@ -6,13 +6,13 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.AppCompatImageButton;
 import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.app.dealfish.main.R;
+import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 
 /**
@@ -28,7 +28,7 @@ public final class ListItemProfileUserInfoBinding implements ViewBinding {
   public final Barrier barrier;
 
   @NonNull
-  public final AppCompatImageButton buttonEdit;
+  public final MaterialButton buttonEdit;
 
   /**
    * The dividers are typed as plain View, so only View methods are available on them without a
@@ -68,7 +68,7 @@ public final class ListItemProfileUserInfoBinding implements ViewBinding {
   public final MaterialTextView textViewUserNameLabel;
 
   private ListItemProfileUserInfoBinding(@NonNull ConstraintLayout rootView,
-      @NonNull Barrier barrier, @NonNull AppCompatImageButton buttonEdit,
+      @NonNull Barrier barrier, @NonNull MaterialButton buttonEdit,
       @NonNull View dividerFirstName, @NonNull View dividerLastName, @NonNull View dividerUserName,
       @NonNull ConstraintLayout layoutContent, @NonNull MaterialTextView textViewFirstName,
       @NonNull MaterialTextView textViewFirstNameLabel,
@@ -130,7 +130,7 @@ public final class ListItemProfileUserInfoBinding implements ViewBinding {
       }
 
       id = R.id.buttonEdit;
-      AppCompatImageButton buttonEdit = ViewBindings.findChildViewById(rootView, R.id.buttonEdit);
+      MaterialButton buttonEdit = ViewBindings.findChildViewById(rootView, R.id.buttonEdit);
       if (buttonEdit == null) {
         break missingId;
       }

@@ -22,12 +22,16 @@ class AddMobileNumberFragmentTest {
         AppDriver.login("mali@example.com", "mali-pass-1")
         AppDriver.tap(AppDriver.string("me_edit_profile"))
         AppDriver.tapId("buttonEditMobile")
-        AppDriver.tapId("buttonNewMobileNumber")
+        // The list's buttons and the confirmation screen's request button are tapped by the words they show.
+        AppDriver.tap(AppDriver.string("one_btn_txt_add_more_phone"))
         AppDriver.type("editTextMobileNumber", "0899999999")
         AppDriver.tapEnabledId("buttonSubmit")
         // The confirmation screen sends the OTP when asked to.
-        AppDriver.tapId("buttonRequest")
+        AppDriver.tap(AppDriver.string("text_otp_request"))
         AppDriver.typeOtp(AppDriver.waitFor("the OTP sent to 0899999999") { stubs.backend.lastOtp("0899999999") })
         AppDriver.waitForText("0899999999")
+        // Each number's row has its Edit and Delete.
+        AppDriver.waitForText(AppDriver.string("mobile_number_edit"))
+        AppDriver.waitForText(AppDriver.string("mobile_number_delete"))
     }
 }

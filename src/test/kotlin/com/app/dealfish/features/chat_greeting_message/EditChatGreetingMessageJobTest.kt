@@ -1,6 +1,8 @@
 package com.app.dealfish.features.chat_greeting_message
 
+import androidx.appcompat.widget.Toolbar
 import com.app.dealfish.AppDriver
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
@@ -19,7 +21,9 @@ class EditChatGreetingMessageJobTest {
         AppDriver.tapId("buttonEditProfile")
         AppDriver.tap(AppDriver.string("chat_greeting_input_title"))
         AppDriver.type("textInputEdit", "Hi, Nok here. Ask me anything about my ads.")
-        AppDriver.tapId("buttonSave")
+        // The page's toolbar names it.
+        assertEquals(AppDriver.string("chat_greeting_input_title"), (AppDriver.findId("toolbar") as Toolbar).title?.toString())
+        AppDriver.tap(AppDriver.string("chat_greeting_save"))
         AppDriver.waitForText(AppDriver.string("chat_greeting_message_success"))
         // The stand-in keeps it: opened again, the page reads it back.
         main.onBackPressedDispatcher.onBackPressed()
