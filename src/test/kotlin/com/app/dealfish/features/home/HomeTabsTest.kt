@@ -46,6 +46,10 @@ class HomeTabsTest {
     fun `the Home icon tab shows its verticals and the Marketplace home the stand-in's ads`() {
         val main = AppDriver.start()
         waitForVerticals("the first Home page")
+        // The category tiles fit the screen's width (the stand-in has four, in two columns).
+        val tile = AppDriver.waitForText("บ้านและสวน")
+        val at = IntArray(2).also { tile.getLocationOnScreen(it) }
+        check(at[0] + tile.width <= main.window.decorView.width) { "the tile \"บ้านและสวน\" is cut at the right edge" }
         AppDriver.screenshot(main, "home-start")
 
         // The Home app bar's tabs: the Home icon (no word), Marketplace, Cars, Property, Jobs.

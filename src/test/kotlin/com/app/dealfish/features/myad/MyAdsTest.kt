@@ -1,6 +1,7 @@
 package com.app.dealfish.features.myad
 
 import com.app.dealfish.AppDriver
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
@@ -29,6 +30,10 @@ class MyAdsTest {
         AppDriver.waitForText("iPhone 13 128GB blue, like new")
         AppDriver.waitForText("MacBook Air M1 8/256")
         AppDriver.waitForText("Online (3)")
+        // The status strip sits above the ads it chooses.
+        val strip = IntArray(2).also { AppDriver.findText("Online (3)")!!.getLocationOnScreen(it) }
+        val ad = IntArray(2).also { AppDriver.findText("MacBook Air M1 8/256")!!.getLocationOnScreen(it) }
+        assertTrue(strip[1] < ad[1])
         AppDriver.tap("Property")
         AppDriver.waitForText("Studio condo, Bang Kapi")
     }
@@ -56,6 +61,9 @@ class MyAdsTest {
         AppDriver.follow(main)
         AppDriver.waitForText("Dashboard")
         AppDriver.waitForText("Views in the last 7 days", exact = false)
+        // The header names the ad's price and id.
+        AppDriver.waitForText(AppDriver.string("ad_dashboard_price_label"))
+        AppDriver.waitForText(AppDriver.string("ad_dashboard_ad_id_label"))
         // The newest of its category's live ads stands on the listing's first page.
         AppDriver.waitForText("1")
     }

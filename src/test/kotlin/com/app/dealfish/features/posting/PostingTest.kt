@@ -226,7 +226,10 @@ class PostingTest {
         shadowOf(main).receiveResult(login.intent, shadowOf(login).resultCode, shadowOf(login).resultIntent)
         AppDriver.idle()
         AppDriver.waitForText("0/18")
-        // G5: the picker closed with no photo, Next asks for one.
+        // G5: the picker shows its camera cell and its albums button.
+        check((AppDriver.waitForId("imvCamera") as android.widget.ImageView).drawable != null) { "the camera cell shows nothing" }
+        AppDriver.waitForText(AppDriver.string("posting_image_picker_album"))
+        // The picker closed with no photo, Next asks for one.
         AppDriver.tap("Done")
         AppDriver.tapId("button_next")
         AppDriver.waitForText("Please add at least 1 photos")
