@@ -6,24 +6,29 @@ import android.content.ComponentName
 import android.content.Intent
 import android.content.IntentFilter
 import android.graphics.Bitmap
+import android.graphics.BitmapFactory
 import android.net.Uri
 import android.os.Environment
 import android.provider.MediaStore
 import com.app.dealfish.AppDriver
+import com.app.dealfish.main.R
+import com.app.dealfish.modules.dragDrop.ImageCell
 import java.io.File
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.LooperMode
+import th.co.norravia.domain.gaiaad.ImagesItemDO
 
 /**
  * Posting an ad (G1 to G8), from the start: a signed-in member taps Sell, picks the vertical,
  * takes a photo with the device's camera, fills the posting form (category, suggested price,
  * location) and posts; the ad then shows in the member's ads. A seller phone the member has not
  * verified is confirmed by OTP first (G6), and the new ad is promoted with eggs (G8). A guest logs
- * in first (G2); a form left unfinished is kept as a draft (G2, G3).
+ * in first (G2); a form left unfinished is kept as a draft (G2, G3); a photo is cropped (G5).
  */
 @RunWith(AppDriver.ProcessStartRunner::class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -231,6 +236,39 @@ class PostingTest {
         AppDriver.tapId("button_next")
         AppDriver.waitForText("Please add at least 1 photos")
     }
+
+    // uCrop cuts the photo's pixels, which the host's native graphics hold.
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun `a photo tapped on the photo page opens the cropper, whose square crop replaces it in the list`() {
+        val main = AppDriver.start()
+        AppDriver.loginByPhone("0810000004")
+        deviceWithCamera()
+        AppDriver.tapId("nav_home")
+        AppDriver.tap("Sell")
+        AppDriver.tap("Marketplace")
+        takePhoto(main)
+        AppDriver.waitForText("1/18")
+        // G5: the photo's cell opens uCrop's screen; its done action crops and closes it with the result.
+        val photo = BitmapFactory.decodeFile(Uri.parse(photoPath()).path)
+        AppDriver.click(photoCell())
+        val cropper = AppDriver.follow(main)
+        AppDriver.tapId("menu_crop")
+        AppDriver.waitFor("the cropper to close") { cropper.takeIf { it.isFinishing } }
+        shadowOf(main).receiveResult(cropper.intent, shadowOf(cropper).resultCode, shadowOf(cropper).resultIntent)
+        AppDriver.idle()
+        // The cell now shows the cropped file: the wide photo cut square (Marketplace's shape).
+        val cropped = AppDriver.waitFor("the cropped photo in the list") { photoPath()?.takeIf { "posting_image" in it } }
+        val bitmap = BitmapFactory.decodeFile(Uri.parse(cropped).path)
+        check(bitmap.width == bitmap.height && photo.width > photo.height) {
+            "a ${photo.width}x${photo.height} photo cropped to ${bitmap.width}x${bitmap.height}"
+        }
+        AppDriver.waitForText("1/18")
+    }
+
+    private fun photoCell() = AppDriver.shown(ImageCell::class.java).first { !it.mEmpty }
+
+    private fun photoPath() = (photoCell().getTag(R.id.tag_item_model) as ImagesItemDO).sizes?.newImage?.filePath
 
     /** Back, out of the posting flow, to the tabs. */
     private fun leavePosting(main: Activity) {
