@@ -7,6 +7,7 @@ import androidx.core.view.isVisible
 import androidx.hilt.navigation.fragment.hiltNavGraphViewModels
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import com.app.dealfish.base.delegate.viewBinding
 import com.app.dealfish.base.extension.isValidEmail
@@ -29,7 +30,6 @@ import io.reactivex.rxjava3.kotlin.Observables
 import io.reactivex.rxjava3.kotlin.plusAssign
 import io.reactivex.rxjava3.kotlin.subscribeBy
 import javax.inject.Inject
-import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import ru.whalemare.rxvalidator.RxCombineValidator
@@ -102,7 +102,7 @@ class LoginEmailFragment() : Hilt_LoginEmailFragment(R.layout.fragment_login_ema
 
         observe(loginViewModel.checkEmailLiveEvent, viewLifecycleOwner) {
             with(binding) {
-                MainScope().launch {
+                viewLifecycleOwner.lifecycleScope.launch {
                     delay(1000)
                     // True means the address already exists, so the password field is shown for
                     // login. Otherwise the confirm-email field is shown for registration.

@@ -5,6 +5,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.LooperMode
+import stubs.backend.BackendStandIn
 
 /**
  * Email login from the start (K1, K5, K8, J1): the Me tab sends a guest to the login hub, the email
@@ -31,5 +32,22 @@ class LoginEmailFragmentTest {
         AppDriver.tapId("nav_me")
         AppDriver.loginWithEmail("nok@example.com", "not-her-pass")
         AppDriver.waitForText("The email or password is incorrect")
+    }
+
+    @Test
+    fun backSoonAfterAnAddressIsCheckedLeavesTheHub() {
+        val main = AppDriver.start()
+        AppDriver.tapId("nav_me")
+        AppDriver.tap(AppDriver.string("login_email"))
+        AppDriver.type("editTextEmail", "ying@example.com")
+        // The stand-in has answered the check, and the user goes back within a second of its answer.
+        val checked = AppDriver.waitFor("the address check") { BackendStandIn.served.firstOrNull { it.endsWith("is_email_exist") } }
+        val at = System.currentTimeMillis()
+        AppDriver.waitFor("its answer on the screen") { checked.takeIf { System.currentTimeMillis() - at > 300 } }
+        AppDriver.back(main)
+        // Two seconds later the hub still shows: the app is running.
+        val back = System.currentTimeMillis()
+        AppDriver.waitFor("two seconds") { checked.takeIf { System.currentTimeMillis() - back > 2000 } }
+        AppDriver.waitForText(AppDriver.string("login_email"))
     }
 }
