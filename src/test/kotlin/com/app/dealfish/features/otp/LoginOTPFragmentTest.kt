@@ -22,4 +22,13 @@ class LoginOTPFragmentTest {
         AppDriver.waitForText("Kanya")
         AppDriver.waitForText("5007")
     }
+
+    @Test
+    fun aNumberOfTheWrongLengthIsTold() {
+        AppDriver.start()
+        AppDriver.tapId("nav_me")
+        AppDriver.type("editTextPhone", "08123")
+        AppDriver.waitForText(AppDriver.string("error_invalid_length"))
+        check(!AppDriver.findId("buttonPhoneLogin")!!.isEnabled) { "the phone login is enabled for 08123" }
+    }
 }
