@@ -30,6 +30,8 @@ class ChatAddressFormBottomSheetTest {
         AppDriver.waitForText("Yes, it is. You are welcome to come and see it.")
         val nav = Navigation.findNavController(main, R.id.navigationHostFragment)
         nav.navigate(ChatRoomFragmentDirections.actionChatRoomFragmentToChatAddressFromBottomSheet(ChatAddressType.NEW, "KEY_CHAT_ADDRESS"))
+        // The empty form cannot be sent.
+        check(!AppDriver.waitForId("buttonSend").isEnabled) { "Send is enabled on the empty form" }
         AppDriver.tapId("editTextAddressProvince")
         AppDriver.tap("กรุงเทพมหานคร")
         AppDriver.tap("Bang Rak")

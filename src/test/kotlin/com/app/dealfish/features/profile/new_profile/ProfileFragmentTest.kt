@@ -34,9 +34,14 @@ class ProfileFragmentTest {
     fun editedNamesAreKept() {
         val main = openProfile()
         AppDriver.tapId("buttonEdit")
+        // An emptied first name cannot be saved.
+        AppDriver.type("editTextFirstName", "")
+        AppDriver.waitForText(AppDriver.string("error_empty"))
+        check(!AppDriver.findId("buttonSave")!!.isEnabled) { "Save is enabled with no first name" }
         AppDriver.type("editTextFirstName", "Malee")
+        AppDriver.type("editTextLastName", "Srisuk")
         AppDriver.type("editTextUserName", "Mali M")
-        AppDriver.tapId("buttonSave")
+        AppDriver.tapEnabledId("buttonSave")
         // Saved, the edit form closes on the profile (its short "Profile saved" bar is not waited for:
         // one full run in several missed it).
         AppDriver.waitFor("the profile after saving") { AppDriver.findText("Malee")?.takeIf { AppDriver.findId("editTextFirstName") == null } }
