@@ -41,4 +41,13 @@ class LoginOTPFragmentTest {
         assertTrue(boxes.all { it[1] == boxes[0][1] })
         assertTrue(boxes.zipWithNext().all { (left, right) -> left[0] < right[0] })
     }
+
+    @Test
+    fun aNumberOfTheWrongLengthIsTold() {
+        AppDriver.start()
+        AppDriver.tapId("nav_me")
+        AppDriver.type("editTextPhone", "08123")
+        AppDriver.waitForText(AppDriver.string("error_invalid_length"))
+        check(!AppDriver.findId("buttonPhoneLogin")!!.isEnabled) { "the phone login is enabled for 08123" }
+    }
 }
