@@ -56,7 +56,7 @@ class ProfileFragmentTest {
         val main = openProfile()
         AppDriver.tapId("buttonEditLine")
         AppDriver.type("editTextLineId", "nok.line")
-        AppDriver.tapId("buttonSave")
+        AppDriver.tap(AppDriver.string("profile_button_save"))
         AppDriver.waitForText(AppDriver.string("profile_save_success"))
         reopen(main)
         AppDriver.waitForText("nok.line")
