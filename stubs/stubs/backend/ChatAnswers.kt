@@ -2,10 +2,11 @@
 // under api/v2 and api/v3): the rooms a member takes part in, opening a room for an ad, message
 // history, sending text, images and resumes, taking a message back, unread counts, blocking,
 // reporting, a room's push setting and the member's greeting; and on the API host the members' job
-// profiles and the resumes they upload to send in a chat. Rooms and messages start from
+// profiles and the resumes they upload to send in a chat, and the escrow order a room's buyer has
+// of its ad. Rooms, messages and orders start from
 // stubs/backend-data/chat.json and are kept for the run. The real-time side (ChatSocketHub) hands
-// new messages and read receipts to the members' socket connections; members that nobody drives
-// answer a message as chat.json says.
+// new messages and read receipts to the members' socket connections. Nobody answers for a member:
+// a message from the other side is what that member sends.
 package stubs.backend
 
 import com.google.gson.JsonArray
@@ -15,8 +16,6 @@ import java.io.ByteArrayInputStream
 import java.io.File
 import java.time.Instant
 import java.util.concurrent.ConcurrentHashMap
-import java.util.concurrent.Executors
-import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicInteger
 import javax.imageio.ImageIO
 
@@ -51,6 +50,9 @@ internal class ChatRoom(val id: String, val ad: Ad, val buyer: Member) {
     /** Push notifications of the room, per member (on unless turned off). */
     val pushOff: MutableSet<Int> = ConcurrentHashMap.newKeySet()
 
+    /** The buyer's order of the room's ad, as the escrow API answers it; null while there is none. */
+    var order: JsonObject? = null
+
     fun other(memberId: Int): Member = if (memberId == buyer.id) seller else buyer
 }
 
@@ -60,7 +62,6 @@ internal class ChatRooms(private val answers: BackendAnswers) {
     val rooms = mutableListOf<ChatRoom>()
     val greetings = ConcurrentHashMap<Int, String>()
     val greetingPlaceholder: String
-    private val autoAnswers = mutableMapOf<Int, JsonObject>()
 
     /** blocker id -> the ids that member blocked. */
     val blocks = ConcurrentHashMap<Int, MutableSet<Int>>()
@@ -74,13 +75,11 @@ internal class ChatRooms(private val answers: BackendAnswers) {
     val jobProfiles = ConcurrentHashMap<Int, JsonObject>()
     val resumeFiles = ConcurrentHashMap<String, Pair<Int, ByteArray>>()
     private val nextId = AtomicInteger(1)
-    private val answering = Executors.newSingleThreadScheduledExecutor { Thread(it, "chat-stand-in").apply { isDaemon = true } }
 
     init {
         val file = JsonParser.parseString(File(data.dir, "chat.json").readText(Charsets.UTF_8)).asJsonObject
         greetingPlaceholder = file.str("greeting_placeholder").orEmpty()
         file.getAsJsonArray("greetings").objects().forEach { greetings[it.int("member_id")!!] = it.str("message")!! }
-        file.getAsJsonArray("answers").objects().forEach { autoAnswers[it.int("member_id")!!] = it }
         file.getAsJsonArray("job_profiles")?.objects()?.forEach { json ->
             val id = json.int("id")!!
             val created = java.time.OffsetDateTime.ofInstant(data.startedAt.minus(java.time.Duration.ofDays(json.int("days_ago")?.toLong() ?: 0)), java.time.ZoneOffset.UTC).toString()
@@ -110,11 +109,28 @@ internal class ChatRooms(private val answers: BackendAnswers) {
             }
             room.messages.dropLast(1).forEach { msg -> room.memberIds.forEach { msg.readAt[it] = msg.createdAt } }
             room.messages.lastOrNull()?.let { it.readAt[it.senderId] = it.createdAt }
+            room.order = json.getAsJsonObject("order")?.let { orderJson(room, it) }
             rooms += room
         }
     }
 
     fun newId(prefix: String) = "$prefix-${nextId.getAndIncrement()}"
+
+    /** A room's order from chat.json (its id, status, amount, minutes_ago and the two delivery addresses). */
+    private fun orderJson(room: ChatRoom, json: JsonObject): JsonObject {
+        val at = java.time.OffsetDateTime.ofInstant(data.startedAt.minusSeconds(60L * (json.int("minutes_ago") ?: 0)), java.time.ZoneOffset.UTC).toString()
+        fun address(name: String, member: Member) = json.getAsJsonObject(name).deepCopy()
+            .apply { addProperty("member_id", member.id); addProperty("created_time", at); addProperty("updated_time", at) }
+        return obj(
+            "id" to json.int("id"), "ad_id" to room.ad.id, "category_id" to room.ad.category.id, "status" to json.str("status"),
+            "seller_id" to room.seller.id, "buyer_id" to room.buyer.id, "amount" to json.int("amount"),
+            "created_time" to at, "updated_time" to at,
+            "delivery" to obj(
+                "sender_id" to room.seller.id, "receiver_id" to room.buyer.id, "created_time" to at, "updated_time" to at,
+                "sender_address" to address("sender_address", room.seller), "receiver_address" to address("receiver_address", room.buyer),
+            ),
+        )
+    }
 
     /** A one-page PDF that reads [title]. */
     private fun pdf(title: String): ByteArray = "%PDF-1.4\n% $title\n%%EOF\n".toByteArray(Charsets.ISO_8859_1)
@@ -144,7 +160,7 @@ internal class ChatRooms(private val answers: BackendAnswers) {
 
     fun isBlocked(blocker: Int, blocked: Int) = blocks[blocker]?.contains(blocked) == true
 
-    /** Stores a message, tells the room's members (socket) and has a member nobody drives answer it. */
+    /** Stores a message and tells the room's members (socket). */
     fun post(message: ChatMessage): ChatMessage {
         val room = message.room
         synchronized(room.messages) { room.messages += message }
@@ -155,24 +171,8 @@ internal class ChatRooms(private val answers: BackendAnswers) {
         // A member who blocked the sender gets nothing from them.
         if (!isBlocked(receiver.id, message.senderId)) {
             room.memberIds.forEach { ChatSocketHub.send(it, "message", messageJson(message)) }
-            autoAnswer(room, receiver, message)
         }
         return message
-    }
-
-    private fun autoAnswer(room: ChatRoom, answerer: Member, to: ChatMessage) {
-        val answer = autoAnswers[answerer.id] ?: return
-        if (to.messageType == "DELETED" || isBlocked(to.senderId, answerer.id)) return
-        val template = (if (to.imageId != null) answer.str("image") else null) ?: answer.str("text") ?: return
-        val text = template.replace("{title}", room.ad.title).replace("{name}", answerer.name)
-            .replace("{price}", "%,d".format(room.ad.price.toLong()))
-        answering.schedule({
-            // The answerer has read what was sent before it answers.
-            synchronized(room.messages) { room.messages.forEach { it.readAt.putIfAbsent(answerer.id, Instant.now()) } }
-            read(room, answerer.id)
-            val now = Instant.now()
-            post(ChatMessage(newId("msg"), room, answerer.id, text, now, now, newId("u")))
-        }, ANSWER_DELAY_MS, TimeUnit.MILLISECONDS)
     }
 
     /** [memberId] has read the room: every message to them is marked, and the others hear of it. */
@@ -265,7 +265,6 @@ internal class ChatRooms(private val answers: BackendAnswers) {
 
     companion object {
         const val SYSTEM = "RALBETEC"
-        const val ANSWER_DELAY_MS = 500L
     }
 }
 
@@ -501,6 +500,25 @@ internal fun chatRoutes(answers: BackendAnswers): List<BackendStandIn.Route> {
                     if (json.bool("is_active") == true) chat.addresses.filter { it !== json && it.int("member_id") == me }.forEach { it.addProperty("is_active", false) }
                 }
                 BackendStandIn.json(json)
+            } catch (e: ChatRefused) {
+                BackendStandIn.failure(e.status, e.message.orEmpty())
+            }
+        },
+        // The escrow orders of the rooms' ads (the app's API host): only the member's own, as buyer or seller.
+        BackendStandIn.Route("GET", Regex("/[^/]+/goods_orders")) { call, _ ->
+            try {
+                val me = member(call)
+                val q = call.query
+                val orders = synchronized(chat.rooms) { chat.rooms.toList() }
+                    .filter { me in it.memberIds && (q["ad_id"] == null || q["ad_id"] == it.ad.id.toString()) }
+                    .filter { (q["buyer_id"] == null || q["buyer_id"] == it.buyer.id.toString()) && (q["seller_id"] == null || q["seller_id"] == it.seller.id.toString()) }
+                    .mapNotNull { it.order }.sortedBy { it.str("created_time") }
+                    .let { if (q["__sort"].orEmpty().startsWith("-")) it.reversed() else it }
+                val limit = q["__limit"]?.toIntOrNull()?.coerceIn(1, 100) ?: 10
+                BackendStandIn.json(obj(
+                    "results" to orders.take(limit).map { it.deepCopy() }.toJsonArray(),
+                    "meta" to obj("limit" to limit, "offset" to 0, "total" to orders.size),
+                ))
             } catch (e: ChatRefused) {
                 BackendStandIn.failure(e.status, e.message.orEmpty())
             }

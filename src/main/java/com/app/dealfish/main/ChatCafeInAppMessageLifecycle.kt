@@ -54,7 +54,9 @@ class ChatCafeInAppMessageLifecycle @Inject constructor(
                         // Skip messages sent by the current member
                         .filterNot { userProfileProvider.getMemberId() == it.senderId }
                         .onEach { message ->
-                            AppMsg.makeText(activity, message.text, AppMsg.STYLE_INFO, getChatMessageAlertView(activity, message)).show()
+                            // Floating: the new view is added on show (a non-floating one counts as shown while visible)
+                            AppMsg.makeText(activity, message.text, AppMsg.STYLE_INFO, getChatMessageAlertView(activity, message))
+                                .apply { isFloating = true }.show()
                         }
                         .launchIn(this)
                 }

@@ -1,22 +1,23 @@
 package com.app.dealfish.features.chatroom
 
+import android.content.Intent
+import android.net.Uri
+import android.widget.TextView
 import com.app.dealfish.AppDriver
+import com.app.dealfish.ChatMember
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.LooperMode
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.MultipartBody
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 import stubs.backend.BackendStandIn
 
 /**
  * F1, F2, F9: a member's room with a seller shows its history; a sent text shows, and so does the
- * seller's answer over the socket; the open chat list shows a buyer's new message. F5: asking the
- * seller to call is sent once and kept.
+ * seller's answer (sent from the seller's side) over the socket; the open chat list shows a buyer's
+ * new message; outside the room, a message from the seller shows as the in-app alert. F5: asking
+ * the seller to call is sent once and kept.
  */
 @RunWith(AppDriver.ProcessStartRunner::class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -24,7 +25,7 @@ import stubs.backend.BackendStandIn
 class ChatRoomJobTest {
 
     @Test
-    fun theSellerAnswersInTheOpenRoom() {
+    fun theSellersAnswerShowsInTheOpenRoom() {
         AppDriver.start()
         AppDriver.login("nok@example.com", "nok-pass-1")
         AppDriver.tapId("nav_chat")
@@ -35,7 +36,33 @@ class ChatRoomJobTest {
         AppDriver.type("editTextMessage", "Can I see it on Saturday?")
         AppDriver.tapId("buttonSend")
         AppDriver.waitForText("Can I see it on Saturday?")
-        AppDriver.waitForText("Thank you, Somchai Motors here. The Toyota Vios 1.5 E 2018 auto is still for sale at 329,000 baht. When would you like to see it?")
+        // Somchai Motors answers from the dealer's own device.
+        ChatMember.byPhone("0810000001").send("room-1a2b", "Saturday is fine, we are open from 9:00.")
+        AppDriver.waitForText("Saturday is fine, we are open from 9:00.")
+    }
+
+    @Test
+    fun aNewRoomWithADealerShowsWhatItsMembersSent() {
+        AppDriver.start()
+        AppDriver.login("kanya@example.com", "kanya-pass-2")
+        AppDriver.open(Intent(Intent.ACTION_VIEW, Uri.parse("https://www.marketplace.example/product-1002")))
+        AppDriver.waitForText("Honda City 1.0 Turbo V 2021", exact = false)
+        AppDriver.tap("Chat")
+        // A new room starts with the dealer's greeting.
+        val greeting = "Hello, thank you for your interest in our cars. We answer every day from 9:00 to 18:00."
+        AppDriver.waitForText(greeting)
+        AppDriver.waitFor("the socket to connect") { AppDriver.findId("buttonSend")?.takeIf { it.isEnabled } }
+        AppDriver.type("editTextMessage", "Does the City still have its factory warranty?")
+        AppDriver.tapId("buttonSend")
+        AppDriver.waitForText("Does the City still have its factory warranty?")
+        val somchai = ChatMember.byPhone("0810000001")
+        somchai.send(somchai.roomAbout(1002), "Yes, until March 2026.")
+        AppDriver.waitForText("Yes, until March 2026.")
+        // The room holds what its two members sent, and nothing more.
+        val app = org.robolectric.RuntimeEnvironment.getApplication()
+        val message = app.resources.getIdentifier("textViewMessage", "id", app.packageName)
+        val shown = AppDriver.all(AppDriver.waitForId("recyclerView"), TextView::class.java).filter { it.id == message }.map { it.text.toString() }
+        assertEquals(listOf(greeting, "Does the City still have its factory warranty?", "Yes, until March 2026.").sorted(), shown.sorted())
     }
 
     @Test
@@ -70,21 +97,21 @@ class ChatRoomJobTest {
         AppDriver.tapId("nav_chat")
         AppDriver.waitForText("Hi, does the iPhone come with its box?")
         // Kanya, the buyer of Nok's iPhone, writes from her own device while Nok's list is open.
-        sendAs("kanya@example.com", "kanya-pass-2", 5007, "room-3c4d", "Is the price negotiable?")
+        ChatMember.byEmail("kanya@example.com", "kanya-pass-2").send("room-3c4d", "Is the price negotiable?")
         AppDriver.waitForText("Is the price negotiable?")
     }
 
-    /** Signs in to the backend as another member and sends [text] in [roomId], as that member's app does. */
-    private fun sendAs(email: String, password: String, memberId: Int, roomId: String, text: String) {
-        val http = OkHttpClient()
-        val base = checkNotNull(BackendStandIn.baseUrl)
-        val login = Request.Builder().url("$base/0.21/member/login")
-            .post("""{"email":"$email","password":"$password"}""".toRequestBody("application/json".toMediaType())).build()
-        val token = http.newCall(login).execute().use { com.google.gson.JsonParser.parseString(it.body!!.string()) }
-            .asJsonObject.getAsJsonObject("member").get("privateToken").asString
-        val message = MultipartBody.Builder().setType(MultipartBody.FORM)
-            .addFormDataPart("sender_id", "$memberId").addFormDataPart("room_id", roomId).addFormDataPart("text", text).build()
-        val send = Request.Builder().url("$base/api/v2/message/send").header("member_id", "$memberId").header("private_token", token).post(message).build()
-        http.newCall(send).execute().use { check(it.isSuccessful) { "the message was refused: ${it.code}" } }
+    @Test
+    fun aSellersMessageShowsAsAnAlertOnTheAdPage() {
+        AppDriver.start()
+        AppDriver.login("nok@example.com", "nok-pass-1")
+        AppDriver.tapId("nav_chat")
+        AppDriver.tap("Somchai Motors")
+        AppDriver.waitForText("Yes, it is. You are welcome to come and see it.")
+        // The room's header opens the ad: the member is outside the room.
+        AppDriver.tap("Toyota Vios 1.5 E 2018 auto")
+        AppDriver.waitFor("the ad page") { AppDriver.findText("Call").takeIf { AppDriver.findId("editTextMessage") == null } }
+        ChatMember.byPhone("0810000001").send("room-1a2b", "The Vios had its 100,000 km service last month.")
+        AppDriver.waitForText("Somchai Motors: The Vios had its 100,000 km service last month.")
     }
 }
