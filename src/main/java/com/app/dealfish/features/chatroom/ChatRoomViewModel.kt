@@ -423,9 +423,10 @@ class ChatRoomViewModel @Inject constructor(
             chatSocketProvider.messageSharedFlow
                 .filter { message -> message.roomId == roomId && message.senderId.isNotEmpty() }
                 .onEach { message ->
-                    if ((message.senderId != userProfileProvider.getMemberId().toString()) && (message.messageType == ChatMessageType.MESSAGE.value)) {
-                        // Only messages from the other member of type MESSAGE are appended. Each
-                        // appended message also marks the room read.
+                    if ((message.senderId != userProfileProvider.getMemberId().toString()) || (message.messageType != ChatMessageType.MESSAGE.value)) {
+                        // Messages from the other member, and the member's own special ones (a resume
+                        // sent from its dialog), are appended; the member's own texts come with the
+                        // refresh after sending. Each appended message also marks the room read.
                         val currentMessages = newMessageLiveData.value?.toMutableList()?.apply { add(message) } ?: listOf(message)
                         newMessageLiveData.value = currentMessages
                         readMessage()

@@ -15,7 +15,7 @@ import java.io.File
 
 /**
  * F7 / Q3: in the chat about a job ad, the member uploads a PDF resume (the document picker's
- * answer is the test's), makes the older one the default again and sends it; the room shows it.
+ * answer is the test's), makes the older one the default again and sends it; the open room shows it.
  */
 @RunWith(AppDriver.ProcessStartRunner::class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -49,9 +49,7 @@ class ManageResumeJobTest {
         AppDriver.tapId("sendButton")
         AppDriver.waitFor("the dialog to close") { Unit.takeIf { AppDriver.findId("uploadResumeButton") == null } }
 
-        // The room takes its own sent messages from the history it loads: opened again, it shows the resume.
-        AppDriver.back(main)
-        AppDriver.tapId("buttonChat")
+        // The open room shows the sent resume.
         AppDriver.waitForText("Your resume has been sent")
         AppDriver.waitForText("nok-cv-2025.pdf")
     }
