@@ -15,21 +15,22 @@ import org.robolectric.shadows.ShadowToast
 import stubs.backend.BackendStandIn
 
 /**
- * The ad page, opened from the start as a user does (a Home card): what it shows (E1), its
- * gallery (E2), sharing it (E4) and reporting it (E5).
+ * The ad page, opened from the start as a user does (a Home card): what it shows (E1), Back from
+ * it to the card's screen, its gallery (E2), sharing it (E4) and reporting it (E5).
  */
 @RunWith(AppDriver.ProcessStartRunner::class)
 @LooperMode(LooperMode.Mode.PAUSED)
 @Config(qualifiers = "w411dp-h891dp")
 class AdDetailMKPFragmentTest {
 
-    private fun openVios() {
-        AppDriver.start()
+    private fun openVios(): android.app.Activity {
+        val main = AppDriver.start()
         AppDriver.tapTab("Marketplace")
         AppDriver.tapTab("New arrivals")
         AppDriver.scrollToText("2018 Toyota Vios")
         AppDriver.tapIdBeside("2018 Toyota Vios", "layoutContent")
         AppDriver.waitForText("Toyota Vios 1.5 E 2018 auto")
+        return main
     }
 
     @Test
@@ -38,6 +39,16 @@ class AdDetailMKPFragmentTest {
         AppDriver.waitForText("329,000", exact = false)
         AppDriver.waitForText("Somchai Motors")
         AppDriver.waitForText("1 / 4")
+    }
+
+    @Test
+    fun `Back on the ad page returns to the Home card that opened it`() {
+        val main = openVios()
+        val nav = Navigation.findNavController(main, com.app.dealfish.main.R.id.navigationHostFragment)
+        AppDriver.back(main)
+        assertEquals(com.app.dealfish.main.R.id.newHomeFragment, nav.currentDestination?.id)
+        AppDriver.waitForText("2018 Toyota Vios")
+        assertTrue("the bottom bar shows", AppDriver.waitForId("bottomNavView").isShown)
     }
 
     @Test
