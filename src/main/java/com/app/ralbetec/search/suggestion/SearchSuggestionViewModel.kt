@@ -131,14 +131,14 @@ class SearchSuggestionViewModel(
     }
 
     fun getDefaultSearchUrl(): String? {
-        // A categoryId of 0 means no category, so the plain browse URL is used.
+        // A categoryId of 0 means no category, so the keyword is searched in the browse URL.
         return if (searchSuggestArgs.categoryId == 0) {
-            SEARCH_URL_DOMAIN + "browse/" + SEARCH_URL_PAGE_SOURCE
+            SEARCH_URL_DOMAIN + "browse/?q=" + keywordLiveData.value.orEmpty() + SEARCH_URL_PAGE_SOURCE
         } else {
             val category = getCategoryByIdUseCase.execute(searchSuggestArgs.categoryId.toLong())
             if (category != null) {
-                SEARCH_URL_DOMAIN + "c" + category.id + category.nameEn + "?q=" +
-                keywordLiveData.value + "/" + SEARCH_URL_PAGE_SOURCE
+                SEARCH_URL_DOMAIN + "c" + category.id + category.nameEn + "/?q=" +
+                keywordLiveData.value + SEARCH_URL_PAGE_SOURCE
             } else {
                 // Unknown category id: no URL is built and the caller gets null.
                 null

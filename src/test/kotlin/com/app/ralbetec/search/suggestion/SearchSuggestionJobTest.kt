@@ -1,7 +1,11 @@
 package com.app.ralbetec.search.suggestion
 
+import android.view.inputmethod.EditorInfo
+import android.widget.TextView
 import com.app.dealfish.AppDriver
+import com.app.dealfish.main.R
 import com.google.android.material.tabs.TabLayout
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
@@ -10,7 +14,8 @@ import org.robolectric.annotation.LooperMode
 /**
  * C1, C2 and B8 from the start: the Marketplace tab's search bar opens the suggestion screen, which
  * offers the themes while the box is empty and, for a keyword, the categories holding matching
- * ads, the themes they carry and the shops whose name holds it.
+ * ads, the themes they carry and the shops whose name holds it; the keyboard's Search key lists
+ * the keyword's ads (C1, and D1 from a category's listing).
  */
 @RunWith(AppDriver.ProcessStartRunner::class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -37,6 +42,38 @@ class SearchSuggestionJobTest {
 
         AppDriver.type("searchView", "motors")
         AppDriver.waitForText("Somchai Motors")
+    }
+
+    private fun cardTitles() =
+        AppDriver.shown(TextView::class.java).filter { it.id == R.id.textViewAdCardTitle }.map { it.text.toString() }
+
+    /** Presses the keyboard's Search key in the search box. */
+    private fun pressSearchKey() {
+        (AppDriver.waitForId("searchView") as TextView).onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        AppDriver.idle()
+    }
+
+    @Test
+    fun `the Search key lists the typed word's ads in every category`() {
+        openSearch()
+        AppDriver.type("searchView", "iphone")
+        AppDriver.waitForText("in Mobile phones (2)")
+        pressSearchKey()
+        AppDriver.waitForText("iPhone 11 64GB black")
+        assertEquals(listOf("iPhone 13 128GB blue, like new", "iPhone 11 64GB black"), cardTitles())
+    }
+
+    @Test
+    fun `the Search key in a category's listing lists the typed word's ads in it`() {
+        AppDriver.start()
+        AppDriver.waitForText("Recommended")
+        AppDriver.tap("คอมพิวเตอร์")
+        AppDriver.tapId("search_edittext")
+        AppDriver.type("searchView", "lenovo")
+        AppDriver.waitForText("in Laptops (1)")
+        pressSearchKey()
+        AppDriver.waitForText("Lenovo ThinkPad T14 Gen 2")
+        assertEquals(listOf("Lenovo ThinkPad T14 Gen 2"), cardTitles())
     }
 
     @Test
