@@ -140,9 +140,8 @@ open class DeepLinkProcessor @Inject constructor() {
             // Drops "-auto-car" and the rest of the path, then re-appends the saved query.
             // Example: ".../c11-auto-car?x=1" becomes ".../c11?x=1".
             if (url.contains("-auto-car")) {
-                this.url = url.subSequence(0, url.indexOf("-auto-car")).toString()
+                this.url = url.subSequence(0, url.indexOf("-auto-car")).toString() + query
             }
-            this.url = this.url + query
 
             // A link whose only "c" is in ".com" has no category segment, so "c11" is appended to
             // the link as passed in.

@@ -40,6 +40,7 @@ class DeepLinkProcessorTest {
         assertEquals("11", auto.getValueFromPath("c"))
         assertEquals("honda", auto.getFirstValueFromQueryString("brand"))
         assertEquals(VerticalType.AUTO, auto.verticalType)
+        assertEquals("honda", parse("https://rod.marketplace.example/c11?q=honda").getFirstValueFromQueryString("q"))
     }
 
     @Test

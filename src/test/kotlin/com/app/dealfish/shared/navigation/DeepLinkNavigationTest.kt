@@ -42,6 +42,16 @@ class DeepLinkNavigationTest {
     }
 
     @Test
+    fun `the cars site's link with a keyword lists the cars that match it`() {
+        AppDriver.start()
+        AppDriver.waitForSyncedCategories()
+        val cars = link("https://rod.marketplace.example/c11?q=honda")
+        AppDriver.waitFor("the cars listing") { destination(cars)?.takeIf { it == R.id.dest_adlisting_auto } }
+        AppDriver.waitForText("2 ads")
+        AppDriver.waitForText("2021 Honda City")
+    }
+
+    @Test
     fun `a product link without the ad's id opens its page in the web view`() {
         AppDriver.start()
         val url = "https://www.marketplace.example/product-"
