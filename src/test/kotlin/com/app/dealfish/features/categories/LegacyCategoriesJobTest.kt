@@ -5,6 +5,7 @@ import com.app.dealfish.AppDriver
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.LooperMode
 
@@ -21,8 +22,14 @@ class LegacyCategoriesJobTest {
     @Test
     fun `the legacy categories screen lists the categories and opens one`() {
         AppDriver.startBackend()
-        AppDriver.launch(Intent().setClassName(RuntimeEnvironment.getApplication(), "com.app.dealfish.features.categories.presentation.activities.CategoriesActivity"))
+        val categories = AppDriver.launch(Intent().setClassName(RuntimeEnvironment.getApplication(), "com.app.dealfish.features.categories.presentation.activities.CategoriesActivity"))
         AppDriver.waitForText("Mobile phones and tablets")
         AppDriver.waitForText("Jobs")
+
+        AppDriver.tap("Computers")
+        val link = checkNotNull(shadowOf(categories).nextStartedActivity) { "the category opened nothing" }
+        AppDriver.open(link)
+        AppDriver.waitForText("Lenovo ThinkPad T14 Gen 2")
+        AppDriver.waitForText("MacBook Air M1 8/256")
     }
 }

@@ -1,6 +1,8 @@
 package com.app.dealfish.features.categories.presentation.fragments
 
+import android.content.Intent
 import android.graphics.Color
+import android.net.Uri
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
@@ -210,7 +212,8 @@ class CategoriesFragment : Hilt_CategoriesFragment(
     }
 
     private fun navigateByDeepLink(url: String) {
-        deepLinkNavigation.navigate(nonNullActivity, url)
+        // This screen has no navigation host: the link goes to the app's own link receiver.
+        startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)).setPackage(nonNullActivity.packageName))
         // The host activity is finished after navigating, so pressing back does not return to this
         // screen.
         nonNullActivity.finish()
