@@ -117,12 +117,12 @@ class VendorSearchFragment : BaseFragment(R.layout.fragment_vendor_search) {
         vendorSearchViewModel.loadInit()
 
         binding.run {
-            // Second observer of the total. The header text uses the keyword from the navigation
-            // arguments, not the typed one. For example, a total of 12 and keyword "bag" give "12
+            // Second observer of the total. The header text uses the keyword last searched (the
+            // navigation arguments' one before). For example, a total of 12 and keyword "bag" give "12
             // " plus the vendor_search_total string, then "bag" in quotes. The count shows only
             // for a non-empty keyword; otherwise the placeholder shows.
             vendorSearchViewModel.totalLiveData.observe(viewLifecycleOwner) {
-                val keyword = vendorSearchArgs.keyword.orEmpty()
+                val keyword = vendorSearchViewModel.keywordLiveData.value ?: vendorSearchArgs.keyword.orEmpty()
                 layoutVendorHeader.textViewVendorsCount.text = "$it ${
                     nonNullContext.getString(
                         baseResource.string.vendor_search_total

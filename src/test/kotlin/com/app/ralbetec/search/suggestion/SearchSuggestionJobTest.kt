@@ -58,6 +58,16 @@ class SearchSuggestionJobTest {
     }
 
     @Test
+    fun `a keyword typed on the shop list counts the shops found for it`() {
+        openSearch()
+        AppDriver.type("searchView", "chai")
+        AppDriver.tap("See all")
+        AppDriver.waitForText("2 shops found for \"chai\"")
+        AppDriver.type("searchView", "motors")
+        AppDriver.waitForText("1 shops found for \"motors\"")
+    }
+
+    @Test
     fun `a theme opens the ads that carry it`() {
         openSearch()
         AppDriver.tap("มือถือราคาดี")
