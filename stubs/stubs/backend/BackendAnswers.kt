@@ -451,7 +451,7 @@ internal class BackendAnswers(val data: BackendData, val baseUrl: String) {
             "description_short_en" to j.str("description_en"),
             "description_short_th" to j.str("description_th"),
             "address" to company.district?.let { d ->
-                obj("address1" to "", "district" to d.nameTh, "province" to d.province.nameTh)
+                obj("address1" to j.str("address1").orEmpty(), "district" to d.nameTh, "province" to d.province.nameTh, "zip_code" to j.int("zip_code"))
             },
             "contacts" to JsonArray(),
             "children" to JsonArray(),

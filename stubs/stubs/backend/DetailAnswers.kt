@@ -316,7 +316,7 @@ internal class DetailAnswers(private val answers: BackendAnswers) {
                 "description_short_th" to j.str("description_th"),
                 "youtube_url" to "",
                 "address" to company.district?.let { d ->
-                    obj("address1" to "", "district" to d.nameTh, "province" to d.province.nameTh)
+                    obj("address1" to j.str("address1").orEmpty(), "district" to d.nameTh, "province" to d.province.nameTh, "zip_code" to j.int("zip_code"))
                 },
                 "contacts" to (member?.let { m ->
                     listOf(obj("type" to "phone", "value" to m.phone, "status" to "verified")).toJsonArray()

@@ -29,4 +29,13 @@ class JobHomeJobTest {
         AppDriver.waitForText("Northern Soft")
         jobAd("Android developer")
     }
+
+    @Test
+    fun `a company's profile gives its jobs' salary range and its address`() {
+        AppDriver.open(Intent(Intent.ACTION_VIEW, Uri.parse("https://www.marketplace.example/job/company/903")))
+        AppDriver.waitForText("Express Logistics")
+        jobAd("฿ 16 - 22K")
+        AppDriver.tapTab("Address")
+        AppDriver.waitForText("12 Sukhumvit Road เมืองชลบุรี ชลบุรี 20000")
+    }
 }
