@@ -45,7 +45,7 @@ class AddEmailFragment : Hilt_AddEmailFragment(R.layout.fragment_add_email) {
             if(result.isSuccess) {
                 // Store the result on the previous destination's saved state before popping, so
                 // that screen can read it under "KEY_ADD_EMAIL" once it resumes.
-                findNavController().previousBackStackEntry?.savedStateHandle?.set("KEY_ADD_EMAIL", result.toString())
+                findNavController().previousBackStackEntry?.savedStateHandle?.set("KEY_ADD_EMAIL", result.getOrThrow())
                 findNavController().popBackStack()
             } else{
                 // Failures are passed to the error event, so one observer sets the field error for

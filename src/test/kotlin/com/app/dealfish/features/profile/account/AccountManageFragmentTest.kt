@@ -29,6 +29,7 @@ class AccountManageFragmentTest {
         AppDriver.tap(AppDriver.string("email_button_add"))
         AppDriver.type("editTextEmail", "dao@example.com")
         AppDriver.tapEnabledId("buttonAddEmail")
+        AppDriver.waitForText("A confirmation email was sent to dao@example.com")
         AppDriver.waitForText("dao@example.com")
         AppDriver.waitForText(AppDriver.string("profile_edit_email_button"))
     }
