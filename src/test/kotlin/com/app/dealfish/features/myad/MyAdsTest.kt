@@ -41,6 +41,7 @@ class MyAdsTest {
         AppDriver.tapIdBeside("Leather tote bag", "btnCloseAd")
         // The reasons sheet: the first reason closes the ad.
         AppDriver.tap("Sold here")
+        AppDriver.waitForText("The ad has been closed.")
         AppDriver.waitForText("Online (4)")
         AppDriver.tap("Closed (1)")
         AppDriver.waitForText("Closed")
