@@ -30,4 +30,20 @@ class AddMobileNumberFragmentTest {
         AppDriver.typeOtp(AppDriver.waitFor("the OTP sent to 0899999999") { stubs.backend.lastOtp("0899999999") })
         AppDriver.waitForText("0899999999")
     }
+
+    @Test
+    fun aDeletedNumberLeavesTheOpenList() {
+        AppDriver.start()
+        AppDriver.loginByPhone("0810000008")
+        AppDriver.tap(AppDriver.string("me_edit_profile"))
+        AppDriver.tapId("buttonEditMobile")
+        AppDriver.tapId("buttonNewMobileNumber")
+        AppDriver.type("editTextMobileNumber", "0867770002")
+        AppDriver.tapEnabledId("buttonSubmit")
+        AppDriver.tapId("buttonRequest")
+        AppDriver.typeOtp(AppDriver.waitFor("the OTP sent to 0867770002") { stubs.backend.lastOtp("0867770002") })
+        AppDriver.tapIdBeside("0867770002", "buttonMobileDelete")
+        AppDriver.tap(AppDriver.string("dialog_yes"))
+        AppDriver.waitFor("the list without 0867770002") { AppDriver.findText("0810000008")?.takeIf { AppDriver.findText("0867770002") == null } }
+    }
 }

@@ -3,7 +3,6 @@ package com.app.dealfish.features.editmobilenumber.usecase
 import com.app.dealfish.base.provider.PoseidonServiceProvider
 import com.app.dealfish.base.usecase.FetchAndUpdateLocalMemberInfoUseCase
 import io.reactivex.rxjava3.core.Completable
-import io.reactivex.rxjava3.core.CompletableSource
 import javax.inject.Inject
 
 class DeleteMobileNumberUseCase @Inject constructor(
@@ -18,7 +17,7 @@ class DeleteMobileNumberUseCase @Inject constructor(
     fun execute(mobileNumber: String): Completable {
         return poseidonServiceProvider.deleteMobilePhone(mobileNumber = mobileNumber)
             .andThen(
-                CompletableSource { fetchAndUpdateLocalMemberInfoUseCase.execute() }
+                fetchAndUpdateLocalMemberInfoUseCase.execute().ignoreElement()
             )
     }
 }
