@@ -283,7 +283,7 @@ class LoginEmailFragment() : Hilt_LoginEmailFragment(R.layout.fragment_login_ema
                             .asObservable()
                             .subscribeOn(schedulersFacade.computation)
                             .observeOn(schedulersFacade.ui)
-                    subscriptions += changeTextObs.subscribeBy(onNext = {
+                    subscriptions += changeTextObs.filter { loginViewModel.isRegister }.subscribeBy(onNext = {
                         buttonLogin.text = nonNullContext.getString(R.string.confirm_email_register)
                         buttonLogin.isEnabled = it
                     })
@@ -303,7 +303,7 @@ class LoginEmailFragment() : Hilt_LoginEmailFragment(R.layout.fragment_login_ema
                             .asObservable()
                             .subscribeOn(schedulersFacade.computation)
                             .observeOn(schedulersFacade.ui)
-                    subscriptions += changeTextObs.subscribeBy(onNext = {
+                    subscriptions += changeTextObs.filter { !loginViewModel.isRegister }.subscribeBy(onNext = {
                         buttonLogin.text = nonNullContext.getString(R.string.login_confirm)
                         buttonLogin.isEnabled = it
                     })

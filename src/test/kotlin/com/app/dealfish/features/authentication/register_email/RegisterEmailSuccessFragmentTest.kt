@@ -1,5 +1,6 @@
 package com.app.dealfish.features.authentication.register_email
 
+import android.widget.TextView
 import com.app.dealfish.AppDriver
 import org.junit.Assert.assertNotNull
 import org.junit.Test
@@ -29,5 +30,27 @@ class RegisterEmailSuccessFragmentTest {
         AppDriver.tap(AppDriver.string("confirm_email_register"))
         AppDriver.waitForText(AppDriver.string("confirm_email_title"))
         assertNotNull(stubs.backend.lastVerificationUid("fon@example.com"))
+    }
+
+    @Test
+    fun aNewAddressTypedAfterAPasswordIsRegistered() {
+        AppDriver.start()
+        AppDriver.tapId("nav_me")
+        AppDriver.tap(AppDriver.string("login_email"))
+        // A member's address first, with a password; then the member changes their mind and registers a new one.
+        AppDriver.type("editTextEmail", "nok@example.com")
+        AppDriver.waitFor("the password field") { AppDriver.findId("editTextPassword").takeIf { AppDriver.findId("editTextEmailConfirm") == null } }
+        AppDriver.type("editTextPassword", "lek-pass-1")
+        AppDriver.type("editTextEmail", "lek@example.co")
+        AppDriver.waitFor("the confirm field") { AppDriver.findId("editTextEmailConfirm").takeIf { AppDriver.findId("editTextPassword") == null } }
+        AppDriver.type("editTextEmailConfirm", "lek@example.com")
+        // The address is mended to match its confirmation: the button registers it.
+        AppDriver.type("editTextEmail", "lek@example.com")
+        val button = AppDriver.waitFor("the button reading \"Confirm email\"") {
+            (AppDriver.findId("buttonLogin") as TextView).takeIf { it.isEnabled && it.text == AppDriver.string("confirm_email_register") }
+        }
+        AppDriver.click(button)
+        AppDriver.waitForText(AppDriver.string("confirm_email_title"))
+        assertNotNull(stubs.backend.lastVerificationUid("lek@example.com"))
     }
 }
