@@ -1,7 +1,9 @@
 package com.app.dealfish.base.errorpage
 
 import android.content.Intent
+import android.graphics.Rect
 import android.net.Uri
+import android.widget.ImageView
 import androidx.navigation.Navigation
 import com.app.dealfish.AppDriver
 import com.app.dealfish.main.R
@@ -23,8 +25,12 @@ class ErrorPageFragmentTest {
         val navigation = Navigation.findNavController(main, R.id.navigationHostFragment)
 
         AppDriver.waitFor("the error page") { navigation.currentDestination?.id?.takeIf { it == R.id.nav_error_page } }
-        AppDriver.waitForText("Page not found")
-        AppDriver.waitForText("The page you are looking for does not exist.")
         AppDriver.waitForText("Back to home")
+        AppDriver.waitFor("the page's picture") { (AppDriver.findId("imageView") as? ImageView)?.drawable }
+        AppDriver.idle()
+        // The picture keeps its size, so the title and its description show on the screen below it.
+        for (text in listOf("Page not found", "The page you are looking for does not exist.")) {
+            check(AppDriver.waitForText(text).getGlobalVisibleRect(Rect())) { "\"$text\" is off the screen" }
+        }
     }
 }

@@ -1,7 +1,9 @@
 package com.app.dealfish.features.adlistingauto
 
 import android.content.Intent
+import android.graphics.PixelFormat
 import android.net.Uri
+import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.app.dealfish.AppDriver
 import org.junit.Assert.assertNull
@@ -29,6 +31,8 @@ class AutoListingJobTest {
         AppDriver.waitForText("2018 Toyota Vios")
         AppDriver.waitForText("78,000 km", exact = false)
         assertNull(AppDriver.findText("Petrol"))
+        // A car with no instalment rate shows no instalment line (it read a lone "/").
+        assertNull(AppDriver.findText("/"))
 
         AppDriver.tapId("imageViewAdCardType")
         AppDriver.waitForText("Petrol")
@@ -41,5 +45,7 @@ class AutoListingJobTest {
             AppDriver.findText("2023")
         }
         AppDriver.waitForText("(1)")
+        // The sort row floats over the list's top: the cards that scroll under it do not show through it.
+        check((AppDriver.findId("buttonGroupByYear")?.parent as? View)?.background?.opacity == PixelFormat.OPAQUE) { "the list shows through the sort row" }
     }
 }

@@ -70,6 +70,11 @@ class MyAdsTest {
         AppDriver.tapId("button_next")
         AppDriver.waitForId("textinput_edittext_description")
         AppDriver.type("textinput_edittext_description", "Blue, like new, with its box")
+        // A new price offers to tell the members who saved the ad, in the box's own words.
+        AppDriver.waitForId("textinput_edittext_price").requestFocus()
+        AppDriver.type("textInputEditTextPrice", "14500")
+        AppDriver.tap("Confirm")
+        AppDriver.waitForText(AppDriver.string("posting_form_notify_price_change"))
         AppDriver.tap("Save changes")
         // Saved: the free package of an edit checks out.
         AppDriver.waitForText("Payment complete")

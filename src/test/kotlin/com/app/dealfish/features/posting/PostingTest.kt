@@ -6,10 +6,13 @@ import android.content.ComponentName
 import android.content.Intent
 import android.content.IntentFilter
 import android.graphics.Bitmap
+import android.graphics.PixelFormat
 import android.net.Uri
 import android.os.Environment
 import android.provider.MediaStore
+import android.view.View
 import com.app.dealfish.AppDriver
+import com.google.android.material.textfield.TextInputLayout
 import java.io.File
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -73,6 +76,15 @@ class PostingTest {
         val main = formWithAPhoto()
         // The form, its seller phone filled with the member's.
         AppDriver.waitForText("0810000004")
+        // It covers the photo page it opens over; its price field is labelled; the price-change
+        // box, for an edited price only, is not shown.
+        check((AppDriver.findId("scrollView1")?.parent as? View)?.background?.opacity == PixelFormat.OPAQUE) { "the photo page shows through the form" }
+        AppDriver.waitFor("the price field's label") {
+            AppDriver.shown(TextInputLayout::class.java).firstOrNull { it.hint == AppDriver.string("posting_form_price_hint") }
+        }
+        check(AppDriver.findId("check_box_notify_price_change") == null) { "a new ad's form shows the price-change box" }
+        // One category field: the suggestions' box takes its place only once the title suggests some.
+        check(AppDriver.findId("category_suggestion_box") == null) { "the category suggestions' box shows before any suggestion" }
         AppDriver.type("textinput_edittext_title", "Laptop for study")
         // The category from the synced tree (names in the app's language): Computers, Laptops.
         AppDriver.tapId("textinput_edittext_category")
