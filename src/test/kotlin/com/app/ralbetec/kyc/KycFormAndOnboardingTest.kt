@@ -49,6 +49,10 @@ class KycFormAndOnboardingTest {
         Navigation.findNavController(main, R.id.navigationHostFragment)
             .navigate(MeFragmentDirections.actionMeFragmentToKycOnboardingFragment())
         AppDriver.waitForId("onboardingHeader")
+        // The page says why and how to verify.
+        AppDriver.waitForText(AppDriver.string("kyc_onboarding_header_title"))
+        AppDriver.waitForText(AppDriver.string("kyc_onboarding_content_step_2_desc"))
+        AppDriver.waitForText(AppDriver.string("kyc_onboarding_tips_text"))
         AppDriver.tapId("beginVerificationButton")
         AppDriver.waitForId("textViewName")
     }

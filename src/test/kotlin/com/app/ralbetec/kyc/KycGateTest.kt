@@ -35,6 +35,9 @@ class KycGateTest {
         AppDriver.start()
         AppDriver.login("nok@example.com", "nok-pass-1")
         AppDriver.tap(AppDriver.string("kyc_menu_title"))
+        // L1: the suggestion says why and how to verify.
+        AppDriver.waitForText(AppDriver.string("kyc_onboarding_header_title"))
+        AppDriver.waitForText(AppDriver.string("kyc_onboarding_content_step_1_name"))
         AppDriver.tapId("beginVerificationButton")
         AppDriver.click(AppDriver.waitFor("the consent's enabled button") { AppDriver.findId("buttonPositive")?.takeIf { it.isEnabled } })
         // The framework's session is granted by the stand-in; FaceTec's start fails, and the code says so.
