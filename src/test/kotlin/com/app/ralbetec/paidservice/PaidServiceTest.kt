@@ -23,10 +23,15 @@ class PaidServiceTest {
         AppDriver.login("nok@example.com", "nok-pass-1")
         val before = checkNotNull(stubs.backend.eggBalanceOf(5003))
         AppDriver.tap("Manage ads")
+        // The coach mark over my ads' status tabs shows there, and goes with the page.
+        AppDriver.waitForText(AppDriver.string("tooltip_text_member"))
         AppDriver.tap("Property")
         AppDriver.tapIdBeside("Studio condo, Bang Kapi", "btnPromote")
-        // I1: the services on sale for the ad, each priced in eggs.
-        AppDriver.waitForText("Premium 7 days")
+        // I1: the services on sale for the ad, each priced in eggs, under the page's title, set in from the edge.
+        AppDriver.waitForText(AppDriver.string("single_paid_service_title"))
+        val service = AppDriver.waitForText("Premium 7 days")
+        check(IntArray(2).also(service::getLocationInWindow)[0] > 0) { "the services sit against the screen's edge" }
+        assertNull(AppDriver.findText(AppDriver.string("tooltip_text_member")))
         AppDriver.waitForText("60")
         AppDriver.tap("30")
         // I2: paid; the eggs left are the balance less the service's 30 eggs.

@@ -9,13 +9,15 @@ import android.graphics.PorterDuff
 import android.graphics.PorterDuffXfermode
 import android.view.Gravity
 import android.view.MotionEvent
+import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.TextView
 
 /**
  * A coach mark: it dims the whole screen but for a circle around its target and shows its text
- * below the target (above it when there is no room below). A tap anywhere takes it away.
+ * below the target (above it when there is no room below). A tap anywhere takes it away, and so
+ * does its target leaving the window (its screen closing).
  */
 @SuppressLint("ViewConstructor")
 class ShowcaseView private constructor(
@@ -38,6 +40,11 @@ class ShowcaseView private constructor(
         setWillNotDraw(false)
         setLayerType(LAYER_TYPE_SOFTWARE, null)
         addView(textView, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT))
+        // It belongs to its target's screen: it goes when the target leaves the window.
+        target?.view?.addOnAttachStateChangeListener(object : OnAttachStateChangeListener {
+            override fun onViewAttachedToWindow(view: View) = Unit
+            override fun onViewDetachedFromWindow(view: View) = hide()
+        })
     }
 
     override fun onLayout(changed: Boolean, left: Int, top: Int, right: Int, bottom: Int) {

@@ -34,8 +34,11 @@ class ChatRoomJobTest {
         AppDriver.waitFor("the socket to connect") { AppDriver.findId("buttonSend")?.takeIf { it.isEnabled } }
         AppDriver.type("editTextMessage", "Can I see it on Saturday?")
         AppDriver.tapId("buttonSend")
-        AppDriver.waitForText("Can I see it on Saturday?")
-        AppDriver.waitForText("Thank you, Somchai Motors here. The Toyota Vios 1.5 E 2018 auto is still for sale at 329,000 baht. When would you like to see it?")
+        val mine = AppDriver.waitForText("Can I see it on Saturday?")
+        val theirs = AppDriver.waitForText("Thank you, Somchai Motors here. The Toyota Vios 1.5 E 2018 auto is still for sale at 329,000 baht. When would you like to see it?")
+        // The member's own message sits at the right, the seller's at the left.
+        fun left(view: android.view.View) = IntArray(2).also(view::getLocationInWindow)[0]
+        check(left(mine) > left(theirs)) { "my message starts at ${left(mine)}, the seller's at ${left(theirs)}" }
     }
 
     @Test
