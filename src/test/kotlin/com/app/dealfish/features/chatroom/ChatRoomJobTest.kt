@@ -35,10 +35,13 @@ class ChatRoomJobTest {
         AppDriver.waitFor("the socket to connect") { AppDriver.findId("buttonSend")?.takeIf { it.isEnabled } }
         AppDriver.type("editTextMessage", "Can I see it on Saturday?")
         AppDriver.tapId("buttonSend")
-        AppDriver.waitForText("Can I see it on Saturday?")
+        val mine = AppDriver.waitForText("Can I see it on Saturday?")
         // Somchai Motors answers from the dealer's own device.
         ChatMember.byPhone("0810000001").send("room-1a2b", "Saturday is fine, we are open from 9:00.")
-        AppDriver.waitForText("Saturday is fine, we are open from 9:00.")
+        val theirs = AppDriver.waitForText("Saturday is fine, we are open from 9:00.")
+        // The member's own message sits at the right, the seller's at the left.
+        fun left(view: android.view.View) = IntArray(2).also(view::getLocationInWindow)[0]
+        check(left(mine) > left(theirs)) { "my message starts at ${left(mine)}, the seller's at ${left(theirs)}" }
     }
 
     @Test
