@@ -205,11 +205,13 @@ internal class BackendAnswers(val data: BackendData, val baseUrl: String) {
         c.ints("category_ids")?.takeIf { it.isNotEmpty() }?.let { ids ->
             ads = ads.filter { ad -> ids.any { ad.category.isWithin(it) } }
         }
+        // A keyword's words are found in the ad's title, categories, attribute values and the titles of its themes.
         c.str("q")?.trim()?.takeIf { it.isNotEmpty() }?.let { q ->
             val words = q.lowercase().split(Regex("\\s+"))
             ads = ads.filter { ad ->
                 val text = (listOf(ad.title) + ad.category.path().flatMap { listOf(it.nameEn, it.nameTh) } +
-                    ad.attributes.values).joinToString(" ").lowercase()
+                    ad.attributes.values + data.themes.filter { it.slugEn in ad.themeSlugs }.map { it.json.str("title").orEmpty() })
+                    .joinToString(" ").lowercase()
                 words.all { it in text }
             }
         }

@@ -2,8 +2,10 @@ package com.app.dealfish.features.job
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.mutableStateMapOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.compose.runtime.snapshots.SnapshotStateMap
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.app.dealfish.base.interfaces.UserProfileProvider
@@ -43,8 +45,8 @@ class JobScreenViewModel @Inject constructor(
     private val _popularJobCategoriesState = mutableStateOf<List<RalbetecCategory>>(emptyList())
     val popularJobCategoriesState: MutableState<List<RalbetecCategory>> = _popularJobCategoriesState
 
-    private val _popularJobsState = hashMapOf<Long, List<Standard.Job>>()
-    val toPopularJobsState: HashMap<Long, List<Standard.Job>> = _popularJobsState
+    private val _popularJobsState = mutableStateMapOf<Long, List<Standard.Job>>()
+    val toPopularJobsState: SnapshotStateMap<Long, List<Standard.Job>> = _popularJobsState
 
     private val _trendingJobState = mutableStateOf<List<Standard.Job>>(listOf())
     val trendingJobState: MutableState<List<Standard.Job>> = _trendingJobState

@@ -24,6 +24,17 @@ class HomeJobFragmentTest {
     }
 
     @Test
+    fun `the Jobs tab shows the popular jobs of the chosen category and the trending jobs`() {
+        AppDriver.start()
+        AppDriver.tapTab("Jobs")
+        // Popular jobs open on the first category (Sales); trending lists the jobs the word "popular" finds.
+        AppDriver.waitForComposeText("Store supervisor", exact = false)
+        AppDriver.waitForComposeText("Android developer", exact = false)
+        AppDriver.tapComposeText("งานไอที")
+        AppDriver.waitForComposeText("Backend developer (Kotlin)", exact = false)
+    }
+
+    @Test
     fun `a job ad shows its company and the company's other jobs`() {
         val main = AppDriver.start()
         AppDriver.tapTab("Jobs")
