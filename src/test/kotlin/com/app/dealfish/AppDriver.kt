@@ -61,6 +61,8 @@ object AppDriver {
         System.setProperty("backend.url", url)
         // A device has an ANDROID_ID, which the API headers hash; the host has none until set.
         Settings.Secure.putString(null, Settings.Secure.ANDROID_ID, ANDROID_ID)
+        // A device's runtime names its HTTP agent (the tracking pixel's client sends it); the host's has none.
+        if (System.getProperty("http.agent") == null) System.setProperty("http.agent", "Dalvik/2.1.0 (Linux; U; Android 15)")
         return url
     }
 

@@ -30,6 +30,7 @@ object BackendUrlInterceptor : Interceptor {
         "api.shop.example",
         "tcm.shop.example",
         "trk.24x7th.com",
+        "trk.tracking.example",
         "chat.example",
         "backend.example",
         "acceptance.backend.example"

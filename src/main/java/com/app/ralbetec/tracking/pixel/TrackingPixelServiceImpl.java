@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.StrictMode;
 import android.util.Log;
 
+import com.app.dealfish.base.interceptor.BackendUrlInterceptor;
 import com.google.firebase.perf.network.FirebasePerfOkHttpClient;
 
 import java.io.IOException;
@@ -67,6 +68,7 @@ public class TrackingPixelServiceImpl implements TrackingPixelService {
         if (client == null) {
             client = new OkHttpClient.Builder()
                     .addNetworkInterceptor(new UserAgentInterceptor(getUserAgent()))
+                    .addInterceptor(BackendUrlInterceptor.INSTANCE)
                     .build();
         }
 
