@@ -62,8 +62,8 @@ class PostingTest {
         AppDriver.idle()
     }
 
-    /** Ploy (0810000004), signed in, taps Sell → Marketplace, takes a photo and goes on to the form. */
-    private fun formWithAPhoto(): Activity {
+    /** Ploy (0810000004), signed in, taps Sell → Marketplace and takes a photo: the photo page shows it. */
+    private fun photoPageWithAPhoto(): Activity {
         val main = AppDriver.start()
         AppDriver.loginByPhone("0810000004")
         deviceWithCamera()
@@ -72,9 +72,11 @@ class PostingTest {
         AppDriver.tap("Marketplace")
         takePhoto(main)
         AppDriver.waitForText("1/18")
-        AppDriver.tapId("button_next")
         return main
     }
+
+    /** As [photoPageWithAPhoto], then goes on to the form. */
+    private fun formWithAPhoto(): Activity = photoPageWithAPhoto().also { AppDriver.tapId("button_next") }
 
     @Test
     fun `Sell, a vertical, a camera photo and the form post an ad that shows in my ads`() {
@@ -256,14 +258,7 @@ class PostingTest {
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun `a photo tapped on the photo page opens the cropper, whose square crop replaces it in the list`() {
-        val main = AppDriver.start()
-        AppDriver.loginByPhone("0810000004")
-        deviceWithCamera()
-        AppDriver.tapId("nav_home")
-        AppDriver.tap("Sell")
-        AppDriver.tap("Marketplace")
-        takePhoto(main)
-        AppDriver.waitForText("1/18")
+        val main = photoPageWithAPhoto()
         // G5: the photo's cell opens uCrop's screen; its done action crops and closes it with the result.
         val photo = BitmapFactory.decodeFile(Uri.parse(photoPath()).path)
         AppDriver.click(photoCell())
