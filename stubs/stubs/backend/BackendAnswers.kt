@@ -219,10 +219,13 @@ internal class BackendAnswers(val data: BackendData, val baseUrl: String) {
         c.ints("province_ids")?.takeIf { it.isNotEmpty() }?.let { ids -> ads = ads.filter { it.district.province.id in ids } }
         c.int("district_id")?.let { id -> ads = ads.filter { it.district.id == id } }
         c.ints("district_ids")?.takeIf { it.isNotEmpty() }?.let { ids -> ads = ads.filter { it.district.id in ids } }
-        // A company's id stands for its member, whose ads are the company's (its job tab lists them).
-        c.ints("member_id")?.takeIf { it.isNotEmpty() }?.let { ids ->
+        // A company's id stands for its member, whose ads are the company's (its job tab lists them); 0 names no member.
+        c.ints("member_id")?.filter { it > 0 }?.takeIf { it.isNotEmpty() }?.let { ids ->
             val members = ids + data.companies.filter { it.id in ids }.map { it.memberId }
             ads = ads.filter { it.member.id in members }
+        }
+        listOf("club_id", "association_id").forEach { key ->
+            c.int(key)?.takeIf { it > 0 }?.let { id -> dealershipsIn(data, key, id).let { dealers -> ads = ads.filter { it.member.id in dealers } } }
         }
         c.str("vertical")?.takeIf { it.isNotEmpty() }?.let { v -> ads = ads.filter { it.vertical == v } }
         c.int("condition")?.let { id -> ads = ads.filter { it.conditionId == id } }

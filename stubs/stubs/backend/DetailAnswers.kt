@@ -1,6 +1,7 @@
 // Stand-in for the app's backend: the ad page (GET pages/ad/{id}) with its gallery, attributes,
 // seller, related ads and the seller's other ads; a member's public info (GET members/{id}/info);
-// the car dealerships (GET organisations/{id}), their clubs and associations and the hiring
+// the car dealerships (GET organisations/{id}), their clubs and associations (and the dealerships
+// whose ads a club's or association's listing holds) and the hiring
 // companies (GET companies/{id}); reporting an ad (POST ads/{id}/report); the car and motorbike loan
 // calculators (POST krungsri/...). Computed from stubs/backend-data (ads, members, companies and
 // details.json); reports are kept for the run.
@@ -33,6 +34,14 @@ internal fun detailRoutes(answers: BackendAnswers): List<Route> {
         },
     )
 }
+
+/**
+ * The dealerships (their member ids) in the club or association [id] ([key] club_id or
+ * association_id), as details.json's organisations name them: their ads are the group's ads.
+ */
+internal fun dealershipsIn(data: BackendData, key: String, id: Int): List<Int> =
+    JsonParser.parseString(File(data.dir, "details.json").readText(Charsets.UTF_8)).asJsonObject
+        .getAsJsonArray("organisations").objects().filter { it.int(key) == id }.mapNotNull { it.int("id") }
 
 /** Another photo of an ad gets the colour of this far-off id. */
 private const val PHOTO_STEP = 7

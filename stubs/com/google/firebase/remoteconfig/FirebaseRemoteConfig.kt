@@ -1,14 +1,18 @@
 // Stand-in for Firebase Remote Config (com.google.firebase:firebase-config), which no registry here
-// serves. Remote-config service: no server is reachable, so a fetch brings nothing new and every
-// value is the in-app default that setDefaultsAsync read from the app's XML defaults
-// (<defaultsMap><entry><key/><value/></entry></defaultsMap>); a key without a default reads as
-// "", false or 0, like the SDK's static defaults.
+// serves. Remote-config service: no console is reachable, so a fetch brings the values that the run
+// sets as the console would serve them, in the setting remote.config (a Java system property holding
+// a JSON object of keys and values, for example {"flag_kd_pay_enable": "true"}), and nothing while it
+// is unset; activating makes them the values read. A key with no activated value reads as the in-app
+// default that setDefaultsAsync read from the app's XML defaults
+// (<defaultsMap><entry><key/><value/></entry></defaultsMap>), and a key without either as "", false
+// or 0, like the SDK's static defaults.
 package com.google.firebase.remoteconfig
 
 import android.content.Context
 import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.Tasks
 import com.google.firebase.FirebaseApp
+import org.json.JSONObject
 import org.xmlpull.v1.XmlPullParser
 import java.util.concurrent.ConcurrentHashMap
 
@@ -29,16 +33,38 @@ class FirebaseRemoteConfig private constructor(private val context: Context) {
         return Tasks.forResult(null)
     }
 
-    fun fetch(): Task<Void> = Tasks.forResult(null)
+    @Volatile
+    private var fetched: Map<String, String> = emptyMap()
 
-    /** Nothing was fetched, so nothing new is activated. */
-    fun fetchAndActivate(): Task<Boolean> = Tasks.forResult(false)
+    @Volatile
+    private var active: Map<String, String> = emptyMap()
 
-    fun getString(key: String): String = defaults[key] ?: ""
+    fun fetch(): Task<Void> {
+        fetched = readServed()
+        return Tasks.forResult(null)
+    }
 
-    fun getBoolean(key: String): Boolean = defaults[key]?.lowercase() in TRUE_VALUES
+    /** True when the fetched values differ from the active ones and are now activated. */
+    fun fetchAndActivate(): Task<Boolean> {
+        fetch()
+        val changed = fetched != active
+        active = fetched
+        return Tasks.forResult(changed)
+    }
 
-    fun getLong(key: String): Long = defaults[key]?.trim()?.toLongOrNull() ?: 0L
+    fun getString(key: String): String = value(key) ?: ""
+
+    fun getBoolean(key: String): Boolean = value(key)?.lowercase() in TRUE_VALUES
+
+    fun getLong(key: String): Long = value(key)?.trim()?.toLongOrNull() ?: 0L
+
+    private fun value(key: String): String? = active[key] ?: defaults[key]
+
+    /** The values that the setting remote.config serves (none while it is unset). */
+    private fun readServed(): Map<String, String> {
+        val json = JSONObject(System.getProperty(SETTING) ?: return emptyMap())
+        return json.keys().asSequence().associateWith { json.get(it).toString() }
+    }
 
     private fun readDefaults(resourceId: Int): Map<String, String> {
         val result = HashMap<String, String>()
@@ -73,6 +99,8 @@ class FirebaseRemoteConfig private constructor(private val context: Context) {
     }
 
     companion object {
+        private const val SETTING = "remote.config"
+
         private val TRUE_VALUES = setOf("1", "true", "t", "yes", "y", "on")
 
         @Volatile

@@ -397,6 +397,15 @@ object AppDriver {
     }
 
     /**
+     * The values that the Remote Config console serves the test's process (a JSON object of keys and
+     * values): the runner sets them (the Remote Config stand-in's setting remote.config) before the
+     * app starts and fetches them; a test without it gets the in-app defaults.
+     */
+    @Target(AnnotationTarget.FUNCTION)
+    @Retention(AnnotationRetention.RUNTIME)
+    annotation class RemoteConfig(val values: String)
+
+    /**
      * Starts the app's process as Android does: the manifest's content providers are installed
      * before Application.onCreate. Robolectric leaves them out unless asked, and the app's
      * androidx.startup initializers (Realm, ThreeTen, the API configuration...) run from one of them,
@@ -431,6 +440,9 @@ object AppDriver {
             for ((field, value) in listOf("startedCounter" to 0, "resumedCounter" to 0, "pauseSent" to true, "stopSent" to true, "registry" to registry)) {
                 process.getDeclaredField(field).apply { isAccessible = true }.set(owner, value)
             }
+            // The values that the console serves this test (read by the Remote Config stand-in's fetch).
+            val served = method.getAnnotation(RemoteConfig::class.java)?.values
+            if (served != null) System.setProperty("remote.config", served) else System.clearProperty("remote.config")
             val driver = loader.loadClass(AppDriver::class.java.name)
             driver.getMethod("startBackend").invoke(driver.getField("INSTANCE").get(null))
             // ... and its backend too: no test sees what an earlier one changed.

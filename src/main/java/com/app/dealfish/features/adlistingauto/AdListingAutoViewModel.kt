@@ -179,6 +179,8 @@ class AdListingAutoViewModel @Inject constructor(
             }
             searchQuery.isDealership?.let { builder.isDealershipAd(it) }
             searchQuery.memberId?.let { builder.memberId(AtlasSearchMemberId.Multiple(it)) }
+            searchQuery.clubId?.let { builder.clubId(it) }
+            searchQuery.associationId?.let { builder.associationId(it) }
             searchQuery.tier?.let { builder.tier(it) }
             searchQuery.provinceIds?.let { builder.provinceIds(*it) }
             searchQuery.districtIds?.let { builder.districtIds(*it) }

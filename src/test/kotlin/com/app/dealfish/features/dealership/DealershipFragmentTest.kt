@@ -10,10 +10,10 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.LooperMode
 
 /**
- * A car dealership's page (P1), from an ad of the dealer (E11); and the page of the dealer's club
- * (P2), which the dealership page (here from its link) opens only while the remote config's
- * flag_association_and_club is on (off in its defaults), started as that action does with the
- * dealer's club.
+ * A car dealership's page (P1), from an ad of the dealer (E11); and the pages of the dealer's
+ * association and club (P2), which the dealership page's row opens only while the console serves
+ * flag_association_and_club on (off in the in-app defaults); the club's is started as that action
+ * does with the dealer's club.
  */
 @RunWith(AppDriver.ProcessStartRunner::class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -31,6 +31,18 @@ class DealershipFragmentTest {
         openSomchaiMotors()
         AppDriver.waitForText("Used cars with a one-year engine warranty. Open every day 9:00-19:00.")
         AppDriver.waitForText("3 ads")
+    }
+
+    @Test
+    @AppDriver.RemoteConfig("""{"flag_association_and_club": "true"}""")
+    fun `with associations on, the dealer's association row opens the association with its dealers' cars`() {
+        AppDriver.open(Intent(Intent.ACTION_VIEW, Uri.parse("https://www.marketplace.example/used-cars/dealership/5002-chiang-mai-auto")))
+        AppDriver.waitForText("Chiang Mai's pick-up and city car dealer since 2010.")
+        AppDriver.tapId("viewAssociationAndClub")
+        AppDriver.waitForText("Thai Used Car Dealers Association")
+        // The cars of both member dealers: Somchai Motors' Vios and Chiang Mai Auto's D-Max.
+        AppDriver.scrollToText("2018 Toyota Vios")
+        AppDriver.scrollToText("2019 Isuzu D-Max", exact = false)
     }
 
     @Test

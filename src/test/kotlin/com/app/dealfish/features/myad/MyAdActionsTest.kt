@@ -1,15 +1,19 @@
 package com.app.dealfish.features.myad
 
+import android.content.ClipboardManager
+import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.app.dealfish.AppDriver
 import com.app.dealfish.features.myad.model.MyAdViewModel
 import com.app.dealfish.features.myad.presentation.adapter.MyAdTabAdapter
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.LooperMode
 
-/** My ads' actions on one ad (H4, H5, H7), from the start: a member signs in, opens Me, then "Manage ads". */
+/** My ads' actions on one ad (H4, H5, H7, and Share while the console serves share_to_social_enabled on), from the start: a member signs in, opens Me, then "Manage ads". */
 @RunWith(AppDriver.ProcessStartRunner::class)
 @LooperMode(LooperMode.Mode.PAUSED)
 @Config(qualifiers = "w411dp-h891dp")
@@ -37,6 +41,29 @@ class MyAdActionsTest {
         AppDriver.waitForText("Online (1)")
         AppDriver.waitForText("Expired (0)")
         AppDriver.waitForText("Canvas sneakers, size 42")
+    }
+
+    @Test
+    @AppDriver.RemoteConfig("""{"share_to_social_enabled": "true"}""")
+    fun `with sharing on, Share copies the ad's link`() {
+        AppDriver.start()
+        AppDriver.login("kanya@example.com", "kanya-pass-2")
+        AppDriver.tap("Manage ads")
+        AppDriver.scrollToText("iPhone 11 64GB black")
+        // Share works only while enabled, as a user's tap does.
+        AppDriver.click(AppDriver.waitFor("Share enabled beside the iPhone") { shareBeside("iPhone 11 64GB black").takeIf { it.isEnabled } })
+        AppDriver.tap("Copy link")
+        val clipboard = checkNotNull(RuntimeEnvironment.getApplication().getSystemService(ClipboardManager::class.java))
+        val link = AppDriver.waitFor("the ad's link on the clipboard") { clipboard.primaryClip?.getItemAt(0)?.text?.toString() }
+        assertTrue(link, link.contains("2005"))
+    }
+
+    private fun shareBeside(title: String): View {
+        val app = RuntimeEnvironment.getApplication()
+        val id = app.resources.getIdentifier("btnShareAd", "id", app.packageName)
+        var row: View? = AppDriver.waitForText(title)
+        while (row != null && row.findViewById<View>(id) == null) row = row.parent as? View
+        return checkNotNull(row?.findViewById(id)) { "no Share beside \"$title\"" }
     }
 
     @Test
