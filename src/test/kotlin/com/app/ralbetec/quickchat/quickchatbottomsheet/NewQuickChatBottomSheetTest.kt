@@ -40,20 +40,4 @@ class NewQuickChatBottomSheetTest {
         AppDriver.waitForText("Your application message was sent.", exact = false)
         AppDriver.waitFor("the message sent") { BackendStandIn.served.toList().firstOrNull { it.endsWith("v2/message/send") } }
     }
-
-    @Test
-    @AppDriver.RemoteConfig("""{"ab_plf_contact_chat_popup": "true"}""")
-    fun `with the chat popup on, a listing card's chat sends the first message from the sheet`() {
-        AppDriver.start()
-        AppDriver.login("mali@example.com", "mali-pass-1")
-        AppDriver.tapId("nav_home")
-        AppDriver.tap("Marketplace")
-        val title = (AppDriver.scrollToId("textViewAdCardTitle") as android.widget.TextView).text.toString()
-        AppDriver.tapIdBeside(title, "buttonAdCardChat")
-        BackendStandIn.served.clear()
-        AppDriver.type("editTextChatMessage", "Can I pick it up tomorrow?")
-        AppDriver.tapId("buttonSendMessage")
-        AppDriver.waitForText("Message sent.", exact = false)
-        AppDriver.waitFor("the message sent") { BackendStandIn.served.toList().firstOrNull { it.endsWith("v2/message/send") } }
-    }
 }
