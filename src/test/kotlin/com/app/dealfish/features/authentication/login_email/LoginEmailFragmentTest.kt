@@ -1,16 +1,18 @@
 package com.app.dealfish.features.authentication.login_email
 
+import android.webkit.WebView
 import com.app.dealfish.AppDriver
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.LooperMode
 import stubs.backend.BackendStandIn
 
 /**
  * Email login from the start (K1, K5, K8, J1): the Me tab sends a guest to the login hub, the email
- * login signs the member in with the password the stand-in checks, and after the PDPA consent the
- * Me tab shows the member and the menu. A wrong password is refused with the backend's message.
+ * login signs the member in with the password the stand-in checks, and after the PDPA consent (its sheet
+ * is given the consent text) the Me tab shows the member and the menu. A wrong password is refused with the backend's message.
  */
 @RunWith(AppDriver.ProcessStartRunner::class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -24,6 +26,18 @@ class LoginEmailFragmentTest {
         AppDriver.waitForText("Nok")
         AppDriver.waitForText("5003")
         AppDriver.waitForText(AppDriver.string("kyc_menu_title"))
+    }
+
+    @Test
+    fun theConsentSheetShowsTheConsentText() {
+        AppDriver.start()
+        AppDriver.tapId("nav_me")
+        AppDriver.loginWithEmail("kanya@example.com", "kanya-pass-2")
+        // The sheet's web view, shown above Accept and Decline, is given the consent text (the host draws no web page).
+        AppDriver.waitFor("the consent text in the sheet") {
+            AppDriver.shown(WebView::class.java).lastOrNull()?.let { shadowOf(it).lastLoadData?.data }
+                ?.takeIf { it.contains("marketing news, offers and promotions") }
+        }
     }
 
     @Test
