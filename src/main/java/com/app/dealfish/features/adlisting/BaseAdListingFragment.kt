@@ -524,6 +524,10 @@ abstract class BaseAdListingFragment(@LayoutRes contentLayoutId: Int) :
             val span = layoutManager.spanCount
             controller.setSpanCount(span)
             with(recyclerView) {
+                // A pool of its own: Epoxy shares one across the activity's lists, and a Compose
+                // row (fragment_base_compose) from Home's list or an earlier listing still holds
+                // the composition disposed with that screen's view, so its job card stays empty.
+                setRecycledViewPool(RecyclerView.RecycledViewPool())
                 setAdapter(controller.adapter)
                 this@BaseAdListingFragment.layoutManager.spanSizeLookup = controller.spanSizeLookup
                 setLayoutManager(this@BaseAdListingFragment.layoutManager)

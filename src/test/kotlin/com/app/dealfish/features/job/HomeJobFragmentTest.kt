@@ -54,4 +54,18 @@ class HomeJobFragmentTest {
         AppDriver.tapComposeText("Northern Soft")
         AppDriver.waitForText("A software house in Chiang Mai.", exact = false)
     }
+
+    @Test
+    fun `a second job search in the same visit lists its job ads`() {
+        val main = AppDriver.start()
+        AppDriver.tapTab("Jobs")
+        AppDriver.tap("Search jobs")
+        AppDriver.type("searchView", "developer")
+        AppDriver.tap("in IT (2)")
+        AppDriver.waitForComposeText("Android developer", exact = false)
+        AppDriver.back(main)
+        AppDriver.type("searchView", "driver")
+        AppDriver.tap("in Driving (1)")
+        AppDriver.waitForComposeText("Delivery driver, Chon Buri", exact = false)
+    }
 }
