@@ -631,6 +631,8 @@ private fun multipart(call: BackendStandIn.Call): Map<String, Pair<String?, Byte
 object ChatSocketHub {
     @Volatile
     internal var rooms: ChatRooms? = null
+        // A new state (the stand-in's reset) signs nobody in: connections made with the old one's tokens get nothing.
+        set(value) { field = value; connections.clear() }
     private val connections = ConcurrentHashMap<Int, MutableSet<(String, String) -> Unit>>()
 
     /**

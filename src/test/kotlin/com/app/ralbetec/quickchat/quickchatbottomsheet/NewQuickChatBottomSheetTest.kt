@@ -1,5 +1,6 @@
 package com.app.ralbetec.quickchat.quickchatbottomsheet
 
+import android.widget.TextView
 import androidx.navigation.Navigation
 import com.app.dealfish.AppDriver
 import com.app.dealfish.main.NavBottomNavDirections
@@ -13,7 +14,8 @@ import stubs.backend.BackendStandIn
  * Quick chat's first message (E7). The Jobs tab's job cards open it (HomeJobFragment.navToChat),
  * but they show no card here (the trending search for the keyword "popular" finds none, and the
  * popular jobs' map is not Compose state, so the page is not redrawn when they arrive): it is
- * started as navToChat starts it, for a member on the Jobs tab.
+ * started as navToChat starts it, for a member on the Jobs tab. With the remote-config flag
+ * ab_plf_contact_chat_popup on, a listing card's Chat opens it too.
  */
 @RunWith(AppDriver.ProcessStartRunner::class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -39,5 +41,22 @@ class NewQuickChatBottomSheetTest {
         AppDriver.tapId("buttonSendMessage")
         AppDriver.waitForText("Your application message was sent.", exact = false)
         AppDriver.waitFor("the message sent") { BackendStandIn.served.toList().firstOrNull { it.endsWith("v2/message/send") } }
+    }
+
+    @Test
+    @AppDriver.RemoteConfig("""{"ab_plf_contact_chat_popup": "true"}""")
+    fun `with the chat popup on, a listing card's chat sends the first message from the sheet`() {
+        AppDriver.start()
+        AppDriver.login("mali@example.com", "mali-pass-1")
+        AppDriver.tapId("nav_home")
+        AppDriver.tap("Marketplace")
+        val title = (AppDriver.scrollToId("textViewAdCardTitle") as TextView).text.toString()
+        AppDriver.tapIdBeside(title, "buttonAdCardChat")
+        AppDriver.type("editTextChatMessage", "Can I pick it up tomorrow?")
+        AppDriver.tapId("buttonSendMessage")
+        AppDriver.waitForText(AppDriver.string("quick_chat_send_message_success"), exact = false)
+        // The room with the seller holds the message: the member's chat list shows it.
+        AppDriver.tapId("nav_chat")
+        AppDriver.waitForText("Can I pick it up tomorrow?")
     }
 }
