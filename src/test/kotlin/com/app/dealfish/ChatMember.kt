@@ -23,6 +23,14 @@ class ChatMember private constructor(private val id: String, private val token: 
         return rooms.map { it.asJsonObject }.first { it.get("product_id").asString == adId.toString() }.get("_id").asString
     }
 
+    /** Opens this member's room with the seller of the ad [adId], as the ad's Chat button does, and gives its id. */
+    fun openRoomAbout(adId: Int): String {
+        val create = Request.Builder().url("${base()}/api/v2/room/create").header("member_id", id).header("private_token", token)
+            .post("""{"buyer":{"member_id":$id},"product":{"item_id":$adId}}""".toRequestBody("application/json".toMediaType())).build()
+        return http.newCall(create).execute().use { JsonParser.parseString(it.body!!.string()) }.asJsonObject
+            .getAsJsonObject("result").get("_id").asString
+    }
+
     /** Sends [text] in the room [roomId] as this member. */
     fun send(roomId: String, text: String) {
         val message = MultipartBody.Builder().setType(MultipartBody.FORM)

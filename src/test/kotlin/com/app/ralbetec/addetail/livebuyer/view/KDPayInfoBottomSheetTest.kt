@@ -4,8 +4,11 @@ import android.view.View
 import android.widget.TextView
 import androidx.navigation.Navigation
 import com.app.dealfish.AppDriver
+import com.app.dealfish.ChatMember
 import com.app.dealfish.main.R
+import com.google.android.material.button.MaterialButton
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -14,8 +17,9 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.LooperMode
 
 /**
- * KD Pay while the console serves flag_kd_pay_enable on: a KD Pay ad's listing card shows its chat
- * button as the icon alone. E9: the KD Pay information sheet. With flag_kd_pay_enable off (its
+ * KD Pay while the console serves flag_kd_pay_enable on: a KD Pay ad's listing card, and its card in
+ * the member's favourites, show its chat button as the icon alone; the seller's header in a chat room
+ * about it leaves out the offer status. E9: the KD Pay information sheet. With flag_kd_pay_enable off (its
  * default) the ad page shows no KD Pay part and nothing in the code takes its action, so the sheet is started through that
  * action of the ad page, as its code would.
  */
@@ -32,9 +36,45 @@ class KDPayInfoBottomSheetTest {
         AppDriver.scrollToText("Samsung Galaxy S22 256GB")
         val chat = chatBeside("Samsung Galaxy S22 256GB")
         assertEquals("", chat.text?.toString().orEmpty())
+        assertNotNull(chat.icon)
     }
 
-    private fun chatBeside(title: String): TextView {
+    @Test
+    @AppDriver.RemoteConfig("""{"flag_kd_pay_enable": "true"}""")
+    fun `with KD Pay on, a favourite KD Pay ad's card shows its chat button as the icon alone`() {
+        AppDriver.start()
+        AppDriver.login("nok@example.com", "nok-pass-1")
+        AppDriver.tapId("nav_home")
+        AppDriver.tap("Marketplace")
+        AppDriver.scrollToText("Samsung Galaxy S22 256GB")
+        AppDriver.tapIdBeside("Samsung Galaxy S22 256GB", "buttonAdCardFavourite")
+        AppDriver.tapId("nav_me")
+        AppDriver.click(AppDriver.scrollToText("Favourites"))
+        val chat = chatBeside("Samsung Galaxy S22 256GB")
+        assertEquals("", chat.text?.toString().orEmpty())
+        assertNotNull(chat.icon)
+    }
+
+    @Test
+    @AppDriver.RemoteConfig("""{"flag_kd_pay_enable": "true"}""")
+    fun `with KD Pay on, the seller's header in a room about a KD Pay ad leaves out the offer status`() {
+        AppDriver.start()
+        val buyer = ChatMember.byEmail("nok@example.com", "nok-pass-1")
+        buyer.send(buyer.openRoomAbout(2002), "Can you send the S22 to Chiang Mai?")
+        AppDriver.loginByPhone("0810000004")
+        AppDriver.tapId("nav_chat")
+        AppDriver.tapTab("Selling")
+        AppDriver.tap("Nok")
+        // The room's app bar shows the ad once its detail has come, the offer status left out.
+        val header = AppDriver.waitFor("the room's ad in its app bar") {
+            (AppDriver.findId("textViewAdName") as? TextView)?.takeIf { it.text.toString() == "Samsung Galaxy S22 256GB" }
+        }.parent as View
+        val app = RuntimeEnvironment.getApplication()
+        val status = header.findViewById<View>(app.resources.getIdentifier("textViewAdOfferStatus", "id", app.packageName))
+        assertEquals(View.GONE, status?.visibility)
+    }
+
+    private fun chatBeside(title: String): MaterialButton {
         val app = RuntimeEnvironment.getApplication()
         val id = app.resources.getIdentifier("buttonAdCardChat", "id", app.packageName)
         var row: View? = AppDriver.waitForText(title)
