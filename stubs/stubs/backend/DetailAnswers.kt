@@ -1,5 +1,6 @@
 // Stand-in for the app's backend: the ad page (GET pages/ad/{id}) with its gallery, attributes,
-// seller, related ads and the seller's other ads; a member's public info (GET members/{id}/info);
+// seller, related ads, the seller's other ads and the questions a buyer may send (its chat
+// macros); a member's public info (GET members/{id}/info);
 // the car dealerships (GET organisations/{id}), their clubs and associations (and the dealerships
 // whose ads a club's or association's listing holds) and the hiring
 // companies (GET companies/{id}); reporting an ad (POST ads/{id}/report); the car and motorbike loan
@@ -93,6 +94,7 @@ internal class DetailAnswers(private val answers: BackendAnswers) {
         val page = obj(
             "base" to base,
             "status" to "live",
+            "chat_macros" to details.getAsJsonObject("chat_macros").getAsJsonArray(ad.vertical).deepCopy(),
             "category_root_id" to category.root.id,
             "category_at_config" to 0,
             "condition" to condition,

@@ -4,6 +4,7 @@ import android.widget.TextView
 import androidx.navigation.Navigation
 import com.app.dealfish.AppDriver
 import com.app.dealfish.main.NavBottomNavDirections
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
@@ -52,6 +53,9 @@ class NewQuickChatBottomSheetTest {
         AppDriver.tap("Marketplace")
         val title = (AppDriver.scrollToId("textViewAdCardTitle") as TextView).text.toString()
         AppDriver.tapIdBeside(title, "buttonAdCardChat")
+        // The sheet shows the ad and the questions its page offers (the ad page's chat macros).
+        assertEquals(title, (AppDriver.waitForId("textViewProductName") as TextView).text.toString())
+        AppDriver.waitForText("Is it still available?")
         AppDriver.type("editTextChatMessage", "Can I pick it up tomorrow?")
         AppDriver.tapId("buttonSendMessage")
         AppDriver.waitForText(AppDriver.string("quick_chat_send_message_success"), exact = false)
