@@ -129,10 +129,11 @@ internal fun JobScreen(
 
                 // A category with no job list still takes a page, left empty, so page positions
                 // stay equal to category positions for scrollToItem.
+                // fillParentMaxWidth makes every page as wide as the row, so scrolling to page
+                // i shows only category i.
+                val modifier = Modifier.padding(end = 8.dp).fillParentMaxWidth().height(IntrinsicSize.Min)
+                if (list == null) Spacer(modifier)
                 if (list != null) {
-                    // fillParentMaxWidth makes every page as wide as the row, so scrolling to page
-                    // i shows only category i.
-                    val modifier = Modifier.padding(end = 8.dp).fillParentMaxWidth().height(IntrinsicSize.Min)
                     PopularJobsSection(
                         modifier = modifier,
                         list,
