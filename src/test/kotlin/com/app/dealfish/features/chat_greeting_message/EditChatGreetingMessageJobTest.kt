@@ -20,6 +20,8 @@ class EditChatGreetingMessageJobTest {
         AppDriver.login("nok@example.com", "nok-pass-1")
         AppDriver.tapId("buttonEditProfile")
         AppDriver.tap(AppDriver.string("chat_greeting_input_title"))
+        // The page puts the loaded greeting in the field; the preview shows the placeholder once it has come.
+        AppDriver.waitForText("Write a message that greets every buyer who starts a chat with you")
         AppDriver.type("textInputEdit", "Hi, Nok here. Ask me anything about my ads.")
         // The page's toolbar names it.
         assertEquals(AppDriver.string("chat_greeting_input_title"), (AppDriver.findId("toolbar") as Toolbar).title?.toString())
