@@ -225,7 +225,7 @@ internal class BackendAnswers(val data: BackendData, val baseUrl: String) {
             ads = ads.filter { it.member.id in members }
         }
         listOf("club_id", "association_id").forEach { key ->
-            c.int(key)?.takeIf { it > 0 }?.let { id -> dealershipsIn(data, key, id).let { dealers -> ads = ads.filter { it.member.id in dealers } } }
+            c.int(key)?.takeIf { it > 0 }?.let { id -> dealershipsIn(data, key, id).mapNotNull { it.int("id") }.let { dealers -> ads = ads.filter { it.member.id in dealers } } }
         }
         c.str("vertical")?.takeIf { it.isNotEmpty() }?.let { v -> ads = ads.filter { it.vertical == v } }
         c.int("condition")?.let { id -> ads = ads.filter { it.conditionId == id } }
@@ -441,7 +441,7 @@ internal class BackendAnswers(val data: BackendData, val baseUrl: String) {
     }.toJsonArray()
 
     /** A company as the Company model reads it (the featured list and GET companies/{id}). */
-    internal fun companyJson(company: Company, created: String = formatTime(data.startedAt.minus(Duration.ofDays(COMPANY_AGE_DAYS)))): JsonObject {
+    internal fun companyJson(company: Company, created: String? = formatTime(data.startedAt.minus(Duration.ofDays(COMPANY_AGE_DAYS)))): JsonObject {
         val j = company.json
         return obj(
             "id" to company.id,

@@ -120,6 +120,8 @@ internal class BackendData(val dir: File, val startedAt: Instant) {
     val companies = mutableListOf<Company>()
     // Members post ads while the server reads them on other threads.
     val ads: MutableList<Ad> = java.util.concurrent.CopyOnWriteArrayList()
+    /** What the ad, seller and dealership pages show beyond the other files (details.json, DetailAnswers). */
+    val details: JsonObject = read(dir, "details.json")
     /** The videos that the homepage's video section lists (browse.json). */
     val videos: List<JsonObject> = read(dir, "browse.json").getAsJsonArray("videos")?.objects().orEmpty()
 

@@ -10,8 +10,6 @@ package stubs.backend
 
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
-import com.google.gson.JsonParser
-import java.io.File
 import java.time.Duration
 import java.util.Collections
 import stubs.backend.BackendStandIn.Reply
@@ -37,12 +35,11 @@ internal fun detailRoutes(answers: BackendAnswers): List<Route> {
 }
 
 /**
- * The dealerships (their member ids) in the club or association [id] ([key] club_id or
- * association_id), as details.json's organisations name them: their ads are the group's ads.
+ * The dealerships (details.json's organisations, each id its member's) in the club or association
+ * [id] ([key] club_id or association_id): their ads are the group's ads.
  */
-internal fun dealershipsIn(data: BackendData, key: String, id: Int): List<Int> =
-    JsonParser.parseString(File(data.dir, "details.json").readText(Charsets.UTF_8)).asJsonObject
-        .getAsJsonArray("organisations").objects().filter { it.int(key) == id }.mapNotNull { it.int("id") }
+internal fun dealershipsIn(data: BackendData, key: String, id: Int): List<JsonObject> =
+    data.details.getAsJsonArray("organisations").objects().filter { it.int(key) == id }
 
 /** Another photo of an ad gets the colour of this far-off id. */
 private const val PHOTO_STEP = 7
@@ -50,9 +47,7 @@ private const val PHOTO_STEP = 7
 internal class DetailAnswers(private val answers: BackendAnswers) {
 
     private val data = answers.data
-    private val details: JsonObject = JsonParser.parseString(
-        File(data.dir, "details.json").readText(Charsets.UTF_8)
-    ).asJsonObject
+    private val details: JsonObject = data.details
 
     /** Each report made in the run: the ad's id and the reason the app sent. */
     val reports: MutableList<Pair<Int, JsonObject>> = Collections.synchronizedList(mutableListOf())
@@ -275,7 +270,7 @@ internal class DetailAnswers(private val answers: BackendAnswers) {
     fun clubOrAssociation(kind: String, id: Int): Reply {
         val group = (if (kind == "clubs") club(id) else association(id)) ?: return failure(404, "no $kind $id")
         val key = if (kind == "clubs") "club_id" else "association_id"
-        val dealers = details.getAsJsonArray("organisations").objects().filter { it.int(key) == id }
+        val dealers = dealershipsIn(data, key, id)
         return json(
             obj(
                 "id" to id,
@@ -310,32 +305,17 @@ internal class DetailAnswers(private val answers: BackendAnswers) {
     /** GET companies/{id}: a hiring company's profile. */
     fun company(id: Int): Reply {
         val company = data.companies.firstOrNull { it.id == id } ?: return failure(404, "no company $id")
-        val j = company.json
         val member = data.members[company.memberId]
+        // The company as the featured list gives it, with its video, its member's phone and no entities.
         return json(
-            obj(
-                "id" to company.id,
-                "displayname" to j.str("displayname"),
-                "type" to j.str("type"),
-                "status" to j.str("status"),
-                "role" to "owner",
-                "avatar_url" to "",
-                "created_at" to member?.let { answers.formatTime(joined(it)) },
-                "description_en" to j.str("description_en"),
-                "description_th" to j.str("description_th"),
-                "description_short_en" to j.str("description_en"),
-                "description_short_th" to j.str("description_th"),
-                "youtube_url" to "",
-                "address" to company.district?.let { d ->
-                    obj("address1" to j.str("address1").orEmpty(), "district" to d.nameTh, "province" to d.province.nameTh, "zip_code" to j.int("zip_code"))
-                },
-                "contacts" to (member?.let { m ->
+            answers.companyJson(company, member?.let { answers.formatTime(joined(it)) }).apply {
+                addProperty("youtube_url", "")
+                add("contacts", member?.let { m ->
                     listOf(obj("type" to "phone", "value" to m.phone, "status" to "verified")).toJsonArray()
-                } ?: JsonArray()),
-                "children" to JsonArray(),
-                "entities" to JsonArray(),
-                "verifications" to JsonArray(),
-            )
+                } ?: JsonArray())
+                add("entities", JsonArray())
+                add("verifications", JsonArray())
+            }
         )
     }
 

@@ -270,16 +270,19 @@ object AppDriver {
             }
         }
 
+    /** Taps the view with the id named [idName] that belongs with the shown [text] ([findIdBeside]). */
+    fun tapIdBeside(text: String, idName: String) = click(findIdBeside(text, idName))
+
     /**
-     * Taps the view with the id named [idName] that belongs with the shown [text]: the one inside
-     * the nearest ancestor of the text that holds such a view (a list row's own button).
+     * The view with the id named [idName] that belongs with the shown [text]: the one inside the
+     * nearest ancestor of the text that holds such a view (a list row's own button).
      */
-    fun tapIdBeside(text: String, idName: String) {
+    fun findIdBeside(text: String, idName: String): View {
         val app = org.robolectric.RuntimeEnvironment.getApplication()
         val id = app.resources.getIdentifier(idName, "id", app.packageName)
         var row: View? = waitForText(text)
         while (row != null && row.findViewById<View>(id) == null) row = row.parent as? View
-        click(checkNotNull(row?.findViewById<View>(id)) { "no @id/$idName beside \"$text\"" })
+        return checkNotNull(row?.findViewById<View>(id)) { "no @id/$idName beside \"$text\"" }
     }
 
     /** Taps the field labelled [hint] (a TextInputLayout's hint, the label a user reads), once it shows. */

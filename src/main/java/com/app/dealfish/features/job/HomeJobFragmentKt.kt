@@ -132,7 +132,6 @@ internal fun JobScreen(
                 // fillParentMaxWidth makes every page as wide as the row, so scrolling to page
                 // i shows only category i.
                 val modifier = Modifier.padding(end = 8.dp).fillParentMaxWidth().height(IntrinsicSize.Min)
-                if (list == null) Spacer(modifier)
                 if (list != null) {
                     PopularJobsSection(
                         modifier = modifier,
@@ -141,6 +140,8 @@ internal fun JobScreen(
                         onChatClick,
                         onCardClick,
                     )
+                } else {
+                    Spacer(modifier)
                 }
 
             }

@@ -1,11 +1,9 @@
 package com.app.dealfish.features.favourite
 
-import android.view.View
 import android.widget.TextView
 import com.app.dealfish.AppDriver
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.LooperMode
 
@@ -36,7 +34,7 @@ class FavouriteHeartTest {
         AppDriver.tap("Marketplace")
         val title = (AppDriver.scrollToId("textViewAdCardTitle") as TextView).text.toString()
         AppDriver.tapIdBeside(title, "buttonAdCardFavourite")
-        AppDriver.waitFor("the card's heart filled") { heartBeside(title).takeIf { it.isSelected } }
+        AppDriver.waitFor("the card's heart filled") { AppDriver.findIdBeside(title, "buttonAdCardFavourite").takeIf { it.isSelected } }
         // The ad's page shows it favourited; its heart unfavourites it.
         AppDriver.tap(title)
         runCatching { AppDriver.follow(main) }
@@ -57,18 +55,9 @@ class FavouriteHeartTest {
         AppDriver.tapIdBeside(title, "buttonAdCardFavourite")
         AppDriver.loginWithEmail("nok@example.com", "nok-pass-1")
         AppDriver.click(AppDriver.waitFor("the PDPA consent") { AppDriver.findId("buttonPositive")?.takeIf { it.isEnabled } })
-        AppDriver.waitFor("the card's heart filled") { heartBeside(title).takeIf { it.isSelected } }
+        AppDriver.waitFor("the card's heart filled") { AppDriver.findIdBeside(title, "buttonAdCardFavourite").takeIf { it.isSelected } }
         AppDriver.tapId("nav_me")
         AppDriver.click(AppDriver.scrollToText("Favourites"))
         AppDriver.waitForText(title)
-    }
-
-    /** The heart of the card that shows [title]. */
-    private fun heartBeside(title: String): View {
-        val app = RuntimeEnvironment.getApplication()
-        val id = app.resources.getIdentifier("buttonAdCardFavourite", "id", app.packageName)
-        var card: View? = AppDriver.waitForText(title)
-        while (card != null && card.findViewById<View>(id) == null) card = card.parent as? View
-        return checkNotNull(card?.findViewById(id)) { "no heart beside \"$title\"" }
     }
 }

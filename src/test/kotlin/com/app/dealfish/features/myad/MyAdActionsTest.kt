@@ -1,7 +1,6 @@
 package com.app.dealfish.features.myad
 
 import android.content.ClipboardManager
-import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.app.dealfish.AppDriver
 import com.app.dealfish.features.myad.model.MyAdViewModel
@@ -51,19 +50,11 @@ class MyAdActionsTest {
         AppDriver.tap("Manage ads")
         AppDriver.scrollToText("iPhone 11 64GB black")
         // Share works only while enabled, as a user's tap does.
-        AppDriver.click(AppDriver.waitFor("Share enabled beside the iPhone") { shareBeside("iPhone 11 64GB black").takeIf { it.isEnabled } })
+        AppDriver.click(AppDriver.waitFor("Share enabled beside the iPhone") { AppDriver.findIdBeside("iPhone 11 64GB black", "btnShareAd").takeIf { it.isEnabled } })
         AppDriver.tap("Copy link")
         val clipboard = checkNotNull(RuntimeEnvironment.getApplication().getSystemService(ClipboardManager::class.java))
         val link = AppDriver.waitFor("the ad's link on the clipboard") { clipboard.primaryClip?.getItemAt(0)?.text?.toString() }
         assertTrue(link, link.contains("2005"))
-    }
-
-    private fun shareBeside(title: String): View {
-        val app = RuntimeEnvironment.getApplication()
-        val id = app.resources.getIdentifier("btnShareAd", "id", app.packageName)
-        var row: View? = AppDriver.waitForText(title)
-        while (row != null && row.findViewById<View>(id) == null) row = row.parent as? View
-        return checkNotNull(row?.findViewById(id)) { "no Share beside \"$title\"" }
     }
 
     @Test

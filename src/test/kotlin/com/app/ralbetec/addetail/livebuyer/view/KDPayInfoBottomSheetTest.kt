@@ -34,7 +34,7 @@ class KDPayInfoBottomSheetTest {
         AppDriver.start()
         AppDriver.tap("Marketplace")
         AppDriver.scrollToText("Samsung Galaxy S22 256GB")
-        val chat = chatBeside("Samsung Galaxy S22 256GB")
+        val chat = AppDriver.findIdBeside("Samsung Galaxy S22 256GB", "buttonAdCardChat") as MaterialButton
         assertEquals("", chat.text?.toString().orEmpty())
         assertNotNull(chat.icon)
     }
@@ -50,7 +50,7 @@ class KDPayInfoBottomSheetTest {
         AppDriver.tapIdBeside("Samsung Galaxy S22 256GB", "buttonAdCardFavourite")
         AppDriver.tapId("nav_me")
         AppDriver.click(AppDriver.scrollToText("Favourites"))
-        val chat = chatBeside("Samsung Galaxy S22 256GB")
+        val chat = AppDriver.findIdBeside("Samsung Galaxy S22 256GB", "buttonAdCardChat") as MaterialButton
         assertEquals("", chat.text?.toString().orEmpty())
         assertNotNull(chat.icon)
     }
@@ -72,14 +72,6 @@ class KDPayInfoBottomSheetTest {
         val app = RuntimeEnvironment.getApplication()
         val status = header.findViewById<View>(app.resources.getIdentifier("textViewAdOfferStatus", "id", app.packageName))
         assertEquals(View.GONE, status?.visibility)
-    }
-
-    private fun chatBeside(title: String): MaterialButton {
-        val app = RuntimeEnvironment.getApplication()
-        val id = app.resources.getIdentifier("buttonAdCardChat", "id", app.packageName)
-        var row: View? = AppDriver.waitForText(title)
-        while (row != null && row.findViewById<View>(id) == null) row = row.parent as? View
-        return checkNotNull(row?.findViewById(id)) { "no chat button beside \"$title\"" }
     }
 
     @Test
