@@ -69,6 +69,22 @@ class ChatRoomJobTest {
     }
 
     @Test
+    fun aBuyersTextShowsInARoomThatOpenedEmpty() {
+        AppDriver.start()
+        AppDriver.login("kanya@example.com", "kanya-pass-2")
+        AppDriver.open(Intent(Intent.ACTION_VIEW, Uri.parse("https://www.marketplace.example/product-2003")))
+        AppDriver.waitForText("Xiaomi Redmi Note 12 new in box", exact = false)
+        AppDriver.tap("Chat")
+        // Ploy has set no greeting, so the new room starts empty.
+        AppDriver.waitForText("No messages yet")
+        AppDriver.waitFor("the socket to connect") { AppDriver.findId("buttonSend")?.takeIf { it.isEnabled } }
+        AppDriver.type("editTextMessage", "Is the Redmi Note 12 still sealed in its box?")
+        AppDriver.tapId("buttonSend")
+        AppDriver.waitForText("Is the Redmi Note 12 still sealed in its box?")
+        assertNull(AppDriver.findText("No messages yet"))
+    }
+
+    @Test
     fun askingTheSellerToCallIsKept() {
         val main = AppDriver.start() as androidx.activity.ComponentActivity
         AppDriver.login("nok@example.com", "nok-pass-1")

@@ -46,10 +46,10 @@ class ChatRoomPagingSource @Inject constructor(
             roomId,
             params.key?.toString()
         ).map { response ->
-            if (params.key == null && response.chatMessages.isEmpty())
-                // Posted only when the first page comes back empty and never reset to false.
-                // postValue is used because this runs on the io scheduler.
-                isEmptyLiveData.postValue(true)
+            if (params.key == null)
+                // Each first page (the room's opening and every refresh) tells whether the room is
+                // empty. postValue is used because this runs on the io scheduler.
+                isEmptyLiveData.postValue(response.chatMessages.isEmpty())
             // The response is reversed for display. Its first entry gives the next key, so an
             // empty page makes nextKey null and ends paging.
             LoadResult.Page(
