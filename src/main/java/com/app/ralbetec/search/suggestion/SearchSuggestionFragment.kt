@@ -134,8 +134,8 @@ class SearchSuggestionFragment : BaseFragment(R.layout.fragment_search) {
                             searchSuggestionViewModel.loadSearchSuggestion(
                                 searchSuggestionRequest = SearchSuggestionRequest(searchSuggestArgs.categoryId, keyword)
                             )
-                            searchSuggestionViewModel.updateKeyword(keyword)
                         }
+                        searchSuggestionViewModel.updateKeyword(keyword)
                     }
                 )
 

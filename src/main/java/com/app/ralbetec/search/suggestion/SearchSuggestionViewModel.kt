@@ -138,7 +138,7 @@ class SearchSuggestionViewModel(
             val category = getCategoryByIdUseCase.execute(searchSuggestArgs.categoryId.toLong())
             if (category != null) {
                 SEARCH_URL_DOMAIN + "c" + category.id + category.nameEn + "/?q=" +
-                keywordLiveData.value + SEARCH_URL_PAGE_SOURCE
+                keywordLiveData.value.orEmpty() + SEARCH_URL_PAGE_SOURCE
             } else {
                 // Unknown category id: no URL is built and the caller gets null.
                 null

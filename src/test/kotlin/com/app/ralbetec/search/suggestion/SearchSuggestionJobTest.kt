@@ -6,6 +6,7 @@ import com.app.dealfish.AppDriver
 import com.app.dealfish.main.R
 import com.google.android.material.tabs.TabLayout
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
@@ -15,7 +16,8 @@ import org.robolectric.annotation.LooperMode
  * C1, C2 and B8 from the start: the Marketplace tab's search bar opens the suggestion screen, which
  * offers the themes while the box is empty and, for a keyword, the categories holding matching
  * ads, the themes they carry and the shops whose name holds it; the keyboard's Search key lists
- * the keyword's ads (C1, and D1 from a category's listing).
+ * the keyword's ads (C1, and D1 from a category's listing), and on an empty box a category's
+ * listing lists all its ads.
  */
 @RunWith(AppDriver.ProcessStartRunner::class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -74,6 +76,35 @@ class SearchSuggestionJobTest {
         pressSearchKey()
         AppDriver.waitForText("Lenovo ThinkPad T14 Gen 2")
         assertEquals(listOf("Lenovo ThinkPad T14 Gen 2"), cardTitles())
+    }
+
+    @Test
+    fun `the Search key on an empty box in a category's listing lists all its ads`() {
+        val computers = listOf("Gaming PC Ryzen 5 RTX 3060", "Lenovo ThinkPad T14 Gen 2", "MacBook Air M1 8/256")
+        fun searchAndSeeAllComputers() {
+            pressSearchKey()
+            AppDriver.waitForText("MacBook Air M1 8/256")
+            assertEquals(computers, cardTitles().sorted())
+            assertNull(AppDriver.findText("Similar products"))
+        }
+        AppDriver.start()
+        AppDriver.waitForText("Recommended")
+        AppDriver.tap("คอมพิวเตอร์")
+        // No word searched before: the box is empty.
+        AppDriver.tapId("search_edittext")
+        AppDriver.waitForText("Themes")
+        searchAndSeeAllComputers()
+        AppDriver.tapId("search_edittext")
+        AppDriver.type("searchView", "lenovo")
+        AppDriver.waitForText("in Laptops (1)")
+        pressSearchKey()
+        AppDriver.waitFor("only the word's ad") { cardTitles().takeIf { it == listOf("Lenovo ThinkPad T14 Gen 2") } }
+        // The listing's box opens the suggestions with the word; the member empties it.
+        AppDriver.tapId("search_edittext")
+        AppDriver.waitForText("in Laptops (1)")
+        AppDriver.type("searchView", "")
+        AppDriver.waitFor("the word's suggestions gone") { Unit.takeIf { AppDriver.findText("in Laptops (1)") == null } }
+        searchAndSeeAllComputers()
     }
 
     @Test
