@@ -2,8 +2,10 @@ package com.app.dealfish.features.dealership
 
 import android.content.Intent
 import android.net.Uri
+import android.widget.TextView
 import androidx.navigation.Navigation
 import com.app.dealfish.AppDriver
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
@@ -43,6 +45,19 @@ class DealershipFragmentTest {
         // The cars of both member dealers: Somchai Motors' Vios and Chiang Mai Auto's D-Max.
         AppDriver.scrollToText("2018 Toyota Vios")
         AppDriver.scrollToText("2019 Isuzu D-Max", exact = false)
+    }
+
+    @Test
+    @AppDriver.RemoteConfig("""{"flag_association_and_club": "true"}""")
+    fun `with associations on, a dealer in a club and an association offers both in a sheet`() {
+        AppDriver.open(Intent(Intent.ACTION_VIEW, Uri.parse("https://www.marketplace.example/used-cars/dealership/5001-somchai-motors")))
+        AppDriver.waitForText("Used cars with a one-year engine warranty. Open every day 9:00-19:00.")
+        AppDriver.tapId("viewAssociationAndClub")
+        AppDriver.waitForText("Thai Used Car Dealers Association")
+        val title = AppDriver.findIdBeside("Bangkok Used Car Club", "textViewTitle") as TextView
+        assertEquals(AppDriver.string("dealership_association_club"), title.text.toString())
+        AppDriver.tap("Bangkok Used Car Club")
+        AppDriver.waitForText("Dealers in Bangkok who inspect every car before sale.", exact = false)
     }
 
     @Test
