@@ -1,6 +1,7 @@
 package com.app.dealfish.features.myad
 
 import android.content.ClipboardManager
+import android.graphics.Rect
 import androidx.recyclerview.widget.RecyclerView
 import com.app.dealfish.AppDriver
 import com.app.dealfish.features.myad.model.MyAdViewModel
@@ -51,6 +52,13 @@ class MyAdActionsTest {
         AppDriver.scrollToText("iPhone 11 64GB black")
         // Share works only while enabled, as a user's tap does.
         AppDriver.click(AppDriver.waitFor("Share enabled beside the iPhone") { AppDriver.findIdBeside("iPhone 11 64GB black", "btnShareAd").takeIf { it.isEnabled } })
+        // The sheet's title, Copy link and close icon each have their own place on the screen.
+        val rects = listOf("textview_share_title", "view_copy_to_clipboard", "imageview_share_close").map { id ->
+            val view = AppDriver.findIdBeside("Copy link", id)
+            val (x, y) = IntArray(2).also(view::getLocationOnScreen)
+            Rect(x, y, x + view.width, y + view.height)
+        }
+        assertTrue("$rects", rects.none(Rect::isEmpty) && rects.indices.all { i -> (0 until i).none { Rect.intersects(rects[i], rects[it]) } })
         AppDriver.tap("Copy link")
         val clipboard = checkNotNull(RuntimeEnvironment.getApplication().getSystemService(ClipboardManager::class.java))
         val link = AppDriver.waitFor("the ad's link on the clipboard") { clipboard.primaryClip?.getItemAt(0)?.text?.toString() }
