@@ -1,6 +1,8 @@
 package com.app.dealfish.features.profile.account
 
 import com.app.dealfish.AppDriver
+import com.google.android.material.textfield.TextInputLayout
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
@@ -27,6 +29,7 @@ class AccountManageFragmentTest {
         AppDriver.loginByPhone("0810000102")
         openAccountManagement()
         AppDriver.tap(AppDriver.string("email_button_add"))
+        AppDriver.waitFor("the field labelled Email") { AppDriver.shown(TextInputLayout::class.java).singleOrNull { it.hint?.toString() == AppDriver.string("profile_email") } }
         AppDriver.type("editTextEmail", "dao@example.com")
         AppDriver.tapEnabledId("buttonAddEmail")
         AppDriver.waitForText("A confirmation email was sent to dao@example.com")
@@ -41,6 +44,12 @@ class AccountManageFragmentTest {
         openAccountManagement()
         AppDriver.waitForText("ying@example.com")
         AppDriver.tapIdBeside(AppDriver.string("profile_security_password"), "buttonImage")
+        // The fields are labelled and run Current, New, Confirm from the top, above the button.
+        val fields = listOf("change_password_current_hint", "set_password_hint", "set_password_confirm_hint").map { hint ->
+            AppDriver.waitFor("the field labelled $hint") { AppDriver.shown(TextInputLayout::class.java).singleOrNull { it.hint?.toString() == AppDriver.string(hint) } }
+        }
+        val tops = (fields + AppDriver.waitForId("buttonChangePassword")).map { IntArray(2).also(it::getLocationOnScreen)[1] }
+        assertTrue("$tops", tops.zipWithNext().all { (above, below) -> above < below })
         AppDriver.type("editTextOldPassword", "ying-pass-1")
         AppDriver.type("editTextNewPassword", "ying-pass-2")
         AppDriver.type("editTextConfirmNewPassword", "ying-pass-2")

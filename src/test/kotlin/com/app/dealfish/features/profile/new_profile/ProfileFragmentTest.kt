@@ -2,6 +2,8 @@ package com.app.dealfish.features.profile.new_profile
 
 import android.app.Activity
 import com.app.dealfish.AppDriver
+import com.google.android.material.textfield.TextInputLayout
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
@@ -36,6 +38,9 @@ class ProfileFragmentTest {
         AppDriver.tapId("buttonEdit")
         // An emptied first name cannot be saved.
         AppDriver.type("editTextFirstName", "")
+        // Each name's field says which name it holds.
+        val labels = AppDriver.shown(TextInputLayout::class.java).map { it.hint?.toString() }
+        assertEquals(listOf("profile_label_first_name", "profile_label_last_name", "profile_label_display_name").map(AppDriver::string), labels)
         AppDriver.waitForText(AppDriver.string("error_empty"))
         check(!AppDriver.findId("buttonSave")!!.isEnabled) { "Save is enabled with no first name" }
         AppDriver.type("editTextFirstName", "Malee")
