@@ -3,6 +3,7 @@ package com.app.ralbetec.addetail.livebuyer.view
 import android.view.View
 import android.widget.TextView
 import androidx.navigation.Navigation
+import androidx.recyclerview.widget.RecyclerView
 import com.app.dealfish.AppDriver
 import com.app.dealfish.ChatMember
 import com.app.dealfish.main.R
@@ -18,7 +19,8 @@ import org.robolectric.annotation.LooperMode
 
 /**
  * KD Pay while the console serves flag_kd_pay_enable on: a KD Pay ad's listing card, and its card in
- * the member's favourites, show its chat button as the icon alone; the seller's header in a chat room
+ * the member's favourites, show its chat button as the icon alone, and the card of any other ad (also
+ * one re-used from the KD Pay ad's) its word; the seller's header in a chat room
  * about it leaves out the offer status. E9: the KD Pay information sheet. With flag_kd_pay_enable off (its
  * default) the ad page shows no KD Pay part and nothing in the code takes its action, so the sheet is started through that
  * action of the ad page, as its code would.
@@ -41,18 +43,48 @@ class KDPayInfoBottomSheetTest {
 
     @Test
     @AppDriver.RemoteConfig("""{"flag_kd_pay_enable": "true"}""")
-    fun `with KD Pay on, a favourite KD Pay ad's card shows its chat button as the icon alone`() {
+    fun `with KD Pay on, a KD Pay ad's card re-used for another ad shows the chat button's word again`() {
+        AppDriver.start()
+        AppDriver.tap("Marketplace")
+        AppDriver.scrollToText("Samsung Galaxy S22 256GB")
+        val chat = AppDriver.findIdBeside("Samsung Galaxy S22 256GB", "buttonAdCardChat") as MaterialButton
+        // Scrolled on, the list binds the KD Pay ad's card view to another ad.
+        AppDriver.waitFor("the KD Pay ad's card re-used for another ad") {
+            titleBeside(chat).takeIf { it != "Samsung Galaxy S22 256GB" } ?: run {
+                AppDriver.shown(RecyclerView::class.java).filter { it.canScrollVertically(1) }.forEach { it.scrollBy(0, it.height / 2) }
+                null
+            }
+        }
+        assertEquals(AppDriver.string("title_chat"), chat.text.toString())
+    }
+
+    @Test
+    @AppDriver.RemoteConfig("""{"flag_kd_pay_enable": "true"}""")
+    fun `with KD Pay on, a favourite KD Pay ad's card shows its chat button as the icon alone, another favourite's its word`() {
         AppDriver.start()
         AppDriver.login("nok@example.com", "nok-pass-1")
         AppDriver.tapId("nav_home")
         AppDriver.tap("Marketplace")
         AppDriver.scrollToText("Samsung Galaxy S22 256GB")
         AppDriver.tapIdBeside("Samsung Galaxy S22 256GB", "buttonAdCardFavourite")
+        AppDriver.scrollToText("Inverter air conditioner 12000 BTU")
+        AppDriver.tapIdBeside("Inverter air conditioner 12000 BTU", "buttonAdCardFavourite")
         AppDriver.tapId("nav_me")
         AppDriver.click(AppDriver.scrollToText("Favourites"))
         val chat = AppDriver.findIdBeside("Samsung Galaxy S22 256GB", "buttonAdCardChat") as MaterialButton
         assertEquals("", chat.text?.toString().orEmpty())
         assertNotNull(chat.icon)
+        val other = AppDriver.findIdBeside("Inverter air conditioner 12000 BTU", "buttonAdCardChat") as MaterialButton
+        assertEquals(AppDriver.string("title_chat"), other.text.toString())
+    }
+
+    /** The title of the ad card that holds [view]. */
+    private fun titleBeside(view: View): String {
+        val app = RuntimeEnvironment.getApplication()
+        val id = app.resources.getIdentifier("textViewAdCardTitle", "id", app.packageName)
+        var row: View? = view
+        while (row != null && row.findViewById<View>(id) == null) row = row.parent as? View
+        return row?.findViewById<TextView>(id)?.text.toString()
     }
 
     @Test

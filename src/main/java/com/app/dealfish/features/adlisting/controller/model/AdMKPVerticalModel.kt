@@ -138,10 +138,13 @@ abstract class AdMKPVerticalModel :
                     buttonAdCardPhoneCall.visibility = View.VISIBLE
 
                     // The chat button becomes icon-only only when both the remote flag and the
-                    // ad's flag are true.
+                    // ad's flag are true; any other ad gets its word back on a recycled card.
                     if (isKDPayRemoteEnable && isKDPay) {
                         buttonAdCardChat.text = null
                         buttonAdCardChat.iconPadding = 0
+                    } else {
+                        buttonAdCardChat.setText(R.string.title_chat)
+                        buttonAdCardChat.iconPadding = context.resources.getDimensionPixelSize(R.dimen._4kdp)
                     }
                 }
 
