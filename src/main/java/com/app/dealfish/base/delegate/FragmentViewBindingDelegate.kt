@@ -42,7 +42,9 @@ class FragmentViewBindingDelegate<T : ViewBinding>(
     }
 
     override fun getValue(thisRef: Fragment, property: KProperty<*>): T {
-        binding?.let { return it }
+        // A view destroyed before its lifecycle reached CREATED sends no onDestroy: its binding is
+        // kept only while it is the fragment's view.
+        binding?.takeIf { it.root === fragment.view }?.let { return it }
         val lifecycle = fragment.viewLifecycleOwner.lifecycle
         check(lifecycle.currentState.isAtLeast(Lifecycle.State.INITIALIZED)) {
             "The binding of ${fragment.javaClass.simpleName} is read after its view was destroyed."

@@ -8,6 +8,7 @@ import androidx.navigation.Navigation
 import com.app.dealfish.AppDriver
 import com.app.dealfish.main.R
 import com.app.ralbetec.webview.presentation.WebViewActivity
+import com.google.android.material.tabs.TabLayout
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -15,7 +16,10 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.LooperMode
 
-/** A3: a link of the app's own hosts opens the screen it names; a product link without its id opens the page. */
+/**
+ * A3: a link of the app's own hosts opens the screen it names, and Back from it shows Home; a product
+ * link without its id opens the page.
+ */
 @RunWith(AppDriver.ProcessStartRunner::class)
 @LooperMode(LooperMode.Mode.PAUSED)
 @Config(qualifiers = "w411dp-h891dp")
@@ -60,5 +64,16 @@ class DeepLinkNavigationTest {
         assertEquals(WebViewActivity::class.java, web.javaClass)
         AppDriver.waitForText(url)
         assertEquals(url, shadowOf(web.findViewById<WebView>(R.id.webView)!!).lastLoadedUrl)
+    }
+
+    @Test
+    fun `Back from the ad that started the app shows Home with its tabs and its verticals`() {
+        val main = link("https://www.marketplace.example/product-2203")
+        AppDriver.waitForText("Inverter air conditioner 12000 BTU")
+        AppDriver.back(main)
+        AppDriver.waitFor("Home") { destination(main)?.takeIf { it == R.id.newHomeFragment } }
+        AppDriver.waitFor("Home's five tabs") { AppDriver.shown(TabLayout::class.java).firstOrNull { it.tabCount == 5 } }
+        // The Home page's vertical tiles repeat the tab titles below the tab bar.
+        AppDriver.waitFor("the vertical tiles") { AppDriver.texts().takeIf { texts -> texts.count { it == "Jobs" } >= 2 } }
     }
 }
