@@ -261,7 +261,10 @@ class MainNavigationActivity : Hilt_MainNavigationActivity(), MainNavigationCont
         binding.bottomNavView.setupWithNavController(navController)
         binding.bottomNavView.setOnItemReselectedListener { item ->
             if (item.itemId == R.id.nav_home) {
-                mainViewModel.triggerClickHomeTab()
+                // On a page below Home that keeps the bar (the car listing), Home goes back to Home.
+                if (!navController.popBackStack(R.id.newHomeFragment, false)) {
+                    mainViewModel.triggerClickHomeTab()
+                }
             }
         }
         navController.addOnDestinationChangedListener(BottomNavVisibilityListener(binding))

@@ -3,6 +3,7 @@ package com.app.dealfish.features.mainmenu.presentation.activities
 import android.content.Intent
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.FragmentActivity
+import androidx.navigation.Navigation
 import androidx.navigation.fragment.NavHostFragment
 import com.app.dealfish.AppDriver
 import com.app.dealfish.base.provider.ChatSocketProvider
@@ -20,9 +21,9 @@ import org.robolectric.annotation.LooperMode
 
 /**
  * From the start, the bottom tabs and the Home pages open their screens: a guest on the Chat or Me
- * tab gets the login screen, an ad card opens the ad's detail, the Jobs page shows its content; a
- * signed-in member's Chat tab counts the unread messages, and the chat socket follows the
- * activities' start and stop.
+ * tab gets the login screen, an ad card opens the ad's detail, the Home tab goes back to Home from
+ * the car listing, the Jobs page shows its content; a signed-in member's Chat tab counts the unread
+ * messages, and the chat socket follows the activities' start and stop.
  */
 @RunWith(AppDriver.ProcessStartRunner::class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -70,6 +71,19 @@ class MainNavigationActivityTest {
         AppDriver.waitFor("the Home icon tab") { tabs.takeIf { it.selectedTabPosition == 0 } }
         // Its vertical tiles repeat the tab titles below the tab bar.
         AppDriver.waitFor("the vertical tiles") { AppDriver.texts().takeIf { texts -> texts.count { it == "Jobs" } >= 2 } }
+    }
+
+    @Test
+    fun tappingHomeOnTheCarListingGoesBackToHome() {
+        val main = AppDriver.start()
+        AppDriver.tapTab("Cars")
+        AppDriver.click(AppDriver.scrollToText("See all 11 cars"))
+        AppDriver.waitForText("8 ads")
+        AppDriver.tapId("nav_home")
+        val nav = Navigation.findNavController(main, R.id.navigationHostFragment)
+        AppDriver.waitFor("Home") { nav.currentDestination?.id?.takeIf { it == R.id.newHomeFragment } }
+        // Home shows the page it was left on, the Cars page.
+        AppDriver.waitForText("Search 11 cars")
     }
 
     @Test
