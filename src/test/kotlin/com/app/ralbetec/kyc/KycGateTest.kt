@@ -27,7 +27,9 @@ class KycGateTest {
         AppDriver.login("kanya@example.com", "kanya-pass-2")
         AppDriver.tap(AppDriver.string("kyc_menu_title"))
         AppDriver.waitForText(AppDriver.string("kyc_verified_desc"))
-        AppDriver.waitForId("gotoAccountButton")
+        // The page's button says where it leads, and goes back to the member's Me tab.
+        AppDriver.tap(AppDriver.string("kyc_result_button_title"))
+        AppDriver.waitForId("textViewName")
     }
 
     @Test

@@ -26,7 +26,9 @@ class AddMobileNumberFragmentTest {
         AppDriver.tap(AppDriver.string("one_btn_txt_add_more_phone"))
         AppDriver.type("editTextMobileNumber", "0899999999")
         AppDriver.tapEnabledId("buttonSubmit")
-        // The confirmation screen sends the OTP when asked to.
+        // The confirmation screen sends the OTP when asked to; until then it does not say a code was sent.
+        AppDriver.waitForText("Confirm 0899999999 with an OTP code")
+        AppDriver.waitForText("Enter the OTP code to confirm this number for logging in.  Contact us")
         AppDriver.tap(AppDriver.string("text_otp_request"))
         AppDriver.typeOtp(AppDriver.waitFor("the OTP sent to 0899999999") { stubs.backend.lastOtp("0899999999") })
         AppDriver.waitForText("0899999999")

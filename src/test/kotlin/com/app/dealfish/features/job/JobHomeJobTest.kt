@@ -3,6 +3,7 @@ package com.app.dealfish.features.job
 import android.content.Intent
 import android.net.Uri
 import com.app.dealfish.AppDriver
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
@@ -28,6 +29,9 @@ class JobHomeJobTest {
         AppDriver.open(Intent(Intent.ACTION_VIEW, Uri.parse("https://www.marketplace.example/job/company/902")))
         AppDriver.waitForText("Northern Soft")
         jobAd("Android developer")
+        // The job tab's title and its count read on one line, "Jobs (2)".
+        val count = AppDriver.waitForText("(2)")
+        assertEquals(AppDriver.findText(AppDriver.string("dealership_ad_listing_job_title"))!!.top, count.top)
     }
 
     @Test

@@ -1,5 +1,7 @@
 package com.app.dealfish.features.listingfee
 
+import android.graphics.PixelFormat
+import android.view.View
 import androidx.fragment.app.FragmentActivity
 import com.app.dealfish.AppDriver
 import com.app.dealfish.features.listingfee.presentation.fragments.ListingFeeFragmentDialog
@@ -29,6 +31,8 @@ class ListingFeeJobTest {
         // The fee's price in eggs and Nok's 120 eggs, as the stand-in answers them.
         AppDriver.waitForText("20.0")
         AppDriver.waitForText("120.0")
+        // The sheet has a background of its own: the Me tab under it does not show through.
+        check((AppDriver.findId("content")?.parent as? View)?.background?.opacity == PixelFormat.OPAQUE) { "the Me tab shows through the sheet" }
         AppDriver.tap(AppDriver.string("pay_for_the_service"))
         // The thank-you dialog: the eggs charged and those left.
         AppDriver.waitForText(AppDriver.string("bump_egg_dialog_thank_title"))

@@ -97,7 +97,8 @@ class MyAdsTest {
         AppDriver.tap("Sold here")
         AppDriver.waitForText("Online (2)")
         AppDriver.tap("Closed (1)")
-        AppDriver.tapIdBeside("MacBook Air M1 8/256", "btn_manage")
+        // The closed ad's row says Reopen on its button.
+        AppDriver.tap(AppDriver.string("my_ad_reopen"))
         runCatching { AppDriver.follow(main) }
         // The paid services for reopening; a Refresh for 10 eggs reopens the ad.
         AppDriver.waitForText("Refresh")

@@ -150,7 +150,7 @@ class PostingTest {
         android.callActivityOnPause(main)
         val otpScreen = AppDriver.follow(main)
         val otp = AppDriver.waitFor("the OTP sent to $NEW_PHONE") { stubs.backend.lastOtp(NEW_PHONE) }
-        AppDriver.waitForText("We sent an OTP code to $NEW_PHONE")
+        AppDriver.waitForText("Confirm $NEW_PHONE with an OTP code")
         AppDriver.typeOtp(if (otp == WRONG_OTP) "111111" else WRONG_OTP)
         AppDriver.waitForText("The OTP code is incorrect or has expired")
         AppDriver.tap("Close")

@@ -23,7 +23,8 @@ class LeadFormJobTest {
         AppDriver.waitForSyncedCategories()
         AppDriver.open(Intent(Intent.ACTION_VIEW, Uri.parse("https://rod.marketplace.example/c11")))
         AppDriver.scrollToText("Ask for a car loan offer")
-        AppDriver.tapIdBeside("Car loan", "buttonSubmit")
+        // The banner's button is tapped by the word it shows.
+        AppDriver.tap(AppDriver.string("lead_generation_banner_button"))
 
         AppDriver.type("editTextName", "Somsak Jaidee")
         AppDriver.type("editTextPhone", "08123")

@@ -38,8 +38,10 @@ class MainNavigationActivityTest {
     @Test
     fun chatAndMeTabsOpenTheLoginScreenForAGuest() {
         AppDriver.start()
-        for (tab in listOf("nav_chat", "nav_me")) {
-            AppDriver.tapId(tab)
+        // Each bottom tab shows its title, not only the selected one.
+        AppDriver.waitForText(AppDriver.string("title_activity_news_feed"))
+        for (tab in listOf("title_chat", "my")) {
+            AppDriver.tap(AppDriver.string(tab))
             AppDriver.waitForText("Continue with Facebook")
             AppDriver.waitForText("Continue with Google")
             AppDriver.waitForText("Continue with email")
