@@ -290,6 +290,12 @@ object AppDriver {
         shown(com.google.android.material.textfield.TextInputLayout::class.java).lastOrNull { it.hint?.toString() == hint }?.editText
     })
 
+    /** Waits until [view] lies wholly within the screen (not below its edge nor cut off), where a user can see and tap it; returns it. */
+    fun waitOnScreen(view: View): View = waitFor("$view wholly within the screen") {
+        val seen = android.graphics.Rect()
+        view.takeIf { it.isShown && it.getGlobalVisibleRect(seen) && seen.width() == it.width && seen.height() == it.height }
+    }
+
     /** Waits for the shown view with the id named [idName]. */
     fun waitForId(idName: String, timeoutMs: Long = TIMEOUT_MS): View =
         waitFor("view @id/$idName", timeoutMs) { findId(idName) }

@@ -49,7 +49,8 @@ class AccountDeletionWizardTest {
         AppDriver.tap(AppDriver.string("delete_account_next"))
 
         AppDriver.waitForText("5003", exact = false)
-        AppDriver.tap(AppDriver.string("delete_account_confirm_button"))
+        // The confirm page's button lies within the screen, where a user can tap it.
+        AppDriver.click(AppDriver.waitOnScreen(AppDriver.waitForText(AppDriver.string("delete_account_confirm_button"))))
         AppDriver.waitFor("the Me tab after the wizard") {
             AppDriver.findText(AppDriver.string("me_edit_profile"))?.takeIf { AppDriver.findText(AppDriver.string("delete_account_confirm_header")) == null }
         }
