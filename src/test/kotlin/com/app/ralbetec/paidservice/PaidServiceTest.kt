@@ -36,10 +36,12 @@ class PaidServiceTest {
         AppDriver.tap("30")
         // I2: paid; the eggs left are the balance less the service's 30 eggs.
         AppDriver.waitForText("Hot ad 3 days: Studio condo, Bang Kapi (30 eggs)")
-        AppDriver.waitForText("${before - 30}")
+        AppDriver.waitOnScreen(AppDriver.waitForText("${before - 30}"))
         assertEquals(before - 30, stubs.backend.eggBalanceOf(5003))
-        // L7: Nok has not verified his identity, so the KYC suggestion sheet follows the payment.
-        AppDriver.tapId("button_kyc_confirm_from_posting_success")
+        // L7: Nok has not verified his identity, so the KYC suggestion sheet follows the payment, within the screen.
+        AppDriver.waitOnScreen(AppDriver.waitForId("button_close"))
+        AppDriver.waitOnScreen(AppDriver.waitForId("button_kyc_later_from_posting_success"))
+        AppDriver.click(AppDriver.waitOnScreen(AppDriver.waitForId("button_kyc_confirm_from_posting_success")))
         AppDriver.waitForId("beginVerificationButton")
         // The service history now lists the service on the ad.
         AppDriver.start()

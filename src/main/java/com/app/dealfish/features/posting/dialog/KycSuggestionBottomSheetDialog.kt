@@ -56,6 +56,9 @@ class KycSuggestionBottomSheetDialog :
     }
 
     private fun initBottomBehavior() {
+        // The dialog's own sheet, made taller than its peek height, expands too: collapsed, it keeps
+        // the bottom of its container, where this layout's sheet sits, below the screen.
+        BottomSheetBehavior.from(view?.parent as View).state = BottomSheetBehavior.STATE_EXPANDED
         val bottomSheetBehavior =
             BottomSheetBehavior.from(binding.constraintlayoutKycPostingSuccessBottomSheet)
         // The sheet opens fully expanded rather than peeking.
