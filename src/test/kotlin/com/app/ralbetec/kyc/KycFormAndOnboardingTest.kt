@@ -34,11 +34,14 @@ class KycFormAndOnboardingTest {
         AppDriver.type("textinputedittext_kyc_front_id_card", "1101700230709")
         AppDriver.tapId("button_kyc_register_form_confirm")
         AppDriver.waitForText("The citizen ID number is not valid")
-        // L4: with its check digit right, the form is submitted and the success sheet shows.
+        // L4: with its check digit right, the form is submitted and the success sheet shows the member, on the screen.
         AppDriver.tapId("button_kyc_register_failure_edit_info")
         AppDriver.type("textinputedittext_kyc_front_id_card", "1101700230708")
         AppDriver.tapId("button_kyc_register_form_confirm")
         AppDriver.waitForId("button_kyc_register_success_your_symbol")
+        AppDriver.waitOnScreen(AppDriver.waitForText("Nok"))
+        AppDriver.waitOnScreen(AppDriver.waitForText(AppDriver.string("seller_information_membership_id").format("5003")))
+        AppDriver.waitOnScreen(AppDriver.waitForText(AppDriver.string("kyc_register_success_your_symbol")))
     }
 
     @Test
