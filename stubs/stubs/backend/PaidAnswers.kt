@@ -113,6 +113,10 @@ fun payEggOrder(orderNumber: String): Boolean {
     }
 }
 
+/** The numbers of member [memberId]'s egg orders that no store has paid. */
+fun pendingEggOrders(memberId: Int): List<String> =
+    latestPaid?.let { synchronized(it) { it.purchases.filter { p -> p.memberId == memberId && !p.paid }.map { p -> p.orderNumber } } }.orEmpty()
+
 /** The egg balance of member [memberId] as the run's stand-in keeps it (what the Me tab should show). */
 fun eggBalanceOf(memberId: Int): Int? = latestPaid?.let { synchronized(it) { it.balances[memberId] } }
 
@@ -579,12 +583,12 @@ internal fun paidRoutes(answers: BackendAnswers): List<BackendStandIn.Route> {
                 )
             )
         },
-        BackendStandIn.Route("GET", Regex("/[^/]+/egg_replenishments/find_products")) { _, _ ->
-            BackendStandIn.json(
-                JsonArray().apply {
-                    add(obj("id" to 1, "title" to "Eggs", "products" to state.products.toJsonArray()))
-                }
-            )
+        BackendStandIn.Route("GET", Regex("/[^/]+/egg_replenishments/find_products")) { call, _ ->
+            // One package type for each payment channel asked for, titled by the channel, with its products.
+            val channels = call.query["payment_channels"].orEmpty().split(",")
+            BackendStandIn.json(channels.mapIndexed { index, channel ->
+                obj("id" to index + 1, "title" to channel, "products" to state.products.filter { it.str("channel") == channel }.toJsonArray())
+            }.toJsonArray())
         },
         BackendStandIn.Route("POST", Regex("/[^/]+/egg_replenishments/create_order")) { call, _ ->
             val id = answers.payerOf(call) ?: return@Route unauthorized()

@@ -1,7 +1,8 @@
 // Stand-in for Huawei Mobile Services in-app purchases (com.huawei.hms:iap), served only by
-// Huawei's own repository. Billing service: HMS is not present on this host, so no product can be
-// looked up or bought, the user owns no purchase (unpaid), and there is nothing to consume. The
-// tasks are the served Play-services Task, which has the same listener calls.
+// Huawei's own repository. Billing service: no store answers here (even where the run says the
+// device has HMS), so no product can be looked up or bought, the user owns no purchase (unpaid), and
+// there is nothing to consume. The tasks are the served Play-services Task, which has the same
+// listener calls.
 package com.huawei.hms.iap;
 
 import com.google.android.gms.tasks.Task;

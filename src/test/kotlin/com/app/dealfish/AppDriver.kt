@@ -408,6 +408,11 @@ object AppDriver {
     @Retention(AnnotationRetention.RUNTIME)
     annotation class RemoteConfig(val values: String)
 
+    /** The device has Huawei Mobile Services: the runner sets the HMS stand-in's setting hms.available for the test only. */
+    @Target(AnnotationTarget.FUNCTION)
+    @Retention(AnnotationRetention.RUNTIME)
+    annotation class HuaweiMobileServices
+
     /**
      * Starts the app's process as Android does: the manifest's content providers are installed
      * before Application.onCreate. Robolectric leaves them out unless asked, and the app's
@@ -446,6 +451,7 @@ object AppDriver {
             // The values that the console serves this test (read by the Remote Config stand-in's fetch).
             val served = method.getAnnotation(RemoteConfig::class.java)?.values
             if (served != null) System.setProperty("remote.config", served) else System.clearProperty("remote.config")
+            if (method.getAnnotation(HuaweiMobileServices::class.java) != null) System.setProperty("hms.available", "true")
             val driver = loader.loadClass(AppDriver::class.java.name)
             driver.getMethod("startBackend").invoke(driver.getField("INSTANCE").get(null))
             // ... and its backend too: no test sees what an earlier one changed.
@@ -454,6 +460,11 @@ object AppDriver {
             // Compose's main dispatcher outlives a test as well, and may wait for a run or a frame
             // that the last test's end dropped.
             driver.getMethod("repostComposeDispatch").invoke(driver.getField("INSTANCE").get(null))
+        }
+
+        override fun finallyAfterTest(method: FrameworkMethod) {
+            System.clearProperty("hms.available")
+            super.finallyAfterTest(method)
         }
     }
 }

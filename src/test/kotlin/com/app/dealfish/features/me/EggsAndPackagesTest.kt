@@ -1,10 +1,12 @@
 package com.app.dealfish.features.me
 
 import com.app.dealfish.AppDriver
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.LooperMode
+import org.robolectric.shadows.ShadowToast
 
 /** I5-I9: a member's packages, the egg shop and the egg purchases, reached from the Me tab. */
 @RunWith(AppDriver.ProcessStartRunner::class)
@@ -33,6 +35,21 @@ class EggsAndPackagesTest {
         AppDriver.tap(AppDriver.string("text_egg_purchase_history"))
         AppDriver.tap("150 eggs + 10 bonus eggs", exact = false)
         AppDriver.waitForText("EGG-20001")
+    }
+
+    @Test
+    @AppDriver.HuaweiMobileServices
+    fun `on a device with Huawei services Buy eggs lists the packages and the chosen one's order stays unpaid`() {
+        AppDriver.start()
+        AppDriver.login("nok@example.com", "nok-pass-1")
+        AppDriver.tap(AppDriver.string("buy_some_ralbetec_egg"))
+        // I6: the huawei channel's packages; the store pays nothing, so the order stays pending and the eggs as they were.
+        AppDriver.waitForText(AppDriver.string("buy_egg_bonus").format("8"))
+        AppDriver.tap(AppDriver.string("buy_egg_price").format("79"))
+        val failed = AppDriver.string("ad_product_summary_error_topup_failed")
+        AppDriver.waitFor("\"$failed\"") { ShadowToast.getTextOfLatestToast()?.takeIf { it == failed } }
+        assertEquals(1, stubs.backend.pendingEggOrders(5003).size)
+        assertEquals(120, stubs.backend.eggBalanceOf(5003))
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.app.dealfish.features.buyegg.fragment
 
 import android.os.Bundle
 import android.view.View
+import android.widget.Toast
 import androidx.core.os.bundleOf
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
@@ -11,9 +12,11 @@ import com.airbnb.epoxy.stickyheader.StickyHeaderLinearLayoutManager
 import com.app.dealfish.base.delegate.viewBinding
 import com.app.dealfish.base.extension.toMap
 import com.app.dealfish.base.interfaces.UserProfileProvider
+import com.app.dealfish.base.observe
 import com.app.dealfish.features.buyegg.BuyEggViewModel
 import com.app.dealfish.features.buyegg.CheckoutViewModel
 import com.app.dealfish.features.buyegg.controller.BuyEggInAppController
+import com.app.dealfish.features.buyegg.model.constant.BuyEggResult
 import com.app.dealfish.main.R
 import com.app.dealfish.main.databinding.FragmentBuyEggInAppBinding
 import com.app.dealfish.models.ScheduleBumpModel
@@ -79,6 +82,13 @@ class BuyEggInAppFragment : Hilt_BuyEggInAppFragment(R.layout.fragment_buy_egg_i
 
         checkoutViewModel.currentEggOrderLiveData.observe(viewLifecycleOwner) {
 
+        }
+        // The store's answer to the package chosen here: a purchase that did not go through says so, as the
+        // egg dialog's callers do.
+        checkoutViewModel.buyEggCompleteLiveEvent.observe(viewLifecycleOwner) { buyEggResult ->
+            if (buyEggResult is BuyEggResult.Failed) {
+                Toast.makeText(nonNullContext, R.string.ad_product_summary_error_topup_failed, Toast.LENGTH_LONG).show()
+            }
         }
 
         viewModel.loadInit()
