@@ -281,7 +281,6 @@ class LoginEmailFragment() : Hilt_LoginEmailFragment(R.layout.fragment_login_ema
                     val changeTextObs =
                         RxCombineValidator(emailValidator, confirmEmailValidator)
                             .asObservable()
-                            .subscribeOn(schedulersFacade.computation)
                             .observeOn(schedulersFacade.ui)
                     subscriptions += changeTextObs.filter { loginViewModel.isRegister }.subscribeBy(onNext = {
                         buttonLogin.text = nonNullContext.getString(R.string.confirm_email_register)
@@ -301,7 +300,6 @@ class LoginEmailFragment() : Hilt_LoginEmailFragment(R.layout.fragment_login_ema
                     val changeTextObs =
                         RxCombineValidator(emailValidator, passwordValidator)
                             .asObservable()
-                            .subscribeOn(schedulersFacade.computation)
                             .observeOn(schedulersFacade.ui)
                     subscriptions += changeTextObs.filter { !loginViewModel.isRegister }.subscribeBy(onNext = {
                         buttonLogin.text = nonNullContext.getString(R.string.login_confirm)

@@ -2,6 +2,8 @@ package com.app.dealfish.features.authentication.register_email
 
 import android.widget.TextView
 import com.app.dealfish.AppDriver
+import io.reactivex.rxjava3.schedulers.Schedulers
+import java.util.concurrent.CountDownLatch
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Test
@@ -23,10 +25,17 @@ class RegisterEmailSuccessFragmentTest {
     fun aNewAddressIsRegistered() {
         AppDriver.start()
         AppDriver.tapId("nav_me")
-        AppDriver.tap(AppDriver.string("login_email"))
-        // Before an address is typed, the button already says what it does.
-        assertEquals(AppDriver.string("login_confirm"), (AppDriver.waitForId("buttonLogin") as TextView).text.toString())
-        AppDriver.type("editTextEmail", "fon@example.com")
+        // As on a busy phone, the app's background (computation) threads are all taken until the address is typed.
+        val busy = CountDownLatch(1)
+        repeat(Runtime.getRuntime().availableProcessors()) { Schedulers.computation().scheduleDirect { busy.await() } }
+        try {
+            AppDriver.tap(AppDriver.string("login_email"))
+            // Before an address is typed, the button already says what it does.
+            assertEquals(AppDriver.string("login_confirm"), (AppDriver.waitForId("buttonLogin") as TextView).text.toString())
+            AppDriver.type("editTextEmail", "fon@example.com")
+        } finally {
+            busy.countDown()
+        }
         // The screen asks the backend about the address, then gives the password field way to the confirm field.
         AppDriver.waitFor("the confirm field") { AppDriver.findId("editTextEmailConfirm").takeIf { AppDriver.findId("editTextPassword") == null } }
         AppDriver.type("editTextEmailConfirm", "fon@example.com")
