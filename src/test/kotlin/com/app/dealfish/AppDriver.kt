@@ -457,7 +457,7 @@ object AppDriver {
             // The values that the console serves this test (read by the Remote Config stand-in's fetch).
             val served = method.getAnnotation(RemoteConfig::class.java)?.values
             if (served != null) System.setProperty("remote.config", served) else System.clearProperty("remote.config")
-            if (method.getAnnotation(HuaweiMobileServices::class.java) != null) System.setProperty("hms.available", "true")
+            if (method.getAnnotation(HuaweiMobileServices::class.java) != null) System.setProperty("hms.available", "true") else System.clearProperty("hms.available")
             val driver = loader.loadClass(AppDriver::class.java.name)
             driver.getMethod("startBackend").invoke(driver.getField("INSTANCE").get(null))
             // ... and its backend too: no test sees what an earlier one changed.
@@ -466,11 +466,6 @@ object AppDriver {
             // Compose's main dispatcher outlives a test as well, and may wait for a run or a frame
             // that the last test's end dropped.
             driver.getMethod("repostComposeDispatch").invoke(driver.getField("INSTANCE").get(null))
-        }
-
-        override fun finallyAfterTest(method: FrameworkMethod) {
-            System.clearProperty("hms.available")
-            super.finallyAfterTest(method)
         }
     }
 }
