@@ -54,6 +54,17 @@ object AppDriver {
     const val TIMEOUT_MS = 60_000L
     const val ANDROID_ID = "5f2c1e0a9b7d4c36"
 
+    /**
+     * Forgets the snackbar that an earlier test left showing. Material's SnackbarManager is a static of
+     * the sandbox, so it outlives a test, and its timeout is dropped with the looper's messages after
+     * each test: the old snackbar stayed current, and a new one waited behind it until the old one's
+     * callback happened to be collected.
+     */
+    fun forgetLastSnackbar() {
+        Class.forName("com.google.android.material.snackbar.SnackbarManager").getDeclaredField("snackbarManager")
+            .apply { isAccessible = true }.set(null, null)
+    }
+
     /** Starts the stand-in (once a JVM) and points the app at it; gives the device an ANDROID_ID. */
     fun startBackend(): String {
         // The chat's socket (ChatSocketStandIn) shares the stand-in's address, as the app dials both there.
@@ -466,6 +477,7 @@ object AppDriver {
             // Compose's main dispatcher outlives a test as well, and may wait for a run or a frame
             // that the last test's end dropped.
             driver.getMethod("repostComposeDispatch").invoke(driver.getField("INSTANCE").get(null))
+            driver.getMethod("forgetLastSnackbar").invoke(driver.getField("INSTANCE").get(null))
         }
     }
 }
