@@ -393,6 +393,13 @@ internal fun paidRoutes(answers: BackendAnswers): List<BackendStandIn.Route> {
                         "messages" to JsonArray().apply { add(obj("type" to "text", "text" to "${service.str("name")}: ${adTitle(adId)} ($paid)")) }))
                 }
                 rows.add(obj("type" to "TextEggUIRowModel", "size" to "M", "text1" to "Eggs left", "text2" to "${state.balances[id]}"))
+                // The page's ways on: links that the app's deep-link navigation opens (its own ads, Home).
+                fun button(text: String, style: String, url: String) =
+                    obj("text" to text, "style" to style, "action" to obj("type" to "OpenPageActionModel", "url" to url))
+                rows.add(obj("type" to "ButtonsUIRowModel", "buttons" to listOf(
+                    button("Go to my ads", "PRIMARY", "https://www.marketplace.example/member/listing"),
+                    button("Back to home", "SECONDARY", "https://www.marketplace.example/"),
+                ).toJsonArray()))
                 BackendStandIn.json(
                     obj(
                         "type" to "CheckoutSuccessUIPageModel", "title" to "Payment complete",

@@ -1,10 +1,15 @@
 package com.app.ralbetec.paidservice
 
+import android.view.View
+import androidx.test.platform.app.InstrumentationRegistry
 import com.app.dealfish.AppDriver
+import com.app.dealfish.main.R
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.LooperMode
 
@@ -36,11 +41,16 @@ class PaidServiceTest {
         AppDriver.tap("30")
         // I2: paid; the eggs left are the balance less the service's 30 eggs.
         AppDriver.waitForText("Hot ad 3 days: Studio condo, Bang Kapi (30 eggs)")
-        AppDriver.waitOnScreen(AppDriver.waitForText("${before - 30}"))
+        val eggsLeft = AppDriver.waitOnScreen(AppDriver.waitForText("${before - 30}"))
         assertEquals(before - 30, stubs.backend.eggBalanceOf(5003))
         // L7: Nok has not verified his identity, so the KYC suggestion sheet follows the payment, within the screen.
         AppDriver.waitOnScreen(AppDriver.waitForId("button_close"))
         AppDriver.waitOnScreen(AppDriver.waitForId("button_kyc_later_from_posting_success"))
+        // The sheet takes its own height at the bottom: what the offer's window paints starts below the eggs left.
+        val offerTop = AppDriver.all(AppDriver.waitForId("button_close").rootView, View::class.java)
+            .filter { it.isShown && (it.background?.alpha ?: 0) > 0 }.minOf { IntArray(2).also(it::getLocationOnScreen)[1] }
+        val eggsLeftBottom = IntArray(2).also(eggsLeft::getLocationOnScreen)[1] + eggsLeft.height
+        check(offerTop >= eggsLeftBottom) { "the KYC offer's sheet starts at y $offerTop, over the eggs left (bottom at $eggsLeftBottom)" }
         AppDriver.click(AppDriver.waitOnScreen(AppDriver.waitForId("button_kyc_confirm_from_posting_success")))
         AppDriver.waitForId("beginVerificationButton")
         // The service history now lists the service on the ad.
@@ -54,7 +64,7 @@ class PaidServiceTest {
 
     @Test
     fun `a verified member enhances an ad with a bold title and is not asked to verify`() {
-        AppDriver.start()
+        val main = AppDriver.start()
         AppDriver.login("kanya@example.com", "kanya-pass-2")
         val before = checkNotNull(stubs.backend.eggBalanceOf(5007))
         AppDriver.tap("Manage ads")
@@ -64,5 +74,9 @@ class PaidServiceTest {
         AppDriver.waitForText("Bold title 7 days: Three-seat sofa, grey fabric (5 eggs)")
         AppDriver.waitForText("${before - 5}")
         assertNull(AppDriver.findId("button_kyc_confirm_from_posting_success"))
+        // The page's way on: Back to home opens Home's link, which brings the main screen to the front (onNewIntent) on Home.
+        AppDriver.tap("Back to home")
+        InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(main, checkNotNull(shadowOf(main).nextStartedActivity))
+        AppDriver.waitFor("the Home tab") { (AppDriver.findId("bottomNavView") as? BottomNavigationView)?.takeIf { it.selectedItemId == R.id.nav_home } }
     }
 }

@@ -34,10 +34,10 @@ class MyAdActionsTest {
         AppDriver.waitForText("Payment complete")
         AppDriver.waitForText("Refresh: Canvas sneakers, size 42 (10 eggs)")
         AppDriver.waitForText("30")
-        // The ad is online again: my ads count it under Online, no longer under Expired.
-        AppDriver.start()
-        AppDriver.tapId("nav_me")
-        AppDriver.tap("Manage ads")
+        // Ying closes the identity-check offer; the page's Go to my ads opens her ads, where the ad is online again:
+        // counted under Online, no longer under Expired.
+        AppDriver.tapId("button_kyc_later_from_posting_success")
+        AppDriver.tap("Go to my ads")
         AppDriver.waitForText("Online (1)")
         AppDriver.waitForText("Expired (0)")
         AppDriver.waitForText("Canvas sneakers, size 42")

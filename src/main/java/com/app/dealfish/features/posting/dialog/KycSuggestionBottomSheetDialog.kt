@@ -5,6 +5,7 @@ import android.graphics.Color
 import android.os.Bundle
 import android.view.View
 import androidx.coordinatorlayout.widget.CoordinatorLayout
+import androidx.core.view.doOnLayout
 import androidx.fragment.app.FragmentManager
 import com.app.dealfish.base.delegate.viewBinding
 import com.app.dealfish.main.R
@@ -49,10 +50,12 @@ class KycSuggestionBottomSheetDialog :
     }
 
     /**
-     * A transparent container lets only this layout's own background show.
+     * A transparent container lets only this layout's own background show. The container's sheet
+     * behaviour puts the theme's white sheet shape on it at its first layout, so it is made
+     * transparent once laid out.
      */
     private fun initBackground() {
-        (view?.parent as View).setBackgroundColor(Color.TRANSPARENT)
+        (view?.parent as View).doOnLayout { it.setBackgroundColor(Color.TRANSPARENT) }
     }
 
     private fun initBottomBehavior() {
