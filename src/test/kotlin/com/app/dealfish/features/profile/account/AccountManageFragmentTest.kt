@@ -1,5 +1,6 @@
 package com.app.dealfish.features.profile.account
 
+import android.widget.TextView
 import com.app.dealfish.AppDriver
 import com.google.android.material.textfield.TextInputLayout
 import org.junit.Assert.assertTrue
@@ -22,6 +23,9 @@ class AccountManageFragmentTest {
         AppDriver.tap(AppDriver.string("me_edit_profile"))
         AppDriver.tap(AppDriver.string("profile_manage_account"))
     }
+
+    /** What the field with the id named [idName] draws (a password field draws dots, not the typed text). */
+    private fun drawn(idName: String) = (AppDriver.waitForId(idName) as TextView).layout.text.toString()
 
     @Test
     fun aPhoneMemberAddsAnEmail() {
@@ -53,6 +57,8 @@ class AccountManageFragmentTest {
         AppDriver.type("editTextOldPassword", "ying-pass-1")
         AppDriver.type("editTextNewPassword", "ying-pass-2")
         AppDriver.type("editTextConfirmNewPassword", "ying-pass-2")
+        val drawnPasswords = listOf("editTextOldPassword", "editTextNewPassword", "editTextConfirmNewPassword").map(::drawn)
+        assertTrue("$drawnPasswords", drawnPasswords.none { it.contains("ying-pass") })
         AppDriver.tapEnabledId("buttonChangePassword")
         AppDriver.waitForId("buttonImage")
         repeat(2) { AppDriver.back(main) }
@@ -63,6 +69,7 @@ class AccountManageFragmentTest {
         AppDriver.loginWithEmail("ying@example.com", "ying-pass-1")
         AppDriver.waitForText("The email or password is incorrect")
         AppDriver.type("editTextPassword", "ying-pass-2")
+        assertTrue(drawn("editTextPassword"), "ying-pass" !in drawn("editTextPassword"))
         AppDriver.tapId("buttonLogin")
         // The login ends on the Me tab, or on Home when the logout had left the Me tab.
         val shown = AppDriver.waitFor("the member or Home") { AppDriver.findText("Ying") ?: AppDriver.findText("Marketplace") }

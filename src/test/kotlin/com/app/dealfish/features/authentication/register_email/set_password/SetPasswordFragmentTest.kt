@@ -2,6 +2,7 @@ package com.app.dealfish.features.authentication.register_email.set_password
 
 import android.content.Intent
 import android.net.Uri
+import android.widget.TextView
 import com.app.dealfish.AppDriver
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -33,6 +34,9 @@ class SetPasswordFragmentTest {
         AppDriver.waitForText("ploy@example.com")
         AppDriver.type("editTextPassword", "ploy-pass-1")
         AppDriver.type("editTextConfirmPassword", "ploy-pass-2")
+        // The password fields draw dots, not what was typed.
+        val drawn = listOf("editTextPassword", "editTextConfirmPassword").map { (AppDriver.findId(it) as TextView).layout.text.toString() }
+        check(drawn.none { it.contains("ploy-pass") }) { "the password fields show $drawn" }
         check(!AppDriver.findId("buttonPassword")!!.isEnabled) { "the button is enabled for passwords that differ" }
         AppDriver.type("editTextConfirmPassword", "ploy-pass-1")
         // The button is enabled once both fields pass their rules and match.
