@@ -161,9 +161,11 @@ class AdListingAutoFragment :
                 isFromSuggestion = adListArgs.isFromSuggestion,
                 media = adListArgs.media,
                 searchAttributes = adListArgs.searchAttributes?.toList().orEmpty(),
-                atlasSearchCriteria = adListArgs.atlasSearchCriteria?.deepCopy(
-                    categoryId = VerticalType.autoCategoryId
-                )
+                // The chosen category (e.g. a leaf of the auto vertical) is kept; criteria with no
+                // category fall back to the auto vertical's.
+                atlasSearchCriteria = adListArgs.atlasSearchCriteria?.let {
+                    it.deepCopy(categoryId = it.categoryId ?: VerticalType.autoCategoryId)
+                }
             )
     }
 

@@ -8,6 +8,7 @@ import androidx.navigation.Navigation
 import com.app.dealfish.AppDriver
 import com.app.dealfish.main.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
@@ -20,7 +21,8 @@ import com.ralbetec.kaideenetworking.model.AtlasSearchCriteria
  * The Home icon tab's feed and what hangs off it, from the start: a suggested category opens its
  * listing (B2), "See all" beside the suggestions opens the category tree down to a leaf's listing
  * (B7); the News tab (B10) and the recently viewed ads' link (B11). The listings' ads are the
- * listing screen's to show; these check that the listing opened for the chosen category.
+ * listing screen's to show; these check that the listing opened for the chosen category (and, for
+ * a leaf of the auto vertical, that the auto listing shows that leaf's ads).
  */
 @RunWith(AppDriver.ProcessStartRunner::class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -53,6 +55,17 @@ class HomeFeedJobTest {
                 ?.let { BundleCompat.getParcelable(it, "atlasSearchCriteria", AtlasSearchCriteria::class.java) }
         }
         assertEquals(31, criteria.categoryId)
+    }
+
+    @Test
+    fun `the category tree's motorcycles list the motorcycles`() {
+        AppDriver.start()
+        AppDriver.tapIdBeside("Recommended", "buttonViewAll")
+        AppDriver.click(AppDriver.scrollToText("รถมอเตอร์ไซค์"))
+        // The auto listing keeps the leaf that was chosen: its three motorcycles, and no car.
+        AppDriver.waitForText("3 ads")
+        AppDriver.waitForText("Yamaha", exact = false)
+        assertNull(AppDriver.findText("Toyota", exact = false))
     }
 
     @Test
