@@ -69,6 +69,12 @@ abstract class HomeVerticalModel : EpoxyViewBindingModelWithHolder<FragmentBaseC
         }
     }
 
+    override fun FragmentBaseComposeBinding.unbind(context: Context) {
+        // The view may wait in the activity's shared view pool past Home's view, whose end disposes
+        // the composition: dropping it lets the next bind compose the row anew.
+        composeView.disposeComposition()
+    }
+
     @Composable
     private fun buildCard(
         modifier: Modifier,

@@ -1,6 +1,7 @@
 package com.app.dealfish.features.mainmenu.presentation.activities
 
 import android.content.Intent
+import android.os.Looper
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.Navigation
@@ -11,19 +12,22 @@ import com.app.dealfish.main.DFApplication
 import com.app.dealfish.main.R
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.tabs.TabLayout
+import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.LooperMode
 
 /**
  * From the start, the bottom tabs and the Home pages open their screens: a guest on the Chat or Me
  * tab gets the login screen, an ad card opens the ad's detail, the Home tab goes back to Home from
- * the car listing, the Jobs page shows its content; a signed-in member's Chat tab counts the unread
- * messages, and the chat socket follows the activities' start and stop.
+ * the car listing, and after News to Home with its vertical tiles, the Jobs page shows its content;
+ * a signed-in member's Chat tab counts the unread messages, and the chat socket follows the
+ * activities' start and stop.
  */
 @RunWith(AppDriver.ProcessStartRunner::class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -72,6 +76,17 @@ class MainNavigationActivityTest {
         val tabs = AppDriver.shown(TabLayout::class.java).first { it.tabCount == 5 }
         AppDriver.waitFor("the Home icon tab") { tabs.takeIf { it.selectedTabPosition == 0 } }
         // Its vertical tiles repeat the tab titles below the tab bar.
+        AppDriver.waitFor("the vertical tiles") { AppDriver.texts().takeIf { texts -> texts.count { it == "Jobs" } >= 2 } }
+    }
+
+    @Test
+    fun homeShowsItsVerticalTilesAgainAfterTheNewsTab() {
+        AppDriver.start()
+        AppDriver.tap(AppDriver.string("title_activity_news_feed"))
+        // Some seconds on News: Home's list gives its views to the activity's shared view pool.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        AppDriver.tapId("nav_home")
+        // The vertical tiles repeat the tab titles below the tab bar.
         AppDriver.waitFor("the vertical tiles") { AppDriver.texts().takeIf { texts -> texts.count { it == "Jobs" } >= 2 } }
     }
 
