@@ -1,7 +1,11 @@
 package com.app.dealfish.features.apprate
 
+import android.graphics.drawable.ColorDrawable
+import android.view.ViewGroup
+import androidx.core.view.children
 import com.app.dealfish.AppDriver
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
@@ -25,6 +29,11 @@ class AppRateTest {
 
         AppDriver.waitForText("Rate the app")
         AppDriver.waitForText("Do you enjoy the app? Please rate it.")
+        // Its window is transparent: the dialog is white of its own, its close icon and words within it.
+        val dialog = AppDriver.findText("Rate the app")!!.parent as ViewGroup
+        assertEquals(0xFFFFFFFF.toInt(), (dialog.background as? ColorDrawable)?.color)
+        assertTrue(AppDriver.findIdBeside("Rate the app", "button_close").width > 0)
+        assertTrue(dialog.children.all { it.right <= dialog.width && it.bottom <= dialog.height })
         AppDriver.tap("Rate now")
         assertEquals("market://details?id=${main.packageName}", shadowOf(main).nextStartedActivity.dataString)
     }

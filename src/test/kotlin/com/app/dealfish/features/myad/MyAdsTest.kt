@@ -1,6 +1,8 @@
 package com.app.dealfish.features.myad
 
+import android.widget.TextView
 import com.app.dealfish.AppDriver
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -36,6 +38,18 @@ class MyAdsTest {
         assertTrue(strip[1] < ad[1])
         AppDriver.tap("Property")
         AppDriver.waitForText("Studio condo, Bang Kapi")
+    }
+
+    @Test
+    fun `a car dealer's cars page has the button to his packages, in its word`() {
+        AppDriver.start()
+        AppDriver.loginByPhone("0810000001")
+        AppDriver.tap("Manage ads")
+        // Somchai Motors, a car dealer: his cars page's package button says what it opens, his packages.
+        val button = AppDriver.findIdBeside("Toyota Vios 1.5 E 2018 auto", "button_package") as TextView
+        assertEquals(AppDriver.string("me_menu_ralbetec_package"), button.text.toString())
+        AppDriver.click(button)
+        AppDriver.waitForText("Remaining: 8/10")
     }
 
     @Test
