@@ -25,8 +25,11 @@ class MyAdActionsTest {
         AppDriver.login("ying@example.com", "ying-pass-1")
         AppDriver.tap("Manage ads")
         AppDriver.waitForText("Online (0)")
+        // With no live ad the page offers to post one, and the expired ads' header to extend them, each button in its word.
+        AppDriver.waitForText(AppDriver.string("ad_management_multiple_promote_empty_button"))
         AppDriver.tap("Expired (1)")
         AppDriver.waitForText("Canvas sneakers, size 42")
+        AppDriver.waitForText(AppDriver.string("ad_management_multiple_extend_button"))
         AppDriver.tap("Renew")
         // The paid services that extend the expired ad; a Refresh for 10 of Ying's 40 eggs.
         AppDriver.waitForText("Refresh")
