@@ -29,7 +29,7 @@ class MyAdActionsTest {
         AppDriver.waitForText(AppDriver.string("ad_management_multiple_promote_empty_button"))
         AppDriver.tap("Expired (1)")
         AppDriver.waitForText("Canvas sneakers, size 42")
-        AppDriver.waitForText(AppDriver.string("ad_management_multiple_extend_button"))
+        assertTrue(AppDriver.waitForText(AppDriver.string("ad_management_multiple_extend_button")).width > 0)
         AppDriver.tap("Renew")
         // The paid services that extend the expired ad; a Refresh for 10 of Ying's 40 eggs.
         AppDriver.waitForText("Refresh")
