@@ -47,6 +47,8 @@ class AppShortCutsTest {
 
         val search = AppDriver.open(shortcuts.getValue("Search"))
         AppDriver.waitFor("the listing") { shows(search, R.id.nav_listing_general_list).takeIf { it } }
+        // Its ads have come, so that no late answer lays out its cards after this test.
+        AppDriver.waitForId("textViewAdCardTitle")
 
         // The app has no screen of its own for saved criteria, so the web view shows the page.
         val web = AppDriver.follow(AppDriver.open(shortcuts.getValue("Save Criteria")))

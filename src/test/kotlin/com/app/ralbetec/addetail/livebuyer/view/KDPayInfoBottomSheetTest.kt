@@ -48,10 +48,15 @@ class KDPayInfoBottomSheetTest {
         AppDriver.tap("Marketplace")
         AppDriver.scrollToText("Samsung Galaxy S22 256GB")
         val chat = AppDriver.findIdBeside("Samsung Galaxy S22 256GB", "buttonAdCardChat") as MaterialButton
-        // Scrolled on, the list binds the KD Pay ad's card view to another ad.
+        // Scrolled on, the list binds the KD Pay ad's card view to another ad. The list keeps no views aside
+        // (no prefetch, which depends on the frame's time, and no cache), so the views scrolled off are
+        // re-used on any machine: the short list reached its end first when it kept more.
+        val list = generateSequence(chat.parent) { it.parent }.filterIsInstance<RecyclerView>().first()
+        list.layoutManager!!.isItemPrefetchEnabled = false
+        list.setItemViewCacheSize(0)
         AppDriver.waitFor("the KD Pay ad's card re-used for another ad") {
             titleBeside(chat).takeIf { it != "Samsung Galaxy S22 256GB" } ?: run {
-                AppDriver.shown(RecyclerView::class.java).filter { it.canScrollVertically(1) }.forEach { it.scrollBy(0, it.height / 2) }
+                list.scrollBy(0, list.height / 2)
                 null
             }
         }
