@@ -48,12 +48,14 @@ class KDPayInfoBottomSheetTest {
         AppDriver.tap("Marketplace")
         AppDriver.scrollToText("Samsung Galaxy S22 256GB")
         val chat = AppDriver.findIdBeside("Samsung Galaxy S22 256GB", "buttonAdCardChat") as MaterialButton
-        // Scrolled on, the list binds the KD Pay ad's card view to another ad. The list keeps no views aside
-        // (no prefetch, which depends on the frame's time, and no cache), so the views scrolled off are
-        // re-used on any machine: the short list reached its end first when it kept more.
+        // Scrolled on, the list binds the KD Pay ad's card view to another ad. The short list (4 rows) reached
+        // its end first when the view waited behind others: in the cache, which prefetch (timed by the
+        // frame) enlarges, or in the activity's shared pool, which hands out its oldest views first. So the
+        // list keeps no views aside and has a pool of its own, and re-uses the view on any machine.
         val list = generateSequence(chat.parent) { it.parent }.filterIsInstance<RecyclerView>().first()
         list.layoutManager!!.isItemPrefetchEnabled = false
         list.setItemViewCacheSize(0)
+        list.setRecycledViewPool(RecyclerView.RecycledViewPool())
         AppDriver.waitFor("the KD Pay ad's card re-used for another ad") {
             titleBeside(chat).takeIf { it != "Samsung Galaxy S22 256GB" } ?: run {
                 list.scrollBy(0, list.height / 2)
