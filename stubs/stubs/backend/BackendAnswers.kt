@@ -201,7 +201,8 @@ internal class BackendAnswers(val data: BackendData, val baseUrl: String) {
     /** The ads that every criterion given in [c] (the app's AtlasSearchCriteria) lets through. */
     internal fun search(c: JsonObject): List<Ad> {
         var ads = data.ads.asSequence().filter { it.isLive }
-        c.int("cate_id")?.takeIf { it > 0 }?.let { id -> ads = ads.filter { it.category.isWithin(id) } }
+        // The filter's categories (category_ids) replace the listing's cate_id, which the app keeps beside them.
+        c.int("cate_id")?.takeIf { it > 0 && c.ints("category_ids").isNullOrEmpty() }?.let { id -> ads = ads.filter { it.category.isWithin(id) } }
         c.ints("category_ids")?.takeIf { it.isNotEmpty() }?.let { ids ->
             ads = ads.filter { ad -> ids.any { ad.category.isWithin(it) } }
         }

@@ -66,6 +66,11 @@ class HomeFeedJobTest {
         AppDriver.waitForText("3 ads")
         AppDriver.waitForText("Yamaha", exact = false)
         assertNull(AppDriver.findText("Toyota", exact = false))
+        // Its filter counts the category it shows (the auto one, its preset): the 8 cars, which its Show lists.
+        AppDriver.tapId("buttonFilterCar")
+        AppDriver.waitForText("รถยนต์")
+        AppDriver.tap("Show 8 ads")
+        AppDriver.waitForText("Toyota", exact = false)
     }
 
     @Test
