@@ -370,16 +370,14 @@ internal fun paidRoutes(answers: BackendAnswers): List<BackendStandIn.Route> {
                     schedules[adId]?.takeIf { service.str("type") == "REFRESH" }?.let { at ->
                         state.scheduledRefreshes.getOrPut(adId) { mutableListOf() } += state.orderSeq.incrementAndGet() to at
                     }
-                    // Reopening makes a closed ad live again; extending adds the service's days to a
-                    // live or expired ad's time online (an expired one is live again).
+                    // Reopening makes a closed ad live again, and extending an expired one; the extending
+                    // service (BASIC) adds its days to a live ad's time online, whichever page sold it.
                     val ad = synchronized(data.ads) { data.ads.first { it.id == adId } }
                     when (actions[adId]) {
                         "REOPEN" -> if (ad.status == "closed") ad.status = "live"
-                        "EXTEND_LIVE", "EXTEND_EXPIRED" -> if (ad.status == "live" || ad.status == "expired") {
-                            ad.status = "live"
-                            ad.extraDays += (service.int("days") ?: 0).toLong()
-                        }
+                        "EXTEND_LIVE", "EXTEND_EXPIRED" -> if (ad.status == "expired") ad.status = "live"
                     }
+                    if (ad.isLive && service.str("type") == "BASIC") ad.extraDays += (service.int("days") ?: 0).toLong()
                     state.services += ServiceBought(
                         id, if (owned == null) "egg" else "package", service.str("name")!!, adId,
                         if (owned == null) (service.int("eggs") ?: 0).toDouble() else 0.0, now, "TX-${state.orderSeq.incrementAndGet()}",

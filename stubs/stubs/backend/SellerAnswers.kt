@@ -402,7 +402,7 @@ internal class SellerAnswers(private val answers: BackendAnswers) {
         "edit_button_enable" to (ad.status == "live" || ad.status == "soft_rejected"),
         "ad_close_button_enable" to (ad.status == "live"),
         "dashboard_button_enable" to (ad.status == "live"),
-        "extend_button_enable" to (ad.status == "expired"),
+        "extend_button_enable" to (ad.status == "live" || ad.status == "expired"),
         "pending_button_enable" to ad.pendingOrders.any { it.second.isAfter(Instant.now()) },
         "product_packages" to JsonArray(),
         "scheduled_deliveries" to answers.scheduledDeliveries(ad.id),

@@ -47,6 +47,25 @@ class MyAdActionsTest {
     }
 
     @Test
+    fun `a live ad's Extend and Promote's Extend 30 days each add 30 days online`() {
+        AppDriver.start()
+        AppDriver.login("nok@example.com", "nok-pass-1")
+        AppDriver.tap("Manage ads")
+        // Extend 30 days for 15 of Nok's eggs; past the identity-check offer, Go to my ads shows the ad's days left.
+        fun extend(daysLeft: String) {
+            AppDriver.tap("15")
+            AppDriver.tapId("button_kyc_later_from_posting_success")
+            AppDriver.tap("Go to my ads")
+            AppDriver.waitForText(daysLeft)
+        }
+        AppDriver.tapIdBeside("MacBook Air M1 8/256", "btnPromote")
+        extend("90 days left")
+        // The live ad's own Extend, enabled as a user's tap needs it.
+        AppDriver.click(AppDriver.waitFor("Extend enabled beside the MacBook") { AppDriver.findIdBeside("MacBook Air M1 8/256", "btnExtend").takeIf { it.isEnabled } })
+        extend("120 days left")
+    }
+
+    @Test
     @AppDriver.RemoteConfig("""{"share_to_social_enabled": "true"}""")
     fun `with sharing on, Share copies the ad's link`() {
         AppDriver.start()
