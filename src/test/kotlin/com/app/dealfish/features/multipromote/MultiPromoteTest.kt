@@ -76,12 +76,17 @@ class MultiPromoteTest {
         val (day, month, time) = AppDriver.waitFor("the start on its chip") {
             AppDriver.texts().firstNotNullOfOrNull { Regex("(\\d+) (\\S+) \\d{4}, (\\d\\d:\\d\\d)$").find(it)?.destructured }
         }
-        // The list loads again once the start time reaches it, which clears a selection made before.
-        AppDriver.waitFor("the three ads selected") {
-            AppDriver.findText("3 ads selected") ?: null.also { AppDriver.findText("0 ads selected")?.let { AppDriver.tap("Select all") } }
+        // The list loads again once the start time reaches it, which clears a selection made before, also once the
+        // basket shows it: the ads are selected again until Confirm is tapped with the three in the basket.
+        AppDriver.waitFor("Confirm tapped with the three ads in the basket") {
+            val three = AppDriver.findText("3 ads selected") != null
+            when {
+                three && AppDriver.findText("Confirm") != null -> AppDriver.click(AppDriver.findText("Confirm")!!)
+                AppDriver.findText("Your basket is empty") != null -> null.also { AppDriver.tap("Back to my ads") }
+                three -> null.also { AppDriver.findText("Go to basket")?.let(AppDriver::click) }
+                else -> null.also { AppDriver.findText("0 ads selected")?.let { AppDriver.tap("Select all") } }
+            }
         }
-        AppDriver.tap("Go to basket")
-        AppDriver.tap("Confirm")
         AppDriver.waitForText("Refresh: Toyota Vios 1.5 E 2018 auto (10 eggs)")
         assertEquals(70, stubs.backend.eggBalanceOf(5001))
         // The ad's schedule lists the refresh bought for that start, at the chip's time.
