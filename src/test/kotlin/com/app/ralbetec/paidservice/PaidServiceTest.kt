@@ -69,6 +69,8 @@ class PaidServiceTest {
         val before = checkNotNull(stubs.backend.eggBalanceOf(5007))
         AppDriver.tap("Manage ads")
         AppDriver.tapIdBeside("Three-seat sofa, grey fabric", "btnEnhanceAd")
+        // The page loads the ad apart from its services, and Confirm sends nothing before the ad's card (its price) shows.
+        AppDriver.waitForText("6,500")
         AppDriver.tapIdBeside("Bold title", "checkBox")
         AppDriver.click(AppDriver.scrollToText(AppDriver.string("ad_enhance_confirm")))
         AppDriver.waitForText("Bold title 7 days: Three-seat sofa, grey fabric (5 eggs)")
