@@ -80,8 +80,9 @@ class MultiPromoteTest {
         // basket shows it: the ads are selected again until Confirm is tapped with the three in the basket.
         AppDriver.waitFor("Confirm tapped with the three ads in the basket") {
             val three = AppDriver.findText("3 ads selected") != null
+            val confirm = AppDriver.findText("Confirm")
             when {
-                three && AppDriver.findText("Confirm") != null -> AppDriver.click(AppDriver.findText("Confirm")!!)
+                three && confirm != null -> AppDriver.click(confirm)
                 AppDriver.findText("Your basket is empty") != null -> null.also { AppDriver.tap("Back to my ads") }
                 three -> null.also { AppDriver.findText("Go to basket")?.let(AppDriver::click) }
                 else -> null.also { AppDriver.findText("0 ads selected")?.let { AppDriver.tap("Select all") } }
