@@ -163,14 +163,18 @@ internal class BrowseAnswers(private val answers: BackendAnswers) {
     }.toJsonArray()
 
     /**
-     * POST ads/count_dynamic: how many ads the filter selects (total) and, as items, how many of
-     * them fall under each of the request's categories, or under each value of the field
+     * POST ads/count_dynamic: how many ads the filter selects (total) and, as items, how many it
+     * selects with each of the request's categories as its category_ids (in place of its cate_id,
+     * as picking that category sends), or how many of them fall under each value of the field
      * (PROVINCE_ID, DISTRICT_ID, CATE_ID) or attribute that its group names.
      */
     fun countDynamic(request: JsonObject): JsonObject {
-        val found = answers.search(request.getAsJsonObject("filter") ?: JsonObject())
+        val filter = request.getAsJsonObject("filter") ?: JsonObject()
+        val found = answers.search(filter)
         val counts = linkedMapOf<String, Int>()
-        request.ints("categories")?.forEach { id -> counts[id.toString()] = found.count { it.category.isWithin(id) } }
+        request.ints("categories")?.forEach { id ->
+            counts[id.toString()] = answers.search(filter.deepCopy().apply { add("category_ids", JsonArray().apply { add(id) }) }).size
+        }
         request.getAsJsonObject("group")?.getAsJsonArray("criterias")?.objects()?.forEach { c ->
             val key = c.str("value").orEmpty()
             val values: (Ad) -> List<String> = when (c.str("type")) {

@@ -3,6 +3,7 @@ package com.app.dealfish.features.home
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
+import android.widget.TextView
 import androidx.core.os.BundleCompat
 import androidx.navigation.Navigation
 import com.app.dealfish.AppDriver
@@ -68,8 +69,13 @@ class HomeFeedJobTest {
         assertNull(AppDriver.findText("Toyota", exact = false))
         // Its filter counts the category it shows (the auto one, its preset): the 8 cars, which its Show lists.
         AppDriver.tapId("buttonFilterCar")
-        AppDriver.waitForText("รถยนต์")
-        AppDriver.tap("Show 8 ads")
+        AppDriver.waitForText("Show 8 ads")
+        // Its Category picker counts each category as picking it counts: รถยนต์'s count is the Show it gives.
+        AppDriver.tapHint("Category")
+        AppDriver.waitForText("All categories", exact = false)
+        val cars = (AppDriver.findIdBeside("รถยนต์", "textViewCount") as TextView).text
+        AppDriver.tap("รถยนต์")
+        AppDriver.tap("Show $cars ads")
         AppDriver.waitForText("Toyota", exact = false)
     }
 
