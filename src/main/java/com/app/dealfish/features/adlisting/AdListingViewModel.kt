@@ -606,7 +606,7 @@ class AdListingViewModel @Inject constructor(
         val isSellerListing = baseAdListingArgs.pageSource == "SELLER_LIST"
         isSellerListingLiveData.value = isSellerListing
         adListEmptyLiveData.value =
-            AdListingEmpty.SELLER_LISTING
+            if (isSellerListing) AdListingEmpty.SELLER_LISTING else AdListingEmpty.BASIC
         loadAdsListing()
     }
     // endregion

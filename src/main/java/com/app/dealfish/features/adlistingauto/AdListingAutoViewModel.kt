@@ -610,10 +610,12 @@ class AdListingAutoViewModel @Inject constructor(
     }
 
     fun setPage() {
-        // The empty state is always SELLER_LISTING. Only isSellerListing depends on the page
-        // source.
-        isSellerListingLiveData.value = baseAdListingArgs.pageSource == "SELLER_LIST"
-        adListEmptyLiveData.value = AdListingEmpty.SELLER_LISTING
+        // Only the exact page source "SELLER_LIST" counts as a seller listing, whose empty state is
+        // SELLER_LISTING; any other listing's is BASIC.
+        val isSellerListing = baseAdListingArgs.pageSource == "SELLER_LIST"
+        isSellerListingLiveData.value = isSellerListing
+        adListEmptyLiveData.value =
+            if (isSellerListing) AdListingEmpty.SELLER_LISTING else AdListingEmpty.BASIC
     }
 
     fun updatePendingFavorite(favoriteRelay: FavoriteRelay) {

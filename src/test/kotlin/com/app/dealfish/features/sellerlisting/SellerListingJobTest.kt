@@ -15,8 +15,8 @@ import org.robolectric.annotation.LooperMode
 
 /**
  * D5/P4/E11: a seller's store-front, the seller above their ads: the signed-in member's own from
- * Me → My storefront (all their ads), and a private seller's from the seller card of their car ad
- * (their car ads, in the auto list).
+ * Me → My storefront (all their ads, or the words that there are none), and a private seller's
+ * from the seller card of their car ad (their car ads, in the auto list).
  */
 @RunWith(AppDriver.ProcessStartRunner::class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -33,6 +33,15 @@ class SellerListingJobTest {
         val nokAds = setOf("iPhone 13 128GB blue, like new", "iPad Air 5 Wi-Fi 64GB", "MacBook Air M1 8/256", "Studio condo, Bang Kapi", "Kawasaki Ninja 400 2019")
         val shownTitles = AppDriver.shown(TextView::class.java).filter { it.id == R.id.textViewAdCardTitle }.map { it.text.toString() }
         assertTrue("shown: $shownTitles", shownTitles.size > 1 && nokAds.containsAll(shownTitles))
+    }
+
+    @Test
+    fun `My storefront of a member without ads says the seller has no ads`() {
+        AppDriver.start()
+        AppDriver.login("mali@example.com", "mali-pass-1")
+        AppDriver.tap("My storefront")
+        AppDriver.waitForText("Member ID 5101")
+        AppDriver.waitForText("This seller has no ads")
     }
 
     @Test

@@ -11,6 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.LooperMode
+import stubs.backend.BackendStandIn
 
 /**
  * C1, C2 and B8 from the start: the Marketplace tab's search bar opens the suggestion screen, which
@@ -56,13 +57,23 @@ class SearchSuggestionJobTest {
     }
 
     @Test
-    fun `the Search key lists the typed word's ads in every category`() {
+    fun `the Search key lists the typed word's ads in every category, and says so when none holds it`() {
         openSearch()
         AppDriver.type("searchView", "iphone")
         AppDriver.waitForText("in Mobile phones (2)")
         pressSearchKey()
         AppDriver.waitForText("iPhone 11 64GB black")
         assertEquals(listOf("iPhone 13 128GB blue, like new", "iPhone 11 64GB black"), cardTitles())
+        // A word that no ad holds: the box offers nothing for it, and takes the word when it asks
+        // for its suggestions.
+        AppDriver.tapId("search_edittext")
+        AppDriver.waitForText("in Mobile phones (2)")
+        BackendStandIn.served.clear()
+        AppDriver.type("searchView", "drone")
+        AppDriver.waitFor("the word's suggestions asked for") { BackendStandIn.served.toList().firstOrNull { it.endsWith("/search_suggestion/search") } }
+        pressSearchKey()
+        AppDriver.waitForText("No ads match your search")
+        assertNull(AppDriver.findText("This seller has no ads"))
     }
 
     @Test
