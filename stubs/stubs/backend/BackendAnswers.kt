@@ -104,11 +104,20 @@ internal class BackendAnswers(val data: BackendData, val baseUrl: String) {
         )
     }
 
+    /**
+     * The values of [category]'s attribute [a], each with the id its place gives: those the data
+     * lists, or for an attribute that lists none (the cars' model, a text) those the category's ads
+     * give it, in the ads' order.
+     */
+    internal fun attributeValues(category: Category, a: JsonObject): List<String> =
+        a.getAsJsonArray("values")?.map { it.asString }
+            ?: data.ads.filter { it.category.isWithin(category.id) }.mapNotNull { it.attributes[a.str("key")] }.distinct()
+
     /** The value that a value id of [attributeKey] stands for, in any category. */
     private fun attributeValue(attributeKey: String, valueId: Int): String? =
-        data.categories.values.asSequence().flatMap { it.attributes.asSequence() }
-            .filter { it.str("key") == attributeKey && it.int("id") == valueId / 100 }
-            .mapNotNull { it.getAsJsonArray("values")?.map { v -> v.asString }?.getOrNull(valueId % 100 - 1) }
+        data.categories.values.asSequence().flatMap { c -> c.attributes.asSequence().map { c to it } }
+            .filter { (_, a) -> a.str("key") == attributeKey && a.int("id") == valueId / 100 }
+            .mapNotNull { (c, a) -> attributeValues(c, a).getOrNull(valueId % 100 - 1) }
             .firstOrNull()
 
     // Provinces

@@ -1,5 +1,5 @@
-// Stand-in for the app's backend: the browse and search calls (search suggestions, the vendor
-// search, the theme pages, a seller's member info, a company, the advanced filter's counts, the
+// Stand-in for the app's backend: the browse and search calls (search suggestions, the brands and
+// models that the car filter's brand search suggests, the vendor search, the theme pages, a seller's member info, a company, the advanced filter's counts, the
 // regions, each member's saved searches and the lead service's campaign leads, kept for the run), each computed from the data that
 // the stand-in server holds (BackendData, and the regions of stubs/backend-data/browse.json), in
 // the JSON shapes that the app's models read.
@@ -17,6 +17,7 @@ internal fun browseRoutes(answers: BackendAnswers): List<Route> {
     val browse = BrowseAnswers(answers)
     return listOf(
         Route("POST", Regex("/[^/]+/search_suggestion/search")) { call, _ -> json(browse.searchSuggestion(call.jsonBody())) },
+        Route("GET", Regex("/[^/]+/search_suggestion/brand_model")) { _, _ -> json(browse.brandModels()) },
         Route("GET", Regex("/[^/]+/members/search")) { call, _ -> json(browse.membersSearch(call.query)) },
         Route("GET", Regex("/[^/]+/members/(\\d+)/info")) { _, m ->
             browse.memberInfo(m.groupValues[1].toInt())?.let { json(it) } ?: failure(404, "no member ${m.groupValues[1]}")
@@ -93,6 +94,26 @@ internal class BrowseAnswers(private val answers: BackendAnswers) {
             "vendor_results" to sellersNamed(q).take(SUGGESTED_VENDORS).map { vendorJson(it) }.toJsonArray(),
         )
     }
+
+    /**
+     * GET search_suggestion/brand_model: for each category whose attributes hold a brand and a model
+     * (the cars), each of its brands, then each model that its live ads of that brand have ("Toyota
+     * Vios"), with the ids of the brand's and the model's values.
+     */
+    fun brandModels(): JsonObject = obj("results" to data.categories.values.flatMap { category ->
+        val brand = category.attributes.firstOrNull { it.str("key") == "brand" }
+        val model = category.attributes.firstOrNull { it.str("key") == "model" }
+        if (brand == null || model == null) return@flatMap emptyList()
+        val models = answers.attributeValues(category, model)
+        val ads = data.ads.filter { it.isLive && it.category.isWithin(category.id) }
+        answers.attributeValues(category, brand).flatMapIndexed { i, name ->
+            val brandId = brand.int("id")!! * 100 + i + 1
+            listOf(obj("brand_id" to brandId, "key" to name)) +
+                ads.filter { it.attributes["brand"] == name }.mapNotNull { it.attributes["model"] }.distinct().map {
+                    obj("brand_id" to brandId, "key" to "$name $it", "model_id" to model.int("id")!! * 100 + models.indexOf(it) + 1)
+                }
+        }
+    }.toJsonArray())
 
     /**
      * GET members/search: the sellers whose display name holds display_name, one page of them; the

@@ -15,7 +15,8 @@ import org.robolectric.annotation.LooperMode
 /**
  * D2: the cars listing shows the stand-in's cars on the auto cards (year, brand and model,
  * mileage); the card-layout toggle turns them into the large cards that also show the fuel, and
- * the year button groups them by year.
+ * the year button groups them by year. C3: the filter's brand box finds the brands and models of the
+ * cars, and the model picked lists its cars.
  */
 @RunWith(AppDriver.ProcessStartRunner::class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -47,5 +48,28 @@ class AutoListingJobTest {
         AppDriver.waitForText("(1)")
         // The sort row floats over the list's top: the cards that scroll under it do not show through it.
         check((AppDriver.findId("buttonGroupByYear")?.parent as? View)?.background?.opacity == PixelFormat.OPAQUE) { "the list shows through the sort row" }
+    }
+
+    @Test
+    fun `the filter's brand search lists the cars of the model picked`() {
+        AppDriver.start()
+        AppDriver.tapTab("Cars")
+        AppDriver.click(AppDriver.scrollToText("See all 11 cars"))
+        AppDriver.waitForText("8 ads")
+        AppDriver.tapId("buttonFilterCar")
+        AppDriver.tapId("searchBrand")
+        AppDriver.type("searchView", "honda")
+        AppDriver.waitForText("Honda")
+        AppDriver.waitForText("Honda City")
+        assertNull(AppDriver.findText("Toyota", exact = false))
+        AppDriver.tap("Honda Civic")
+        AppDriver.waitForText("1 ads")
+        AppDriver.waitForText("2016 Honda Civic")
+        assertNull(AppDriver.findText("2021 Honda City"))
+        // The filter, opened again, counts the model's cars, and its Show lists them.
+        AppDriver.tapId("buttonFilterCar")
+        AppDriver.tap("Show 1 cars")
+        AppDriver.waitForText("2016 Honda Civic")
+        assertNull(AppDriver.findText("2021 Honda City"))
     }
 }
