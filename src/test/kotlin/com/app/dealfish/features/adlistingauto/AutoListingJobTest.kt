@@ -4,6 +4,7 @@ import android.content.Intent
 import android.graphics.PixelFormat
 import android.net.Uri
 import android.view.View
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.app.dealfish.AppDriver
 import org.junit.Assert.assertNull
@@ -15,15 +16,24 @@ import org.robolectric.annotation.LooperMode
 /**
  * D2: the cars listing shows the stand-in's cars on the auto cards (year, brand and model,
  * mileage); the card-layout toggle turns them into the large cards that also show the fuel, and
- * the year button groups them by year.
+ * the year button groups them by year. Its filter's Price sheet lists the steps of the remote
+ * config's browse_predefined_value (C3b): a range picked from them counts the cars within it, which
+ * Show lists.
  */
 @RunWith(AppDriver.ProcessStartRunner::class)
 @LooperMode(LooperMode.Mode.PAUSED)
 @Config(qualifiers = "w411dp-h891dp")
 class AutoListingJobTest {
 
+    /** Taps [text] in the range sheet's list [listId] and waits until the list shows it picked. */
+    private fun pick(listId: String, text: String) {
+        fun row() = AppDriver.findId(listId)?.let { list -> AppDriver.all(list, TextView::class.java).firstOrNull { it.text.toString() == text } }
+        AppDriver.click(AppDriver.waitFor("\"$text\" in @id/$listId") { row() })
+        AppDriver.waitFor("\"$text\" picked in @id/$listId") { row()?.takeIf { (it.parent as View).background != null } }
+    }
+
     @Test
-    fun `the cars listing shows the cars and switches to the large cards`() {
+    fun `the cars listing shows the cars, switches to the large cards and narrows to a price range`() {
         AppDriver.start()
         AppDriver.waitForSyncedCategories()
         AppDriver.open(Intent(Intent.ACTION_VIEW, Uri.parse("https://rod.marketplace.example/c11")))
@@ -47,5 +57,18 @@ class AutoListingJobTest {
         AppDriver.waitForText("(1)")
         // The sort row floats over the list's top: the cards that scroll under it do not show through it.
         check((AppDriver.findId("buttonGroupByYear")?.parent as? View)?.background?.opacity == PixelFormat.OPAQUE) { "the list shows through the sort row" }
+
+        AppDriver.tapId("buttonFilterCar")
+        AppDriver.tapHint("Price")
+        pick("recyclerViewFrom", "300,000")
+        pick("recyclerViewTo", "500,000")
+        // The sheet lists the lower bounds beside the upper ones.
+        check(AppDriver.findId("recyclerViewFrom")!!.right <= AppDriver.findId("recyclerViewTo")!!.left) { "the two lists overlap" }
+        AppDriver.tap("Confirm")
+        // The Vios (329,000), Almera (415,000), City (489,000) and Civic (499,000).
+        AppDriver.tap("Show 4 cars")
+        AppDriver.waitForText("4 ads")
+        AppDriver.scrollToText("2016 Honda Civic")
+        assertNull(AppDriver.findText("2020 Toyota Camry"))
     }
 }
