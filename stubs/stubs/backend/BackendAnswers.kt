@@ -270,7 +270,7 @@ internal class BackendAnswers(val data: BackendData, val baseUrl: String) {
         "price_desc" -> ads.sortedByDescending { it.price }
         "popular" -> ads.sortedWith(compareByDescending<Ad> { it.views }.thenByDescending { it.approvedAt })
         "id" -> ads.sortedByDescending { it.id }
-        else -> ads.sortedByDescending { it.approvedAt }
+        else -> ads.sortedByDescending { it.listedAt }
     }
 
     private fun page(ads: List<Ad>, offset: Int, limit: Int): JsonArray =
@@ -297,7 +297,7 @@ internal class BackendAnswers(val data: BackendData, val baseUrl: String) {
             "member" to obj("name" to ad.member.name, "avatar_url" to ""),
             "contact_info" to obj("phone" to ad.member.phone, "line" to ad.member.line, "chat" to "", "email" to ""),
             "first_approved_time" to formatTime(ad.approvedAt),
-            "flag" to (ad.flags + listOfNotNull("favorite".takeIf { ad in favouritesOfCaller() })).map { JsonPrimitive(it) }.toJsonArray(),
+            "flag" to (ad.currentFlags + listOfNotNull("favorite".takeIf { ad in favouritesOfCaller() })).map { JsonPrimitive(it) }.toJsonArray(),
             "type" to "standard",
             "youtube" to "",
             "themes" to data.themes.filter { it.slugEn in ad.themeSlugs }.map { themeJson(it) }.toJsonArray(),
@@ -327,7 +327,7 @@ internal class BackendAnswers(val data: BackendData, val baseUrl: String) {
                     "loc_2_name" to ad.district.nameEn,
                     "condition" to condition,
                     "purpose" to "sell",
-                    "package_type" to listOfNotNull(ad.flags.firstOrNull { it == "hot" || it == "premium" || it == "super_hot" }?.let(::JsonPrimitive)).toJsonArray(),
+                    "package_type" to listOfNotNull(ad.currentFlags.firstOrNull { it == "hot" || it == "premium" || it == "super_hot" }?.let(::JsonPrimitive)).toJsonArray(),
                     "brand" to ad.attributes["brand"].orEmpty(),
                     "model" to ad.attributes["model"].orEmpty(),
                     "year" to ad.attributes["year"].orEmpty(),

@@ -93,6 +93,18 @@ internal class Ad(
     /** Days added to the ad's time online by extending it (PaidAnswers). */
     var extraDays: Long = 0
 
+    /** The badges bought for the ad (hot, premium), each with the time it ends (PaidAnswers). */
+    val boughtFlags: MutableMap<String, Instant> = java.util.concurrent.ConcurrentHashMap()
+
+    /** The data's flags and the bought badges that have not ended, as the listing sends them. */
+    val currentFlags: List<String> get() = flags + boughtFlags.filterValues { it.isAfter(Instant.now()) }.keys
+
+    /** The start times of the refreshes bought for the ad, a later one's included (PaidAnswers). */
+    val refreshes: MutableList<Instant> = java.util.concurrent.CopyOnWriteArrayList()
+
+    /** What the newest-first listing sorts the ad by: its last refresh that has started, else its approval. */
+    val listedAt: Instant get() = refreshes.filter { !it.isAfter(Instant.now()) }.fold(approvedAt, ::maxOf)
+
     /** The ad as its member posted or last edited it (the app's AdDO), for an ad posted to the stand-in. */
     var posted: JsonObject? = null
 

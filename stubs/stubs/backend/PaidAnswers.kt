@@ -378,6 +378,14 @@ internal fun paidRoutes(answers: BackendAnswers): List<BackendStandIn.Route> {
                         "EXTEND_LIVE", "EXTEND_EXPIRED" -> if (ad.status == "expired") ad.status = "live"
                     }
                     if (ad.isLive && service.str("type") == "BASIC") ad.extraDays += (service.int("days") ?: 0).toLong()
+                    // A bought Hot ad or Premium shows its badge for its days; a refresh moves the ad to the
+                    // top of its listing, at its chosen start time if it has one.
+                    when (service.str("type")) {
+                        "HOT", "PREMIUM" -> service.str("type")!!.lowercase().let { flag ->
+                            ad.boughtFlags[flag] = maxOf(ad.boughtFlags[flag] ?: now, now).plus(Duration.ofDays((service.int("days") ?: 0).toLong()))
+                        }
+                        "REFRESH" -> ad.refreshes += schedules[adId] ?: now
+                    }
                     state.services += ServiceBought(
                         id, if (owned == null) "egg" else "package", service.str("name")!!, adId,
                         if (owned == null) (service.int("eggs") ?: 0).toDouble() else 0.0, now, "TX-${state.orderSeq.incrementAndGet()}",

@@ -535,7 +535,7 @@ internal class SellerAnswers(private val answers: BackendAnswers) {
      */
     private fun position(ad: Ad): JsonObject {
         val place = data.ads.filter { it.isLive && it.category.id == ad.category.id }
-            .sortedByDescending { it.approvedAt }.indexOfFirst { it.id == ad.id }
+            .sortedByDescending { it.listedAt }.indexOfFirst { it.id == ad.id }
         if (place < 0) return obj("type" to "collecting")
         val page = place / LISTING_PAGE + 1
         return obj(

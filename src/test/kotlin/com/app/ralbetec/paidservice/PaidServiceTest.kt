@@ -1,10 +1,12 @@
 package com.app.ralbetec.paidservice
 
 import android.view.View
+import android.widget.TextView
 import androidx.test.platform.app.InstrumentationRegistry
 import com.app.dealfish.AppDriver
 import com.app.dealfish.main.R
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.android.material.tabs.TabLayout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -15,7 +17,8 @@ import org.robolectric.annotation.LooperMode
 
 /**
  * I1, I2, I3, L7: a member promotes or enhances one of his ads from Manage ads: the paid services
- * on sale for it, then paying with eggs, after which only an unverified member is offered the identity check.
+ * on sale for it, then paying with eggs, after which only an unverified member is offered the identity check;
+ * the ad's listing card shows a bought Hot ad's badge, and a bought Refresh puts the ad first in its listing.
  */
 @RunWith(AppDriver.ProcessStartRunner::class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -60,6 +63,23 @@ class PaidServiceTest {
         // Its detail, with the button that opens the ad.
         AppDriver.tap("Studio condo, Bang Kapi")
         AppDriver.waitForText(AppDriver.string("service_history_detail_button_ad"))
+        // A Refresh next: in its category's listing, newest first, the ad comes first, its card with the Hot badge bought.
+        AppDriver.start()
+        AppDriver.tapId("nav_me")
+        AppDriver.tap("Manage ads")
+        AppDriver.tap("Property")
+        AppDriver.tapIdBeside("Studio condo, Bang Kapi", "btnPromote")
+        AppDriver.tap("10")
+        AppDriver.waitForText("Refresh: Studio condo, Bang Kapi (10 eggs)")
+        AppDriver.start()
+        AppDriver.click(AppDriver.waitFor("the Home app bar's tabs") { AppDriver.shown(TabLayout::class.java).firstOrNull { it.tabCount == 5 } }.getTabAt(1)!!.view)
+        AppDriver.tapId("buttonSearch")
+        AppDriver.type("searchView", "condo")
+        AppDriver.tap("in Condominiums (2)")
+        AppDriver.waitFor("the refreshed ad's card first, with the Hot badge") {
+            AppDriver.shown(TextView::class.java).firstOrNull { it.id == R.id.textViewAdCardTitle }?.takeIf { it.text == "Studio condo, Bang Kapi" }
+                ?.takeIf { (AppDriver.findIdBeside("Studio condo, Bang Kapi", "badgeAdCardListingType") as TextView).text == "Hot" }
+        }
     }
 
     @Test
