@@ -90,8 +90,11 @@ internal class Ad(
     /** The services ordered for the ad that wait for their delivery time: each one's name and that time. */
     var pendingOrders: List<Pair<String, Instant>> = emptyList()
 
-    /** Days added to the ad's time online by extending it (PaidAnswers). */
+    /** Days added to the ad's time online by extending or renewing it (PaidAnswers). */
     var extraDays: Long = 0
+
+    /** When the ad's time online ends: [LIVE_DAYS] after its approval, and the days added. */
+    val expiration: Instant get() = approvedAt.plus(Duration.ofDays(LIVE_DAYS + extraDays))
 
     /** The badges bought for the ad (hot, premium), each with the time it ends (PaidAnswers). */
     val boughtFlags: MutableMap<String, Instant> = java.util.concurrent.ConcurrentHashMap()
@@ -114,6 +117,9 @@ internal class Ad(
     /** How often the ad showed on a card since the stand-in started (its statistics, SellerAnswers). */
     val impressions = java.util.concurrent.atomic.AtomicInteger()
 }
+
+/** The days an ad stays online after its approval. */
+internal const val LIVE_DAYS = 60L
 
 /**
  * Loads the data files of [dir]. [startedAt] anchors the ads' ages: an ad of age_hours 5 was

@@ -274,7 +274,9 @@ internal fun paidRoutes(answers: BackendAnswers): List<BackendStandIn.Route> {
             val now = Instant.now()
             val balance = synchronized(state) { state.balances[id] ?: 0 }
             val components = synchronized(state) {
-                state.onSale.map { service ->
+                // An expired ad's Renew page offers what renews it, as the app's own renew choices do
+                // (MultiPromoteStatus.EXPIRED): Hot ad, Premium and the extending service, no Refresh.
+                state.onSale.filter { body.str("action") != "EXTEND_EXPIRED" || it.str("type") != "REFRESH" }.map { service ->
                     val eggs = service.int("eggs") ?: 0
                     val buttons = JsonArray()
                     buttons.add(
@@ -370,19 +372,23 @@ internal fun paidRoutes(answers: BackendAnswers): List<BackendStandIn.Route> {
                     schedules[adId]?.takeIf { service.str("type") == "REFRESH" }?.let { at ->
                         state.scheduledRefreshes.getOrPut(adId) { mutableListOf() } += state.orderSeq.incrementAndGet() to at
                     }
-                    // Reopening makes a closed ad live again, and extending an expired one; the extending
-                    // service (BASIC) adds its days to a live ad's time online, whichever page sold it.
+                    // Reopening makes a closed ad live again. Extending an expired one renews it: it is online
+                    // again from now for the days of the service that renewed it. The extending service
+                    // (BASIC) adds its days to a live ad's time online, whichever page sold it.
                     val ad = synchronized(data.ads) { data.ads.first { it.id == adId } }
-                    when (actions[adId]) {
-                        "REOPEN" -> if (ad.status == "closed") ad.status = "live"
-                        "EXTEND_LIVE", "EXTEND_EXPIRED" -> if (ad.status == "expired") ad.status = "live"
+                    val days = (service.int("days") ?: 0).toLong()
+                    val renewed = actions[adId] in listOf("EXTEND_LIVE", "EXTEND_EXPIRED") && ad.status == "expired"
+                    if (actions[adId] == "REOPEN" && ad.status == "closed") ad.status = "live"
+                    if (renewed) {
+                        ad.status = "live"
+                        ad.extraDays += Duration.between(ad.expiration, now).toDays()
                     }
-                    if (ad.isLive && service.str("type") == "BASIC") ad.extraDays += (service.int("days") ?: 0).toLong()
+                    if (renewed || ad.isLive && service.str("type") == "BASIC") ad.extraDays += days
                     // A bought Hot ad or Premium shows its badge for its days; a refresh moves the ad to the
                     // top of its listing, at its chosen start time if it has one.
                     when (service.str("type")) {
                         "HOT", "PREMIUM" -> service.str("type")!!.lowercase().let { flag ->
-                            ad.boughtFlags[flag] = maxOf(ad.boughtFlags[flag] ?: now, now).plus(Duration.ofDays((service.int("days") ?: 0).toLong()))
+                            ad.boughtFlags[flag] = maxOf(ad.boughtFlags[flag] ?: now, now).plus(Duration.ofDays(days))
                         }
                         "REFRESH" -> ad.refreshes += schedules[adId] ?: now
                     }

@@ -9,7 +9,6 @@ import com.google.gson.JsonElement
 import com.google.gson.JsonObject
 import com.google.gson.JsonPrimitive
 import java.io.ByteArrayInputStream
-import java.time.Duration
 import java.time.Instant
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.atomic.AtomicInteger
@@ -231,7 +230,7 @@ internal class SellerAnswers(private val answers: BackendAnswers) {
         val province = ad.district.province
         val condition = ad.conditionId?.let { data.conditions[it] }
         val photos = if (posted != null) images(posted) else listOfNotNull(if (ad.photo) "${answers.baseUrl}/images/ads/${ad.id}.png" else null)
-        val expiration = ad.approvedAt.plus(Duration.ofDays(LIVE_DAYS + ad.extraDays))
+        val expiration = ad.expiration
         return obj(
             "id" to ad.id.toString(),
             "legacy_id" to ad.id.toString(),
@@ -579,7 +578,6 @@ internal class SellerAnswers(private val answers: BackendAnswers) {
     companion object {
         private const val DEFAULT_LIMIT = 20
         private const val MAX_LIMIT = 100
-        private const val LIVE_DAYS = 60L
         private const val MAX_SUGGESTIONS = 5
         private val MY_AD_STATUSES = listOf("live", "moderating", "awaiting_payment", "soft_rejected", "hard_rejected", "expired", "closed")
         private const val ML_STATUS_ONLINE = 3

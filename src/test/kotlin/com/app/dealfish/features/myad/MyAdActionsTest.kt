@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.app.dealfish.AppDriver
 import com.app.dealfish.features.myad.model.MyAdViewModel
 import com.app.dealfish.features.myad.presentation.adapter.MyAdTabAdapter
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -20,7 +21,7 @@ import org.robolectric.annotation.LooperMode
 class MyAdActionsTest {
 
     @Test
-    fun `an expired ad extended with eggs is online again`() {
+    fun `an expired ad renewed with a Hot ad is online again for its days`() {
         AppDriver.start()
         AppDriver.login("ying@example.com", "ying-pass-1")
         AppDriver.tap("Manage ads")
@@ -31,19 +32,22 @@ class MyAdActionsTest {
         AppDriver.waitForText("Canvas sneakers, size 42")
         assertTrue(AppDriver.waitForText(AppDriver.string("ad_management_multiple_extend_button")).width > 0)
         AppDriver.tap("Renew")
-        // The paid services that extend the expired ad; a Refresh for 10 of Ying's 40 eggs.
-        AppDriver.waitForText("Refresh")
-        AppDriver.tap("10")
+        // The paid services that renew the expired ad (no Refresh, as the app's own renew choices); a Hot ad 3 days
+        // for 30 of Ying's 40 eggs.
+        AppDriver.waitForText("Hot ad 3 days")
+        assertNull(AppDriver.findText("Refresh"))
+        AppDriver.tap("30")
         AppDriver.waitForText("Payment complete")
-        AppDriver.waitForText("Refresh: Canvas sneakers, size 42 (10 eggs)")
-        AppDriver.waitForText("30")
-        // Ying closes the identity-check offer; the page's Go to my ads opens her ads, where the ad is online again:
-        // counted under Online, no longer under Expired.
+        AppDriver.waitForText("Hot ad 3 days: Canvas sneakers, size 42 (30 eggs)")
+        AppDriver.waitForText("10")
+        // Ying closes the identity-check offer; the page's Go to my ads opens her ads, where the ad is online again
+        // for the Hot ad's 3 days: counted under Online, no longer under Expired.
         AppDriver.tapId("button_kyc_later_from_posting_success")
         AppDriver.tap("Go to my ads")
         AppDriver.waitForText("Online (1)")
         AppDriver.waitForText("Expired (0)")
         AppDriver.waitForText("Canvas sneakers, size 42")
+        AppDriver.waitForText("3 days left")
     }
 
     @Test
