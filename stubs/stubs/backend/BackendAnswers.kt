@@ -72,7 +72,8 @@ internal class BackendAnswers(val data: BackendData, val baseUrl: String) {
             "category_id" to category.id,
             "parent_id" to 0,
             "attr_key" to key,
-            "name_en" to a.str("name_en"),
+            // The app finds an attribute by its English name, the key it searches by ("year", "fuel").
+            "name_en" to key,
             "name_th" to a.str("name_th"),
             "title" to a.str("name_th"),
             "rank" to rank,
@@ -84,7 +85,7 @@ internal class BackendAnswers(val data: BackendData, val baseUrl: String) {
             "search_attribute_key" to key,
             "query_str_key" to listOf(JsonPrimitive(key)).toJsonArray(),
             "query_str_attribute_key" to key,
-            "value_type" to if (searchType == "range") "number" else "string",
+            "value_type" to if (searchType == "range") "NUMBER" else "TEXT",
             "placeholders" to JsonArray(),
             "listing_filter_enable" to true,
             // A value's id is its attribute's id followed by its place in the list.
@@ -316,7 +317,7 @@ internal class BackendAnswers(val data: BackendData, val baseUrl: String) {
                 "submodel" to "",
                 "year" to ad.attributes["year"].orEmpty(),
                 "mileage" to ad.attributes["mileage"].orEmpty(),
-                "fuel_type" to ad.attributes["fuel_type"].orEmpty(),
+                "fuel_type" to ad.attributes["fuel"].orEmpty(),
                 "dealership" to if (ad.member.dealership) obj("name" to ad.member.name, "image" to "") else null,
             ) else null,
             "job_details" to ad.job?.deepCopy(),
@@ -341,7 +342,7 @@ internal class BackendAnswers(val data: BackendData, val baseUrl: String) {
                     "model" to ad.attributes["model"].orEmpty(),
                     "year" to ad.attributes["year"].orEmpty(),
                     "mileage" to ad.attributes["mileage"].orEmpty(),
-                    "fuel_type" to ad.attributes["fuel_type"].orEmpty(),
+                    "fuel_type" to ad.attributes["fuel"].orEmpty(),
                 ),
                 "pixel_data" to obj(
                     "adid" to ad.id.toString(),

@@ -130,7 +130,7 @@ internal class DetailAnswers(private val answers: BackendAnswers) {
             val index = values.indexOfFirst { it.equals(value, ignoreCase = true) }
             obj(
                 "attr_name" to key,
-                "display_name" to a.str("name_en"),
+                "display_name" to a.str("display_name"),
                 "slug" to key,
                 "unit" to a.getAsJsonArray("units")?.firstOrNull()?.asString.orEmpty(),
                 "url" to "",

@@ -3,6 +3,7 @@ package com.app.ralbetec.newadvancefilter
 import android.content.Intent
 import android.net.Uri
 import com.app.dealfish.AppDriver
+import com.google.android.material.textfield.TextInputLayout
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -38,5 +39,33 @@ class AdvanceFilterJobTest {
         AppDriver.waitForText("Studio condo, Bang Kapi")
         AppDriver.waitForText("Land 1 rai with title deed, San Sai")
         assertNull(AppDriver.findText("Two-storey house, 3 bedrooms, Pak Kret"))
+    }
+
+    @Test
+    fun `the property filter's Area takes a typed range and its Bedrooms a choice, counted as the listing shows`() {
+        AppDriver.start()
+        AppDriver.open(Intent(Intent.ACTION_VIEW, Uri.parse("https://baan.marketplace.example/")))
+        AppDriver.waitForText("Two-storey house", exact = false)
+
+        AppDriver.tapId("buttonFilter")
+        AppDriver.waitForText("Show 4 ads")
+        // Area (พื้นที่) is a typed range with its unit: 100 to 2,000 sqm are the house (160) and the land (1,600).
+        AppDriver.tapHint("พื้นที่")
+        AppDriver.type("editTextMin", "100")
+        AppDriver.type("editTextMax", "2000")
+        AppDriver.tap("sqm")
+        AppDriver.tap("Confirm")
+        AppDriver.waitForText("Show 2 ads")
+        // Bedrooms (ห้องนอน) lists its choices; 3 bedrooms leaves the house, whose choice the field reads.
+        AppDriver.tapHint("ห้องนอน")
+        AppDriver.tap("3 bedrooms")
+        AppDriver.waitFor("the Bedrooms field reading 3 bedrooms") {
+            AppDriver.shown(TextInputLayout::class.java).lastOrNull { it.hint == "ห้องนอน" && it.editText?.text.toString() == "3 bedrooms" }
+        }
+        AppDriver.tap("Show 1 ads")
+
+        AppDriver.waitFor("the filtered listing") { Unit.takeIf { AppDriver.findText("Land 1 rai with title deed, San Sai") == null } }
+        AppDriver.waitForText("Two-storey house, 3 bedrooms, Pak Kret")
+        assertNull(AppDriver.findText("Studio condo, Bang Kapi"))
     }
 }

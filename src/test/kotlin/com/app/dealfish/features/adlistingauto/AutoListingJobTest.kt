@@ -95,4 +95,32 @@ class AutoListingJobTest {
         AppDriver.waitForText("2016 Honda Civic")
         assertNull(AppDriver.findText("2021 Honda City"))
     }
+
+    @Test
+    fun `the filter's Year, Fuel and Mileage narrow the cars to those the data holds`() {
+        AppDriver.start()
+        AppDriver.tapTab("Cars")
+        AppDriver.click(AppDriver.scrollToText("See all 11 cars"))
+        AppDriver.waitForText("8 ads")
+        AppDriver.tapId("buttonFilterCar")
+        // Year (ปี) lists the attribute's years: 2020 to 2023 are the Camry, City, Almera and Yaris Ativ.
+        AppDriver.tapHint("ปี")
+        pick("recyclerViewFrom", "2020")
+        pick("recyclerViewTo", "2023")
+        AppDriver.tap("Confirm")
+        AppDriver.waitForText("Show 4 cars")
+        // Fuel (เชื้อเพลิง) counts the cars of each fuel; Petrol leaves the City, Almera and Yaris Ativ.
+        AppDriver.tapHint("เชื้อเพลิง")
+        AppDriver.tap("Petrol")
+        AppDriver.waitForText("Show 3 cars")
+        // Mileage (เลขไมล์) lists the remote config's steps: from 20,000 km leaves out the new Yaris Ativ.
+        AppDriver.tapHint("เลขไมล์")
+        pick("recyclerViewFrom", "20,000")
+        AppDriver.tap("Confirm")
+        AppDriver.tap("Show 2 cars")
+        AppDriver.waitForText("2 ads")
+        AppDriver.scrollToText("2022 Nissan Almera")
+        AppDriver.scrollToText("2021 Honda City")
+        assertNull(AppDriver.findText("2023 Toyota Yaris Ativ"))
+    }
 }
