@@ -24,9 +24,15 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.recyclerview.widget.RecyclerView
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import androidx.work.impl.WorkManagerImpl
+import androidx.work.impl.background.greedy.GreedyScheduler
+import com.app.dealfish.base.woker.BrowseCategoriesSyncWorker
 import java.io.File
 import java.lang.reflect.Method
 import java.time.Duration
+import kotlin.concurrent.thread
 import kotlin.coroutines.ContinuationInterceptor
 import org.junit.runners.model.FrameworkMethod
 import org.robolectric.Robolectric
@@ -95,14 +101,56 @@ object AppDriver {
         if (field("scheduledFrameDispatch") == true) dispatcher.choreographer.postFrameCallback(callback as Choreographer.FrameCallback)
     }
 
-    /** The launcher's start: SplashActivity, then the MainNavigationActivity it starts, shown. */
+    /**
+     * The launcher's start on a phone ([phone]): SplashActivity, then the MainNavigationActivity it
+     * starts, shown, once the start's browse-categories sync has ended ([waitForStartSync]).
+     */
     fun start(): Activity {
         startBackend()
+        phone()
         @Suppress("UNCHECKED_CAST")
         val splash = Robolectric.buildActivity(Class.forName(SPLASH) as Class<Activity>).setup().get()
         idle()
-        return follow(splash)
+        return follow(splash).also { waitForStartSync() }
     }
+
+    /**
+     * Gives the host a phone's state at the app's start: the app's process named after its package
+     * ([defaultProcess]) and a validated network ([validatedNetwork]), so that the browse-categories
+     * sync that the start enqueues (WorkerInitializer) runs, as on a phone.
+     */
+    fun phone() {
+        defaultProcess()
+        validatedNetwork()
+    }
+
+    /**
+     * A phone names the app's process after its package; on API 28+ the host leaves
+     * ApplicationInfo.processName unset, so at the start WorkManager's in-process scheduler took the
+     * app for a secondary process and left the work to the job scheduler, which the host never runs.
+     * With the phone's process name it schedules the enqueued work again, as at a process start.
+     */
+    fun defaultProcess() {
+        val workManager = WorkManagerImpl.getInstance(org.robolectric.RuntimeEnvironment.getApplication())
+        val context = workManager.applicationContext
+        context.applicationInfo.processName = context.packageName
+        val inDefaultProcess = GreedyScheduler::class.java.getDeclaredField("mInDefaultProcess").apply { isAccessible = true }
+        workManager.schedulers.filterIsInstance<GreedyScheduler>().forEach { inDefaultProcess.set(it, null) }
+        // WorkManager's database is not to be read on the main thread.
+        thread { workManager.rescheduleEligibleWork() }.join()
+    }
+
+    /** The browse-categories syncs that the start enqueued (WorkerInitializer). */
+    fun startSyncs(): List<WorkInfo> =
+        WorkManager.getInstance(org.robolectric.RuntimeEnvironment.getApplication())
+            .getWorkInfosByTag(BrowseCategoriesSyncWorker::class.java.name).get()
+
+    /**
+     * Waits until the start's browse-categories sync has ended: the filters read the categories it
+     * fetched. A user's first taps come later than a test's.
+     */
+    fun waitForStartSync(): WorkInfo =
+        waitFor("the start's browse-categories sync") { startSyncs().singleOrNull()?.takeIf { it.state.isFinished } }
 
     /**
      * Gives the device the network a phone has once its connection is checked: the active network
@@ -139,10 +187,14 @@ object AppDriver {
         }
     }
 
-    /** Delivers [intent] to MainNavigationActivity as Android does for a link, a push tap or a shortcut. */
+    /**
+     * Delivers [intent] to MainNavigationActivity as Android does for a link, a push tap or a shortcut
+     * (a start too: on a phone, [phone], until the start's sync has ended).
+     */
     fun open(intent: Intent): Activity {
         startBackend()
-        return launch(intent.setClassName(org.robolectric.RuntimeEnvironment.getApplication(), MAIN))
+        phone()
+        return launch(intent.setClassName(org.robolectric.RuntimeEnvironment.getApplication(), MAIN)).also { waitForStartSync() }
     }
 
     /** Creates, starts and shows the activity that [intent] names. */
@@ -297,9 +349,13 @@ object AppDriver {
     }
 
     /** Taps the field labelled [hint] (a TextInputLayout's hint, the label a user reads), once it shows. */
-    fun tapHint(hint: String) = click(waitFor("a field labelled \"$hint\"") {
-        shown(com.google.android.material.textfield.TextInputLayout::class.java).lastOrNull { it.hint?.toString() == hint }?.editText
-    })
+    fun tapHint(hint: String) = click(waitForField(hint).editText!!)
+
+    /** Waits until a field labelled [hint] shows (holding [text], when given) and returns it. */
+    fun waitForField(hint: String, text: String? = null) = waitFor("a field labelled \"$hint\"" + (text?.let { " reading \"$it\"" } ?: "")) {
+        shown(com.google.android.material.textfield.TextInputLayout::class.java)
+            .lastOrNull { it.hint?.toString() == hint && it.editText != null && (text == null || it.editText!!.text.toString() == text) }
+    }
 
     /** Waits until [view] lies wholly within the screen (not below its edge nor cut off), where a user can see and tap it; returns it. */
     fun waitOnScreen(view: View): View = waitFor("$view wholly within the screen") {

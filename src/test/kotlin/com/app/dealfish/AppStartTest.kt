@@ -80,6 +80,8 @@ class AppStartTest {
 
     @Test
     fun `the app starts on the Home tab with the categories and ads the backend served`() {
+        // The host as a phone is at the start (AppDriver.start does the same): the start's browse-categories sync runs.
+        AppDriver.phone()
         @Suppress("UNCHECKED_CAST")
         val splashClass = Class.forName(SPLASH) as Class<Activity>
         val splash = Robolectric.buildActivity(splashClass).setup().get()
@@ -105,6 +107,7 @@ class AppStartTest {
             idleMainLooper()
             screen = screenTexts(main)
         }
+        AppDriver.waitForStartSync()
 
         val bottomNav = findViews(main.window.decorView, BottomNavigationView::class.java).firstOrNull()
         val selectedTab = bottomNav?.let { nav -> nav.menu.findItem(nav.selectedItemId) }

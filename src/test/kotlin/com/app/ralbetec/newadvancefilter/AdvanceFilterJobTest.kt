@@ -26,6 +26,9 @@ class AdvanceFilterJobTest {
 
         AppDriver.tapId("buttonFilter")
         AppDriver.waitForText("Show 4 ads")
+        // Its fields include the category's attributes that the stand-in serves (the start's sync fetched them).
+        AppDriver.waitForField("ห้องนอน")
+        AppDriver.waitForField("พื้นที่")
         AppDriver.tapHint("Price")
         AppDriver.type("editTextMin", "1000000")
         AppDriver.type("editTextMax", "2000000")

@@ -19,7 +19,7 @@ import org.robolectric.annotation.LooperMode
  * the year button groups them by year. Its filter's Price sheet lists the steps of the remote
  * config's browse_predefined_value (C3b): a range picked from them counts the cars within it, which
  * Show lists. C3: the filter's brand box finds the brands and models of the cars, and the model
- * picked lists its cars.
+ * picked lists its cars, and the filter's Brand field reads its brand.
  */
 @RunWith(AppDriver.ProcessStartRunner::class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -89,8 +89,10 @@ class AutoListingJobTest {
         AppDriver.waitForText("1 ads")
         AppDriver.waitForText("2016 Honda Civic")
         assertNull(AppDriver.findText("2021 Honda City"))
-        // The filter, opened again, counts the model's cars, and its Show lists them.
+        // The filter, opened again, shows the model's brand in its Brand field (the category's attribute
+        // that the start's sync fetched), counts the model's cars, and its Show lists them.
         AppDriver.tapId("buttonFilterCar")
+        AppDriver.waitForField("ยี่ห้อ", "Honda")
         AppDriver.tap("Show 1 cars")
         AppDriver.waitForText("2016 Honda Civic")
         assertNull(AppDriver.findText("2021 Honda City"))
