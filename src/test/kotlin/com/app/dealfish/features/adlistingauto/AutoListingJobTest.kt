@@ -19,7 +19,7 @@ import org.robolectric.annotation.LooperMode
  * the year button groups them by year. Its filter's Price sheet lists the steps of the remote
  * config's browse_predefined_value (C3b): a range picked from them counts the cars within it, which
  * Show lists. C3: the filter's brand box finds the brands and models of the cars, and the model
- * picked lists its cars, and the filter's Brand field reads its brand.
+ * picked lists its cars; the filter's Brand field lists the brands and reads the brand picked.
  */
 @RunWith(AppDriver.ProcessStartRunner::class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -60,6 +60,11 @@ class AutoListingJobTest {
         check((AppDriver.findId("buttonGroupByYear")?.parent as? View)?.background?.opacity == PixelFormat.OPAQUE) { "the list shows through the sort row" }
 
         AppDriver.tapId("buttonFilterCar")
+        // Its Brand field lists the brands of the cars; all of them are kept.
+        AppDriver.tapHint("ยี่ห้อ")
+        AppDriver.waitForText("Mazda")
+        AppDriver.tapId("buttonSelectAll")
+        AppDriver.waitForField("ยี่ห้อ", "All ยี่ห้อ")
         AppDriver.tapHint("Price")
         pick("recyclerViewFrom", "300,000")
         pick("recyclerViewTo", "500,000")
