@@ -3,7 +3,6 @@ package com.app.ralbetec.newadvancefilter
 import android.content.Intent
 import android.net.Uri
 import com.app.dealfish.AppDriver
-import com.google.android.material.textfield.TextInputLayout
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -62,9 +61,7 @@ class AdvanceFilterJobTest {
         // Bedrooms (ห้องนอน) lists its choices; 3 bedrooms leaves the house, whose choice the field reads.
         AppDriver.tapHint("ห้องนอน")
         AppDriver.tap("3 bedrooms")
-        AppDriver.waitFor("the Bedrooms field reading 3 bedrooms") {
-            AppDriver.shown(TextInputLayout::class.java).lastOrNull { it.hint == "ห้องนอน" && it.editText?.text.toString() == "3 bedrooms" }
-        }
+        AppDriver.waitForField("ห้องนอน", "3 bedrooms")
         AppDriver.tap("Show 1 ads")
 
         AppDriver.waitFor("the filtered listing") { Unit.takeIf { AppDriver.findText("Land 1 rai with title deed, San Sai") == null } }
