@@ -338,14 +338,19 @@ object AppDriver {
 
     /**
      * The view with the id named [idName] that belongs with the shown [text]: the one inside the
-     * nearest ancestor of the text that holds such a view (a list row's own button).
+     * nearest ancestor of the text that holds such a view (a list row's own button), once it shows:
+     * the same text on a screen underneath (the ad's title on the last page opened) has none.
      */
     fun findIdBeside(text: String, idName: String): View {
         val app = org.robolectric.RuntimeEnvironment.getApplication()
         val id = app.resources.getIdentifier(idName, "id", app.packageName)
-        var row: View? = waitForText(text)
-        while (row != null && row.findViewById<View>(id) == null) row = row.parent as? View
-        return checkNotNull(row?.findViewById<View>(id)) { "no @id/$idName beside \"$text\"" }
+        return waitFor("@id/$idName beside \"$text\"") {
+            shown(TextView::class.java).filter { it.text?.toString()?.trim() == text }.asReversed().firstNotNullOfOrNull { shown ->
+                var row: View? = shown
+                while (row != null && row.findViewById<View>(id) == null) row = row.parent as? View
+                row?.findViewById<View>(id)
+            }
+        }
     }
 
     /** Taps the field labelled [hint] (a TextInputLayout's hint, the label a user reads), once it shows. */
