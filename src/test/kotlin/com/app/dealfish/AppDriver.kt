@@ -1,7 +1,6 @@
 package com.app.dealfish
 
 import android.app.Activity
-import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -156,11 +155,9 @@ object AppDriver {
      * Gives the device the network a phone has once its connection is checked: the active network
      * has internet and is validated (the host's simulated one is not), and the apps' network
      * callbacks hear of it as Android tells them. WorkManager's CONNECTED constraint waits for it.
-     * [context]: the one whose connectivity service a part of the app holds (by default the
-     * running Application's).
      */
-    fun validatedNetwork(context: Context = org.robolectric.RuntimeEnvironment.getApplication()) {
-        val connectivity = context.getSystemService(ConnectivityManager::class.java)!!
+    fun validatedNetwork() {
+        val connectivity = org.robolectric.RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
         val network = checkNotNull(connectivity.activeNetwork) { "the device has no active network" }
         val capabilities = ShadowNetworkCapabilities.newInstance()
         shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
