@@ -21,7 +21,7 @@ import java.net.InetSocketAddress
 import java.net.URLDecoder
 import java.security.MessageDigest
 import java.time.Instant
-import java.util.Collections
+import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
 import javax.imageio.ImageIO
@@ -40,7 +40,7 @@ object BackendStandIn {
 
     /** "METHOD path" of each request answered since the start, oldest first. */
     @JvmStatic
-    val served: MutableList<String> = Collections.synchronizedList(mutableListOf())
+    val served: MutableList<String> = CopyOnWriteArrayList()
 
     /** The base URL while running, e.g. http://127.0.0.1:40123. */
     @JvmStatic

@@ -31,6 +31,7 @@ import com.app.dealfish.base.woker.BrowseCategoriesSyncWorker
 import java.io.File
 import java.lang.reflect.Method
 import java.time.Duration
+import java.util.concurrent.CountDownLatch
 import kotlin.concurrent.thread
 import kotlin.coroutines.ContinuationInterceptor
 import org.junit.runners.model.FrameworkMethod
@@ -116,11 +117,12 @@ object AppDriver {
     /**
      * Gives the host a phone's state at the app's start: the app's process named after its package
      * ([defaultProcess]) and a validated network ([validatedNetwork]), so that the browse-categories
-     * sync that the start enqueues (WorkerInitializer) runs, as on a phone.
+     * sync that the start enqueues (WorkerInitializer) runs, as on a phone. The network comes first:
+     * the scheduler reads its state once, as it starts to watch it, then only hears of changes.
      */
     fun phone() {
-        defaultProcess()
         validatedNetwork()
+        defaultProcess()
     }
 
     /**
@@ -131,6 +133,11 @@ object AppDriver {
      */
     fun defaultProcess() {
         val workManager = WorkManagerImpl.getInstance(org.robolectric.RuntimeEnvironment.getApplication())
+        // The start's enqueue has ended on WorkManager's task thread: its scheduler, were it still
+        // asking, could take the app for a secondary process again after the reset below.
+        val enqueued = CountDownLatch(1)
+        workManager.workTaskExecutor.executeOnTaskThread { enqueued.countDown() }
+        enqueued.await()
         val context = workManager.applicationContext
         context.applicationInfo.processName = context.packageName
         val inDefaultProcess = GreedyScheduler::class.java.getDeclaredField("mInDefaultProcess").apply { isAccessible = true }
@@ -531,6 +538,9 @@ object AppDriver {
             driver.getMethod("startBackend").invoke(driver.getField("INSTANCE").get(null))
             // ... and its backend too: no test sees what an earlier one changed.
             loader.loadClass(BackendStandIn::class.java.name).getMethod("reset").invoke(null)
+            // What the last test's background work posted to the main thread after its end (a listing's
+            // late answer) is not this test's: Robolectric's setup would run it before the new application.
+            loader.loadClass("org.robolectric.shadows.ShadowPausedLooper").getMethod("resetLoopers").invoke(null)
             super.beforeTest(sandbox, method, bootstrappedMethod)
             // Compose's main dispatcher outlives a test as well, and may wait for a run or a frame
             // that the last test's end dropped.
