@@ -31,8 +31,7 @@ import com.app.dealfish.base.woker.BrowseCategoriesSyncWorker
 import java.io.File
 import java.lang.reflect.Method
 import java.time.Duration
-import java.util.concurrent.CountDownLatch
-import kotlin.concurrent.thread
+import java.util.concurrent.FutureTask
 import kotlin.coroutines.ContinuationInterceptor
 import org.junit.runners.model.FrameworkMethod
 import org.robolectric.Robolectric
@@ -133,17 +132,18 @@ object AppDriver {
      */
     fun defaultProcess() {
         val workManager = WorkManagerImpl.getInstance(org.robolectric.RuntimeEnvironment.getApplication())
-        // The start's enqueue has ended on WorkManager's task thread: its scheduler, were it still
-        // asking, could take the app for a secondary process again after the reset below.
-        val enqueued = CountDownLatch(1)
-        workManager.workTaskExecutor.executeOnTaskThread { enqueued.countDown() }
-        enqueued.await()
         val context = workManager.applicationContext
-        context.applicationInfo.processName = context.packageName
         val inDefaultProcess = GreedyScheduler::class.java.getDeclaredField("mInDefaultProcess").apply { isAccessible = true }
-        workManager.schedulers.filterIsInstance<GreedyScheduler>().forEach { inDefaultProcess.set(it, null) }
-        // WorkManager's database is not to be read on the main thread.
-        thread { workManager.rescheduleEligibleWork() }.join()
+        // On WorkManager's task thread, as its own rescheduling runs: after the start's enqueue, whose
+        // scheduler could otherwise take the app for a secondary process again, and off the main
+        // thread, which is not to read WorkManager's database.
+        val rescheduled = FutureTask {
+            context.applicationInfo.processName = context.packageName
+            workManager.schedulers.filterIsInstance<GreedyScheduler>().forEach { inDefaultProcess.set(it, null) }
+            workManager.rescheduleEligibleWork()
+        }
+        workManager.workTaskExecutor.executeOnTaskThread(rescheduled)
+        rescheduled.get()
     }
 
     /** The browse-categories syncs that the start enqueued (WorkerInitializer). */
