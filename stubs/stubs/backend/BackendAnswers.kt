@@ -57,11 +57,12 @@ internal class BackendAnswers(val data: BackendData, val baseUrl: String) {
         "conditions" to category.conditionIds.mapNotNull { data.conditions[it] }
             .map { it.deepCopy().apply { addProperty("link", "") } }.toJsonArray(),
         "delivery_types" to JsonArray(),
-        "attributes" to category.attributes.mapIndexed { index, a -> attributeJson(category, a, index + 1) }.toJsonArray(),
+        "attributes" to category.attributes.mapIndexed { index, a -> attributeJson(category, a, index + 1, withChildren) }.toJsonArray(),
         "children" to if (withChildren) category.children.map { categoryJson(it, true) }.toJsonArray() else null,
     )
 
-    private fun attributeJson(category: Category, a: JsonObject, rank: Int): JsonObject {
+    /** In the posting tree ([posting]) a root attribute and a root value have no parent, as a root category. */
+    private fun attributeJson(category: Category, a: JsonObject, rank: Int, posting: Boolean): JsonObject {
         val id = a.int("id")!!
         val key = a.str("key")!!
         val searchType = a.str("search_type").orEmpty()
@@ -70,7 +71,7 @@ internal class BackendAnswers(val data: BackendData, val baseUrl: String) {
         return obj(
             "id" to id,
             "category_id" to category.id,
-            "parent_id" to 0,
+            "parent_id" to if (posting) null else 0,
             "attr_key" to key,
             // The app finds an attribute by its English name, the key it searches by ("year", "fuel").
             "name_en" to key,
@@ -91,7 +92,7 @@ internal class BackendAnswers(val data: BackendData, val baseUrl: String) {
             // A value's id is its attribute's id followed by its place in the list.
             "values" to values.mapIndexed { i, v ->
                 obj(
-                    "id" to id * 100 + i + 1, "attribute_id" to id, "parent_id" to 0, "rank" to i + 1,
+                    "id" to id * 100 + i + 1, "attribute_id" to id, "parent_id" to if (posting) null else 0, "rank" to i + 1,
                     "value" to v, "display" to v
                 )
             }.toJsonArray(),
