@@ -184,7 +184,9 @@ internal class SellerAnswers(private val answers: BackendAnswers) {
         val price = posted.get("price")?.takeIf { it.isJsonPrimitive }?.asDouble ?: 0.0
         val conditionId = posted.getAsJsonObject("condition")?.int("id")
         val attributes = posted.getAsJsonArray("attributes")?.objects().orEmpty().mapNotNull { a ->
-            val key = a.getAsJsonObject("attribute")?.str("attr_key") ?: return@mapNotNull null
+            // The app sends an attribute by its id alone (only the id is exposed): its category names the key.
+            val id = a.getAsJsonObject("attribute")?.int("id")
+            val key = category.attributes.firstOrNull { it.int("id") == id }?.str("key") ?: return@mapNotNull null
             attributeText(a.get("value"))?.let { key to it }
         }.toMap()
         return Posted(title, category, district, price, conditionId, attributes)

@@ -276,6 +276,69 @@ class PostingTest {
         AppDriver.waitForText("1/18")
     }
 
+    @Test
+    fun `a car posted with its attributes shows them on its page and edit form, keeps them through an edit and is found by them`() {
+        val main = AppDriver.start()
+        AppDriver.loginByPhone("0810000005")
+        deviceWithCamera()
+        AppDriver.tapId("nav_home")
+        AppDriver.tap("Sell")
+        AppDriver.tap("Cars")
+        takePhoto(main)
+        AppDriver.waitForText("1/18")
+        AppDriver.tapId("button_next")
+        AppDriver.waitForText("0810000005")
+        AppDriver.type("textinput_edittext_title", "Nissan Navara double cab")
+        // Brand, Year and Fuel are picked in their dialogs; Model and Mileage are typed.
+        AppDriver.tapHint("ยี่ห้อ")
+        AppDriver.tap("Nissan")
+        AppDriver.tapHint("ปี")
+        AppDriver.tap("2013")
+        AppDriver.tapHint("เชื้อเพลิง")
+        AppDriver.tap("Diesel")
+        AppDriver.waitForField("รุ่น").editText!!.apply { requestFocus() }.setText("Navara")
+        AppDriver.waitForField("เลขไมล์ (km)").editText!!.apply { requestFocus() }.setText("87500")
+        AppDriver.waitForId("textinput_edittext_price").requestFocus()
+        AppDriver.type("textInputEditTextPrice", "359000")
+        AppDriver.tap("Confirm")
+        AppDriver.tapId("textinput_edittext_province")
+        AppDriver.tap("กรุงเทพมหานคร")
+        AppDriver.tap("Chatuchak")
+        AppDriver.tap("Post ad")
+        AppDriver.waitForText("Premium 7 days")
+        // Its page shows the five; its edit form reads them, and an edit of the year keeps the others.
+        leavePosting(main)
+        AppDriver.tapId("nav_me")
+        AppDriver.tap("Manage ads")
+        AppDriver.tap("Cars")
+        AppDriver.tap("Nissan Navara double cab")
+        listOf("Nissan", "Navara", "2013", "87500 km", "Diesel").forEach { AppDriver.scrollToText(it) }
+        AppDriver.tap("Edit")
+        AppDriver.waitForText("1/18")
+        AppDriver.tapId("button_next")
+        listOf("ยี่ห้อ" to "Nissan", "รุ่น" to "Navara", "ปี" to "2013", "เลขไมล์ (km)" to "87500", "เชื้อเพลิง" to "Diesel")
+            .forEach { (field, value) -> AppDriver.waitForField(field, value) }
+        AppDriver.tapHint("ปี")
+        AppDriver.tap("2014")
+        AppDriver.tap("Save changes")
+        AppDriver.waitForText("Payment complete")
+        AppDriver.tap("Go to my ads")
+        AppDriver.tap("Cars")
+        AppDriver.tap("Nissan Navara double cab")
+        listOf("Nissan", "Navara", "2014", "87500 km", "Diesel").forEach { AppDriver.scrollToText(it) }
+        // The car listing's brand box finds it by its brand and model.
+        leavePosting(main)
+        AppDriver.tapId("nav_home")
+        AppDriver.tapTab("Cars")
+        AppDriver.click(AppDriver.scrollToText("See all 12 cars"))
+        AppDriver.tapId("buttonFilterCar")
+        AppDriver.tapId("searchBrand")
+        AppDriver.type("searchView", "nissan")
+        AppDriver.tap("Nissan Navara")
+        AppDriver.waitForText("1 ads")
+        AppDriver.waitForText("2014 Nissan Navara")
+    }
+
     private fun photoCell() = AppDriver.shown(ImageCell::class.java).first { !it.mEmpty }
 
     private fun photoPath() = (photoCell().getTag(R.id.tag_item_model) as ImagesItemDO).sizes?.newImage?.filePath
