@@ -222,7 +222,12 @@ internal class BackendData(val dir: File, val startedAt: Instant) {
             rank = rank,
             vertical = json.str("vertical") ?: parent?.vertical ?: "generalist",
             conditionIds = json.getAsJsonArray("conditions")?.map { it.asInt } ?: parent?.conditionIds ?: emptyList(),
-            attributes = json.getAsJsonArray("attributes")?.objects() ?: emptyList(),
+            // A child names the keys of its parent's attributes that its ads carry; each is its own attribute,
+            // with an id made as a root's are, its category's id followed by its place (the app stores them by id).
+            attributes = json.getAsJsonArray("attributes")?.mapIndexed { i, a ->
+                if (a.isJsonObject) a.asJsonObject
+                else parent!!.attributes.first { it.str("key") == a.asString }.deepCopy().apply { addProperty("id", json.int("id")!! * 100 + i + 1) }
+            } ?: emptyList(),
         )
         categories[category.id] = category
         json.getAsJsonArray("children")?.objects()?.forEachIndexed { index, child ->

@@ -68,4 +68,27 @@ class AdvanceFilterJobTest {
         AppDriver.waitForText("Two-storey house, 3 bedrooms, Pak Kret")
         assertNull(AppDriver.findText("Studio condo, Bang Kapi"))
     }
+
+    @Test
+    fun `a leaf's own listing filters by the attributes its ads carry`() {
+        AppDriver.start()
+        AppDriver.tapIdBeside("Recommended", "buttonViewAll")
+        AppDriver.tap("มือถือ แท็บเล็ต")
+        AppDriver.tap("โทรศัพท์มือถือ")
+        AppDriver.waitForText("iPhone 13 128GB blue, like new")
+
+        AppDriver.tapId("buttonFilter")
+        AppDriver.waitForText("Show 5 ads")
+        // The phones' leaf has its own Brand and Storage; 256GB leaves the Galaxy S22 and the Reno 8.
+        AppDriver.waitForField("ยี่ห้อ")
+        AppDriver.tapHint("ความจุ")
+        AppDriver.tap("256GB")
+        AppDriver.waitForField("ความจุ", "256GB")
+        AppDriver.tap("Show 2 ads")
+
+        AppDriver.waitFor("the filtered listing") { Unit.takeIf { AppDriver.findText("iPhone 13 128GB blue, like new") == null } }
+        AppDriver.waitForText("Samsung Galaxy S22 256GB")
+        AppDriver.waitForText("OPPO Reno 8 5G 256GB")
+        assertNull(AppDriver.findText("iPhone 11 64GB black"))
+    }
 }

@@ -276,6 +276,22 @@ class PostingTest {
         AppDriver.waitForText("1/18")
     }
 
+    @Test
+    fun `a phone's leaf category gives the form its Brand and Storage rows, each taking a pick`() {
+        formWithAPhoto()
+        AppDriver.waitForText("0810000004")
+        AppDriver.tapId("textinput_edittext_category")
+        AppDriver.tap("มือถือ แท็บเล็ต")
+        AppDriver.tap("โทรศัพท์มือถือ")
+        // The leaf's own attributes, Brand (ยี่ห้อ) and Storage (ความจุ), each list their values.
+        AppDriver.tapHint("ยี่ห้อ")
+        AppDriver.tap("OPPO")
+        AppDriver.waitForField("ยี่ห้อ", "OPPO")
+        AppDriver.tapHint("ความจุ")
+        AppDriver.tap("256GB")
+        AppDriver.waitForField("ความจุ", "256GB")
+    }
+
     private fun photoCell() = AppDriver.shown(ImageCell::class.java).first { !it.mEmpty }
 
     private fun photoPath() = (photoCell().getTag(R.id.tag_item_model) as ImagesItemDO).sizes?.newImage?.filePath
