@@ -339,6 +339,36 @@ class PostingTest {
         AppDriver.waitForText("2014 Nissan Navara")
     }
 
+    @Test
+    fun `a phone posted in its leaf category is given its Brand and Storage, which its page shows`() {
+        val main = formWithAPhoto()
+        AppDriver.waitForText("0810000004")
+        AppDriver.type("textinput_edittext_title", "Boxed handset, barely used")
+        AppDriver.tapId("textinput_edittext_category")
+        AppDriver.tap("มือถือ แท็บเล็ต")
+        AppDriver.tap("โทรศัพท์มือถือ")
+        // The leaf's own attributes, Brand (ยี่ห้อ) and Storage (ความจุ), each list their values.
+        AppDriver.tapHint("ยี่ห้อ")
+        AppDriver.tap("OPPO")
+        AppDriver.waitForField("ยี่ห้อ", "OPPO")
+        AppDriver.tapHint("ความจุ")
+        AppDriver.tap("256GB")
+        AppDriver.waitForField("ความจุ", "256GB")
+        AppDriver.waitForId("textinput_edittext_price").requestFocus()
+        AppDriver.type("textInputEditTextPrice", "7900")
+        AppDriver.tap("Confirm")
+        AppDriver.tapId("textinput_edittext_province")
+        AppDriver.tap("กรุงเทพมหานคร")
+        AppDriver.tap("Chatuchak")
+        AppDriver.tap("Post ad")
+        AppDriver.waitForText("Premium 7 days")
+        leavePosting(main)
+        AppDriver.tapId("nav_me")
+        AppDriver.tap("Manage ads")
+        AppDriver.tap("Boxed handset, barely used")
+        listOf("OPPO", "256GB").forEach { AppDriver.scrollToText(it) }
+    }
+
     private fun photoCell() = AppDriver.shown(ImageCell::class.java).first { !it.mEmpty }
 
     private fun photoPath() = (photoCell().getTag(R.id.tag_item_model) as ImagesItemDO).sizes?.newImage?.filePath
