@@ -12,6 +12,8 @@ import android.net.Uri
 import android.os.Environment
 import android.provider.MediaStore
 import android.view.View
+import android.widget.ImageButton
+import android.widget.TextView
 import com.app.dealfish.AppDriver
 import com.app.dealfish.main.R
 import com.app.dealfish.modules.dragDrop.ImageCell
@@ -114,6 +116,52 @@ class PostingTest {
         AppDriver.tap("Manage ads")
         AppDriver.waitForText("Laptop for study")
         AppDriver.waitForText("21,900 Baht", exact = false)
+    }
+
+    @Test
+    fun `a car's Brand, Year and Fuel are picked in dialogs over the form, and the car posts`() {
+        val main = AppDriver.start()
+        AppDriver.loginByPhone("0810000005")
+        deviceWithCamera()
+        AppDriver.tapId("nav_home")
+        AppDriver.tap("Sell")
+        AppDriver.tap("Cars")
+        takePhoto(main)
+        AppDriver.waitForText("1/18")
+        AppDriver.tapId("button_next")
+        AppDriver.waitForText("0810000005")
+        // The Brand dialog: titled with the category's name, a close icon, and the brands on a
+        // plain background that fills its window, so none of the form shows through.
+        AppDriver.tapHint("ยี่ห้อ")
+        AppDriver.waitFor("the dialog's title") { (AppDriver.findId("txtTitle") as? TextView)?.takeIf { it.text.toString() == "รถยนต์" } }
+        val dialog = AppDriver.findId("baseHeaderDialogLayout")!!.parent as View
+        check(dialog.background?.opacity == PixelFormat.OPAQUE && dialog.height == dialog.rootView.height) { "the form shows through the dialog" }
+        check((AppDriver.findId("dialogNavClose") as? ImageButton)?.drawable != null) { "the dialog has no close icon" }
+        // Each pick closes its dialog and its row reads it; Year and Fuel open the same dialog.
+        AppDriver.tap("Honda")
+        AppDriver.waitForField("ยี่ห้อ", "Honda")
+        AppDriver.tapHint("ปี")
+        AppDriver.tap("2019")
+        AppDriver.waitForField("ปี", "2019")
+        AppDriver.tapHint("เชื้อเพลิง")
+        AppDriver.tap("Hybrid")
+        AppDriver.waitForField("เชื้อเพลิง", "Hybrid")
+        AppDriver.type("textinput_edittext_title", "Honda City e:HEV 2019, one owner")
+        AppDriver.waitForId("textinput_edittext_price").requestFocus()
+        AppDriver.type("textInputEditTextPrice", "545000")
+        AppDriver.tap("Confirm")
+        AppDriver.type("textinput_edittext_description", "Serviced at the dealer")
+        AppDriver.tapId("textinput_edittext_province")
+        AppDriver.tap("กรุงเทพมหานคร")
+        AppDriver.tap("Chatuchak")
+        // Brand and Year, required, are set: the car posts and shows under my ads' Cars.
+        AppDriver.tap("Post ad")
+        AppDriver.waitForText("Premium 7 days")
+        leavePosting(main)
+        AppDriver.tapId("nav_me")
+        AppDriver.tap("Manage ads")
+        AppDriver.tap("Cars")
+        AppDriver.waitForText("Honda City e:HEV 2019, one owner")
     }
 
     @Test
