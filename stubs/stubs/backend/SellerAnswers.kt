@@ -261,7 +261,13 @@ internal class SellerAnswers(private val answers: BackendAnswers) {
             "ad_type" to posted?.getAsJsonObject("ad_type")?.deepCopy(),
             "contacts" to (posted?.getAsJsonArray("contacts")?.deepCopy()
                 ?: listOf(obj("type" to "phone", "value" to ad.member.phone)).toJsonArray()),
-            "attributes" to (posted?.getAsJsonArray("attributes")?.deepCopy() ?: JsonArray()),
+            // An ad of the data was never posted: its attributes go out as the app posts them, each by its id
+            // with the value picked (its id and text) or typed.
+            "attributes" to (posted?.getAsJsonArray("attributes")?.deepCopy() ?: ad.category.attributes.mapNotNull { a ->
+                val value = ad.attributes[a.str("key")] ?: return@mapNotNull null
+                val place = a.getAsJsonArray("values")?.map { it.asString }?.indexOf(value)
+                obj("attribute" to obj("id" to a.int("id")), "value" to if (place == null) value else obj("id" to a.int("id")!! * 100 + place + 1, "value" to value))
+            }.toJsonArray()),
             "ad_youtubes" to (posted?.getAsJsonArray("ad_youtubes")?.deepCopy() ?: JsonArray()),
             "images" to photos.mapIndexed { i, link ->
                 val size = obj("link" to link, "resolution" to obj("width" to 0, "height" to 0))

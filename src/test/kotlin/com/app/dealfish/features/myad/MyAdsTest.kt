@@ -92,6 +92,8 @@ class MyAdsTest {
         AppDriver.waitForText("1/18")
         AppDriver.tapId("button_next")
         AppDriver.waitForId("textinput_edittext_description")
+        // The form reads the ad's attributes, which the edit then keeps.
+        AppDriver.waitForField("ความจุ", "128GB")
         AppDriver.type("textinput_edittext_description", "Blue, like new, with its box")
         // A new price offers to tell the members who saved the ad, in the box's own words.
         AppDriver.waitForId("textinput_edittext_price").requestFocus()

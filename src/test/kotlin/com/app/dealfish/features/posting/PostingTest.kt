@@ -119,52 +119,6 @@ class PostingTest {
     }
 
     @Test
-    fun `a car's Brand, Year and Fuel are picked in dialogs over the form, and the car posts`() {
-        val main = AppDriver.start()
-        AppDriver.loginByPhone("0810000005")
-        deviceWithCamera()
-        AppDriver.tapId("nav_home")
-        AppDriver.tap("Sell")
-        AppDriver.tap("Cars")
-        takePhoto(main)
-        AppDriver.waitForText("1/18")
-        AppDriver.tapId("button_next")
-        AppDriver.waitForText("0810000005")
-        // The Brand dialog: titled with the category's name, a close icon, and the brands on a
-        // plain background that fills its window, so none of the form shows through.
-        AppDriver.tapHint("ยี่ห้อ")
-        AppDriver.waitFor("the dialog's title") { (AppDriver.findId("txtTitle") as? TextView)?.takeIf { it.text.toString() == "รถยนต์" } }
-        val dialog = AppDriver.findId("baseHeaderDialogLayout")!!.parent as View
-        check(dialog.background?.opacity == PixelFormat.OPAQUE && dialog.height == dialog.rootView.height) { "the form shows through the dialog" }
-        check((AppDriver.findId("dialogNavClose") as? ImageButton)?.drawable != null) { "the dialog has no close icon" }
-        // Each pick closes its dialog and its row reads it; Year and Fuel open the same dialog.
-        AppDriver.tap("Honda")
-        AppDriver.waitForField("ยี่ห้อ", "Honda")
-        AppDriver.tapHint("ปี")
-        AppDriver.tap("2019")
-        AppDriver.waitForField("ปี", "2019")
-        AppDriver.tapHint("เชื้อเพลิง")
-        AppDriver.tap("Hybrid")
-        AppDriver.waitForField("เชื้อเพลิง", "Hybrid")
-        AppDriver.type("textinput_edittext_title", "Honda City e:HEV 2019, one owner")
-        AppDriver.waitForId("textinput_edittext_price").requestFocus()
-        AppDriver.type("textInputEditTextPrice", "545000")
-        AppDriver.tap("Confirm")
-        AppDriver.type("textinput_edittext_description", "Serviced at the dealer")
-        AppDriver.tapId("textinput_edittext_province")
-        AppDriver.tap("กรุงเทพมหานคร")
-        AppDriver.tap("Chatuchak")
-        // Brand and Year, required, are set: the car posts and shows under my ads' Cars.
-        AppDriver.tap("Post ad")
-        AppDriver.waitForText("Premium 7 days")
-        leavePosting(main)
-        AppDriver.tapId("nav_me")
-        AppDriver.tap("Manage ads")
-        AppDriver.tap("Cars")
-        AppDriver.waitForText("Honda City e:HEV 2019, one owner")
-    }
-
-    @Test
     fun `posting with a new phone number asks for its OTP, refuses a wrong one and posts after the right one`() {
         val main = AppDriver.start()
         AppDriver.login("mali@example.com", "mali-pass-1")
@@ -325,7 +279,7 @@ class PostingTest {
     }
 
     @Test
-    fun `a car posted with its attributes shows them on its page and edit form, keeps them through an edit and is found by them`() {
+    fun `a car's attributes, picked in dialogs over the form, show on its page and edit form, stay through an edit and find it`() {
         val main = AppDriver.start()
         AppDriver.loginByPhone("0810000005")
         deviceWithCamera()
@@ -337,8 +291,14 @@ class PostingTest {
         AppDriver.tapId("button_next")
         AppDriver.waitForText("0810000005")
         AppDriver.type("textinput_edittext_title", "Nissan Navara double cab")
-        // Brand, Year and Fuel are picked in their dialogs; Model and Mileage are typed.
+        // Brand, Year and Fuel are picked in their dialogs; Model and Mileage are typed. The Brand dialog is
+        // titled with the category's name, has a close icon, and lists the brands on a plain background that
+        // fills its window, so none of the form shows through.
         AppDriver.tapHint("ยี่ห้อ")
+        AppDriver.waitFor("the dialog's title") { (AppDriver.findId("txtTitle") as? TextView)?.takeIf { it.text.toString() == "รถยนต์" } }
+        val dialog = AppDriver.findId("baseHeaderDialogLayout")!!.parent as View
+        check(dialog.background?.opacity == PixelFormat.OPAQUE && dialog.height == dialog.rootView.height) { "the form shows through the dialog" }
+        check((AppDriver.findId("dialogNavClose") as? ImageButton)?.drawable != null) { "the dialog has no close icon" }
         AppDriver.tap("Nissan")
         AppDriver.tapHint("ปี")
         AppDriver.tap("2013")
@@ -402,6 +362,7 @@ class PostingTest {
         AppDriver.tapHint("ความจุ")
         AppDriver.tap("256GB")
         AppDriver.waitForField("ความจุ", "256GB")
+        AppDriver.waitForText("มือสอง").performClick()
         AppDriver.waitForId("textinput_edittext_price").requestFocus()
         AppDriver.type("textInputEditTextPrice", "7900")
         AppDriver.tap("Confirm")
