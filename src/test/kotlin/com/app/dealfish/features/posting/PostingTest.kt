@@ -64,21 +64,37 @@ class PostingTest {
         AppDriver.idle()
     }
 
-    /** Ploy (0810000004), signed in, taps Sell → Marketplace and takes a photo: the photo page shows it. */
-    private fun photoPageWithAPhoto(): Activity {
+    /** A member ([phone], Ploy unless named), signed in, taps Sell → [vertical] and takes a photo: the photo page shows it. */
+    private fun photoPageWithAPhoto(phone: String = "0810000004", vertical: String = "Marketplace"): Activity {
         val main = AppDriver.start()
-        AppDriver.loginByPhone("0810000004")
+        AppDriver.loginByPhone(phone)
         deviceWithCamera()
         AppDriver.tapId("nav_home")
         AppDriver.tap("Sell")
-        AppDriver.tap("Marketplace")
+        AppDriver.tap(vertical)
         takePhoto(main)
         AppDriver.waitForText("1/18")
         return main
     }
 
     /** As [photoPageWithAPhoto], then goes on to the form. */
-    private fun formWithAPhoto(): Activity = photoPageWithAPhoto().also { AppDriver.tapId("button_next") }
+    private fun formWithAPhoto(phone: String = "0810000004", vertical: String = "Marketplace"): Activity =
+        photoPageWithAPhoto(phone, vertical).also { AppDriver.tapId("button_next") }
+
+    /** Types [price] on the price screen, places the ad in Bangkok, Chatuchak, posts it and opens my ads. */
+    private fun postInChatuchak(main: Activity, price: String) {
+        AppDriver.waitForId("textinput_edittext_price").requestFocus()
+        AppDriver.type("textInputEditTextPrice", price)
+        AppDriver.tap("Confirm")
+        AppDriver.tapId("textinput_edittext_province")
+        AppDriver.tap("กรุงเทพมหานคร")
+        AppDriver.tap("Chatuchak")
+        AppDriver.tap("Post ad")
+        AppDriver.waitForText("Premium 7 days")
+        leavePosting(main)
+        AppDriver.tapId("nav_me")
+        AppDriver.tap("Manage ads")
+    }
 
     @Test
     fun `Sell, a vertical, a camera photo and the form post an ad that shows in my ads`() {
@@ -280,15 +296,7 @@ class PostingTest {
 
     @Test
     fun `a car's attributes, picked in dialogs over the form, show on its page and edit form, stay through an edit and find it`() {
-        val main = AppDriver.start()
-        AppDriver.loginByPhone("0810000005")
-        deviceWithCamera()
-        AppDriver.tapId("nav_home")
-        AppDriver.tap("Sell")
-        AppDriver.tap("Cars")
-        takePhoto(main)
-        AppDriver.waitForText("1/18")
-        AppDriver.tapId("button_next")
+        val main = formWithAPhoto("0810000005", "Cars")
         AppDriver.waitForText("0810000005")
         AppDriver.type("textinput_edittext_title", "Nissan Navara double cab")
         // Brand, Year and Fuel are picked in their dialogs; Model and Mileage are typed. The Brand dialog is
@@ -306,18 +314,8 @@ class PostingTest {
         AppDriver.tap("Diesel")
         AppDriver.waitForField("รุ่น").editText!!.apply { requestFocus() }.setText("Navara")
         AppDriver.waitForField("เลขไมล์ (km)").editText!!.apply { requestFocus() }.setText("87500")
-        AppDriver.waitForId("textinput_edittext_price").requestFocus()
-        AppDriver.type("textInputEditTextPrice", "359000")
-        AppDriver.tap("Confirm")
-        AppDriver.tapId("textinput_edittext_province")
-        AppDriver.tap("กรุงเทพมหานคร")
-        AppDriver.tap("Chatuchak")
-        AppDriver.tap("Post ad")
-        AppDriver.waitForText("Premium 7 days")
+        postInChatuchak(main, "359000")
         // Its page shows the five; its edit form reads them, and an edit of the year keeps the others.
-        leavePosting(main)
-        AppDriver.tapId("nav_me")
-        AppDriver.tap("Manage ads")
         AppDriver.tap("Cars")
         AppDriver.tap("Nissan Navara double cab")
         listOf("Nissan", "Navara", "2013", "87500 km", "Diesel").forEach { AppDriver.scrollToText(it) }
@@ -363,17 +361,7 @@ class PostingTest {
         AppDriver.tap("256GB")
         AppDriver.waitForField("ความจุ", "256GB")
         AppDriver.waitForText("มือสอง").performClick()
-        AppDriver.waitForId("textinput_edittext_price").requestFocus()
-        AppDriver.type("textInputEditTextPrice", "7900")
-        AppDriver.tap("Confirm")
-        AppDriver.tapId("textinput_edittext_province")
-        AppDriver.tap("กรุงเทพมหานคร")
-        AppDriver.tap("Chatuchak")
-        AppDriver.tap("Post ad")
-        AppDriver.waitForText("Premium 7 days")
-        leavePosting(main)
-        AppDriver.tapId("nav_me")
-        AppDriver.tap("Manage ads")
+        postInChatuchak(main, "7900")
         AppDriver.tap("Boxed handset, barely used")
         listOf("OPPO", "256GB").forEach { AppDriver.scrollToText(it) }
     }
