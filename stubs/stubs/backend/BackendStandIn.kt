@@ -24,6 +24,7 @@ import java.time.Instant
 import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
+import java.util.concurrent.atomic.AtomicInteger
 import javax.imageio.ImageIO
 
 object BackendStandIn {
@@ -41,6 +42,10 @@ object BackendStandIn {
     /** "METHOD path" of each request answered since the start, oldest first. */
     @JvmStatic
     val served: MutableList<String> = CopyOnWriteArrayList()
+
+    /** How many requests it is answering now. */
+    @JvmStatic
+    val answeringNow = AtomicInteger()
 
     /** The base URL while running, e.g. http://127.0.0.1:40123. */
     @JvmStatic
@@ -163,6 +168,7 @@ object BackendStandIn {
     ).flatten()
 
     private fun handle(routes: List<Route>, exchange: HttpExchange) {
+        answeringNow.incrementAndGet()
         val reply = try {
             // Retrofit 1 joins its endpoint and a path that starts with "/" with a doubled slash.
             val path = exchange.requestURI.rawPath.replace(Regex("/+"), "/")
@@ -192,6 +198,7 @@ object BackendStandIn {
             }
         } finally {
             exchange.close()
+            answeringNow.decrementAndGet()
         }
     }
 

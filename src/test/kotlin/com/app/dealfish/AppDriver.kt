@@ -38,6 +38,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
+import org.robolectric.shadows.ShadowPausedLooper
 import org.robolectric.internal.AndroidSandbox
 import org.robolectric.internal.bytecode.Sandbox
 import stubs.backend.BackendStandIn
@@ -68,6 +69,25 @@ object AppDriver {
     fun forgetLastSnackbar() {
         Class.forName("com.google.android.material.snackbar.SnackbarManager").getDeclaredField("snackbarManager")
             .apply { isAccessible = true }.set(null, null)
+    }
+
+    /**
+     * Lets the last test's background work end before the next application is made. Its late answers
+     * are posted to the main thread, and Robolectric's setup runs what is posted while it makes the new
+     * application, before there is an ActivityThread: a late page's text, measured then, found none.
+     * Waits (5 s at most) until the stand-in answers nothing and nothing has been posted for half a
+     * second, dropping what was posted, as the setup would.
+     */
+    fun settle() {
+        val deadline = System.currentTimeMillis() + 5_000
+        var quietSince = System.currentTimeMillis()
+        while (System.currentTimeMillis() < deadline) {
+            if (BackendStandIn.answeringNow.get() > 0 || Looper.getMainLooper()?.let { !shadowOf(it).isIdle } == true) {
+                ShadowPausedLooper.resetLoopers()
+                quietSince = System.currentTimeMillis()
+            } else if (System.currentTimeMillis() - quietSince >= 500) return
+            Thread.sleep(20)
+        }
     }
 
     /** Starts the stand-in (once a JVM) and points the app at it; gives the device an ANDROID_ID. */
@@ -535,6 +555,7 @@ object AppDriver {
             if (served != null) System.setProperty("remote.config", served) else System.clearProperty("remote.config")
             if (method.getAnnotation(HuaweiMobileServices::class.java) != null) System.setProperty("hms.available", "true") else System.clearProperty("hms.available")
             val driver = loader.loadClass(AppDriver::class.java.name)
+            driver.getMethod("settle").invoke(driver.getField("INSTANCE").get(null))
             driver.getMethod("startBackend").invoke(driver.getField("INSTANCE").get(null))
             // ... and its backend too: no test sees what an earlier one changed.
             loader.loadClass(BackendStandIn::class.java.name).getMethod("reset").invoke(null)
