@@ -44,7 +44,7 @@ class AdvanceFilterJobTest {
     }
 
     @Test
-    fun `the property filter's Area takes a typed range and its Bedrooms a choice, counted as the listing shows`() {
+    fun `the property filter's Area takes a typed range and, with บ้าน picked, its Bedrooms a choice, counted as the listing shows`() {
         AppDriver.start()
         AppDriver.open(Intent(Intent.ACTION_VIEW, Uri.parse("https://baan.marketplace.example/")))
         AppDriver.waitForText("Two-storey house", exact = false)
@@ -58,10 +58,14 @@ class AdvanceFilterJobTest {
         AppDriver.tap("sqm")
         AppDriver.tap("Confirm")
         AppDriver.waitForText("Show 2 ads")
-        // Bedrooms (ห้องนอน) lists its choices; 3 bedrooms leaves the house, whose choice the field reads.
+        // A leaf picked in the root's filter: บ้าน leaves the house, and the fields (its own) read their picks.
+        AppDriver.tapHint("Category")
+        AppDriver.tap("บ้าน")
+        AppDriver.waitForText("Show 1 ads")
         AppDriver.tapHint("ห้องนอน")
         AppDriver.tap("3 bedrooms")
         AppDriver.waitForField("ห้องนอน", "3 bedrooms")
+        AppDriver.waitForField("พื้นที่", "100 - 2,000")
         AppDriver.tap("Show 1 ads")
 
         AppDriver.waitFor("the filtered listing") { Unit.takeIf { AppDriver.findText("Land 1 rai with title deed, San Sai") == null } }

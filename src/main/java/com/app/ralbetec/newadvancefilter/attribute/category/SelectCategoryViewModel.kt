@@ -23,7 +23,8 @@ import io.reactivex.rxjava3.kotlin.subscribeBy
 /**
  * Drives the category filter sheet, one level of the category tree at a time. A category with
  * subcategories opens its children (with a back button to its parent); a category without ends
- * the choice. The chosen criteria leave through triggerSelectAttributeLiveEvent.
+ * the choice. The chosen criteria leave through triggerSelectAttributeLiveEvent, with the chosen
+ * category as both their categoryId (the filter's fields) and categoryIds (its sheets and counts).
  */
 class SelectCategoryViewModel @AssistedInject constructor(
     @Assisted private val savedStateHandle: SavedStateHandle,
@@ -106,7 +107,7 @@ class SelectCategoryViewModel @AssistedInject constructor(
         if (category.children.isNotEmpty()) {
             showCategory(category, atlasSearchCriteria)
         } else {
-            val selectedSearchCriteria = atlasSearchCriteria.deepCopy(categoryIds = intArrayOf(category.id))
+            val selectedSearchCriteria = atlasSearchCriteria.deepCopy(categoryId = category.id, categoryIds = intArrayOf(category.id))
             atlasSearchCriteriaLiveData.value = selectedSearchCriteria
             triggerSelectAttributeLiveEvent.emit(selectedSearchCriteria)
         }
@@ -141,6 +142,7 @@ class SelectCategoryViewModel @AssistedInject constructor(
      */
     private fun showCategory(category: Category?, atlasSearchCriteria: AtlasSearchCriteria) {
         val changedSearchCriteria = atlasSearchCriteria.deepCopy(
+            categoryId = category?.id,
             categoryIds = category?.let { intArrayOf(it.id) }
         )
         atlasSearchCriteriaLiveData.value = changedSearchCriteria
