@@ -289,6 +289,22 @@ internal class BackendAnswers(val data: BackendData, val baseUrl: String) {
             adJson(ad, offset + i + 1, if (limit > 0) offset / limit + 1 else 1)
         }.toJsonArray()
 
+    /** The ad's description, which every answer gives: as its member posted or last edited it, else the data's. */
+    internal fun description(ad: Ad): String = ad.posted?.str("description") ?: adDetails(ad).str("description").orEmpty()
+
+    /** The links of the ad's photos, in their order, which every answer gives: as for [description] (details.json counts the data's). */
+    internal fun photos(ad: Ad): List<String> = ad.posted?.let { posted ->
+        posted.getAsJsonArray("images")?.objects().orEmpty().sortedBy { it.int("sequence") ?: 0 }.mapNotNull { image ->
+            val sizes = image.getAsJsonObject("sizes") ?: return@mapNotNull null
+            listOf("tmp", "original", "large", "medium", "thumb")
+                .firstNotNullOfOrNull { sizes.getAsJsonObject(it)?.str("link")?.takeIf(String::isNotEmpty) }
+        }
+    } ?: (1..if (ad.photo) (adDetails(ad).int("photos") ?: 1) else 0).map { n ->
+        if (n == 1) "$baseUrl/images/ads/${ad.id}.png" else "$baseUrl/images/ads/${ad.id}-$n.png"
+    }
+
+    private fun adDetails(ad: Ad): JsonObject = data.details.getAsJsonObject("ads").getAsJsonObject(ad.id.toString()) ?: JsonObject()
+
     /** An ad as the listing models read it; [position] counts from 1 over the whole result. */
     internal fun adJson(ad: Ad, position: Int, pageNumber: Int): JsonObject {
         val province = ad.district.province
@@ -301,7 +317,7 @@ internal class BackendAnswers(val data: BackendData, val baseUrl: String) {
             "title" to ad.title,
             "category_id" to ad.category.id,
             "price" to ad.price,
-            "image" to (ad.imageUrl ?: if (ad.photo) "$baseUrl/images/ads/${ad.id}.png" else ""),
+            "image" to photos(ad).firstOrNull().orEmpty(),
             "alt_image" to ad.title,
             "location" to "${ad.district.nameTh} ${province.nameTh}",
             "member_id" to ad.member.id,

@@ -111,9 +111,6 @@ internal class Ad(
     /** The ad as its member posted or last edited it (the app's AdDO), for an ad posted to the stand-in. */
     var posted: JsonObject? = null
 
-    /** The first of the photos its member uploaded, for an ad posted to the stand-in. */
-    var imageUrl: String? = null
-
     /** How often the ad showed on a card since the stand-in started (its statistics, SellerAnswers). */
     val impressions = java.util.concurrent.atomic.AtomicInteger()
 }

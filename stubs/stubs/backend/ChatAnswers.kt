@@ -202,7 +202,7 @@ internal class ChatRooms(private val answers: BackendAnswers) {
                     "system" to SYSTEM,
                     "item_topic" to ad.title,
                     "item_price" to ad.price.toLong().toString(),
-                    "item_image" to if (ad.photo) "${answers.baseUrl}/images/ads/${ad.id}.png" else "",
+                    "item_image" to answers.photos(ad).firstOrNull().orEmpty(),
                     "contacts" to listOf(obj("type" to "telephone", "value" to ad.member.phone)).toJsonArray(),
                     "category" to obj("id" to ad.category.id.toString(), "parent_id" to (ad.category.parent?.id ?: 0).toString()),
                 ),
@@ -255,7 +255,7 @@ internal class ChatRooms(private val answers: BackendAnswers) {
         ),
         "sender_name" to member(message.senderId).name,
         "mute" to false,
-        "item_image" to if (message.room.ad.photo) "${answers.baseUrl}/images/ads/${message.room.ad.id}.png" else "",
+        "item_image" to answers.photos(message.room.ad).firstOrNull().orEmpty(),
         "message_type" to message.messageType,
         "additional_data" to message.additionalData,
     )

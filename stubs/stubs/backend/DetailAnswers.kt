@@ -70,7 +70,6 @@ internal class DetailAnswers(private val answers: BackendAnswers) {
         val ad = data.ads.firstOrNull { it.id == id } ?: return failure(404, "no ad $id")
         val more = adDetails(id)
         val youtube = more.str("youtube").orEmpty()
-        val photos = if (ad.photo) (more.int("photos") ?: 1) else 0
         val related = answers.sort(data.ads.filter { it.id != id && it.category.id == ad.category.id }, "popular")
             .take(RELATED_SIZE)
         val sellerAds = answers.sort(data.ads.filter { it.id != id && it.member.id == ad.member.id }, null).take(RELATED_SIZE)
@@ -93,11 +92,11 @@ internal class DetailAnswers(private val answers: BackendAnswers) {
             "category_root_id" to category.root.id,
             "category_at_config" to 0,
             "condition" to condition,
-            "description" to more.str("description").orEmpty(),
+            "description" to answers.description(ad),
             "created_time" to answers.formatTime(ad.approvedAt),
             "updated_time" to answers.formatTime(ad.approvedAt),
-            "gallery" to (1..photos).map { n ->
-                obj("id" to "$id-$n", "type" to "image", "url" to photoUrl(id, n))
+            "gallery" to answers.photos(ad).mapIndexed { i, url ->
+                obj("id" to "$id-${i + 1}", "type" to "image", "url" to url)
             }.toJsonArray(),
             "attributes" to attributes(ad),
             "breadcrumbs" to category.path().map { c ->
@@ -116,9 +115,6 @@ internal class DetailAnswers(private val answers: BackendAnswers) {
         )
         return json(page)
     }
-
-    private fun photoUrl(id: Int, n: Int) =
-        if (n == 1) "${answers.baseUrl}/images/ads/$id.png" else "${answers.baseUrl}/images/ads/$id-$n.png"
 
     /** The ad's attributes, named and ordered as its category (or the nearest one above) lists them. */
     private fun attributes(ad: Ad): JsonArray {

@@ -210,34 +210,23 @@ internal class SellerAnswers(private val answers: BackendAnswers) {
         return failure(422, "the ad needs a $name")
     }
 
-    /** Keeps what the member sent, and the first photo for the listing's card. */
+    /** Keeps what the member sent, the ad's description and photos among it (BackendAnswers). */
     private fun keep(ad: Ad, posted: JsonObject) {
         ad.posted = posted.deepCopy()
-        ad.imageUrl = images(posted).firstOrNull()
     }
-
-    /** The links of the posted photos, in their order. */
-    private fun images(posted: JsonObject?): List<String> =
-        posted?.getAsJsonArray("images")?.objects().orEmpty()
-            .sortedBy { it.int("sequence") ?: 0 }
-            .mapNotNull { image ->
-                val sizes = image.getAsJsonObject("sizes") ?: return@mapNotNull null
-                listOf("tmp", "original", "large", "medium", "thumb")
-                    .firstNotNullOfOrNull { sizes.getAsJsonObject(it)?.str("link")?.takeIf(String::isNotEmpty) }
-            }
 
     /** An ad as the app's AdDO reads it. */
     fun adDO(ad: Ad): JsonObject {
         val posted = ad.posted
         val province = ad.district.province
         val condition = ad.conditionId?.let { data.conditions[it] }
-        val photos = if (posted != null) images(posted) else listOfNotNull(if (ad.photo) "${answers.baseUrl}/images/ads/${ad.id}.png" else null)
+        val photos = answers.photos(ad)
         val expiration = ad.expiration
         return obj(
             "id" to ad.id.toString(),
             "legacy_id" to ad.id.toString(),
             "title" to ad.title,
-            "description" to (posted?.str("description") ?: ad.title),
+            "description" to answers.description(ad),
             "price" to ad.price.toLong(),
             "status" to ad.status,
             "version" to "1",

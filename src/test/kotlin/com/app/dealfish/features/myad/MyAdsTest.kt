@@ -88,10 +88,11 @@ class MyAdsTest {
         val main = openMyAds("nok@example.com", "nok-pass-1")
         AppDriver.tapIdBeside("iPhone 13 128GB blue, like new", "btnEditAd")
         runCatching { AppDriver.follow(main) }
-        // Edit mode opens at the photos with the ad's photo; Next goes to its form.
-        AppDriver.waitForText("1/18")
+        // Edit mode opens at the photos with the ad's three, as its page shows them; Next goes to its form,
+        // which reads the description that its page shows.
+        AppDriver.waitForText("3/18")
         AppDriver.tapId("button_next")
-        AppDriver.waitForId("textinput_edittext_description")
+        AppDriver.waitForText("Blue iPhone 13 with 128GB, battery health 91%. Box and cable included.")
         // The form reads the ad's attributes, which the edit then keeps.
         AppDriver.waitForField("ความจุ", "128GB")
         AppDriver.type("textinput_edittext_description", "Blue, like new, with its box")

@@ -314,11 +314,14 @@ class PostingTest {
         AppDriver.tap("Diesel")
         AppDriver.waitForField("รุ่น").editText!!.apply { requestFocus() }.setText("Navara")
         AppDriver.waitForField("เลขไมล์ (km)").editText!!.apply { requestFocus() }.setText("87500")
+        AppDriver.type("textinput_edittext_description", "Towbar fitted, one owner")
         postInChatuchak(main, "359000")
-        // Its page shows the five; its edit form reads them, and an edit of the year keeps the others.
+        // Its page shows its photo, the five and its description; its edit form reads them, and an edit of
+        // the year and the description keeps the others.
         AppDriver.tap("Cars")
         AppDriver.tap("Nissan Navara double cab")
-        listOf("Nissan", "Navara", "2013", "87500 km", "Diesel").forEach { AppDriver.scrollToText(it) }
+        AppDriver.waitForText("1 / 1")
+        listOf("Nissan", "Navara", "2013", "87500 km", "Diesel", "Towbar fitted, one owner").forEach { AppDriver.scrollToText(it) }
         AppDriver.tap("Edit")
         AppDriver.waitForText("1/18")
         AppDriver.tapId("button_next")
@@ -326,12 +329,13 @@ class PostingTest {
             .forEach { (field, value) -> AppDriver.waitForField(field, value) }
         AppDriver.tapHint("ปี")
         AppDriver.tap("2014")
+        AppDriver.type("textinput_edittext_description", "Towbar fitted, new tyres")
         AppDriver.tap("Save changes")
         AppDriver.waitForText("Payment complete")
         AppDriver.tap("Go to my ads")
         AppDriver.tap("Cars")
         AppDriver.tap("Nissan Navara double cab")
-        listOf("Nissan", "Navara", "2014", "87500 km", "Diesel").forEach { AppDriver.scrollToText(it) }
+        listOf("Nissan", "Navara", "2014", "87500 km", "Diesel", "Towbar fitted, new tyres").forEach { AppDriver.scrollToText(it) }
         // The car listing's brand box finds it by its brand and model.
         leavePosting(main)
         AppDriver.tapId("nav_home")
