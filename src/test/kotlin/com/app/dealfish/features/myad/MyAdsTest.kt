@@ -107,6 +107,26 @@ class MyAdsTest {
     }
 
     @Test
+    fun `a property ad, whose category serves one condition, is edited and saved`() {
+        val main = AppDriver.start()
+        AppDriver.loginByPhone("0810000006")
+        AppDriver.tap("Manage ads")
+        AppDriver.tap("Property")
+        AppDriver.tapIdBeside("Two-storey house, 3 bedrooms, Pak Kret", "btnEditAd")
+        runCatching { AppDriver.follow(main) }
+        AppDriver.waitForText("1/18")
+        AppDriver.tapId("button_next")
+        // บ้าน serves one condition, which the form takes for the ad, with no row to pick it in.
+        AppDriver.waitForField("พื้นที่ (sqm)", "160").editText!!.apply { requestFocus() }.setText("185")
+        AppDriver.tap("Save changes")
+        AppDriver.waitForText("Payment complete")
+        AppDriver.tap("Go to my ads")
+        AppDriver.tap("Property")
+        AppDriver.tap("Two-storey house, 3 bedrooms, Pak Kret")
+        AppDriver.scrollToText("185 sqm")
+    }
+
+    @Test
     fun `a closed ad's reopen is paid for through the paid services`() {
         val main = openMyAds("nok@example.com", "nok-pass-1")
         AppDriver.tapIdBeside("MacBook Air M1 8/256", "btnCloseAd")

@@ -366,6 +366,22 @@ class PostingTest {
         listOf("OPPO", "256GB").forEach { AppDriver.scrollToText(it) }
     }
 
+    @Test
+    fun `a condo posted from Sell, Property, whose category serves one condition, shows its Bedrooms and Area on its page`() {
+        val main = formWithAPhoto("0810000006", "Property")
+        AppDriver.waitForText("0810000006")
+        // The title suggests คอนโด; its one condition is taken for the member, with no row to pick it in.
+        AppDriver.type("textinput_edittext_title", "Condo 2 bedrooms near the park")
+        AppDriver.tap("คอนโด")
+        AppDriver.tapHint("ห้องนอน")
+        AppDriver.tap("2 bedrooms")
+        AppDriver.waitForField("พื้นที่ (sqm)").editText!!.apply { requestFocus() }.setText("48")
+        postInChatuchak(main, "3200000")
+        AppDriver.tap("Property")
+        AppDriver.tap("Condo 2 bedrooms near the park")
+        listOf("2 bedrooms", "48 sqm").forEach { AppDriver.scrollToText(it) }
+    }
+
     private fun photoCell() = AppDriver.shown(ImageCell::class.java).first { !it.mEmpty }
 
     private fun photoPath() = (photoCell().getTag(R.id.tag_item_model) as ImagesItemDO).sizes?.newImage?.filePath
