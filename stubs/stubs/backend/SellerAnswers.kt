@@ -251,12 +251,13 @@ internal class SellerAnswers(private val answers: BackendAnswers) {
             "contacts" to (posted?.getAsJsonArray("contacts")?.deepCopy()
                 ?: listOf(obj("type" to "phone", "value" to ad.member.phone)).toJsonArray()),
             // An ad of the data was never posted: its attributes go out as the app posts them, each by its id
-            // with the value picked (its id and text) or typed.
+            // with the value picked (its id and text) or typed. Each attribute names its category, as in the
+            // category's own list (the app titles the attribute's dialog with that category's name).
             "attributes" to (posted?.getAsJsonArray("attributes")?.deepCopy() ?: ad.category.attributes.mapNotNull { a ->
                 val value = ad.attributes[a.str("key")] ?: return@mapNotNull null
                 val place = a.getAsJsonArray("values")?.map { it.asString }?.indexOf(value)
                 obj("attribute" to obj("id" to a.int("id")), "value" to if (place == null) value else obj("id" to a.int("id")!! * 100 + place + 1, "value" to value))
-            }.toJsonArray()),
+            }.toJsonArray()).onEach { it.asJsonObject.getAsJsonObject("attribute")?.addProperty("category_id", ad.category.id) },
             "ad_youtubes" to (posted?.getAsJsonArray("ad_youtubes")?.deepCopy() ?: JsonArray()),
             "images" to photos.mapIndexed { i, link ->
                 val size = obj("link" to link, "resolution" to obj("width" to 0, "height" to 0))

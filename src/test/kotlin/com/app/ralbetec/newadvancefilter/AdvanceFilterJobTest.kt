@@ -4,6 +4,7 @@ import android.content.Intent
 import android.net.Uri
 import com.app.dealfish.AppDriver
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
@@ -63,6 +64,10 @@ class AdvanceFilterJobTest {
         AppDriver.tap("บ้าน")
         AppDriver.waitForText("Show 1 ads")
         AppDriver.tapHint("ห้องนอน")
+        // The sheet's title stands above its choices.
+        val title = IntArray(2).also { AppDriver.waitForText("Select ห้องนอน").getLocationOnScreen(it) }
+        val choice = IntArray(2).also { AppDriver.waitForText("3 bedrooms").getLocationOnScreen(it) }
+        assertTrue("the title below its choices", title[1] < choice[1])
         AppDriver.tap("3 bedrooms")
         AppDriver.waitForField("ห้องนอน", "3 bedrooms")
         AppDriver.waitForField("พื้นที่", "100 - 2,000")

@@ -1,5 +1,6 @@
 package com.app.dealfish.features.myad
 
+import android.view.View
 import android.widget.TextView
 import com.app.dealfish.AppDriver
 import org.junit.Assert.assertEquals
@@ -24,6 +25,8 @@ class MyAdsTest {
         AppDriver.tap("Manage ads")
         return main
     }
+
+    private fun top(view: View) = IntArray(2).also { view.getLocationOnScreen(it) }[1]
 
     @Test
     fun `my ads list the member's own ads of each vertical, counted by status`() {
@@ -95,6 +98,15 @@ class MyAdsTest {
         AppDriver.waitForText("Blue iPhone 13 with 128GB, battery health 91%. Box and cable included.")
         // The form reads the ad's attributes, which the edit then keeps.
         AppDriver.waitForField("ความจุ", "128GB")
+        // The condition's label stands above its buttons. The Storage dialog is titled with the category's
+        // name, as in a new post, and its rows are tappable (48 dp at least).
+        assertTrue("the label below its buttons", top(AppDriver.waitForText("Product type")) < top(AppDriver.waitForText("มือหนึ่ง")))
+        AppDriver.tapHint("ความจุ")
+        AppDriver.waitFor("the dialog's title") { (AppDriver.findId("txtTitle") as? TextView)?.takeIf { it.text.toString() == "โทรศัพท์มือถือ" } }
+        val row = AppDriver.waitForText("64GB").parent.parent as View
+        val density = row.resources.displayMetrics.density
+        assertTrue("a row ${row.height / density} dp tall", row.height >= 48 * density)
+        AppDriver.tap("128GB")
         AppDriver.type("textinput_edittext_description", "Blue, like new, with its box")
         // A new price offers to tell the members who saved the ad, in the box's own words.
         AppDriver.waitForId("textinput_edittext_price").requestFocus()
