@@ -70,12 +70,13 @@ class HomeFeedJobTest {
         // Its filter counts the category it shows (the auto one, its preset): the 8 cars, which its Show lists.
         AppDriver.tapId("buttonFilterCar")
         AppDriver.waitForText("Show 8 ads")
-        // Its Category picker counts each category as picking it counts: รถยนต์'s count is the Show it gives.
+        // Its Category picker counts each category as picking it counts: รถยนต์'s count is the Show it gives,
+        // in the car filter that the picked category (11) makes it.
         AppDriver.tapHint("Category")
         AppDriver.waitForText("All categories", exact = false)
         val cars = (AppDriver.findIdBeside("รถยนต์", "textViewCount") as TextView).text
         AppDriver.tap("รถยนต์")
-        AppDriver.tap("Show $cars ads")
+        AppDriver.tap("Show $cars cars")
         AppDriver.waitForText("Toyota", exact = false)
     }
 
