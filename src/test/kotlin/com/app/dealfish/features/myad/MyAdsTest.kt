@@ -127,7 +127,7 @@ class MyAdsTest {
         AppDriver.tap("Property")
         AppDriver.tapIdBeside("Two-storey house, 3 bedrooms, Pak Kret", "btnEditAd")
         runCatching { AppDriver.follow(main) }
-        AppDriver.waitForText("1/18")
+        AppDriver.waitForText("4/18")
         AppDriver.tapId("button_next")
         // บ้าน serves one condition, which the form takes for the ad, with no row to pick it in.
         AppDriver.waitForField("พื้นที่ (sqm)", "160").editText!!.apply { requestFocus() }.setText("185")
