@@ -290,7 +290,7 @@ internal class BackendAnswers(val data: BackendData, val baseUrl: String) {
         }.toJsonArray()
 
     /** The ad's description, which every answer gives: as its member posted or last edited it, else the data's. */
-    internal fun description(ad: Ad): String = ad.posted?.str("description") ?: adDetails(ad).str("description").orEmpty()
+    internal fun description(ad: Ad): String = ad.posted?.str("description") ?: adDetails(ad.id).str("description").orEmpty()
 
     /** The links of the ad's photos, in their order, which every answer gives: as for [description] (details.json counts the data's). */
     internal fun photos(ad: Ad): List<String> = ad.posted?.let { posted ->
@@ -299,11 +299,12 @@ internal class BackendAnswers(val data: BackendData, val baseUrl: String) {
             listOf("tmp", "original", "large", "medium", "thumb")
                 .firstNotNullOfOrNull { sizes.getAsJsonObject(it)?.str("link")?.takeIf(String::isNotEmpty) }
         }
-    } ?: (1..if (ad.photo) (adDetails(ad).int("photos") ?: 1) else 0).map { n ->
+    } ?: (1..if (ad.photo) (adDetails(ad.id).int("photos") ?: 1) else 0).map { n ->
         if (n == 1) "$baseUrl/images/ads/${ad.id}.png" else "$baseUrl/images/ads/${ad.id}-$n.png"
     }
 
-    private fun adDetails(ad: Ad): JsonObject = data.details.getAsJsonObject("ads").getAsJsonObject(ad.id.toString()) ?: JsonObject()
+    /** What details.json adds to the data's ad [id]. */
+    internal fun adDetails(id: Int): JsonObject = data.details.getAsJsonObject("ads").getAsJsonObject(id.toString()) ?: JsonObject()
 
     /** An ad as the listing models read it; [position] counts from 1 over the whole result. */
     internal fun adJson(ad: Ad, position: Int, pageNumber: Int): JsonObject {

@@ -52,8 +52,6 @@ internal class DetailAnswers(private val answers: BackendAnswers) {
     /** Each report made in the run: the ad's id and the reason the app sent. */
     val reports: MutableList<Pair<Int, JsonObject>> = Collections.synchronizedList(mutableListOf())
 
-    private fun adDetails(id: Int): JsonObject = details.getAsJsonObject("ads").getAsJsonObject(id.toString()) ?: JsonObject()
-
     private fun memberDetails(id: Int): JsonObject =
         details.getAsJsonObject("members").getAsJsonObject(id.toString()) ?: JsonObject()
 
@@ -68,7 +66,7 @@ internal class DetailAnswers(private val answers: BackendAnswers) {
     /** GET pages/ad/{id}: the ad with everything its page shows. */
     fun adPage(id: Int): Reply {
         val ad = data.ads.firstOrNull { it.id == id } ?: return failure(404, "no ad $id")
-        val more = adDetails(id)
+        val more = answers.adDetails(id)
         val youtube = more.str("youtube").orEmpty()
         val related = answers.sort(data.ads.filter { it.id != id && it.category.id == ad.category.id }, "popular")
             .take(RELATED_SIZE)
