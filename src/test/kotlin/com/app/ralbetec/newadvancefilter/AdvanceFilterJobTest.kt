@@ -2,7 +2,9 @@ package com.app.ralbetec.newadvancefilter
 
 import android.content.Intent
 import android.net.Uri
+import android.widget.ImageView
 import com.app.dealfish.AppDriver
+import com.app.dealfish.main.R
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -90,6 +92,12 @@ class AdvanceFilterJobTest {
         AppDriver.waitForText("Show 5 ads")
         // The phones' leaf has its own Brand and Storage; 256GB leaves the Galaxy S22 and the Reno 8.
         AppDriver.waitForField("ยี่ห้อ")
+        AppDriver.tapHint("ความจุ")
+        // The sheet's close icon is drawn, and closes it.
+        val close = AppDriver.waitForText("Select ความจุ").rootView.requireViewById<ImageView>(R.id.imageViewClose)
+        assertTrue("the close icon is not drawn", close.height > 0 && close.drawable != null)
+        AppDriver.click(close)
+        AppDriver.waitFor("the sheet closed") { Unit.takeIf { AppDriver.findText("Select ความจุ") == null } }
         AppDriver.tapHint("ความจุ")
         AppDriver.tap("256GB")
         AppDriver.waitForField("ความจุ", "256GB")
