@@ -2,12 +2,14 @@ package com.app.ralbetec.newadvancefilter
 
 import android.content.Intent
 import android.net.Uri
+import android.view.View
 import com.app.dealfish.AppDriver
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.LooperMode
 
 /**
@@ -45,6 +47,7 @@ class AdvanceFilterJobTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun `the property filter's Area takes a typed range and, with บ้าน picked, its Bedrooms a choice, counted as the listing shows`() {
         AppDriver.start()
         AppDriver.open(Intent(Intent.ACTION_VIEW, Uri.parse("https://baan.marketplace.example/")))
@@ -68,6 +71,10 @@ class AdvanceFilterJobTest {
         val title = IntArray(2).also { AppDriver.waitForText("Select ห้องนอน").getLocationOnScreen(it) }
         val choice = IntArray(2).also { AppDriver.waitForText("3 bedrooms").getLocationOnScreen(it) }
         assertTrue("the title below its choices", title[1] < choice[1])
+        // Its rows are list rows: 48 dp tall at least, 16 dp in from the sheet's side.
+        val row = AppDriver.waitForText("3 bedrooms").parent as View
+        val density = row.resources.displayMetrics.density
+        assertTrue("a row ${row.height / density} dp tall, its text ${choice[0] / density} dp in", row.height >= 48 * density && choice[0] >= 16 * density)
         AppDriver.tap("3 bedrooms")
         AppDriver.waitForField("ห้องนอน", "3 bedrooms")
         AppDriver.waitForField("พื้นที่", "100 - 2,000")
