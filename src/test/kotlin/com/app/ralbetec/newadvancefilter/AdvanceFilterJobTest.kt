@@ -48,7 +48,7 @@ class AdvanceFilterJobTest {
 
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    fun `the property filter's Area takes a typed range and, with บ้าน picked, its Bedrooms a choice, counted as the listing shows`() {
+    fun `the property filter's Area takes a typed range and, with บ้าน picked, its Bedrooms a choice, counted as the listing shows, and a change of category drops the picks of the category before`() {
         AppDriver.start()
         AppDriver.open(Intent(Intent.ACTION_VIEW, Uri.parse("https://baan.marketplace.example/")))
         AppDriver.waitForText("Two-storey house", exact = false)
@@ -62,6 +62,14 @@ class AdvanceFilterJobTest {
         AppDriver.tap("sqm")
         AppDriver.tap("Confirm")
         AppDriver.waitForText("Show 2 ads")
+        // The root's own 3 bedrooms (the house) and Area are the root's picks: คอนโด counts its two condos without them, as its fields read.
+        AppDriver.tapHint("ห้องนอน")
+        AppDriver.tap("3 bedrooms")
+        AppDriver.waitForText("Show 1 ads")
+        AppDriver.tapHint("Category")
+        AppDriver.tap("คอนโด")
+        AppDriver.waitForText("Show 2 ads")
+        AppDriver.waitForField("ห้องนอน", "")
         // A leaf picked in the root's filter: บ้าน leaves the house, and the fields (its own) read their picks.
         AppDriver.tapHint("Category")
         AppDriver.tap("บ้าน")
@@ -77,7 +85,6 @@ class AdvanceFilterJobTest {
         assertTrue("a row ${row.height / density} dp tall, its text ${choice[0] / density} dp in", row.height >= 48 * density && choice[0] >= 16 * density)
         AppDriver.tap("3 bedrooms")
         AppDriver.waitForField("ห้องนอน", "3 bedrooms")
-        AppDriver.waitForField("พื้นที่", "100 - 2,000")
         AppDriver.tap("Show 1 ads")
 
         AppDriver.waitFor("the filtered listing") { Unit.takeIf { AppDriver.findText("Land 1 rai with title deed, San Sai") == null } }

@@ -107,7 +107,7 @@ class SelectCategoryViewModel @AssistedInject constructor(
         if (category.children.isNotEmpty()) {
             showCategory(category, atlasSearchCriteria)
         } else {
-            val selectedSearchCriteria = atlasSearchCriteria.deepCopy(categoryId = category.id, categoryIds = intArrayOf(category.id))
+            val selectedSearchCriteria = atlasSearchCriteria.inCategory(category)
             atlasSearchCriteriaLiveData.value = selectedSearchCriteria
             triggerSelectAttributeLiveEvent.emit(selectedSearchCriteria)
         }
@@ -137,23 +137,45 @@ class SelectCategoryViewModel @AssistedInject constructor(
         categoryId?.let { id -> initialCategoryList.firstOrNull { it.id == id } }
 
     /**
+     * The criteria in [category]. Their attribute picks name values of the category the sheet opened
+     * with (a value id is one category's), so they stay only in that category: as the first commit's
+     * category pickers do (PostingFormPresenter.afterSelectCategory, SearchQueryModel.setCategoryAndAttribute),
+     * another category drops them.
+     */
+    private fun AtlasSearchCriteria.inCategory(category: Category?): AtlasSearchCriteria = deepCopy(
+        attributes = if (category?.id == args.searchCriteria?.categoryId) args.searchCriteria?.attributes else emptyList(),
+        categoryId = category?.id,
+        categoryIds = category?.let { intArrayOf(it.id) }
+    )
+
+    /**
      * Shows the children of category (the top level when null) with their ad counts for the
      * criteria narrowed to that category. The placeholder shows until the counts arrive.
      */
     private fun showCategory(category: Category?, atlasSearchCriteria: AtlasSearchCriteria) {
-        val changedSearchCriteria = atlasSearchCriteria.deepCopy(
-            categoryId = category?.id,
-            categoryIds = category?.let { intArrayOf(it.id) }
-        )
+        val changedSearchCriteria = atlasSearchCriteria.inCategory(category)
         atlasSearchCriteriaLiveData.value = changedSearchCriteria
         currentCategoryLiveData.value = category
         categoryDataLiveData.value = null
         triggerShowBackButtonLiveEvent.emit(category != null)
+        // Each choice counts as it would apply: with the picks in the category the sheet opened
+        // with, without them in any other.
+        val openedCategoryId = args.searchCriteria?.categoryId
         disposables += loadCategoryAttributeDataUseCase.execute(
             categoryId = selectedCategoryId,
-            atlasSearchCriteria = changedSearchCriteria,
+            atlasSearchCriteria = changedSearchCriteria.deepCopy(attributes = emptyList()),
             initialCategoryList = initialCategoryList
         )
+            .zipWith(
+                loadCategoryAttributeDataUseCase.execute(
+                    selectedCategoryId, changedSearchCriteria.deepCopy(attributes = args.searchCriteria?.attributes), initialCategoryList
+                )
+            ) { unpicked, picked ->
+                CategoryData(
+                    if (category?.id == openedCategoryId) picked.totalCount else unpicked.totalCount,
+                    unpicked.categoryAttributeItem.map { item -> picked.categoryAttributeItem.firstOrNull { it.id == item.id && it.id == openedCategoryId } ?: item }
+                )
+            }
             .subscribeOn(schedulersFacade.io)
             .observeOn(schedulersFacade.ui)
             .subscribeBy(
