@@ -320,7 +320,7 @@ class PostingTest {
         // the year and the description keeps the others.
         AppDriver.tap("Cars")
         AppDriver.tap("Nissan Navara double cab")
-        AppDriver.waitForText("1 / 1")
+        AppDriver.waitForDrawnText("1 / 1")
         listOf("Nissan", "Navara", "2013", "87500 km", "Diesel", "Towbar fitted, one owner").forEach { AppDriver.scrollToText(it) }
         AppDriver.tap("Edit")
         AppDriver.waitForText("1/18")

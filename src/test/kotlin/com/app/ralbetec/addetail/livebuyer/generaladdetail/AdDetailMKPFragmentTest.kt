@@ -1,8 +1,11 @@
 package com.app.ralbetec.addetail.livebuyer.generaladdetail
 
 import android.content.ClipboardManager
+import android.graphics.Rect
+import android.view.View
 import android.widget.EditText
 import androidx.navigation.Navigation
+import androidx.recyclerview.widget.RecyclerView
 import com.app.dealfish.AppDriver
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -38,7 +41,18 @@ class AdDetailMKPFragmentTest {
         openVios()
         AppDriver.waitForText("329,000", exact = false)
         AppDriver.waitForText("Somchai Motors")
-        AppDriver.waitForText("1 / 4")
+        // The photo counter is drawn on the photos, also after a swipe to the next photo.
+        val photos = AppDriver.waitForId("pagerSnapCarousel") as RecyclerView
+        assertOnPhotos(AppDriver.waitForDrawnText("1 / 4"), photos)
+        photos.scrollBy(photos.width, 0)
+        assertOnPhotos(AppDriver.waitForDrawnText("2 / 4"), photos)
+    }
+
+    private fun assertOnPhotos(counter: View, photos: View) {
+        val (on, within) = Rect() to Rect()
+        counter.getGlobalVisibleRect(on)
+        photos.getGlobalVisibleRect(within)
+        assertTrue("the counter $on lies on the photos $within", within.contains(on))
     }
 
     @Test
