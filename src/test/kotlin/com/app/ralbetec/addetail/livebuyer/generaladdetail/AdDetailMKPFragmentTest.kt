@@ -4,6 +4,8 @@ import android.content.ClipboardManager
 import android.graphics.Rect
 import android.view.View
 import android.widget.EditText
+import android.widget.ImageView
+import android.widget.TextView
 import androidx.navigation.Navigation
 import androidx.recyclerview.widget.RecyclerView
 import com.app.dealfish.AppDriver
@@ -46,6 +48,17 @@ class AdDetailMKPFragmentTest {
         assertOnPhotos(AppDriver.waitForDrawnText("1 / 4"), photos)
         photos.scrollBy(photos.width, 0)
         assertOnPhotos(AppDriver.waitForDrawnText("2 / 4"), photos)
+        // The information row reads the ad's id beside its icon, its place and its time, each drawn on a line of its own.
+        val row = listOf("textview_ad_detail_id", "textview_ad_detail_location", "textview_ad_detail_modified_time")
+            .map { AppDriver.scrollToId(it) as TextView }
+        assertEquals(listOf("1001", "จตุจักร กรุงเทพมหานคร"), row.take(2).map { it.text.toString() })
+        row.forEach { onScreen(it); assertTrue("${it.text} is drawn", it.width >= it.paint.measureText(it.text.toString())) }
+        val lines = row.map { Rect().apply { it.getGlobalVisibleRect(this) } }
+        for (a in lines.indices) for (b in a + 1 until lines.size) {
+            assertTrue("\"${row[a].text}\" and \"${row[b].text}\" run together", lines[a].bottom <= lines[b].top || lines[b].bottom <= lines[a].top)
+        }
+        val icon = AppDriver.findId("image_ad_detail_id") as ImageView
+        assertTrue("the id's icon is drawn", icon.drawable != null && icon.width > 0 && icon.height > 0)
     }
 
     private fun assertOnPhotos(counter: View, photos: View) {
@@ -53,6 +66,12 @@ class AdDetailMKPFragmentTest {
         counter.getGlobalVisibleRect(on)
         photos.getGlobalVisibleRect(within)
         assertTrue("the counter $on lies on the photos $within", within.contains(on))
+    }
+
+    private fun onScreen(view: View) = AppDriver.waitFor("$view wholly on the screen") {
+        val seen = Rect()
+        view.takeIf { it.getGlobalVisibleRect(seen) && seen.height() == it.height }
+            ?: null.also { view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true) }
     }
 
     @Test
