@@ -390,6 +390,8 @@ internal class BackendAnswers(val data: BackendData, val baseUrl: String) {
             else -> null
         }
         val siteAds = data.ads.filter { it.isLive && (vertical == null || it.vertical == vertical) }
+        // The site's cars: category 11, the listing that "See all N cars" opens (rod's motorcycles are not in it).
+        val cars = siteAds.filter { it.category.isWithin(11) }
         val sections = query["section_type"].orEmpty().split(',').map { it.trim() }.filter { it.isNotEmpty() }.toSet()
         val brand = query["brand_id"]?.toIntOrNull()?.let { attributeValue("brand", it) }
         val provinceIds = query["province_ids"].orEmpty().split(',').mapNotNull { it.trim().toIntOrNull() }
@@ -405,7 +407,7 @@ internal class BackendAnswers(val data: BackendData, val baseUrl: String) {
         val dealers = siteAds.filter { it.member.dealership }.groupBy { it.member }
 
         val all = linkedMapOf<String, JsonElement?>(
-            "auto_listing_amount" to JsonPrimitive(siteAds.size),
+            "auto_listing_amount" to JsonPrimitive(cars.size),
             "new_arrival_ads" to obj("total" to newArrivals.size, "results" to page(newArrivals, 0, HOME_SECTION_SIZE)),
             // The new arrivals counted by brand, most first (the new-arrival cars page's header).
             "new_arrival" to obj(

@@ -82,7 +82,7 @@ class AutoListingJobTest {
     fun `the filter's brand search lists the cars of the model picked`() {
         AppDriver.start()
         AppDriver.tapTab("Cars")
-        AppDriver.click(AppDriver.scrollToText("See all 11 cars"))
+        AppDriver.click(AppDriver.scrollToText("See all 8 cars"))
         AppDriver.waitForText("8 ads")
         AppDriver.tapId("buttonFilterCar")
         AppDriver.tapId("searchBrand")
@@ -107,7 +107,7 @@ class AutoListingJobTest {
     fun `the filter's Year, Fuel and Mileage narrow the cars to those the data holds`() {
         AppDriver.start()
         AppDriver.tapTab("Cars")
-        AppDriver.click(AppDriver.scrollToText("See all 11 cars"))
+        AppDriver.click(AppDriver.scrollToText("See all 8 cars"))
         AppDriver.waitForText("8 ads")
         AppDriver.tapId("buttonFilterCar")
         // Year (ปี) lists the attribute's years: 2020 to 2023 are the Camry, City, Almera and Yaris Ativ.

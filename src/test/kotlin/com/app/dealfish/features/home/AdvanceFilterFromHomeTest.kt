@@ -22,9 +22,9 @@ class AdvanceFilterFromHomeTest {
     fun `search N cars opens the advanced filter`() {
         AppDriver.start()
         AppDriver.tapTab("Cars")
-        AppDriver.click(textMatching(Regex("Search \\d+ cars")))
+        AppDriver.tap("Search 8 cars")
 
-        // The filter counts what it would show.
-        textMatching(Regex("Show \\d+ .+"))
+        // The filter counts what it would show: the cars that the search bar counts (not the tab's motorcycles).
+        textMatching(Regex("Show 8 .+"))
     }
 }

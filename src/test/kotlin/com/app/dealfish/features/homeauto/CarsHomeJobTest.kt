@@ -28,7 +28,8 @@ class CarsHomeJobTest {
         AppDriver.scrollToText("Dealerships")
         AppDriver.scrollToText("Chiang Mai Auto")
         AppDriver.scrollToText("Buying a used car: what to check")
-        AppDriver.click(AppDriver.scrollToText("See all 11 cars"))
+        // The button counts what it opens: the car listing's ads, without the tab's motorcycles.
+        AppDriver.click(AppDriver.scrollToText("See all 8 cars"))
         AppDriver.waitForText("8 ads")
     }
 

@@ -340,7 +340,7 @@ class PostingTest {
         leavePosting(main)
         AppDriver.tapId("nav_home")
         AppDriver.tapTab("Cars")
-        AppDriver.click(AppDriver.scrollToText("See all 12 cars"))
+        AppDriver.click(AppDriver.scrollToText("See all 9 cars"))
         AppDriver.tapId("buttonFilterCar")
         AppDriver.tapId("searchBrand")
         AppDriver.type("searchView", "nissan")

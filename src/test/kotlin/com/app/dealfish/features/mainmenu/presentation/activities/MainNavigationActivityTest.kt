@@ -94,13 +94,13 @@ class MainNavigationActivityTest {
     fun tappingHomeOnTheCarListingGoesBackToHome() {
         val main = AppDriver.start()
         AppDriver.tapTab("Cars")
-        AppDriver.click(AppDriver.scrollToText("See all 11 cars"))
+        AppDriver.click(AppDriver.scrollToText("See all 8 cars"))
         AppDriver.waitForText("8 ads")
         AppDriver.tapId("nav_home")
         val nav = Navigation.findNavController(main, R.id.navigationHostFragment)
         AppDriver.waitFor("Home") { nav.currentDestination?.id?.takeIf { it == R.id.newHomeFragment } }
         // Home shows the page it was left on, the Cars page.
-        AppDriver.waitForText("Search 11 cars")
+        AppDriver.waitForText("Search 8 cars")
     }
 
     @Test
