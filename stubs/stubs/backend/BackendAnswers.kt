@@ -390,7 +390,7 @@ internal class BackendAnswers(val data: BackendData, val baseUrl: String) {
             else -> null
         }
         val siteAds = data.ads.filter { it.isLive && (vertical == null || it.vertical == vertical) }
-        // The site's cars: category 11, the listing that "See all N cars" opens (rod's motorcycles are not in it).
+        // The site's cars: category 11, the listings that "See all N cars" and the new-arrival cars page open (rod's motorcycles are not in them).
         val cars = siteAds.filter { it.category.isWithin(11) }
         val sections = query["section_type"].orEmpty().split(',').map { it.trim() }.filter { it.isNotEmpty() }.toSet()
         val brand = query["brand_id"]?.toIntOrNull()?.let { attributeValue("brand", it) }
@@ -398,7 +398,7 @@ internal class BackendAnswers(val data: BackendData, val baseUrl: String) {
         val recentIds = query["recently_view_ad_ids"].orEmpty().split(',').mapNotNull { it.trim().toIntOrNull() }
 
         val newest = sort(siteAds, null)
-        val newArrivals = newest.filter { Duration.between(it.approvedAt, data.startedAt).toHours() < NEW_ARRIVAL_HOURS }
+        val newArrivals = sort(cars, null).filter { Duration.between(it.approvedAt, data.startedAt).toHours() < NEW_ARRIVAL_HOURS }
         val certified = newest.filter { it.certified }
         val recommended = sort(siteAds, "popular").filter { ad ->
             (brand == null || ad.attributes["brand"].equals(brand, ignoreCase = true)) &&

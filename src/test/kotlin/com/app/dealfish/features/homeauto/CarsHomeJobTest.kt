@@ -1,7 +1,9 @@
 package com.app.dealfish.features.homeauto
 
+import android.widget.TextView
 import com.app.dealfish.AppDriver
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
@@ -37,9 +39,12 @@ class CarsHomeJobTest {
     fun `the new arrivals open with their brands and a listing per period`() {
         AppDriver.start()
         AppDriver.tapTab("Cars")
+        // The section counts the new cars that its page lists this week; the tab's motorcycles are not among them.
+        assertEquals("8", (AppDriver.findIdBeside("New arrivals", "textViewNewCarTodayTotal") as TextView).text.toString())
         AppDriver.tapIdBeside("New arrivals", "textViewSeeAll")
         AppDriver.waitForText("TOYOTA")
-        AppDriver.waitForText("KAWASAKI")
+        AppDriver.waitForText("MAZDA")
+        assertNull(AppDriver.findText("KAWASAKI"))
         AppDriver.waitForText("4 ads")
         AppDriver.tap("This week")
         AppDriver.waitForText("8 ads")
