@@ -390,13 +390,15 @@ internal class BackendAnswers(val data: BackendData, val baseUrl: String) {
             else -> null
         }
         val siteAds = data.ads.filter { it.isLive && (vertical == null || it.vertical == vertical) }
+        // The site's cars: category 11, the listings that "See all N cars" and the new-arrival cars page open (rod's motorcycles are not in them).
+        val cars = siteAds.filter { it.category.isWithin(11) }
         val sections = query["section_type"].orEmpty().split(',').map { it.trim() }.filter { it.isNotEmpty() }.toSet()
         val brand = query["brand_id"]?.toIntOrNull()?.let { attributeValue("brand", it) }
         val provinceIds = query["province_ids"].orEmpty().split(',').mapNotNull { it.trim().toIntOrNull() }
         val recentIds = query["recently_view_ad_ids"].orEmpty().split(',').mapNotNull { it.trim().toIntOrNull() }
 
         val newest = sort(siteAds, null)
-        val newArrivals = newest.filter { Duration.between(it.approvedAt, data.startedAt).toHours() < NEW_ARRIVAL_HOURS }
+        val newArrivals = sort(cars, null).filter { Duration.between(it.approvedAt, data.startedAt).toHours() < NEW_ARRIVAL_HOURS }
         val certified = newest.filter { it.certified }
         val recommended = sort(siteAds, "popular").filter { ad ->
             (brand == null || ad.attributes["brand"].equals(brand, ignoreCase = true)) &&
@@ -405,7 +407,7 @@ internal class BackendAnswers(val data: BackendData, val baseUrl: String) {
         val dealers = siteAds.filter { it.member.dealership }.groupBy { it.member }
 
         val all = linkedMapOf<String, JsonElement?>(
-            "auto_listing_amount" to JsonPrimitive(siteAds.size),
+            "auto_listing_amount" to JsonPrimitive(cars.size),
             "new_arrival_ads" to obj("total" to newArrivals.size, "results" to page(newArrivals, 0, HOME_SECTION_SIZE)),
             // The new arrivals counted by brand, most first (the new-arrival cars page's header).
             "new_arrival" to obj(

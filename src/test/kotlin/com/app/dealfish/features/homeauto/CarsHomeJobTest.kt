@@ -1,7 +1,9 @@
 package com.app.dealfish.features.homeauto
 
+import android.widget.TextView
 import com.app.dealfish.AppDriver
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
@@ -28,7 +30,8 @@ class CarsHomeJobTest {
         AppDriver.scrollToText("Dealerships")
         AppDriver.scrollToText("Chiang Mai Auto")
         AppDriver.scrollToText("Buying a used car: what to check")
-        AppDriver.click(AppDriver.scrollToText("See all 11 cars"))
+        // The button counts what it opens: the car listing's ads, without the tab's motorcycles.
+        AppDriver.click(AppDriver.scrollToText("See all 8 cars"))
         AppDriver.waitForText("8 ads")
     }
 
@@ -36,9 +39,12 @@ class CarsHomeJobTest {
     fun `the new arrivals open with their brands and a listing per period`() {
         AppDriver.start()
         AppDriver.tapTab("Cars")
+        // The section counts the new cars that its page lists this week; the tab's motorcycles are not among them.
+        assertEquals("8", (AppDriver.findIdBeside("New arrivals", "textViewNewCarTodayTotal") as TextView).text.toString())
         AppDriver.tapIdBeside("New arrivals", "textViewSeeAll")
         AppDriver.waitForText("TOYOTA")
-        AppDriver.waitForText("KAWASAKI")
+        AppDriver.waitForText("MAZDA")
+        assertNull(AppDriver.findText("KAWASAKI"))
         AppDriver.waitForText("4 ads")
         AppDriver.tap("This week")
         AppDriver.waitForText("8 ads")
