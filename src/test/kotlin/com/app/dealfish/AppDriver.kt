@@ -396,13 +396,9 @@ object AppDriver {
      * Waits until a view shows [text] drawn: wholly within the screen and as wide as its text. A view
      * that holds its text but was laid out narrower (0 px) shows nothing of it.
      */
-    fun waitForDrawnText(text: String): TextView = waitFor("\"$text\" drawn, wholly within the screen") {
-        val seen = android.graphics.Rect()
-        findText(text)?.takeIf {
-            it.width - it.totalPaddingLeft - it.totalPaddingRight >= it.paint.measureText(text) &&
-                it.getGlobalVisibleRect(seen) && seen.width() == it.width && seen.height() == it.height
-        }
-    }
+    fun waitForDrawnText(text: String): TextView = waitOnScreen(waitFor("\"$text\" as wide as its text") {
+        findText(text)?.takeIf { it.width - it.totalPaddingLeft - it.totalPaddingRight >= it.paint.measureText(text) }
+    }) as TextView
 
     /** Waits for the shown view with the id named [idName]. */
     fun waitForId(idName: String, timeoutMs: Long = TIMEOUT_MS): View =
