@@ -1,7 +1,12 @@
 package com.app.dealfish.features.multipromote
 
+import android.graphics.Rect
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.app.dealfish.AppDriver
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
@@ -70,6 +75,20 @@ class MultiPromoteTest {
         AppDriver.tap("Set a start day")
         // The calendar and the time screen keep the earliest start, half an hour from now.
         AppDriver.tap("Next")
+        // The start-time screen: the minutes and the hours each lie within the screen, in rows a finger can tap (48 dp
+        // tall at least, their text 16 dp in); the last minute and then the last hour, scrolled to, are picked.
+        for ((idName, last, field) in listOf(Triple("recyclerViewMinute", "59", ".59 h"), Triple("recyclerViewHour", "23", "23.59 h"))) {
+            val list = AppDriver.waitOnScreen(AppDriver.waitForId(idName)) as RecyclerView
+            val row = AppDriver.waitFor("\"$last\" wholly in @id/$idName, scrolling") {
+                AppDriver.all(list, TextView::class.java).firstOrNull { it.text.toString() == last && it.isShown }
+                    ?.takeIf { val seen = Rect(); it.getGlobalVisibleRect(seen) && seen.height() == it.height } ?: null.also { list.scrollBy(0, list.height / 2) }
+            }
+            val density = list.resources.displayMetrics.density
+            val inset = IntArray(2).also(row::getLocationOnScreen)[0] - IntArray(2).also(list::getLocationOnScreen)[0]
+            assertTrue("a row ${(row.parent as View).height / density} dp tall, its text ${inset / density} dp in", (row.parent as View).height >= 48 * density && inset >= 16 * density)
+            AppDriver.click(row)
+            AppDriver.waitForText(field, exact = false)
+        }
         AppDriver.tap("Next")
         AppDriver.waitForText("Honda City 1.0 Turbo V 2021")
         // The chip shows the chosen start's day and time.
