@@ -107,6 +107,9 @@ open class CalendarView @JvmOverloads constructor(
         if (month != lastReportedMonth) {
             lastReportedMonth = month
             monthScrollListener?.invoke(month)
+            // As the library does on a paged swipe: a calendar that wraps its height takes the shown month's rows (the
+            // month was measured within the calendar's height while it scrolled in).
+            manager.findViewByPosition(position)?.requestLayout()
         }
     }
 

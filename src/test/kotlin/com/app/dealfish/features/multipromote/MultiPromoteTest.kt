@@ -1,6 +1,12 @@
 package com.app.dealfish.features.multipromote
 
+import android.widget.TextView
 import com.app.dealfish.AppDriver
+import com.app.dealfish.base.extension.monthWithBEYear
+import java.time.YearMonth
+import java.time.temporal.TemporalAdjusters
+import java.time.temporal.WeekFields
+import java.util.Locale
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -68,6 +74,18 @@ class MultiPromoteTest {
         AppDriver.tapIdBeside("Toyota Vios 1.5 E 2018 auto", "button_multi_promote")
         AppDriver.tap("Refresh")
         AppDriver.tap("Set a start day")
+        // The calendar shows one month at a time, this month or the next: ">" steps to the next, "<" back, and neither
+        // steps past them. The month's name and its days (from the week holding its 1st to the week holding its last) follow.
+        for ((arrow, ahead) in listOf("imageViewNextMonth" to 1L, "imageViewNextMonth" to 1L, "imageViewPreviousMonth" to 0L, "imageViewPreviousMonth" to 0L)) {
+            AppDriver.tapId(arrow)
+            val month = YearMonth.now().plusMonths(ahead)
+            val first = month.atDay(1).with(TemporalAdjusters.previousOrSame(WeekFields.of(Locale.getDefault()).firstDayOfWeek))
+            val days = generateSequence(first) { it.plusDays(1) }.takeWhile { it <= month.atEndOfMonth() || it.dayOfWeek != first.dayOfWeek }
+            AppDriver.waitFor("${month.monthWithBEYear()} and its days alone on the calendar") {
+                val shown = AppDriver.all(AppDriver.waitForId("calendarView"), TextView::class.java).filter { it.isShown && it.text.isNotBlank() }
+                (AppDriver.findText(month.monthWithBEYear()) != null && shown.map { "${it.text}" } == days.map { "${it.dayOfMonth}" }.toList()).takeIf { it }
+            }
+        }
         // The calendar and the time screen keep the earliest start, half an hour from now.
         AppDriver.tap("Next")
         AppDriver.tap("Next")
