@@ -22,6 +22,7 @@ import java.net.URLDecoder
 import java.security.MessageDigest
 import java.time.Instant
 import java.util.concurrent.CopyOnWriteArrayList
+import java.util.concurrent.CountDownLatch
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
 import java.util.concurrent.atomic.AtomicInteger
@@ -46,6 +47,33 @@ object BackendStandIn {
     /** How many requests it is answering now. */
     @JvmStatic
     val answeringNow = AtomicInteger()
+
+    /**
+     * A test's hold on the calls that [matches] ("METHOD path body"): each waits for its answer, as
+     * over a slow network, until [release]; [asked] tells that one came.
+     */
+    class Hold(private val matches: (String) -> Boolean) {
+        @Volatile
+        var asked = false
+            private set
+        private val released = CountDownLatch(1)
+
+        fun release() = released.countDown()
+
+        internal fun await(call: Call) {
+            // The body is read here and put back for the answer.
+            val body = call.exchange.requestBody.readBytes().also { call.exchange.setStreams(it.inputStream(), null) }
+            if (matches("${call.method} ${call.path} ${body.toString(Charsets.UTF_8)}")) {
+                asked = true
+                released.await()
+            }
+        }
+    }
+
+    /** The hold that a test puts on the answers (reset releases it). */
+    @JvmStatic
+    @Volatile
+    var hold: Hold? = null
 
     /** The base URL while running, e.g. http://127.0.0.1:40123. */
     @JvmStatic
@@ -88,6 +116,8 @@ object BackendStandIn {
         val url = baseUrl ?: return
         answering = routes(BackendAnswers(BackendData(data ?: return, Instant.now()), url))
         served.clear()
+        hold?.release()
+        hold = null
     }
 
     @JvmStatic
@@ -175,6 +205,7 @@ object BackendStandIn {
             val call = Call(exchange.requestMethod, URLDecoder.decode(path, "UTF-8"), query(exchange.requestURI.rawQuery), exchange)
             served += "${call.method} ${call.path}"
             current.set(call)
+            hold?.await(call)
             val matching = routes.mapNotNull { route -> route.path.matchEntire(call.path)?.let { route to it } }
             val found = matching.firstOrNull { it.first.method == call.method }
             when {

@@ -10,6 +10,7 @@ import android.graphics.BitmapFactory
 import android.graphics.PixelFormat
 import android.net.Uri
 import android.os.Environment
+import android.os.Looper
 import android.provider.MediaStore
 import android.view.View
 import android.widget.ImageButton
@@ -26,6 +27,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.LooperMode
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowPausedMessageQueue
+import stubs.backend.BackendStandIn
 import th.co.norravia.domain.gaiaad.ImagesItemDO
 
 /**
@@ -147,6 +151,9 @@ class PostingTest {
         AppDriver.tapId("button_next")
         AppDriver.waitForText("0810000101")
         AppDriver.type("textinput_edittext_phone", NEW_PHONE)
+        // The themes that the title matches answer late (a slow network), after its categories: as the price field
+        // opens its screen over the form, which the answer still reaches.
+        val themes = BackendStandIn.Hold { it.startsWith("POST ") && "/themes/match" in it }.also { BackendStandIn.hold = it }
         AppDriver.type("textinput_edittext_title", "Old laptop, for parts")
         AppDriver.tapId("textinput_edittext_category")
         AppDriver.tap("คอมพิวเตอร์")
@@ -155,7 +162,14 @@ class PostingTest {
         val used = AppDriver.waitForText("มือสอง")
         check(used.width > 0) { "the condition's choice has no width" }
         used.performClick()
+        AppDriver.waitFor("the title's categories answered, its themes asked for") {
+            themes.asked.takeIf { it && BackendStandIn.answeringNow.get() == 1 && BackendStandIn.served.any { "/suggestion/categories" in it } }
+        }
+        // The categories' answer is handed to the main thread.
+        Thread.sleep(1_000)
+        AppDriver.idle()
         AppDriver.waitForId("textinput_edittext_price").requestFocus()
+        answerBeforeTheScreenChanges(themes, posts = 3)
         AppDriver.tap("14,500")
         AppDriver.type("textinput_edittext_description", "Screen cracked, keyboard works")
         AppDriver.tapId("textinput_edittext_province")
@@ -336,17 +350,23 @@ class PostingTest {
         AppDriver.tap("Cars")
         AppDriver.tap("Nissan Navara double cab")
         listOf("Nissan", "Navara", "2014", "87500 km", "Diesel", "Towbar fitted, new tyres").forEach { AppDriver.scrollToText(it) }
-        // The car listing's brand box finds it by its brand and model.
+        // The car listing's brand box finds it by its brand and model. Its count is the Navara's, also when the
+        // next page of all the cars, asked for before the brand was picked, answers last.
+        val nextPage = BackendStandIn.Hold { "listing_groups" in it && "\"offset\":15" in it && "attribute" !in it }
+        BackendStandIn.hold = nextPage
         leavePosting(main)
         AppDriver.tapId("nav_home")
         AppDriver.tapTab("Cars")
         AppDriver.click(AppDriver.scrollToText("See all 9 cars"))
+        AppDriver.waitFor("the next page of all the cars asked for") { nextPage.asked.takeIf { it } }
         AppDriver.tapId("buttonFilterCar")
         AppDriver.tapId("searchBrand")
         AppDriver.type("searchView", "nissan")
         AppDriver.tap("Nissan Navara")
         AppDriver.waitForText("1 ads")
         AppDriver.waitForText("2014 Nissan Navara")
+        nextPage.release()
+        check(runCatching { AppDriver.waitForText("9 ads", timeoutMs = 3_000) }.isFailure) { "the count reads 9 ads once the next page of all the cars answered" }
     }
 
     @Test
@@ -389,6 +409,18 @@ class PostingTest {
     private fun photoCell() = AppDriver.shown(ImageCell::class.java).first { !it.mEmpty }
 
     private fun photoPath() = (photoCell().getTag(R.id.tag_item_model) as ImagesItemDO).sizes?.newImage?.filePath
+
+    /**
+     * Lets [hold]'s answer come while the main thread, which has a screen change queued, runs nothing: waits
+     * (10 s at most) until the answer's [posts] are queued behind it.
+     */
+    private fun answerBeforeTheScreenChanges(hold: BackendStandIn.Hold, posts: Int) {
+        val queue = Shadow.extract<ShadowPausedMessageQueue>(Looper.getMainLooper().queue)
+        val queued = queue.internalGetSize()
+        hold.release()
+        val deadline = System.currentTimeMillis() + 10_000
+        while (queue.internalGetSize() < queued + posts && System.currentTimeMillis() < deadline) Thread.sleep(10)
+    }
 
     /** Back, out of the posting flow, to the tabs. */
     private fun leavePosting(main: Activity) {

@@ -41,6 +41,9 @@ class AdGroupListingPagingSource @Inject constructor(
     override fun loadSingle(params: LoadParams<Int>): Single<LoadResult<Int, RalbetecAds>> {
         // The key is null on the initial load, so paging starts at 0.
         val page = params.key?: DEFAULT_START_PAGE
+        // Every Pager shares this source: a page of an earlier request that answers late leaves the
+        // count to the current request's.
+        val request = countDynamicRequest
         // onErrorReturn turns failures into LoadResult.Error, so doAfterSuccess clears the loading
         // flag after both outcomes.
         return searchAdsGroupUseCase.execute(
@@ -51,7 +54,7 @@ class AdGroupListingPagingSource @Inject constructor(
         )
             .map<LoadResult<Int, RalbetecAds>> { paginate ->
 
-                totalLiveData.postValue(paginate.total)
+                if (request == countDynamicRequest) totalLiveData.postValue(paginate.total)
 
                 // A non-null paginate is posted only when the search finds nothing; any other
                 // total posts null.

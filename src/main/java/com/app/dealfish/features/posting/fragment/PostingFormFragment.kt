@@ -317,6 +317,9 @@ class PostingFormFragment : Hilt_PostingFormFragment(R.layout.post_form_new_layo
     override fun showCategory(category: String?) {
         binding.let {
             nonNullActivity.runOnUiThread {
+                // A late answer may post this after the form's view is gone (a screen opened over it).
+                // Its selection below reaches the presenter, which reads the view again.
+                if (view == null) return@runOnUiThread
                 it.layoutCategory.textinputEdittextCategory.setText(category ?: "")
                 // Keeps the suggestion box selection in step with the text field. A null category
                 // clears both with an empty string.
