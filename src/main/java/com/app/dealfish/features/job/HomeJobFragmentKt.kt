@@ -114,6 +114,8 @@ internal fun JobScreen(
 
         Spacer(Modifier.height(8.dp))
 
+        // Read in composition, so that the row recomposes when the map fills.
+        val popularJobCount = viewModel.toPopularJobsState.size
         LazyRow(
             modifier = Modifier
                 .fillMaxWidth()
@@ -123,7 +125,7 @@ internal fun JobScreen(
             // One page is emitted per entry in toPopularJobsState, but each page looks up its
             // category by position in popularJobCategoriesState, so that list needs at least as
             // many entries as the map.
-            items(viewModel.toPopularJobsState.size) { index ->
+            items(popularJobCount) { index ->
                 val list =
                     viewModel.toPopularJobsState[viewModel.popularJobCategoriesState.value[index].id]
 
