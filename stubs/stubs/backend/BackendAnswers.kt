@@ -240,7 +240,7 @@ internal class BackendAnswers(val data: BackendData, val baseUrl: String) {
             c.int(key)?.takeIf { it > 0 }?.let { id -> dealershipsIn(data, key, id).mapNotNull { it.int("id") }.let { dealers -> ads = ads.filter { it.member.id in dealers } } }
         }
         c.str("vertical")?.takeIf { it.isNotEmpty() }?.let { v -> ads = ads.filter { it.vertical == v } }
-        c.int("condition")?.let { id -> ads = ads.filter { it.conditionId == id } }
+        c.int("condition")?.takeIf { it > 0 }?.let { id -> ads = ads.filter { it.conditionId == id } }
         c.bool("is_dealership_ad")?.let { wanted -> ads = ads.filter { it.member.dealership == wanted } }
         c.str("theme_slug")?.takeIf { it.isNotEmpty() }?.let { slug ->
             val theme = data.themes.firstOrNull { it.slugEn == slug || it.slug == slug }

@@ -106,6 +106,10 @@ class AdvanceFilterJobTest {
         AppDriver.waitForText("Show 5 ads")
         // The phones' leaf has its own Brand and Storage; 256GB leaves the Galaxy S22 and the Reno 8.
         AppDriver.waitForField("ยี่ห้อ")
+        // "All conditions" keeps every phone.
+        AppDriver.tapHint("Condition")
+        AppDriver.tap("All conditions")
+        AppDriver.waitFor("the sheet closed") { Unit.takeIf { AppDriver.findText("All conditions") == null } }
         AppDriver.tapHint("ความจุ")
         // The sheet's close icon is drawn, and closes it.
         val close = AppDriver.waitForText("Select ความจุ").rootView.requireViewById<ImageView>(R.id.imageViewClose)
