@@ -4,8 +4,11 @@ import android.content.Intent
 import android.net.Uri
 import android.view.View
 import android.widget.ImageView
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.app.dealfish.AppDriver
 import com.app.dealfish.main.R
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -22,6 +25,18 @@ import org.robolectric.annotation.LooperMode
 @LooperMode(LooperMode.Mode.PAUSED)
 @Config(qualifiers = "w411dp-h891dp")
 class AdvanceFilterJobTest {
+
+    /** The x, in dp, at which [text]'s text starts on the screen. */
+    private fun textStart(text: TextView) =
+        (IntArray(2).also(text::getLocationOnScreen)[0] + text.totalPaddingLeft) / text.resources.displayMetrics.density
+
+    /** [text]'s row of a sheet's list is a list row: 48 dp tall at least, its text 16 dp in from the sheet's side. */
+    private fun assertListRow(text: TextView) {
+        var row: View = text
+        while (row.parent !is RecyclerView) row = row.parent as View
+        val height = row.height / row.resources.displayMetrics.density
+        assertTrue("\"${text.text}\": a row $height dp tall, its text ${textStart(text)} dp in", height >= 48 && textStart(text) >= 16)
+    }
 
     @Test
     fun `a price range narrows the property listing to the ads within it`() {
@@ -95,6 +110,7 @@ class AdvanceFilterJobTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun `a leaf's own listing filters by the attributes its ads carry`() {
         AppDriver.start()
         AppDriver.tapIdBeside("Recommended", "buttonViewAll")
@@ -106,8 +122,9 @@ class AdvanceFilterJobTest {
         AppDriver.waitForText("Show 5 ads")
         // The phones' leaf has its own Brand and Storage; 256GB leaves the Galaxy S22 and the Reno 8.
         AppDriver.waitForField("ยี่ห้อ")
-        // "All conditions" keeps every phone.
+        // The Condition sheet's choices are list rows; "All conditions" keeps every phone.
         AppDriver.tapHint("Condition")
+        listOf("All conditions", "Used", "New").forEach { assertListRow(AppDriver.waitForText(it)) }
         AppDriver.tap("All conditions")
         AppDriver.waitFor("the sheet closed") { Unit.takeIf { AppDriver.findText("All conditions") == null } }
         AppDriver.tapHint("ความจุ")
@@ -125,5 +142,31 @@ class AdvanceFilterJobTest {
         AppDriver.waitForText("Samsung Galaxy S22 256GB")
         AppDriver.waitForText("OPPO Reno 8 5G 256GB")
         assertNull(AppDriver.findText("iPhone 11 64GB black"))
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun `the car filter's Year and Province sheets list their choices as rows, in line with the sheet's title`() {
+        AppDriver.start()
+        AppDriver.tapTab("Cars")
+        AppDriver.click(AppDriver.scrollToText("See all 8 cars"))
+        AppDriver.waitForText("8 ads")
+        AppDriver.tapId("buttonFilterCar")
+        AppDriver.tapHint("ปี")
+        fun year() = AppDriver.findId("recyclerViewFrom")?.let { list -> AppDriver.all(list, TextView::class.java).firstOrNull { it.text.toString() == "2019" } }
+        assertListRow(AppDriver.waitFor("2019 in the From list") { year() })
+        AppDriver.click(year()!!)
+        AppDriver.waitFor("2019 picked") { year()?.takeIf { (it.parent as View).background != null } }
+        AppDriver.tap("Confirm")
+        AppDriver.waitForText("Show 5 cars")
+        AppDriver.tapHint("Province")
+        val bangkok = AppDriver.waitForText("กรุงเทพมหานคร")
+        assertListRow(bangkok)
+        assertEquals("the title's inset", textStart(bangkok), textStart(AppDriver.waitForText("Province")), 0f)
+        AppDriver.tap("กรุงเทพมหานคร")
+        AppDriver.tap("Select 1 provinces")
+        // The City (2021) and the Almera (2022) are Bangkok's cars from 2019.
+        AppDriver.tap("Show 2 cars")
+        AppDriver.waitForText("2 ads")
     }
 }
