@@ -563,7 +563,6 @@ object AppDriver {
             if (served != null) System.setProperty("remote.config", served) else System.clearProperty("remote.config")
             if (method.getAnnotation(HuaweiMobileServices::class.java) != null) System.setProperty("hms.available", "true") else System.clearProperty("hms.available")
             val driver = loader.loadClass(AppDriver::class.java.name)
-            driver.getMethod("settle").invoke(driver.getField("INSTANCE").get(null))
             driver.getMethod("startBackend").invoke(driver.getField("INSTANCE").get(null))
             // ... and its backend too: no test sees what an earlier one changed.
             loader.loadClass(BackendStandIn::class.java.name).getMethod("reset").invoke(null)
@@ -575,6 +574,13 @@ object AppDriver {
             // that the last test's end dropped.
             driver.getMethod("repostComposeDispatch").invoke(driver.getField("INSTANCE").get(null))
             driver.getMethod("forgetLastSnackbar").invoke(driver.getField("INSTANCE").get(null))
+        }
+
+        /** Settles as the test ends, so that the next test finds it settled whatever its runner (the plain runner has no settle of its own). */
+        override fun afterTest(method: FrameworkMethod, bootstrappedMethod: Method) {
+            super.afterTest(method, bootstrappedMethod)
+            val driver = bootstrappedMethod.declaringClass.classLoader.loadClass(AppDriver::class.java.name)
+            driver.getMethod("settle").invoke(driver.getField("INSTANCE").get(null))
         }
     }
 }
