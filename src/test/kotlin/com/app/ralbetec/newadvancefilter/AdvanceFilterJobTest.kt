@@ -97,9 +97,7 @@ class AdvanceFilterJobTest {
         val choice = IntArray(2).also { AppDriver.waitForText("3 bedrooms").getLocationOnScreen(it) }
         assertTrue("the title below its choices", title[1] < choice[1])
         // Its rows are list rows: 48 dp tall at least, 16 dp in from the sheet's side.
-        val row = AppDriver.waitForText("3 bedrooms").parent as View
-        val density = row.resources.displayMetrics.density
-        assertTrue("a row ${row.height / density} dp tall, its text ${choice[0] / density} dp in", row.height >= 48 * density && choice[0] >= 16 * density)
+        assertListRow(AppDriver.waitForText("3 bedrooms"))
         AppDriver.tap("3 bedrooms")
         AppDriver.waitForField("ห้องนอน", "3 bedrooms")
         AppDriver.tap("Show 1 ads")
