@@ -1,15 +1,19 @@
 package com.app.dealfish.features.multipromote
 
+import android.graphics.PointF
 import android.graphics.Rect
+import android.graphics.RectF
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.app.dealfish.AppDriver
 import com.app.dealfish.base.extension.monthWithBEYear
 import java.time.YearMonth
+import java.time.format.TextStyle
 import java.time.temporal.TemporalAdjusters
 import java.time.temporal.WeekFields
 import java.util.Locale
+import kotlin.math.abs
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -79,16 +83,33 @@ class MultiPromoteTest {
         AppDriver.tap("Refresh")
         AppDriver.tap("Set a start day")
         // The calendar shows one month at a time, this month or the next: ">" steps to the next, "<" back, and neither
-        // steps past them. The month's name and its days (from the week holding its 1st to the week holding its last) follow.
+        // steps past them. The month's name and its days (from the week holding its 1st to the week holding its last) follow,
+        // under the weekday names, from the locale's first day of the week.
+        val names = (0L..6L).map { WeekFields.of(Locale.getDefault()).firstDayOfWeek.plus(it).getDisplayName(TextStyle.SHORT, Locale.ENGLISH) }
         for ((arrow, ahead) in listOf("imageViewNextMonth" to 1L, "imageViewNextMonth" to 1L, "imageViewPreviousMonth" to 0L, "imageViewPreviousMonth" to 0L)) {
             AppDriver.tapId(arrow)
             val month = YearMonth.now().plusMonths(ahead)
             val first = month.atDay(1).with(TemporalAdjusters.previousOrSame(WeekFields.of(Locale.getDefault()).firstDayOfWeek))
             val days = generateSequence(first) { it.plusDays(1) }.takeWhile { it <= month.atEndOfMonth() || it.dayOfWeek != first.dayOfWeek }
             AppDriver.waitFor("${month.monthWithBEYear()} and its days alone on the calendar") {
-                val shown = AppDriver.all(AppDriver.waitForId("calendarView"), TextView::class.java).filter { it.isShown && it.text.isNotBlank() }
+                val shown = AppDriver.all(AppDriver.waitForId("calendarView"), TextView::class.java).filter { it.isShown && it.text.isNotBlank() && "${it.text}" !in names }
                 (AppDriver.findText(month.monthWithBEYear()) != null && shown.map { "${it.text}" } == days.map { "${it.dayOfMonth}" }.toList()).takeIf { it }
             }
+        }
+        // The names stand in one row, each over its own column (the first week's cells, in the order the grid draws); each
+        // day is a cell 48 dp tall at least with its number centred.
+        val shown = AppDriver.all(AppDriver.waitForId("calendarView"), TextView::class.java).filter { it.isShown }
+        val numbers = shown.filter { it.text.isNotBlank() && "${it.text}" !in names }.take(7)
+        val density = numbers[0].resources.displayMetrics.density
+        fun frame(view: View) = IntArray(2).also(view::getLocationOnScreen).let { RectF(it[0] / density, it[1] / density, (it[0] + view.width) / density, (it[1] + view.height) / density) }
+        val row = names.map { name -> shown.firstOrNull { "${it.text}" == name }?.let(::frame) }
+        names.indices.forEach { i ->
+            val (label, number, cell) = Triple(row[i], numbers[i], frame(numbers[i].parent as View))
+            val centre = PointF(frame(number).left + (number.totalPaddingLeft + (number.layout.getLineLeft(0) + number.layout.getLineRight(0)) / 2) / density,
+                frame(number).top + (number.totalPaddingTop + (number.layout.getLineTop(0) + number.layout.getLineBottom(0)) / 2f) / density)
+            assertTrue("\"${names[i]}\" at $label over column ${i + 1}, the cell at $cell, its number centred at $centre",
+                label != null && label.top == row[0]?.top && label.bottom <= cell.top && label.centerX() in cell.left..cell.right &&
+                    cell.height() >= 48 && abs(centre.x - cell.centerX()) <= 1 && abs(centre.y - cell.centerY()) <= 1)
         }
         // The calendar keeps the earliest day, half an hour from now.
         AppDriver.tap("Next")
