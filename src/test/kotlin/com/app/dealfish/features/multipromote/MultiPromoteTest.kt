@@ -85,11 +85,12 @@ class MultiPromoteTest {
         // The calendar shows one month at a time, this month or the next: ">" steps to the next, "<" back, and neither
         // steps past them. The month's name and its days (from the week holding its 1st to the week holding its last) follow,
         // under the weekday names, from the locale's first day of the week.
-        val names = (0L..6L).map { WeekFields.of(Locale.getDefault()).firstDayOfWeek.plus(it).getDisplayName(TextStyle.SHORT, Locale.ENGLISH) }
+        val firstDay = WeekFields.of(Locale.getDefault()).firstDayOfWeek
+        val names = (0L..6L).map { firstDay.plus(it).getDisplayName(TextStyle.SHORT, Locale.ENGLISH) }
         for ((arrow, ahead) in listOf("imageViewNextMonth" to 1L, "imageViewNextMonth" to 1L, "imageViewPreviousMonth" to 0L, "imageViewPreviousMonth" to 0L)) {
             AppDriver.tapId(arrow)
             val month = YearMonth.now().plusMonths(ahead)
-            val first = month.atDay(1).with(TemporalAdjusters.previousOrSame(WeekFields.of(Locale.getDefault()).firstDayOfWeek))
+            val first = month.atDay(1).with(TemporalAdjusters.previousOrSame(firstDay))
             val days = generateSequence(first) { it.plusDays(1) }.takeWhile { it <= month.atEndOfMonth() || it.dayOfWeek != first.dayOfWeek }
             AppDriver.waitFor("${month.monthWithBEYear()} and its days alone on the calendar") {
                 val shown = AppDriver.all(AppDriver.waitForId("calendarView"), TextView::class.java).filter { it.isShown && it.text.isNotBlank() && "${it.text}" !in names }
