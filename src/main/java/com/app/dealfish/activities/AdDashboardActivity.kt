@@ -1,5 +1,6 @@
 package com.app.dealfish.activities
 
+import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -150,6 +151,18 @@ class AdDashboardActivity : Hilt_AdDashboardActivity(), IAdDashboardView.view {
                 savedInstanceState.getParcelable(ARGS.SHOP_CART.name) ?: DfShoppingCartDO()
         }
    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString(ARGS.AD_ID.name, adID)
+        outState.putInt(ARGS.AD_CATEGORY_ID.name, adCategoryID)
+        outState.putString(ARGS.AD_CATEGORY_NAME.name, adCategoryName)
+        outState.putString(ARGS.AD_NUMBER_CREATED_DATE.name, adNumberCreatedDate)
+        outState.putString(ARGS.AD_TITLE.name, adTitle)
+        outState.putString(ARGS.AD_PRICE.name, adPrice)
+        outState.putString(ARGS.AD_IMAGE_URL.name, adImageUrl)
+        outState.putParcelable(ARGS.SHOP_CART.name, dfShoppingCartDO)
+    }
 
     override fun onSaveInstanceState(outState: Bundle, outPersistentState: PersistableBundle) {
         super.onSaveInstanceState(outState, outPersistentState)
@@ -331,7 +344,11 @@ class AdDashboardActivity : Hilt_AdDashboardActivity(), IAdDashboardView.view {
             intent.putExtra(ARGS.AD_PRICE.name, adPrice)
             intent.putExtra(ARGS.AD_IMAGE_URL.name, adImageUrl)
             intent.putExtra(ARGS.SHOP_CART.name, dfShoppingCartDO)
-            context.startActivity(intent)
+            if (context is Activity) {
+                context.startActivityForResult(intent, REQUEST_CODE_PROMOTE)
+            } else {
+                context.startActivity(intent)
+            }
         }
 
         /**
