@@ -105,7 +105,7 @@ public class BuyEggHistoryDetailActivity extends DFBaseFragmentActivity {
         txtPrice.setText(dfBumpReplenishHistoryDO.getUnitPrice() + " " + getString(R.string.price_baht));
         // Only the exact, case-sensitive "success" counts as success. Any other status shows the
         // failure text in the alert colour.
-        if (dfBumpReplenishHistoryDO.getDeliveryStatus().equals("success")) {
+        if ("success".equals(dfBumpReplenishHistoryDO.getDeliveryStatus())) {
             textEggStatus.setText(R.string.text_purchase_success);
             textEggStatus.setTextColor(ContextCompat.getColor(this, R.color.text_hard_gray));
         } else {
