@@ -120,6 +120,7 @@ abstract class BaseBottomSheetDialogFragment(@LayoutRes contentLayoutId: Int) :
 
     override fun onDestroyView() {
         subscriptions.clear()
+        hideProgressDialog()
         super.onDestroyView()
     }
 
