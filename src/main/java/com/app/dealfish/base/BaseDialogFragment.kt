@@ -231,6 +231,9 @@ abstract class BaseDialogFragment(@LayoutRes contentLayoutId: Int) : DialogFragm
 
     override fun onDestroyView() {
         subscriptions.clear()
+        if (progressDialog.isShowing) {
+            progressDialog.dismiss()
+        }
         super.onDestroyView()
     }
 
