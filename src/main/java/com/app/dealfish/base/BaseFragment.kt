@@ -274,6 +274,7 @@ abstract class BaseFragment(@LayoutRes contentLayoutId: Int) : Fragment(contentL
     override fun onDestroyView() {
         // Cleared before super so subscriptions stop while the view still exists.
         subscriptions.clear()
+        hideProgressDialog()
         super.onDestroyView()
     }
 
