@@ -87,18 +87,17 @@ public class EpoxyEmptyViewModel_ extends EpoxyModel<EpoxyEmptyView>
     }
     EpoxyEmptyViewModel_ that = (EpoxyEmptyViewModel_) previousModel;
     super.bind(view);
-    // Each prop is re-applied only when its nullness differs from the previous model's, so a swap
-    // between two non-null values makes no setter call here.
-    if ((imageEmpty == null) != (that.imageEmpty == null)) {
+    // Each prop is re-applied only when its value differs from the previous model's.
+    if ((imageEmpty != null ? !imageEmpty.equals(that.imageEmpty) : that.imageEmpty != null)) {
       view.setImageEmpty(imageEmpty);
     }
-    if ((emptyRelay == null) != (that.emptyRelay == null)) {
+    if ((emptyRelay != null ? !emptyRelay.equals(that.emptyRelay) : that.emptyRelay != null)) {
       view.setEmptyRelay(emptyRelay);
     }
-    if ((titleRes == null) != (that.titleRes == null)) {
+    if ((titleRes != null ? !titleRes.equals(that.titleRes) : that.titleRes != null)) {
       view.setTitleRes(titleRes);
     }
-    if ((buttonTitleRes == null) != (that.buttonTitleRes == null)) {
+    if ((buttonTitleRes != null ? !buttonTitleRes.equals(that.buttonTitleRes) : that.buttonTitleRes != null)) {
       view.setButtonTitleRes(buttonTitleRes);
     }
   }
@@ -335,8 +334,8 @@ public class EpoxyEmptyViewModel_ extends EpoxyModel<EpoxyEmptyView>
 
     EpoxyEmptyViewModel_ that = (EpoxyEmptyViewModel_) o;
 
-    // Equality compares only whether each listener and prop is null, never the values, so models
-    // differing only in non-null resource ids are equal and Epoxy's diff treats them as unchanged.
+    // Equality compares only whether each listener and the relay is null; resource ids are
+    // compared by value.
     if ((onModelBoundListener_epoxyGeneratedModel == null) != (that.onModelBoundListener_epoxyGeneratedModel == null)) {
       return false;
     }
@@ -352,13 +351,13 @@ public class EpoxyEmptyViewModel_ extends EpoxyModel<EpoxyEmptyView>
     if ((emptyRelay == null) != (that.emptyRelay == null)) {
             return false;
         }
-    if ((titleRes == null) != (that.titleRes == null)) {
+    if ((titleRes != null ? !titleRes.equals(that.titleRes) : that.titleRes != null)) {
             return false;
         }
-    if ((buttonTitleRes == null) != (that.buttonTitleRes == null)) {
+    if ((buttonTitleRes != null ? !buttonTitleRes.equals(that.buttonTitleRes) : that.buttonTitleRes != null)) {
             return false;
         }
-    if ((imageEmpty == null) != (that.imageEmpty == null)) {
+    if ((imageEmpty != null ? !imageEmpty.equals(that.imageEmpty) : that.imageEmpty != null)) {
             return false;
         }
 
@@ -368,16 +367,16 @@ public class EpoxyEmptyViewModel_ extends EpoxyModel<EpoxyEmptyView>
   @Override
   public int hashCode() {
     int result = super.hashCode();
-    // Each field adds 1 or 0 to match equals, which only checks nullness. With super.hashCode() =
-    // h and all fields null the result is h * 31^8; titleRes 5 and 7 hash alike.
+    // Listeners and the relay add 1 or 0 to match equals, which only checks their nullness; resource
+    // ids add their value's hash. With super.hashCode() = h and all fields null the result is h * 31^8.
     result = 31 * result + (onModelBoundListener_epoxyGeneratedModel != null ? 1 : 0);
     result = 31 * result + (onModelUnboundListener_epoxyGeneratedModel != null ? 1 : 0);
     result = 31 * result + (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0);
     result = 31 * result + (onModelVisibilityChangedListener_epoxyGeneratedModel != null ? 1 : 0);
     result = 31 * result + (emptyRelay != null ? 1 : 0);
-    result = 31 * result + (titleRes != null ? 1 : 0);
-    result = 31 * result + (buttonTitleRes != null ? 1 : 0);
-    result = 31 * result + (imageEmpty != null ? 1 : 0);
+    result = 31 * result + (titleRes != null ? titleRes.hashCode() : 0);
+    result = 31 * result + (buttonTitleRes != null ? buttonTitleRes.hashCode() : 0);
+    result = 31 * result + (imageEmpty != null ? imageEmpty.hashCode() : 0);
     return result;
   }
 
