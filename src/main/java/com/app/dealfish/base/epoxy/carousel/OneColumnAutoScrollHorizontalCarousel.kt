@@ -60,8 +60,8 @@ class OneColumnAutoScrollHorizontalCarousel @JvmOverloads constructor(
     private fun scrollToNextPage() {
         val itemCount = adapter?.itemCount ?: 0
         val current = (layoutManager as? LinearLayoutManager)?.findFirstVisibleItemPosition() ?: return
-        if (itemCount > 1 && current != NO_POSITION && current + 1 < itemCount) {
-            smoothScrollToPosition(current + 1)
+        if (itemCount > 1 && current != NO_POSITION) {
+            smoothScrollToPosition((current + 1) % itemCount)
         }
     }
 
