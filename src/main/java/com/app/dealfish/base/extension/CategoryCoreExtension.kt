@@ -20,7 +20,7 @@ fun DomainCategory.toCategory(): Category {
             it.toCategory()
         },
         conditions = conditions.map {
-            Condition(id, link, nameEn, nameTh)
+            Condition(it.id, it.link, it.nameEn, it.nameTh)
         },
         deliveryTypes = deliveryTypes?.map {
             DeliveryType(
