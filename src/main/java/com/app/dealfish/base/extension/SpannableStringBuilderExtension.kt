@@ -26,16 +26,17 @@ fun SpannableStringBuilder.appendStrikeThrough(
     @ColorRes textColorRes: Int = R.color.black,
     @DimenRes textSizeRes: Int = R.dimen.text_small
 ): SpannableStringBuilder {
+    val start = length
     append(text)
-    setSpan(StrikethroughSpan(), 0, length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
+    setSpan(StrikethroughSpan(), start, length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
     setSpan(
         AbsoluteSizeSpan(context.resources.getDimensionPixelSize(textSizeRes)),
-        0, length,
+        start, length,
         Spannable.SPAN_INCLUSIVE_EXCLUSIVE
     )
     setSpan(
         ForegroundColorSpan(ContextCompat.getColor(context, textColorRes)),
-        0, length,
+        start, length,
         Spannable.SPAN_INCLUSIVE_EXCLUSIVE
     )
     return this
