@@ -49,6 +49,7 @@ class TrackingPixelManagerImpl @Inject constructor(
     private var ipAddress: String = ""
     private var screenResolution: String = ""
     private var appVersionName: String = ""
+    @Volatile
     private var advertisingId: String = ""
     private var sessionId: String = ""
 
