@@ -45,7 +45,7 @@ class DeepLinkProvider @Inject constructor(
             }
         }
 
-        return attributeCarSpec
+        return filteredAttribute + attributeCarSpec
     }
 
     /**
