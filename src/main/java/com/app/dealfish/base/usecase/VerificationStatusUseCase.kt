@@ -4,6 +4,7 @@ import com.app.dealfish.base.extension.isKycVerified
 import com.app.dealfish.base.provider.MemberServiceProvider
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.Single
+import java.util.concurrent.ConcurrentHashMap
 import javax.inject.Inject
 import org.threeten.bp.LocalDateTime
 import org.threeten.bp.temporal.ChronoUnit
@@ -35,8 +36,8 @@ class VerificationStatusUseCase @Inject constructor(
                 members.forEach { status ->
                     verifiedStatus[status.id] = status.isKycVerified()
                 }
-                // Returns the shared map itself, whereas the cache-hit path returns a copy.
-                verifiedStatus
+                // Returns a copy, like the cache-hit path.
+                verifiedStatus.toMap()
             }
     }
 
@@ -44,7 +45,7 @@ class VerificationStatusUseCase @Inject constructor(
         /**
          * Shared by every instance, and read directly by ChatMember.isKYCVerified().
          */
-        var verifiedStatus: MutableMap<Int, Boolean> = mutableMapOf()
+        var verifiedStatus: MutableMap<Int, Boolean> = ConcurrentHashMap()
         var firstUpdateTime: LocalDateTime? = null
 
         const val TTL_SECONDS = 60L * 60 * 24 //cache 24 hour
