@@ -405,17 +405,19 @@ abstract class DFBaseFragmentActivity : Hilt_DFBaseFragmentActivity(), SearchVie
         } else {
             if (isTabLayoutShow) {
                 if (menuOptions == MENU_SEARCH_PAGE) {
-                    isNewTabLayout = false
+                    isNewTabLayout = true
                     layoutInflater.inflate(R.layout.main_layout_with_new_toolbar_tab_layout, contentFrame, true)
                 } else {
                     layoutInflater.inflate(R.layout.main_layout_with_tab_layout, contentFrame, true)
                 }
 
-                navigationTabItem?.let { setTabLayoutVIew(it) }
             } else {
                 layoutInflater.inflate(getMainViewResourceId(), contentFrame, true)
             }
             initToolbar()
+            if (isTabLayoutShow) {
+                navigationTabItem?.let { setTabLayoutVIew(it) }
+            }
         }
         setOnClickButtonSell()
     }
