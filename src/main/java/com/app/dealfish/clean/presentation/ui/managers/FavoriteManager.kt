@@ -22,7 +22,7 @@ class FavoriteManager @Inject constructor(private val context: Context) {
         // Only add or remove sets isChanged, and it stays true after a save.
         if (!isChanged) return
 
-        // An empty set is never written, so the previously stored JSON stays in place.
+        // An empty set removes the previously stored JSON.
         if (mListFavorite.size > 0) {
             val gson = Gson()
             val json = gson.toJson(mListFavorite)
@@ -34,7 +34,9 @@ class FavoriteManager @Inject constructor(private val context: Context) {
             // apply() writes in the background and does not report failure.
             editor.apply()
         } else {
-            Log.w(TAG, " Can't save favorite to storage because list size < 1 ")
+            Log.w(TAG, " Favorite list is empty, removing stored favorite ")
+            context.getSharedPreferences("DEALFISH_PREFERENCE", Context.MODE_PRIVATE)
+                .edit().remove(DATA_FAVORITE).apply()
         }
     }
 
