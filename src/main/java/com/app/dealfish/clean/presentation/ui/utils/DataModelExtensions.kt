@@ -215,7 +215,7 @@ fun AdDO?.toDfAds(): DfAdsDO {
 
         // Only the first location is used. District and province are attached only when that
         // location exists.
-        dado.location = locations?.get(0)?.toDfLocationDO()
+        dado.location = locations?.firstOrNull()?.toDfLocationDO()
         dado.location?.district = district?.toDfDistrictDO()
         dado.location?.province = district?.province?.toDfProvinceDO()
 
@@ -590,7 +590,7 @@ fun DfAdsDO.getGaiaFormatAdStatus(): String {
 fun ImagesItemDO.getCompatibleUrl(): String {
     return when (!sizes?.medium?.link.isNullOrEmpty()) {
         true -> sizes?.medium?.link.toString()
-        false -> sizes?.thumb?.link.toString()
+        false -> sizes?.thumb?.link ?: ""
     }
 }
 
@@ -665,15 +665,15 @@ fun String.ISODatetoString(): String {
 
 /**
  * The input has no zone or fraction and is read in the default time zone. The output uses the same
- * pattern as ISODatetoString.
+ * format as ISODatetoString.
  */
 fun String.toISODateString(): String {
     return try {
         SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.getDefault()).let {
-            val outputFormat = SimpleDateFormat("dd MMM YY HH:mm น.", Locale.getDefault())
+            val outputFormat = SimpleDateFormat("dd MMM yy HH:mm น.", Locale.getDefault())
             outputFormat.format(it.parse(this))
         }
-    } catch (ex: IllegalArgumentException) {
+    } catch (ex: Exception) {
         this
     }
 }
@@ -887,7 +887,16 @@ fun DistrictRealmDO.toDistrictDO(): DistrictDO {
         nameTh = nameTh,
         nameEn = nameEn,
         link = link,
-        province = province?.first()?.toProvinceDO()
+        province = province?.firstOrNull()?.let {
+            ProvinceDO(
+                id = it.id,
+                nameTh = it.nameTh,
+                nameEn = it.nameEn,
+                link = it.link,
+                rank = it.rank,
+                districts = mutableListOf()
+            )
+        }
     )
 }
 
@@ -895,8 +904,16 @@ fun DistrictRealmDO.toDistrict(): District {
     return District(
         nameTh = nameTh,
         nameEn = nameEn,
-        province = province?.map { it.toProvince() }?.firstOrNull()
-            ?: ProvinceRealmDO().toProvince(),
+        province = province?.firstOrNull()?.let {
+            Province(
+                nameTh = it.nameTh,
+                nameEn = it.nameEn,
+                link = it.link ?: "",
+                rank = it.rank,
+                districts = mutableListOf(),
+                id = it.id
+            )
+        } ?: ProvinceRealmDO().toProvince(),
         link = link ?: "",
         longitude = longitude,
         latitude = latitude,
