@@ -102,7 +102,7 @@ fun Long.toThaiBath(strFormat : String = Contextor.getInstance().context.resourc
 
 fun String?.isPhoneFormat(): Boolean {
     // A ten-digit number starting with 06, 08 or 09 matches, for example "0812345678".
-    return this != null && Regex("^(0[689]{1})+([0-9]{8})+$").matches(this)
+    return this != null && Regex("^0[689][0-9]{8}$").matches(this)
 }
 
 fun String?.numberFormat(): String {
@@ -214,7 +214,7 @@ fun String?.toDateFormat(): String? {
 
     val dateFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZ", Locale.getDefault())
     return try {
-        val date = dateFormat.parse(this)
+        val date = dateFormat.parse(this ?: return null)
         SimpleDateFormat("dd MMM yy HH:mm น.", Locale.getDefault()).format(date)
 
     } catch (e: ParseException) {
@@ -237,11 +237,14 @@ fun realmExport() {
             }
 
             // copy current realm to backup file
-            realm.writeCopyTo(exportRealmFile)
+            try {
+                realm.writeCopyTo(exportRealmFile)
+            } finally {
+                realm.close()
+            }
 
             StringBuilder()
                     .append(" write success ").append(exportRealmPath)
-            realm.close()
 
         } catch (e: Exception) {
             Log.w("Categories Realm data", " error ", e)
