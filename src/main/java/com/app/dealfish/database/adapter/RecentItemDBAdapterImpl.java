@@ -33,7 +33,7 @@ public class RecentItemDBAdapterImpl implements RecentItemDBAdapter {
             delete(model);
         }
 
-        insert(model);
+        id = insert(model);
 
         return id;
 
@@ -205,12 +205,12 @@ public class RecentItemDBAdapterImpl implements RecentItemDBAdapter {
         if (cursor != null) {
             dto = new ItemModel();
             dto.set_id(cursor.getInt(cursor.getColumnIndex("_id")));
-            // "id" and "PRICE" are read back as ints and turned into strings. A price stored as
-            // "12.50" therefore returns as "12".
+            // "id" is read back as an int and turned into a string. "PRICE" is read back as text,
+            // so a fractional part is kept.
             dto.setItemID("" + cursor.getInt(cursor.getColumnIndex("id")));
             dto.setTitle(cursor.getString(cursor.getColumnIndex("title")));
             dto.setLocation(cursor.getString(cursor.getColumnIndex("location")));
-            dto.setPrice("" + cursor.getInt(cursor.getColumnIndex("PRICE")));
+            dto.setPrice(cursor.getString(cursor.getColumnIndex("PRICE")));
             dto.setThumbUrl(cursor.getString(cursor.getColumnIndex("THUMBNAIL")));
         }
         return dto;
