@@ -57,8 +57,8 @@ class NetworkModule {
     @Singleton
     fun provideInterceptor(): HttpLoggingInterceptor {
         val loggingInterceptor = HttpLoggingInterceptor()
-        // BODY logs headers and full bodies of every request and response.
-        loggingInterceptor.level = HttpLoggingInterceptor.Level.BODY
+        // BASIC logs only the request line and response status, never headers or bodies.
+        loggingInterceptor.level = HttpLoggingInterceptor.Level.BASIC
         return loggingInterceptor
     }
 
