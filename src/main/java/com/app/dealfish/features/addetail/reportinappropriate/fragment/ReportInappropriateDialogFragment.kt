@@ -38,10 +38,10 @@ class ReportInappropriateDialogFragment : Hilt_ReportInappropriateDialogFragment
     private var successMessage: String = ""
     private var errorMessage: String = ""
     /**
-     * Assigned only in show() and not kept in the arguments bundle, so an instance must come from
-     * show() before any report finishes; reading it unset throws.
+     * Assigned only in show() and not kept in the arguments bundle, so a recreated instance keeps
+     * the default no-op and its report result is not delivered.
      */
-    private lateinit var onComplete: (message: String) -> Unit
+    private var onComplete: (message: String) -> Unit = {}
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
