@@ -159,7 +159,7 @@ class AddMobileNumberFragment : Hilt_AddMobileNumberFragment(R.layout.fragment_a
         // emission.
         subscriptions += RxCombineValidator(arrayOf(emptyRule, mobileRule)).asObservable()
             .doOnSubscribe { binding.buttonSubmit.isEnabled = false }
-            .subscribeOn(schedulersFacade.computation)
+            .subscribeOn(schedulersFacade.ui)
             .observeOn(schedulersFacade.ui)
             .subscribeBy(onNext = binding.buttonSubmit::setEnabled)
     }
