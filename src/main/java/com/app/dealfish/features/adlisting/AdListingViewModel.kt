@@ -1040,7 +1040,7 @@ class AdListingViewModel @Inject constructor(
             }
 
             // Uses the criteria of the most recent Pager load, not searchCriteriaLiveData.
-            trackListingImpressionUseCase
+            disposables += trackListingImpressionUseCase
                 .execute(
                     ralbetecAds,
                     adListingPaging.atlasSearchCriteria,
