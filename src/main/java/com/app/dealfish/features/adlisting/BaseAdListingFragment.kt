@@ -9,6 +9,7 @@ import android.view.animation.AccelerateInterpolator
 import android.view.animation.DecelerateInterpolator
 import androidx.annotation.LayoutRes
 import androidx.appcompat.content.res.AppCompatResources
+import androidx.core.view.doOnLayout
 import androidx.core.view.isVisible
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
@@ -504,18 +505,20 @@ abstract class BaseAdListingFragment(@LayoutRes contentLayoutId: Int) :
     private fun initInstanceGeneralList(bindingGeneralList: FragmentAdListingGeneralistBinding) {
 
         with(bindingGeneralList) {
-            // Both spinner offsets are measured from the header's height at this moment. For
+            // Both spinner offsets are measured from the header's height once it is laid out. For
             // example, with a 100 px header and dimensions of 12 px and 60 px, the spinner starts
             // at 112 px and rests at 160 px.
-            swipeRefreshLayout.setProgressViewOffset(
-                false,
-                layoutListingHeaderSearchAndFilter.root.height + swipeRefreshLayout.context.resources.getDimensionPixelSize(
-                    com.app.ralbetec.base.R.dimen._12kdp
-                ),
-                layoutListingHeaderSearchAndFilter.root.height + swipeRefreshLayout.context.resources.getDimensionPixelSize(
-                    com.app.ralbetec.base.R.dimen._60kdp
+            layoutListingHeaderSearchAndFilter.root.doOnLayout {
+                swipeRefreshLayout.setProgressViewOffset(
+                    false,
+                    layoutListingHeaderSearchAndFilter.root.height + swipeRefreshLayout.context.resources.getDimensionPixelSize(
+                        com.app.ralbetec.base.R.dimen._12kdp
+                    ),
+                    layoutListingHeaderSearchAndFilter.root.height + swipeRefreshLayout.context.resources.getDimensionPixelSize(
+                        com.app.ralbetec.base.R.dimen._60kdp
+                    )
                 )
-            )
+            }
 
             // The span count of the injected grid is passed to the controller, so its span-size
             // lookup computes widths against the same grid. The lookup is set before the manager
