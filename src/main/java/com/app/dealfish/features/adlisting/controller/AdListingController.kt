@@ -144,7 +144,10 @@ class AdListingController @Inject constructor(
         // it ends up after all of them, and the later drop(9) adds nothing.
         super.addModels(list.take(9))
 
-        val adListingViewState = adListingViewState ?: return
+        val adListingViewState = adListingViewState ?: run {
+            super.addModels(list.drop(9))
+            return
+        }
 
         adListingViewState.leadGenerationBanner?.let {
             val leadGenerationBanner = it
