@@ -134,11 +134,11 @@ abstract class AdAutoType1Model : EpoxyViewBindingModelWithHolder<ListItemAutoAd
                 }
             })
 
-            // The text is set only when mileage parses as an Int. Visibility below only checks for
-            // non-blank, so "12k" shows the group without setting new text.
-            autoInfo.mileage.toIntOrNull()?.let { mileage ->
-                textViewMileage.text = context.getString(R.string.adlisting_mileage, mileage.numberFormat())
-            }
+            // The formatted text is used only when mileage parses as an Int. Visibility below only
+            // checks for non-blank, so "12k" shows the group with the raw mileage text.
+            textViewMileage.text = autoInfo.mileage.toIntOrNull()?.let { mileage ->
+                context.getString(R.string.adlisting_mileage, mileage.numberFormat())
+            } ?: autoInfo.mileage
             textViewCarType.text = autoInfo.carType
 
             textViewLocation.text = autoAd.location
