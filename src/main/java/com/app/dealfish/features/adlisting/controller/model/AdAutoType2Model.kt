@@ -184,11 +184,11 @@ abstract class AdAutoType2Model : EpoxyViewBindingModelWithHolder<ListItemAutoAd
 
             textViewFuel.text = autoAdsInfo.fuel
             // Only a mileage that parses as an Int gets formatted text, so a non-numeric value
-            // leaves whatever text the view already had, while visibility below depends on
+            // is shown as given, while visibility below depends on
             // blankness alone.
             autoAdsInfo.mileage.toIntOrNull()?.also {
                 textViewMileage.text = context.getString(R.string.adlisting_mileage, it.numberFormat())
-            }
+            } ?: run { textViewMileage.text = autoAdsInfo.mileage }
             textViewCarType.text = autoAdsInfo.carType
 
             textViewLocation.text = ralbetecAds.location
