@@ -33,8 +33,8 @@ class AdGroupListingPagingSource @Inject constructor(
 
     override fun getRefreshKey(state: PagingState<Int, RalbetecAds>): Int? {
         return state.anchorPosition?.let { anchorPosition ->
-            state.closestPageToPosition(anchorPosition)?.prevKey?.plus(1)
-                ?: state.closestPageToPosition(anchorPosition)?.nextKey?.minus(1)
+            state.closestPageToPosition(anchorPosition)?.prevKey?.plus(DEFAULT_PAGE_SIZE)
+                ?: state.closestPageToPosition(anchorPosition)?.nextKey?.minus(DEFAULT_PAGE_SIZE)
         }
     }
 
@@ -68,7 +68,7 @@ class AdGroupListingPagingSource @Inject constructor(
                 // total of 40, the keys run 0, 15, 30, 45, and page 45 ends paging.
                 LoadResult.Page(
                     data = paginate.items,
-                    prevKey = if (page > 0) page - 1 else null,
+                    prevKey = if (page > 0) (page - DEFAULT_PAGE_SIZE).coerceAtLeast(0) else null,
                     nextKey = if (page < paginate.total) page + DEFAULT_PAGE_SIZE
                     else null
                 )
