@@ -32,8 +32,8 @@ class AdListingPagingSource @Inject constructor(
 
     override fun getRefreshKey(state: PagingState<Int, RalbetecAds>): Int? {
         return state.anchorPosition?.let { anchorPosition ->
-            state.closestPageToPosition(anchorPosition)?.prevKey?.plus(1)
-                ?: state.closestPageToPosition(anchorPosition)?.nextKey?.minus(1)
+            state.closestPageToPosition(anchorPosition)?.prevKey?.plus(DEFAULT_PAGE_SIZE)
+                ?: state.closestPageToPosition(anchorPosition)?.nextKey?.minus(DEFAULT_PAGE_SIZE)
         }
     }
 
@@ -55,7 +55,7 @@ class AdListingPagingSource @Inject constructor(
                 }
                 LoadResult.Page(
                     data = it.items,
-                    prevKey = if (index > 0) index - 1 else null,
+                    prevKey = if (index > 0) (index - DEFAULT_PAGE_SIZE).coerceAtLeast(0) else null,
                     nextKey = if (index < it.total) index + DEFAULT_PAGE_SIZE else null,
                 )
             }
