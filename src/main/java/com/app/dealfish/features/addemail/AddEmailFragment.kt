@@ -110,7 +110,7 @@ class AddEmailFragment : Hilt_AddEmailFragment(R.layout.fragment_add_email) {
         )
             .asObservable()
             .doOnSubscribe { binding.buttonAddEmail.isEnabled = false }
-            .subscribeOn(schedulersFacade.computation)
+            .subscribeOn(schedulersFacade.ui)
             .observeOn(schedulersFacade.ui)
             .subscribeBy(
                 onNext = {

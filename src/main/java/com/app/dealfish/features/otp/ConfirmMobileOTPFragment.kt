@@ -263,7 +263,7 @@ class ConfirmMobileOTPFragment : Hilt_ConfirmMobileOTPFragment(R.layout.fragment
                 // Keeps OK disabled until the first validation result arrives.
                 binding.buttonOk.isEnabled = false
             }
-            .subscribeOn(schedulersFacade.computation)
+            .subscribeOn(schedulersFacade.ui)
             .observeOn(schedulersFacade.ui)
             .subscribeBy(
                 onNext = { isValid -> buttonOk.isEnabled = isValid }

@@ -125,7 +125,7 @@ class AccountDeletionInputTypeFragment :
             .doOnSubscribe {
                 binding.layoutDeleteGroup.buttonConfirm.isEnabled = false
             }
-            .subscribeOn(schedulersFacade.computation)
+            .subscribeOn(schedulersFacade.ui)
             .observeOn(schedulersFacade.ui)
             .subscribeBy(onNext = binding.layoutDeleteGroup.buttonConfirm::setEnabled)
     }

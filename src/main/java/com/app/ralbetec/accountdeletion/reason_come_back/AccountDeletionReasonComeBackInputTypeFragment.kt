@@ -114,7 +114,7 @@ class AccountDeletionReasonComeBackInputTypeFragment :
         )
             .asObservable()
             .doOnSubscribe { binding.layoutDeleteGroup.buttonConfirm.isEnabled = false }
-            .subscribeOn(schedulersFacade.computation)
+            .subscribeOn(schedulersFacade.ui)
             .observeOn(schedulersFacade.ui)
         // The button's enabled state follows the latest validation result.
         subscriptions += isValid.subscribeBy(onNext = binding.layoutDeleteGroup.buttonConfirm::setEnabled)

@@ -180,7 +180,7 @@ class AddLeadFormBottomSheet : Hilt_AddLeadFormBottomSheet(R.layout.dialog_botto
                         // before the first validation result arrives.
                         buttonSubmitForm.isEnabled = false
                     }
-                    .subscribeOn(schedulersFacade.computation)
+                    .subscribeOn(schedulersFacade.ui)
                     .observeOn(schedulersFacade.ui)
                     .subscribeBy {
                         with(buttonSubmitForm) {

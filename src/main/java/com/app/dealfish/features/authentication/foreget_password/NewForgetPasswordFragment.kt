@@ -60,7 +60,7 @@ class NewForgetPasswordFragment : Hilt_NewForgetPasswordFragment(R.layout.fragme
         subscriptions += RxValidator(textInputLayoutEmail)
             .add(EmailRule(nonNullContext.getString(R.string.error_invalid_email)))
             .asObservable()
-            .subscribeOn(schedulersFacade.computation)
+            .subscribeOn(schedulersFacade.ui)
             .observeOn(schedulersFacade.ui)
             .subscribeBy(
                 onNext = { buttonForgetPassword.isEnabled = it }

@@ -141,8 +141,8 @@ class ChatNotifyMobileBottomSheet : Hilt_ChatNotifyMobileBottomSheet(R.layout.di
             .add(MobileRule(nonNullContext.getString(R.string.error_invalid_format)))
             .asObservable()
 
-        // Validation runs on the computation scheduler, but the button state is applied on the UI
-        // scheduler.
+        // Validation is subscribed and its button state applied on the UI scheduler, as both touch
+        // views.
         val RxValidateState = RxCombineValidator(phoneValidations)
             .asObservable()
             .doOnSubscribe {
@@ -150,7 +150,7 @@ class ChatNotifyMobileBottomSheet : Hilt_ChatNotifyMobileBottomSheet(R.layout.di
                 // can't be sent.
                 binding.buttonSubmitForm.isEnabled = false
             }
-            .subscribeOn(schedulersFacade.computation)
+            .subscribeOn(schedulersFacade.ui)
             .observeOn(schedulersFacade.ui)
 
         subscriptions += RxValidateState
