@@ -422,8 +422,8 @@ class AdListingAutoViewModel @Inject constructor(
             group = Group(criterias)
         )
 
-        isApplySort.value = searchQueryDO.sort == SearchAdSortingType.POPULAR.value
-        isApplyGroup.value = false
+        isApplySort.value = (searchQueryDO.sort ?: SearchAdSortingType.POPULAR.value) != SearchAdSortingType.POPULAR.value
+        isApplyGroup.value = criterias.isNotEmpty()
     }
 
     // Reached at the end of every loadCategory path: with no category id, and after the banner
@@ -685,7 +685,8 @@ class AdListingAutoViewModel @Inject constructor(
     }
 
     fun applySort(sort: AdListingSort, websiteSection: String) {
-        countDynamicRequestLiveData.value = countDynamicRequestLiveData.value?.copy(sort = sort.slug)
+        countDynamicRequestLiveData.value = (countDynamicRequestLiveData.value
+            ?: CountDynamicRequest(filter = searchCriteriaLiveData.value ?: initialSearchCriteria)).copy(sort = sort.slug)
         trackSortingChange(sort.slug, websiteSection)
         // Any sort other than POPULAR turns off exclusive deals in checkLoadListAdsList.
         isApplySort.value = sort != AdListingSort.POPULAR
