@@ -174,7 +174,7 @@ class AdListingAutoController @Inject constructor(
                                                         .position(i)
                                                         .ralbetecAds(ralbetecAd)
                                                         .isFavorite(
-                                                                adListingViewState?.let { state ->
+                                                                viewState?.let { state ->
                                                                     state.favorite.any { it == ralbetecAd.legacyId } ||
                                                                             (ralbetecAd.isFavorite && !state.unfavorite.any { it == ralbetecAd.legacyId })
                                                                 } ?: ralbetecAd.isFavorite
@@ -196,7 +196,7 @@ class AdListingAutoController @Inject constructor(
                                                         .position(i)
                                                         .ralbetecAds(ralbetecAd)
                                                         .isFavorite(
-                                                                adListingViewState?.let { state ->
+                                                                viewState?.let { state ->
                                                                     state.favorite.any { it == ralbetecAd.legacyId } ||
                                                                             (ralbetecAd.isFavorite && !state.unfavorite.any { it == ralbetecAd.legacyId })
                                                                 } ?: ralbetecAd.isFavorite
@@ -218,7 +218,7 @@ class AdListingAutoController @Inject constructor(
                                                         .position(i)
                                                         .ralbetecAds(ralbetecAd)
                                                         .isFavorite(
-                                                                adListingViewState?.let { state ->
+                                                                viewState?.let { state ->
                                                                     state.favorite.any { it == ralbetecAd.legacyId } ||
                                                                             (ralbetecAd.isFavorite && !state.unfavorite.any { it == ralbetecAd.legacyId })
                                                                 } ?: ralbetecAd.isFavorite
