@@ -35,7 +35,7 @@ class AdListingGeneralistFragmentDirections private constructor() {
             if (this === other) return true
             if (other == null || other !is ActionDestAdlistingAutoToRadioOptionBottomSheet) return false
 
-            if (itemList != other.itemList) return false
+            if (!itemList.contentEquals(other.itemList)) return false
             if (defaultCheck != other.defaultCheck) return false
             if (key != other.key) return false
 
