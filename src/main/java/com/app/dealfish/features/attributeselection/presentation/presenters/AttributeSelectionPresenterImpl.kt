@@ -170,7 +170,7 @@ class AttributeSelectionPresenterImpl : AttributeSelectionPresenter {
            val lastItem = this.currentAttribute.lastOrNull() ?: return
            val attributeValues = sortByRank(lastItem.attribute?.values?.toMutableList())
            if (selectingType == SelectingType.Browsing) {
-               val allItemTitle = lastItem.value.toString() + " ทุก" + lastItem.attribute?.nameTh
+               val allItemTitle = getHeaderTitle(lastItem) + " ทุก" + lastItem.attribute?.nameTh
                val allItemId = AttributeValueRealmDO().apply {
                    attributeId = lastItem?.attribute?.id
                    id = -1L
@@ -190,7 +190,7 @@ class AttributeSelectionPresenterImpl : AttributeSelectionPresenter {
                useCase.fetchAttributeValueById(attributeId)?.parentId
            }
 
-           displayView(lastItem.attribute?.id ?:  0L, parentId, currentAttributeHeaderTitle, getAttributeValuesByParent(sortByRank(lastItem.attribute?.values?.toMutableList()), currentAttributeValueParentId).map {
+           displayView(lastItem.attribute?.id ?:  0L, parentId, currentAttributeHeaderTitle, attributeValues.filter { it.id == -1L || it.parentId == currentAttributeValueParentId }.map {
                val item = it.toViewModel(lastItem.attribute)
                item
            })
@@ -303,13 +303,12 @@ class AttributeSelectionPresenterImpl : AttributeSelectionPresenter {
             SelectingType.Browsing -> {
                 val tmpAttributeValues = attributeValues.toMutableList()
 
-                val attributeId = attributeId
                 var attributeTitle = ""
                 val attributeRealmDO: AttributeRealmDO?
                 val currentAttributeValueParentId: Long
 
                 if (selectingAttribute == null) {
-                    attributeRealmDO = this.attributeRealmDO
+                    attributeRealmDO = this.attributeRealmDO ?: currentAttribute.firstOrNull()?.attribute
                     val categoryId = attributeRealmDO?.categoryId!!
                     val category = useCase.fetchCategoryById(categoryId)
                     // At top level the synthesized item sits under parent 0.
@@ -330,7 +329,7 @@ class AttributeSelectionPresenterImpl : AttributeSelectionPresenter {
                 }
                 //setup all item
                 val allItemId = AttributeValueRealmDO().apply {
-                    this.attributeId = attributeId
+                    this.attributeId = this@AttributeSelectionPresenterImpl.attributeId
                     id = -1L
                     value = attributeTitle
                     parentId = currentAttributeValueParentId
