@@ -173,7 +173,6 @@ class LoginViewModel @Inject constructor(
                             // Here trackUserLogin is passed true because consent is already on
                             // record.
                             trackUserLogin(true)
-                            loginComplete()
                         } else {
                             // Otherwise the UI is asked to collect consent before the login can
                             // complete.
@@ -300,7 +299,7 @@ class LoginViewModel @Inject constructor(
     fun trackUserLogin(isPDPAAccepted: Boolean) {
         memberLiveData.value?.let { member ->
             memberLoginRequestLiveData.value?.let { memberLoginRequest ->
-                trackUserLoginUseCase.execute(member, memberLoginRequest, isPDPAAccepted)
+                disposables += trackUserLoginUseCase.execute(member, memberLoginRequest, isPDPAAccepted)
                     .doOnError { Timber.e(it) }
                     .subscribeOn(schedulersFacade.io)
                     .observeOn(schedulersFacade.ui)
