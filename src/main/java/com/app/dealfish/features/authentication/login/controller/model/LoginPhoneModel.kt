@@ -77,7 +77,8 @@ abstract class LoginPhoneModel : EpoxyViewBindingModelWithHolder<ListItemLoginPh
 
         // Each edit is pushed to phoneRelay, except text equal to phoneNumber, so the value set by
         // setTextIfChange is not sent back.
-        editTextPhone.afterTextChangeEvents()
+        (editTextPhone.tag as? Disposable)?.dispose()
+        editTextPhone.tag = editTextPhone.afterTextChangeEvents()
             .map { it.editable.toString() }
             .filter { it != phoneNumber }
             .map { PhoneRelay(it) }
