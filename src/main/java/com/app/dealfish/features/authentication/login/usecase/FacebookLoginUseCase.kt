@@ -50,8 +50,8 @@ class FacebookLoginUseCase @Inject constructor(
                 callbackManager,
                 listOf("public_profile", "email")
             )
-        }.doAfterTerminate {
-            // Removes the callback once the Single has succeeded or failed.
+        }.doFinally {
+            // Removes the callback once the Single has succeeded, failed or been disposed.
             loginManager.unregisterCallback(callbackManager)
         }
     }
