@@ -24,9 +24,9 @@ class RetrieveFirebaseTokenIdUseCase @Inject constructor(
                             emitter.onSuccess(tokenId)
                         } else {
                             val exception = it.exception
-                            // The exception's cause is emitted when present, otherwise a generic
-                            // IdTokenFailed.
-                            val error = exception?.cause ?: APIError.IdTokenFailed()
+                            // The exception's cause is emitted when present, otherwise the
+                            // exception itself, or a generic IdTokenFailed when there is none.
+                            val error = exception?.cause ?: exception ?: APIError.IdTokenFailed()
                             emitter.onError(error)
                         }
                     }
