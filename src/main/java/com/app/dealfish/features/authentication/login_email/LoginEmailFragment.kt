@@ -96,7 +96,7 @@ class LoginEmailFragment() : Hilt_LoginEmailFragment(R.layout.fragment_login_ema
                 makeErrorSnackbar(
                     binding.root,
                     it.exceptionOrNull()?.message.orEmpty()
-                )
+                ).show()
             }
         }
 
@@ -275,18 +275,19 @@ class LoginEmailFragment() : Hilt_LoginEmailFragment(R.layout.fragment_login_ema
                     it.editable?.toString().orEmpty()
                 }
                 subscriptions += editTextEmailObs.subscribeBy {
-                    // Typing in the confirm field switches to the register path. The button then
-                    // depends on the email being valid and matching its confirmation.
+                    // Typing in the confirm field switches to the register path.
                     loginViewModel.isRegisterLiveData.value = true
-                    val changeTextObs =
-                        RxCombineValidator(emailValidator, confirmEmailValidator)
-                            .asObservable()
-                            .observeOn(schedulersFacade.ui)
-                    subscriptions += changeTextObs.filter { loginViewModel.isRegister }.subscribeBy(onNext = {
-                        buttonLogin.text = nonNullContext.getString(R.string.confirm_email_register)
-                        buttonLogin.isEnabled = it
-                    })
                 }
+                // On that path the button depends on the email being valid and matching its
+                // confirmation.
+                val changeTextObs =
+                    RxCombineValidator(emailValidator, confirmEmailValidator)
+                        .asObservable()
+                        .observeOn(schedulersFacade.ui)
+                subscriptions += changeTextObs.filter { loginViewModel.isRegister }.subscribeBy(onNext = {
+                    buttonLogin.text = nonNullContext.getString(R.string.confirm_email_register)
+                    buttonLogin.isEnabled = it
+                })
             }
 
             textInputLayoutPassword.editText?.let { editText: EditText ->
@@ -294,18 +295,18 @@ class LoginEmailFragment() : Hilt_LoginEmailFragment(R.layout.fragment_login_ema
                     it.editable?.toString().orEmpty()
                 }
                 subscriptions += editTextPasswordObs.subscribeBy {
-                    // Typing in the password field switches to the login path. The button then
-                    // depends on the email and password rules.
+                    // Typing in the password field switches to the login path.
                     loginViewModel.isRegisterLiveData.value = false
-                    val changeTextObs =
-                        RxCombineValidator(emailValidator, passwordValidator)
-                            .asObservable()
-                            .observeOn(schedulersFacade.ui)
-                    subscriptions += changeTextObs.filter { !loginViewModel.isRegister }.subscribeBy(onNext = {
-                        buttonLogin.text = nonNullContext.getString(R.string.login_confirm)
-                        buttonLogin.isEnabled = it
-                    })
                 }
+                // On that path the button depends on the email and password rules.
+                val changeTextObs =
+                    RxCombineValidator(emailValidator, passwordValidator)
+                        .asObservable()
+                        .observeOn(schedulersFacade.ui)
+                subscriptions += changeTextObs.filter { !loginViewModel.isRegister }.subscribeBy(onNext = {
+                    buttonLogin.text = nonNullContext.getString(R.string.login_confirm)
+                    buttonLogin.isEnabled = it
+                })
             }
             subscriptions += loadingRefresh
                 .imageButtonRefresh
