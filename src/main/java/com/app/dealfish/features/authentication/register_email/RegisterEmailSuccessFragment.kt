@@ -74,7 +74,7 @@ class RegisterEmailSuccessFragment :
                 makeErrorSnackbar(
                     binding.root,
                     result.exceptionOrNull()?.message ?: ""
-                )
+                ).show()
             }
         }
     }
