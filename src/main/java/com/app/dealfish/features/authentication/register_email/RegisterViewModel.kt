@@ -47,8 +47,8 @@ class RegisterViewModel @Inject constructor(
     }
 
     fun reSendEmail(email: String, emailConfirm: String) {
-        // Loading is hidden on both success and error. Errors are only logged, so a failed resend
-        // emits no event.
+        // Loading is hidden on both success and error. Errors are logged, and a failed resend
+        // emits Result.failure.
         disposables += confirmEmailUseCase.execute(
             email,
             emailConfirm
@@ -62,7 +62,7 @@ class RegisterViewModel @Inject constructor(
             .doOnEvent { _, _ -> hideLoading() }
             .subscribeBy(
                 onError = {
-
+                    reSendEmailLiveEvent.emit(Result.failure(it))
                 },
 
                 onSuccess = {
