@@ -171,7 +171,7 @@ class SetPasswordFragment :
             val newPasswordValidator = RxValidator(
                 textInputLayoutPassword
             ).apply {
-                add(NotEmptyRule(getString(R.string.error_invalid_format_email)))
+                add(NotEmptyRule(getString(R.string.error_invalid_format)))
                 add(PasswordRule(getString(R.string.error_invalid_format)))
             }.asObservable().startWithItem(false)
             val checkPasswordValidator = RxValidator(
@@ -199,7 +199,7 @@ class SetPasswordFragment :
                     // result arrives.
                     buttonPassword.isEnabled = false
                 }
-                .subscribeOn(schedulersFacade.computation)
+                .subscribeOn(schedulersFacade.ui)
                 .observeOn(schedulersFacade.ui)
                 .subscribeBy(
                     onNext = buttonPassword::setEnabled
