@@ -12,10 +12,11 @@ class BankRealmStoreImpl @Inject constructor(
      * without the other.
      */
     override fun removeBank() {
-        val realm = Realm.getDefaultInstance()
-        realm.executeTransaction {
-            it.delete(BankRealmDO::class.java)
-            it.delete(BankDisplayNameRealmDO::class.java)
+        Realm.getDefaultInstance().use { realm ->
+            realm.executeTransaction {
+                it.delete(BankRealmDO::class.java)
+                it.delete(BankDisplayNameRealmDO::class.java)
+            }
         }
     }
 
@@ -26,15 +27,16 @@ class BankRealmStoreImpl @Inject constructor(
         var isExistingBanks: Boolean = false
         var isExistingBankDisplayNames = false
 
-        val realm = Realm.getDefaultInstance()
-        realm.executeTransaction {
-            isExistingBanks =
-                it.where(BankRealmDO::class.java)
-                    .count() > 0
+        Realm.getDefaultInstance().use { realm ->
+            realm.executeTransaction {
+                isExistingBanks =
+                    it.where(BankRealmDO::class.java)
+                        .count() > 0
 
-            isExistingBankDisplayNames =
-                it.where(BankDisplayNameRealmDO::class.java)
-                    .count() > 0
+                isExistingBankDisplayNames =
+                    it.where(BankDisplayNameRealmDO::class.java)
+                        .count() > 0
+            }
         }
 
         return isExistingBanks && isExistingBankDisplayNames
@@ -44,9 +46,10 @@ class BankRealmStoreImpl @Inject constructor(
      * Rows with a matching primary key are overwritten rather than added again.
      */
     override fun insertBank(banks: List<BankRealmDO>) {
-        val realm = Realm.getDefaultInstance()
-        realm.executeTransaction {
-            it.insertOrUpdate(banks)
+        Realm.getDefaultInstance().use { realm ->
+            realm.executeTransaction {
+                it.insertOrUpdate(banks)
+            }
         }
     }
 
@@ -54,16 +57,16 @@ class BankRealmStoreImpl @Inject constructor(
      * With no stored banks this returns an empty list.
      */
     override fun getBanks(): List<BankRealmDO> {
-        val realm = Realm.getDefaultInstance()
-
         var result: List<BankRealmDO> = listOf()
 
-        realm.executeTransaction {
-            val results: List<BankRealmDO> =
-                it.where(BankRealmDO::class.java)
-                    .findAll()
+        Realm.getDefaultInstance().use { realm ->
+            realm.executeTransaction {
+                val results: List<BankRealmDO> =
+                    it.where(BankRealmDO::class.java)
+                        .findAll()
 
-            result = results
+                result = it.copyFromRealm(results)
+            }
         }
 
         return result
