@@ -23,8 +23,8 @@ class BuyEggHistoryDataSource @Inject constructor(
 
     override fun getRefreshKey(state: PagingState<Int, EggHistory>): Int? {
         return state.anchorPosition?.let { anchorPosition ->
-            state.closestPageToPosition(anchorPosition)?.prevKey?.plus(1)
-                ?: state.closestPageToPosition(anchorPosition)?.nextKey?.minus(1)
+            state.closestPageToPosition(anchorPosition)?.prevKey?.plus(LIMIT)
+                ?: state.closestPageToPosition(anchorPosition)?.nextKey?.minus(LIMIT)
         }
     }
 
