@@ -2,6 +2,7 @@ package com.app.dealfish.features.buyegg.fragment
 
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.switchMap
 import androidx.lifecycle.viewModelScope
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
@@ -28,10 +29,11 @@ class BuyEggHistoryViewModel @Inject constructor(
 
     private var pagingSourceBuyEggDisposable: Disposable? = null
     /**
-     * Taken from the Provider once, so the view-state sources below and every Pager created in
-     * reloadPage share this one instance.
+     * The first instance taken from the Provider. The view-state sources below follow whichever
+     * instance the latest Pager created in reloadPage is using.
      */
     private val buyEggPagingData = buyEggHistoryDataSource.get()
+    private val currentBuyEggPagingData = MutableLiveData(buyEggPagingData)
 
     val buyEggHistoryPagedLiveData by lazy {
         MediatorLiveData<PagingData<EggHistory>>()
@@ -41,17 +43,17 @@ class BuyEggHistoryViewModel @Inject constructor(
         MediatorLiveData<BuyEggHistoryViewState>().apply {
             // Each source updates only its own field of the current state. The first emission from
             // any source builds a fresh state, with the other fields left at their defaults.
-            addSource(buyEggPagingData.totalCountLiveData) {
+            addSource(currentBuyEggPagingData.switchMap { it.totalCountLiveData }) {
                 value = value?.copy(totalCount = it) ?: BuyEggHistoryViewState(
                         totalCount = it
                 )
             }
-            addSource(buyEggPagingData.currentPageLiveData) {
+            addSource(currentBuyEggPagingData.switchMap { it.currentPageLiveData }) {
                 value = value?.copy(currentPage = it) ?: BuyEggHistoryViewState(
                         currentPage = it
                 )
             }
-            addSource(buyEggPagingData.isItemLoadingLiveData) {
+            addSource(currentBuyEggPagingData.switchMap { it.isItemLoadingLiveData }) {
                 value = value?.copy(isItemLoading = it) ?: BuyEggHistoryViewState(
                         isItemLoading = it
                 )
@@ -81,10 +83,11 @@ class BuyEggHistoryViewModel @Inject constructor(
                         initialLoadSize = 10
                 )
         ) {
-            // The same data source instance is reused; it reports the total item count back here
-            buyEggPagingData.apply {
+            // A fresh data source instance is taken for every load; it reports the total item count back here
+            buyEggHistoryDataSource.get().apply {
                 // postValue is used because this callback may run off the main thread.
                 totalSize = { totalLiveData.postValue(it) }
+                currentBuyEggPagingData.postValue(this)
             }
         }
                 .flowable
