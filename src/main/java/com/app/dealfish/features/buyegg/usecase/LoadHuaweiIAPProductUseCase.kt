@@ -36,7 +36,7 @@ class LoadHuaweiIAPProductUseCase @Inject constructor() {
                     }
                 }
                 .addOnFailureListener {
-                    emitter.onError(it)
+                    emitter.tryOnError(it)
                 }
         }
     }
