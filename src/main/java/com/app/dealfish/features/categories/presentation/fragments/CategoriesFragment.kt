@@ -51,10 +51,7 @@ class CategoriesFragment : Hilt_CategoriesFragment(
         var fragment: CategoriesFragment? = null
 
         fun newInstance(): CategoriesFragment {
-            // After the first call, every call returns the same stored instance, not a new
-            // fragment. The arguments bundle is always empty.
-            if (fragment != null) return fragment as CategoriesFragment
-
+            // Every call returns a new fragment. The arguments bundle is always empty.
             val fragment = CategoriesFragment()
             fragment.arguments = Bundle()
             this.fragment = fragment
@@ -82,6 +79,11 @@ class CategoriesFragment : Hilt_CategoriesFragment(
         super.onCreate(savedInstanceState)
         // Without this, onCreateOptionsMenu is never called and the close item is not shown.
         setHasOptionsMenu(true)
+    }
+
+    override fun onDestroy() {
+        if (CategoriesFragment.fragment === this) CategoriesFragment.fragment = null
+        super.onDestroy()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
