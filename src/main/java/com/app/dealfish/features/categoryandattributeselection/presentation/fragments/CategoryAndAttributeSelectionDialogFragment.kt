@@ -143,11 +143,15 @@ class CategoryAndAttributeSelectionDialogFragment : Hilt_CategoryAndAttributeSel
         super.onResume()
     }
 
+    override fun onStop() {
+        // Paired with the registration in onStart, so bus events arrive only while the fragment is
+        // started.
+        MainBus.getInstance().unregister(this)
+        super.onStop()
+    }
+
     override fun onDestroy() {
         super.onDestroy()
-        // Registration is kept until onDestroy, so bus events also arrive while the fragment is
-        // stopped.
-        MainBus.getInstance().unregister(this)
 
     }
 
