@@ -44,9 +44,11 @@ class VerticalTypeManager @Inject constructor(
             .subscribe({
                 // addAll appends, so repeated fetches add duplicate ids. Membership checks are
                 // unaffected.
-                autoCategories.addAll(it.first)
-                propertyCategories.addAll(it.second)
-                jobsCategories.addAll(it.third)
+                synchronized(this) {
+                    autoCategories.addAll(it.first)
+                    propertyCategories.addAll(it.second)
+                    jobsCategories.addAll(it.third)
+                }
             }, {
                 Timber.e(it)
             })
@@ -58,11 +60,13 @@ class VerticalTypeManager @Inject constructor(
      * to the first match.
      */
     fun getVerticalTypeByCategoryId(id: Int): VerticalType {
-        return when (id) {
-            in autoCategories -> VerticalType.AUTO
-            in propertyCategories -> VerticalType.PROPERTY
-            in jobsCategories -> VerticalType.JOB
-            else -> VerticalType.GENERALIST
+        return synchronized(this) {
+            when (id) {
+                in autoCategories -> VerticalType.AUTO
+                in propertyCategories -> VerticalType.PROPERTY
+                in jobsCategories -> VerticalType.JOB
+                else -> VerticalType.GENERALIST
+            }
         }
     }
 
