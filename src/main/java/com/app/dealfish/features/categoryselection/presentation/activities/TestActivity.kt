@@ -10,10 +10,12 @@ import com.app.ralbetec.viewmodel.SelectingType
 class TestActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // Shows the posting dialog for category 11 whenever onCreate runs, with an empty fragment
+        // Shows the posting dialog for category 11 on first creation, with an empty fragment
         // tag.
-        CategorySelectionDialogFragment
-            .newInstance(11, SelectingType.Posting, false)
-            .show(supportFragmentManager, "")
+        if (savedInstanceState == null) {
+            CategorySelectionDialogFragment
+                .newInstance(11, SelectingType.Posting, false)
+                .show(supportFragmentManager, "")
+        }
     }
 }
