@@ -194,7 +194,9 @@ class CategorySelectionFragment :
                 layoutManager = defaultVerticalLinearLayoutManager()
                 // Qualified because inside apply, a bare adapter would mean RecyclerView.adapter.
                 adapter = this@CategorySelectionFragment.adapter
-                addItemDecoration(defaultDividerItemDecoration())
+                if (itemDecorationCount == 0) {
+                    addItemDecoration(defaultDividerItemDecoration())
+                }
             }
         }
     }
