@@ -33,8 +33,8 @@ class CategorySelectionPresenterImpl(
     private var compositeDisposable: CompositeDisposable = CompositeDisposable()
 
     /**
-     * With a vertical, display waits for its ids to load. If that load fails, it is only logged
-     * and nothing is shown.
+     * With a vertical, display waits for its ids to load. If that load fails, it is logged
+     * and the categories are shown without vertical filtering.
      */
     override fun loadCategories(id: Long, verticalType: VerticalType?) {
         verticalType?.let {
@@ -47,6 +47,7 @@ class CategorySelectionPresenterImpl(
                     checkConditionDisplayCategory(id)
                 }, { e ->
                     Timber.d(e)
+                    checkConditionDisplayCategory(id)
                 })
 
             compositeDisposable.add(getCategoryIdsDisposable)
