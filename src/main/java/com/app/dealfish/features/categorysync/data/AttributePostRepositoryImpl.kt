@@ -19,7 +19,8 @@ class AttributePostRepositoryImpl @Inject constructor(): IAttributePostRepositor
      */
     override fun getAttributesByParentId(parentId: Long, isCopyFromRealm: Boolean): List<AttributeRealmDO> {
         var items: List<AttributeRealmDO> = ArrayList()
-        Realm.getDefaultInstance().executeTransaction { realm ->
+        val defaultRealm = Realm.getDefaultInstance()
+        defaultRealm.executeTransaction { realm ->
             val query = realm.where(AttributeRealmDO::class.java)
             query.equalTo("parentId", parentId)
             var results: List<AttributeRealmDO> = query.sort("rank", Sort.ASCENDING).findAll()
@@ -27,6 +28,8 @@ class AttributePostRepositoryImpl @Inject constructor(): IAttributePostRepositor
                 results = realm.copyFromRealm(results)
             items = results
         }
+        if (isCopyFromRealm)
+            defaultRealm.close()
         // toList() copies the list, not the objects in it.
         return items.toList()
     }
@@ -83,7 +86,8 @@ class AttributePostRepositoryImpl @Inject constructor(): IAttributePostRepositor
         isCopyFromRealm: Boolean?
     ): List<AttributeRealmDO>? {
         var items: List<AttributeRealmDO>? = null
-        Realm.getDefaultInstance().executeTransaction { realm ->
+        val defaultRealm = Realm.getDefaultInstance()
+        defaultRealm.executeTransaction { realm ->
             val query = realm.where(AttributeRealmDO::class.java)
             // A null or non-positive id skips that filter, so it does not restrict the result.
             if (categoryId.isGreaterThanZero()) {
@@ -107,6 +111,8 @@ class AttributePostRepositoryImpl @Inject constructor(): IAttributePostRepositor
                 results
             }
         }
+        if (isCopyFromRealm == true)
+            defaultRealm.close()
         val attributesCopy = items?.toList()
         val sugarUnit = StringBuilder()
         sugarUnit.append(" Realm item find all size = ${items?.size}")
