@@ -30,7 +30,7 @@ class CategoriesPostRepository @Inject constructor() : ICategoriesPostRepository
         try {
 
 
-            Realm.getDefaultInstance().executeTransaction {
+            Realm.getDefaultInstance().use { db -> db.executeTransaction {
                 val query = it.where(CategoryRealmDO::class.java)
                 if (parentId != null && parentId > 0L) {
                     query.equalTo("parentId", parentId)
@@ -39,7 +39,7 @@ class CategoriesPostRepository @Inject constructor() : ICategoriesPostRepository
                 }
 
                 carTypeRealmDOList = it.copyFromRealm(query.sort("rank", Sort.ASCENDING).findAll())
-            }
+            } }
         } catch (e: Exception) {
             Log.w(TAG, " getCategoryById parent  : ", e)
 
@@ -60,7 +60,7 @@ class CategoriesPostRepository @Inject constructor() : ICategoriesPostRepository
         try {
 
 
-            Realm.getDefaultInstance().executeTransaction {
+            Realm.getDefaultInstance().use { db -> db.executeTransaction {
                 val query = it.where(CategoryRealmDO::class.java)
                 if (parentId != null && parentId > 0L) {
                     query.equalTo("parentId", parentId)
@@ -68,12 +68,13 @@ class CategoriesPostRepository @Inject constructor() : ICategoriesPostRepository
                     query.isNull("parentId")
                 }
 
+                query.sort("rank", Sort.ASCENDING)
                 if (limit != null) {
                     query.limit(limit)
                 }
 
-                carTypeRealmDOList = it.copyFromRealm(query.sort("rank", Sort.ASCENDING).findAll())
-            }
+                carTypeRealmDOList = it.copyFromRealm(query.findAll())
+            } }
         } catch (e: Exception) {
             Log.w(TAG, " getCategoryById parent  : ", e)
 
@@ -89,9 +90,11 @@ class CategoriesPostRepository @Inject constructor() : ICategoriesPostRepository
      */
     override fun getCategoryById(categoryId: Long?, isCopyFromRealm: Boolean): CategoryRealmDO? {
         var carTypeRealmDO: CategoryRealmDO? = null
+        var db: Realm? = null
         try {
 
-            Realm.getDefaultInstance().executeTransaction { realm ->
+            db = Realm.getDefaultInstance()
+            db.executeTransaction { realm ->
                 try {
                     carTypeRealmDO = if ((categoryId ?: 0L) > 0L) {
 
@@ -129,6 +132,8 @@ class CategoriesPostRepository @Inject constructor() : ICategoriesPostRepository
         } catch (e: Exception) {
             Log.w(TAG, " getCategoryById(categoryId: Long?) : ", e)
 
+        } finally {
+            if (isCopyFromRealm) db?.close()
         }
 
         return carTypeRealmDO
