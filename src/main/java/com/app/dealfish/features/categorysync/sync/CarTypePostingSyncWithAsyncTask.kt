@@ -56,10 +56,14 @@ class CarTypePostingSyncWithAsyncTask(private val context: Context) :
         val gson = Gson()
         val ctrdo = gson.fromJson(content, CarTypeRealmDO::class.java)
         val realm = Realm.getDefaultInstance()
-        realm.executeTransaction { r ->
-            r.delete(CarTypeValueRealmDO::class.java)
-            r.delete(CarTypeRealmDO::class.java)
-            r.insertOrUpdate(ctrdo)
+        try {
+            realm.executeTransaction { r ->
+                r.delete(CarTypeValueRealmDO::class.java)
+                r.delete(CarTypeRealmDO::class.java)
+                r.insertOrUpdate(ctrdo)
+            }
+        } finally {
+            realm.close()
         }
     }
 
@@ -80,10 +84,14 @@ class CarTypePostingSyncWithAsyncTask(private val context: Context) :
                 val realm = Realm.getDefaultInstance()
                 // Both tables are cleared inside one transaction, so old values never mix with the
                 // new car type.
-                realm.executeTransaction { r: Realm ->
-                    r.delete(CarTypeValueRealmDO::class.java)
-                    r.delete(CarTypeRealmDO::class.java)
-                    r.insertOrUpdate(ctrdo)
+                try {
+                    realm.executeTransaction { r: Realm ->
+                        r.delete(CarTypeValueRealmDO::class.java)
+                        r.delete(CarTypeRealmDO::class.java)
+                        r.insertOrUpdate(ctrdo)
+                    }
+                } finally {
+                    realm.close()
                 }
             }
             checkDataExist()
