@@ -72,7 +72,7 @@ class CategoriesPostingSyncWithAsyncTask(private val context: Context): AsyncTas
             .loadJSONFromAssetAndroid("ChameleonCategories.json")
         val type = object : TypeToken<List<CategoryRealmDO>>() {}.type
         val categoryDOList: List<CategoryRealmDO> = Gson().fromJson(jSon, type)
-        Realm.getDefaultInstance().executeTransaction { realm ->
+        Realm.getDefaultInstance().use { it.executeTransaction { realm ->
             realm.delete(AdTypeRealmDO::class.java)
             realm.delete(AttributeRealmDO::class.java)
             realm.delete(AttributeUnitsRealmDO::class.java)
@@ -80,7 +80,7 @@ class CategoriesPostingSyncWithAsyncTask(private val context: Context): AsyncTas
             realm.delete(ConditionRealmDO::class.java)
             realm.delete(CategoryRealmDO::class.java)
             realm.insertOrUpdate(categoryDOList)
-        }
+        } }
     }
 
     private fun syncAPICategory() {
@@ -103,7 +103,7 @@ class CategoriesPostingSyncWithAsyncTask(private val context: Context): AsyncTas
                 if (list?.size ?: 0 > 0) {
                     // Replace the cached posting categories with the fetched ones
                     list?.let { categories ->
-                        Realm.getDefaultInstance().executeTransaction { realm ->
+                        Realm.getDefaultInstance().use { it.executeTransaction { realm ->
                             realm.delete(AdTypeRealmDO::class.java)
                             realm.delete(AttributeRealmDO::class.java)
                             realm.delete(AttributeUnitsRealmDO::class.java)
@@ -111,7 +111,7 @@ class CategoriesPostingSyncWithAsyncTask(private val context: Context): AsyncTas
                             realm.delete(ConditionRealmDO::class.java)
                             realm.delete(CategoryRealmDO::class.java)
                             realm.insertOrUpdate(categories)
-                        }
+                        } }
                     }
                 } else {
                     checkDataExist()
