@@ -166,7 +166,7 @@ class ChangePasswordFragment : Hilt_ChangePasswordFragment(R.layout.fragment_cha
             .doOnSubscribe {
                 binding.buttonChangePassword.isEnabled = false
             }
-            .subscribeOn(schedulersFacade.computation)
+            .subscribeOn(schedulersFacade.ui)
             .observeOn(schedulersFacade.ui)
             .also {
                 // The button is enabled only while every validator's latest value is valid.
