@@ -36,6 +36,7 @@ class ChangePasswordViewModel @Inject constructor(
             .observeOn(schedulersFacade.ui)
             .subscribeBy(
                 onError = {
+                    changePasswordCompleteLiveEvent.emit(Result.failure(it))
 
                 },
                 onSuccess = {
