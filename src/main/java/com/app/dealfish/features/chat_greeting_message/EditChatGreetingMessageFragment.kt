@@ -37,6 +37,14 @@ class EditChatGreetingMessageFragment :
         super.onViewCreated(view, savedInstanceState)
         initInstance(view, savedInstanceState)
 
+        // A response already held when the view is recreated was applied to the previous view;
+        // the edit text restores its own state, so that response is not set again.
+        val restoredResponse = if (savedInstanceState != null) {
+            chatGreetingMessageViewModel.greetingMessageResponseLiveData.value
+        } else {
+            null
+        }
+
         chatGreetingMessageViewModel.messageLiveData.observe(viewLifecycleOwner) {
             with(binding) {
                 // Shows typed length against the limit, e.g. "12/280".
@@ -59,11 +67,13 @@ class EditChatGreetingMessageFragment :
             with(binding) {
                 // setText fires textChanges, which pushes the loaded text into the view model and
                 // so refreshes the count, preview and save button.
-                textInputEdit.setText(it.message)
+                if (it !== restoredResponse) {
+                    textInputEdit.setText(it.message)
+                }
 
                 // Focus may not change on load, so the hints are refreshed here for the loaded
                 // text.
-                setHintPlaceHolder(textInputEdit.isFocused, it.message)
+                setHintPlaceHolder(textInputEdit.isFocused, textInputEdit.text?.toString())
             }
         }
 
@@ -76,7 +86,9 @@ class EditChatGreetingMessageFragment :
         }
 
         // Called after the observers are registered so the response reaches them.
-        chatGreetingMessageViewModel.loadGreetingMessage()
+        if (restoredResponse == null) {
+            chatGreetingMessageViewModel.loadGreetingMessage()
+        }
     }
 
     private fun initInstance(view: View, savedInstanceState: Bundle?) {
