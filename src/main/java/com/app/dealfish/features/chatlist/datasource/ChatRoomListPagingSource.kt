@@ -85,7 +85,7 @@ class ChatRoomListPagingSource @Inject constructor(
                 // Adds the page limit, not the item count, so two pages with limit 10 give 20.
                 loadedCountLiveData.postValue((loadedCountLiveData.value?: 0) + it.limit)
                 latestChatRoomListPaginateLiveData.postValue(it)
-                currentPageLiveData.postValue(0)
+                currentPageLiveData.postValue(pageIndex)
 
                 // An empty page ends forward paging, and page 0 has no previous page.
                 LoadResult.Page(
