@@ -116,6 +116,9 @@ class ChatRoomViewModel @Inject constructor(
 
     lateinit var args: ChatRoomFragmentArgs
 
+    // Set once the pre-filled macro message has been sent, so room reloads do not send it again.
+    private var isChatMacroSent = false
+
     // Computed once, on first read, and never rebuilt. If it is first read before
     // ralbetecAdDetailLiveData holds a value, every later tracking call gets an empty map. Otherwise
     // it is the ad's tracking map plus "website_section" = "other".
@@ -302,7 +305,10 @@ class ChatRoomViewModel @Inject constructor(
                             loadOrderStatus()
                             loadAdHeader()
                         }
-                        if (!args.chatMacro.isNullOrEmpty()) sendMessage(args.chatMacro ?: "")
+                        if (!isChatMacroSent && !args.chatMacro.isNullOrEmpty()) {
+                            isChatMacroSent = true
+                            sendMessage(args.chatMacro ?: "")
+                        }
                         loadChatPartnerMemberInfo()
                     }
                 )
@@ -321,7 +327,10 @@ class ChatRoomViewModel @Inject constructor(
                             loadOrderStatus()
                             loadAdHeader()
                         }
-                        if (!args.chatMacro.isNullOrEmpty()) sendMessage(args.chatMacro ?: "")
+                        if (!isChatMacroSent && !args.chatMacro.isNullOrEmpty()) {
+                            isChatMacroSent = true
+                            sendMessage(args.chatMacro ?: "")
+                        }
                         loadChatPartnerMemberInfo()
                     }
                 )
