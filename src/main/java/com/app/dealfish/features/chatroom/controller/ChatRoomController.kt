@@ -136,7 +136,7 @@ class ChatRoomController @Inject constructor(
     else -> when {
       item.chatMessageData.attachments.firstOrNull()?.type == "image" -> {
         ChatMessageOtherImageModel_()
-          .id("{${item}.id}.{${item.uniqueId}}")
+          .id("${item.id}.${item.uniqueId}")
           .chatMessage(item)
           .profileImage(getChatroomProfileImageUrlString())
           .displayProfileAndTime(true)
