@@ -77,6 +77,7 @@ abstract class ChatRoomBuyerHeaderModel : EpoxyViewBindingModelWithHolder<ListIt
             // Price text and colour are the same in both branches. Only a non-live ad, or a viewer
             // who is not the buyer, gets the closed status label.
             if (isLive && isBuyer) {
+                textViewAdOfferStatus.visibility = View.GONE
                 textViewDisplayPrice.textColor =
                     ContextCompat.getColor(context, com.app.ralbetec.chat.R.color.p100)
                 textViewDisplayPrice.text =
