@@ -409,16 +409,16 @@ class ChatAddressFormBottomSheet : Hilt_ChatAddressFormBottomSheet(
             editTextAddressProvince.setText("")
             editTextAddressPostCode.setText("")
 
-            // Both types hide county and post code again. For NEW this matches initView before any
-            // province is picked.
+            // NEW hides county and post code again, matching initView before any province is
+            // picked. EDIT keeps them visible, as initView shows them.
             when (args.chatAddressType) {
                 ChatAddressType.NEW -> {
                     textInputLayoutCounty.visibility = View.GONE
                     textInputLayoutPostCode.visibility = View.GONE
                 }
                 ChatAddressType.EDIT -> {
-                    textInputLayoutCounty.visibility = View.GONE
-                    textInputLayoutPostCode.visibility = View.GONE
+                    textInputLayoutCounty.visibility = View.VISIBLE
+                    textInputLayoutPostCode.visibility = View.VISIBLE
                 }
                 else -> {}
             }
