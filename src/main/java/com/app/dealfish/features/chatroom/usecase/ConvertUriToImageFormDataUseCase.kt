@@ -44,10 +44,10 @@ class ConvertUriToImageFormDataUseCase @Inject constructor(
                                     .get()
                             } catch (throwable: Exception) {
                                 // Fall back to copying the content into a temporary file
-                                val fileKeepDateModify = File(context.codeCacheDir, "image.png")
-                                // Every fallback in this call writes to the same file name in
+                                val fileKeepDateModify = File.createTempFile("image", ".png", context.codeCacheDir)
+                                // Every fallback in this call writes to its own file name in
                                 // codeCacheDir.
-                                context.contentResolver.openInputStream(uri)?.let {
+                                context.contentResolver.openInputStream(uri)?.use {
                                     fileKeepDateModify.writeBytes(it.readBytes())
                                 }
                                 fileKeepDateModify.deleteOnExit()
