@@ -61,6 +61,8 @@ class DealershipFragment : Hilt_DealershipFragment(R.layout.fragment_dealership)
 
     private lateinit var pagerAdapter: DealershipPagerAdapter
 
+    private var tabLayoutMediator: TabLayoutMediator? = null
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // The arguments are handed over in onCreate so the view model has them before
@@ -210,7 +212,8 @@ class DealershipFragment : Hilt_DealershipFragment(R.layout.fragment_dealership)
     private fun setUpTabTitle(viewState: DealershipViewState) {
         binding.apply {
             if (viewPager.adapter != null) {
-                TabLayoutMediator(tabLayout, viewPager) { tab, position ->
+                tabLayoutMediator?.detach()
+                tabLayoutMediator = TabLayoutMediator(tabLayout, viewPager) { tab, position ->
                     val customTabBinding = ViewCustomDealershipTabBinding.inflate(layoutInflater)
                     tab.customView = customTabBinding.root
                     // position indexes the tab info list, so the list must match the pager
@@ -236,7 +239,7 @@ class DealershipFragment : Hilt_DealershipFragment(R.layout.fragment_dealership)
                             customTabBinding.textView.text = nonNullContext.getString(pagerAdapter.getFragmentTitle(position))
                         }
                     }
-                }.attach()
+                }.also { it.attach() }
             }
         }
     }
