@@ -128,7 +128,12 @@ class DealershipInformationFragment :
             .subscribeBy(
                 onError = {},
                 onNext = {
-                    findNavController().navigate(it)
+                    // A repeated tap while the contact dialog is already shown has no matching
+                    // action; it is ignored so later taps still navigate.
+                    try {
+                        findNavController().navigate(it)
+                    } catch (e: IllegalArgumentException) {
+                    }
                 },
             )
 
