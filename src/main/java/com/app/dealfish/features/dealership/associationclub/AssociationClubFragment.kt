@@ -52,6 +52,7 @@ class AssociationClubFragment :
     private val associationClubViewModel: AssociationClubViewModel by viewModels()
     private lateinit var pagerAdapter: DealershipPagerAdapter
     private val args: AssociationClubFragmentArgs by navArgs()
+    private var tabLayoutMediator: TabLayoutMediator? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -157,7 +158,8 @@ class AssociationClubFragment :
             // Called on every state, so the tab views are rebuilt with the latest counts; does
             // nothing until setupTab has given the pager an adapter.
             if (viewPager.adapter != null) {
-                TabLayoutMediator(tabLayout, viewPager) { tab, position ->
+                tabLayoutMediator?.detach()
+                tabLayoutMediator = TabLayoutMediator(tabLayout, viewPager) { tab, position ->
                     val tabBinding = ViewCustomDealershipTabBinding.inflate(layoutInflater)
                     tab.customView = tabBinding.root
                     // Position indexes the current state's tab list, so that list must have at
@@ -185,7 +187,7 @@ class AssociationClubFragment :
                                 nonNullContext.getString(pagerAdapter.getFragmentTitle(position))
                         }
                     }
-                }.attach()
+                }.also { it.attach() }
             }
         }
     }
