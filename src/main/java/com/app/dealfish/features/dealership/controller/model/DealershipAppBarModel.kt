@@ -55,6 +55,10 @@ abstract class DealershipAppBarModel :
             error = R.drawable.no_image_circle
         )
 
+        imageViewEntityLogoAssociate.visibility = View.GONE
+        imageViewEntityLogoClub.visibility = View.GONE
+        groupAssociationClub.visibility = View.GONE
+
         // The heading text is written in order: association, then club, then the combined text
         // when both exist. A later step overwrites an earlier one, so keep this order.
         organisation.getAssociate()?.let {
@@ -65,7 +69,7 @@ abstract class DealershipAppBarModel :
             )
             imageViewEntityLogoAssociate.visibility = View.VISIBLE
             textViewAssociation.text = context.getString(R.string.dealership_association)
-            // The group is only ever set to visible here. It is shown when either an association
+            // The group starts hidden on each bind. It is shown when either an association
             // or a club exists.
             groupAssociationClub.visibility = View.VISIBLE
         }
