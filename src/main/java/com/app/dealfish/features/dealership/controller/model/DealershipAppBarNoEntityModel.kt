@@ -40,8 +40,13 @@ abstract class DealershipAppBarNoEntityModel : EpoxyViewBindingModelWithHolder<L
 
             // Only the job-company case overrides this label; otherwise the label keeps the text
             // the layout gives it.
+            if (textViewTotal.tag == null) {
+                textViewTotal.tag = textViewTotal.text
+            }
             if (forJobCompany) {
                 textViewTotal.text = context.getString(R.string.dealership_job_total_count)
+            } else {
+                textViewTotal.text = textViewTotal.tag as CharSequence
             }
 
             textViewTotalCount.text = totalCount.toString()
