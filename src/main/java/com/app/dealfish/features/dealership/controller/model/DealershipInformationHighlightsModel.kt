@@ -50,9 +50,9 @@ abstract class DealershipInformationHighlightsModel :
         // The inner carousel is rebuilt from listHighlight on every bind. An empty list leaves it
         // with no items.
         carouselViewHighlights.withModels {
-            for (hightlight in listHighlight) {
+            for ((index, hightlight) in listHighlight.withIndex()) {
                 dealershipInformationAboutUsItem {
-                    id("item_dealership_information_aboutus")
+                    id("item_dealership_information_aboutus", index.toLong())
                     detail(hightlight.text)
                     colorCode(this@DealershipInformationHighlightsModel.colorCode)
                 }
