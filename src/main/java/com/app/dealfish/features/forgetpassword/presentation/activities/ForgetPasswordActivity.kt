@@ -51,7 +51,7 @@ class ForgetPasswordActivity : BaseActivity() {
                             RequestNewPasswordSuccessFragment::class.toString()
                     )
                     .addToBackStack(RequestNewPasswordSuccessFragment::class.toString())
-                    .commit()
+                    .commitAllowingStateLoss()
         }
     }
 
