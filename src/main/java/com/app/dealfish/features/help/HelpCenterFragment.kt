@@ -249,15 +249,19 @@ class HelpCenterFragment : Hilt_HelpCenterFragment(R.layout.fragment_help) {
         // Each emitted social channel link is opened by whatever app handles ACTION_VIEW for its
         // URI.
         subscriptions += controller.bindSocialChannelRelay()
-            .observeOn(schedulersFacade.io)
+            .observeOn(schedulersFacade.ui)
             .subscribeBy(
                 onError = {
-
+                    Timber.e(it)
                 },
                 onNext = {
-                    startActivity(Intent(Intent.ACTION_VIEW).apply {
-                        data = Uri.parse(it.link)
-                    })
+                    try {
+                        startActivity(Intent(Intent.ACTION_VIEW).apply {
+                            data = Uri.parse(it.link)
+                        })
+                    } catch (e: ActivityNotFoundException) {
+                        Timber.e(e)
+                    }
                 }
             )
     }
