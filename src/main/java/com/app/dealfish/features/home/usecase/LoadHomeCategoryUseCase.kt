@@ -34,14 +34,14 @@ class LoadHomeCategoryUseCase @Inject constructor(
                     stringConfig = firebaseRemoteConfigManager
                         .getString("homepage_suggest_categories")
                 }
-                .doOnError {
-                    throw APIError.EmptyHomePageSuggestConfig()
+                .onErrorResumeNext {
+                    Single.error(APIError.EmptyHomePageSuggestConfig())
                 }
                 .map {
                     mapData(isFilter, stringConfig)
                 }
         } else {
-            Single.just(mapData(isFilter, stringConfig))
+            Single.fromCallable { mapData(isFilter, stringConfig) }
         }
     }
 
