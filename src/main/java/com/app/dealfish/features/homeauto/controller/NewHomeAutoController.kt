@@ -136,7 +136,7 @@ class NewHomeAutoController @Inject constructor(
         }
 
         EpoxyDividerView_()
-            .id("divider_recently")
+            .id("divider_$idCarousel")
             .dimenRes(R.dimen.INT_8dp)
             .addTo(this)
     }
@@ -217,7 +217,7 @@ class NewHomeAutoController @Inject constructor(
 
                     //divider
                     EpoxyDividerView_()
-                        .id("divider_new_arrival")
+                        .id("divider_new_carro")
                         .dimenRes(R.dimen.INT_8dp)
                         .addTo(this)
                 }
