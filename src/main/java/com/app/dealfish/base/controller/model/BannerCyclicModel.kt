@@ -57,6 +57,9 @@ abstract class BannerCyclicModel : EpoxyViewBindingModelWithHolder<ListItemLayou
             schedulersFacade = schedulersFacade
         )
 
+        // Rebinding reuses the view, so old listeners are cleared first; otherwise each bind would
+        // stack another one.
+        binding.carousel.clearOnScrollListeners()
         val glideRequests = GlideApp.with(context)
         binding.carousel.addGlidePreloader(
             glideRequests,
@@ -67,9 +70,6 @@ abstract class BannerCyclicModel : EpoxyViewBindingModelWithHolder<ListItemLayou
         // models.
         intialController.setData(banners)
         binding.pagerIndicator.setCount(cyclicAdapter.actualItemCount)
-        // Rebinding reuses the view, so old listeners are cleared first; otherwise each bind would
-        // stack another one.
-        binding.carousel.clearOnScrollListeners()
         binding.carousel.addOnScrollListener(
             object : RecyclerView.OnScrollListener() {
                 override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {

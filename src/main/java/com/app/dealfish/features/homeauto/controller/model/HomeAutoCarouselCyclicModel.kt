@@ -51,6 +51,9 @@ abstract class HomeAutoCarouselCyclicModel : EpoxyViewBindingModelWithHolder<Lis
     val cyclicAdapter = CyclicAdapter(bannerController.adapter)
 
     carousel.apply {
+      // Bind can run again on a recycled view, so old listeners are dropped first to leave only one
+      // updating the indicator.
+      clearOnScrollListeners()
       // A single banner keeps the plain adapter so it is not cycled; two or more banners get the
       // cyclic wrapper.
       swapAdapter(if (banners.size > 1) cyclicAdapter else bannerController.adapter, false)
@@ -65,10 +68,6 @@ abstract class HomeAutoCarouselCyclicModel : EpoxyViewBindingModelWithHolder<Lis
 
     // Show how many indicators based on actualItemCount
     pagerIndicator.setCount(cyclicAdapter.actualItemCount)
-
-    // Bind can run again on a recycled view, so old listeners are dropped first to leave only one
-    // updating the indicator.
-    carousel.clearOnScrollListeners()
 
     carousel.addOnScrollListener(object : RecyclerView.OnScrollListener() {
       override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {

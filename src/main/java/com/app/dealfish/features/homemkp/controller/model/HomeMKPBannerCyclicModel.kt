@@ -49,6 +49,9 @@ abstract class HomeMKPBannerCyclicModel :
         carousel.swapAdapter(if (banners.size > 1) cyclicAdapter else bannerController.adapter,
             false)
         carousel.setupAutoScroll(true, 5000L, schedulersFacade)
+        // Bind can run again on a recycled view. Clearing first keeps only one indicator listener
+        // on the carousel.
+        carousel.clearOnScrollListeners()
         carousel.addGlidePreloader(
             GlideApp.with(context),
             preloader = epoxyModelPreloader
@@ -58,9 +61,6 @@ abstract class HomeMKPBannerCyclicModel :
         // The count is the real banner count, not the looped item count, so the indicator shows
         // one dot per banner.
         pagerIndicator.setCount((cyclicAdapter.actualItemCount))
-        // Bind can run again on a recycled view. Clearing first keeps only one indicator listener
-        // on the carousel.
-        carousel.clearOnScrollListeners()
         carousel.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 super.onScrolled(recyclerView, dx, dy)
