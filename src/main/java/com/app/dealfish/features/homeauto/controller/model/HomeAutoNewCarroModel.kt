@@ -49,7 +49,8 @@ abstract class HomeAutoNewCarroModel : EpoxyViewBindingModelWithHolder<ListItemH
     lateinit var homeAd: HomeAd
 
     /**
-     * The see-more forwarding of the current bind; cleared on unbind so a rebound view forwards once.
+     * The header click and see-more forwarding of the current bind; cleared on unbind so a rebound
+     * view forwards once.
      */
     private val subscriptions = CompositeDisposable()
 
@@ -65,7 +66,7 @@ abstract class HomeAutoNewCarroModel : EpoxyViewBindingModelWithHolder<ListItemH
             // Invisible rather than gone, so the header keeps its layout space when see-more is
             // off.
             isInvisible = homeAutoSectionType.isShowSeeMore.not()
-            clicks()
+            subscriptions += clicks()
                 .map {
                     HomeAutoSeeMoreAdRelay(homeAutoSectionType)
                 }
