@@ -88,10 +88,14 @@ class HomeMKPFragment :
      */
     override fun onDestroyView() {
         super.onDestroyView()
+        appBarDataObserver?.let { appBarController.adapter.unregisterAdapterDataObserver(it) }
+        appBarDataObserver = null
         isinitialized = false
     }
 
     private var isinitialized = false
+
+    private var appBarDataObserver: RecyclerView.AdapterDataObserver? = null
 
     override fun onPagerSelected(isPagerSelected: Boolean) {
         super.onPagerSelected(isPagerSelected)
@@ -150,7 +154,7 @@ class HomeMKPFragment :
                                     appBarLayoutManager.scrollToPosition(0)
                                 }
                             }
-                        },
+                        }.also { appBarDataObserver = it },
                     )
                     adapter = this@apply
                 }
