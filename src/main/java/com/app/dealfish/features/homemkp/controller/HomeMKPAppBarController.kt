@@ -161,12 +161,12 @@ class HomeMKPAppBarController @Inject constructor(
                         spanSizeOverride { totalSpanCount, _, _ -> totalSpanCount }
                     }
                     EpoxyDividerView_()
-                        .id("spacing")
+                        .id("spacing_theme_bottom")
                         .dimenRes(com.app.ralbetec.base.R.dimen.INT_16dp)
                         .color(R.color.sl100)
                         .also { add(it) }
                     EpoxyDividerView_()
-                        .id("divider")
+                        .id("divider_theme")
                         .dimenRes(R.dimen.INT_8dp)
                         .also { add(it) }
                 }
