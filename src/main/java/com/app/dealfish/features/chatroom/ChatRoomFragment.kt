@@ -2,6 +2,7 @@ package com.app.dealfish.features.chatroom
 
 import android.Manifest
 import android.app.Activity
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.os.Build
@@ -1258,12 +1259,15 @@ class ChatRoomFragment :
                 // normalizeNumber only decides whether to dial at all; the tel: Uri is built from
                 // the phoneNumber as received. ACTION_DIAL opens the dialer prefilled and needs no
                 // CALL_PHONE permission.
-                PhoneNumberUtils.normalizeNumber(phoneNumber)?.let {
-                    startActivity(
-                        Intent(Intent.ACTION_DIAL).apply {
-                            data = Uri.parse("tel:$phoneNumber")
-                        }
-                    )
+                if (!PhoneNumberUtils.normalizeNumber(phoneNumber).isNullOrEmpty()) {
+                    try {
+                        startActivity(
+                            Intent(Intent.ACTION_DIAL).apply {
+                                data = Uri.parse("tel:$phoneNumber")
+                            }
+                        )
+                    } catch (e: ActivityNotFoundException) {
+                    }
                 }
             }
             .setNegativeButton(cancelText) { dialog, which ->

@@ -1,5 +1,6 @@
 package com.app.dealfish.features.favoritelist
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -450,15 +451,18 @@ class FavoriteListingPageFragment :
     ) {
         // The lead is tracked before the number check, so it is logged even when no dialer opens.
         favoriteListingPageViewModel.trackPhoneLead(ralbetecAds)
-        // The dial intent starts only when normalizeNumber returns non-null. The tel: URI still
-        // uses the raw phoneNumber, not the normalized value.
-        if (PhoneNumberUtils.normalizeNumber(phoneNumber) != null) {
-            startActivity(
-                Intent(
-                    Intent.ACTION_DIAL,
-                    Uri.parse("tel:$phoneNumber")
+        // The dial intent starts only when normalizeNumber returns a non-empty number. The tel:
+        // URI still uses the raw phoneNumber, not the normalized value.
+        if (!PhoneNumberUtils.normalizeNumber(phoneNumber).isNullOrEmpty()) {
+            try {
+                startActivity(
+                    Intent(
+                        Intent.ACTION_DIAL,
+                        Uri.parse("tel:$phoneNumber")
+                    )
                 )
-            )
+            } catch (e: ActivityNotFoundException) {
+            }
         }
     }
 

@@ -1,6 +1,7 @@
 package com.app.ralbetec.addetail.livebuyer
 
 import android.content.Context
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -1102,12 +1103,15 @@ class AdDetailFragment : BaseFragment(R.layout.fragment_ad_detail_live_buyer) {
           adDetailViewModel.trackAdDetailPhoneCall(adDetailPhoneRelay)
           // The normalized number only gates the intent. The raw phone number goes into the tel:
           // Uri.
-          PhoneNumberUtils.normalizeNumber(adDetailPhoneRelay.phoneNumber)?.let {
-            startActivity(Intent(Intent.ACTION_DIAL).apply {
-              // ACTION_DIAL only opens the dialer with the number filled in. The user still has to
-              // place the call.
-              data = Uri.parse("tel:${adDetailPhoneRelay.phoneNumber}")
-            })
+          if (!PhoneNumberUtils.normalizeNumber(adDetailPhoneRelay.phoneNumber).isNullOrEmpty()) {
+            try {
+              startActivity(Intent(Intent.ACTION_DIAL).apply {
+                // ACTION_DIAL only opens the dialer with the number filled in. The user still has
+                // to place the call.
+                data = Uri.parse("tel:${adDetailPhoneRelay.phoneNumber}")
+              })
+            } catch (e: ActivityNotFoundException) {
+            }
           }
         }
         .setNegativeButton(cancelText) { dialog, _ ->
@@ -1314,10 +1318,13 @@ class AdDetailFragment : BaseFragment(R.layout.fragment_ad_detail_live_buyer) {
 
   private fun navigateToPhoneCall(adDetailPhoneRelay: AdDetailPhoneRelay) {
     adDetailViewModel.trackAdDetailPhoneCall(adDetailPhoneRelay)
-    PhoneNumberUtils.normalizeNumber(adDetailPhoneRelay.phoneNumber)?.let {
-      startActivity(Intent(Intent.ACTION_DIAL).apply {
-        data = Uri.parse("tel:${adDetailPhoneRelay.phoneNumber}")
-      })
+    if (!PhoneNumberUtils.normalizeNumber(adDetailPhoneRelay.phoneNumber).isNullOrEmpty()) {
+      try {
+        startActivity(Intent(Intent.ACTION_DIAL).apply {
+          data = Uri.parse("tel:${adDetailPhoneRelay.phoneNumber}")
+        })
+      } catch (e: ActivityNotFoundException) {
+      }
     }
   }
 

@@ -1,5 +1,6 @@
 package com.app.dealfish.features.homemkp.fragment
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -440,15 +441,18 @@ class HomeMKPAdListingPageFragment :
         // opened.
         homeMKPAdListingPageViewModel.trackPhoneLead(ralbetecAds = ad)
 
-        if (PhoneNumberUtils.normalizeNumber(phoneNumber) != null) {
+        if (!PhoneNumberUtils.normalizeNumber(phoneNumber).isNullOrEmpty()) {
             // ACTION_DIAL only opens the dialer with the number filled in, so no call permission
             // is needed.
-            startActivity(
-                Intent(
-                    Intent.ACTION_DIAL,
-                    Uri.parse("tel:$phoneNumber")
+            try {
+                startActivity(
+                    Intent(
+                        Intent.ACTION_DIAL,
+                        Uri.parse("tel:$phoneNumber")
+                    )
                 )
-            )
+            } catch (e: ActivityNotFoundException) {
+            }
         }
     }
 

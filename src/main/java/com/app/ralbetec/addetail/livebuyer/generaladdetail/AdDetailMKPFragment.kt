@@ -1,6 +1,7 @@
 package com.app.ralbetec.addetail.livebuyer.generaladdetail
 
 import android.content.Context
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.graphics.drawable.GradientDrawable
 import android.net.Uri
@@ -997,13 +998,16 @@ class AdDetailMKPFragment : BaseFragment(R.layout.fragment_ad_detail_general) {
         adDetailViewModel.trackAdDetailPhoneCall(adDetailPhoneRelay)
         // The normalized number is used only as a gate. The raw number is what goes into the tel:
         // URI.
-        PhoneNumberUtils.normalizeNumber(adDetailPhoneRelay.phoneNumber)?.let {
-            startActivity(
-                Intent(
-                    Intent.ACTION_DIAL,
-                    Uri.parse("tel:${adDetailPhoneRelay.phoneNumber}")
+        if (!PhoneNumberUtils.normalizeNumber(adDetailPhoneRelay.phoneNumber).isNullOrEmpty()) {
+            try {
+                startActivity(
+                    Intent(
+                        Intent.ACTION_DIAL,
+                        Uri.parse("tel:${adDetailPhoneRelay.phoneNumber}")
+                    )
                 )
-            )
+            } catch (e: ActivityNotFoundException) {
+            }
         }
     }
 
