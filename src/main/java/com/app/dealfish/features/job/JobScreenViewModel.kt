@@ -169,7 +169,7 @@ class JobScreenViewModel @Inject constructor(
     fun unFavourite(legacyId: String) {
         // The id is removed locally before the request. A failed request is only logged, and the
         // id is not restored.
-        _favoriteJobsState.remove(legacyId)
+        _favoriteJobsState.removeAll { it == legacyId }
         viewModelScope.launch(Dispatchers.IO) {
             try {
                 unFavoriteUseCase.execute(legacyId).await()
