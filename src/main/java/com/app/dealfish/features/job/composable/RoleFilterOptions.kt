@@ -31,10 +31,10 @@ fun RoleFilterOption(
     val coroutineScope = rememberCoroutineScope()
     // Negative scroll offset so the tapped item does not end up flush with the start edge
     val screenWidth = LocalDensity.current.run { -100.dp.toPx() }
-    // Starts at 0 and only reflects taps afterwards, so a later change to selectedIndex from the
-    // caller does not move the highlight.
-    var localSelectedIndex by remember {
-        mutableStateOf(0)
+    // Starts at selectedIndex, reflects taps afterwards, and follows a later change to
+    // selectedIndex from the caller.
+    var localSelectedIndex by remember(selectedIndex) {
+        mutableStateOf(selectedIndex)
     }
     // Takes over the initial selection once
     LaunchedEffect(key1 = true, block = {
