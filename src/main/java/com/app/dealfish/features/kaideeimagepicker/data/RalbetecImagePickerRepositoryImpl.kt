@@ -18,7 +18,7 @@ class RalbetecImagePickerRepositoryImpl(
         private val QUERY_URI = MediaStore.Files.getContentUri("external")
         /**
          * On Q and later rows are keyed by the _ID column; below Q the DATA column is read
-         * instead, for both the image id and getUri.
+         * instead for the image id. getUri always reads the _ID column.
          */
         val FILE_COLUMNS = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             MediaStore.Files.FileColumns._ID
@@ -29,7 +29,8 @@ class RalbetecImagePickerRepositoryImpl(
             FILE_COLUMNS,
             MediaStore.Files.FileColumns.BUCKET_ID,
             MediaStore.Files.FileColumns.BUCKET_DISPLAY_NAME,
-            MediaStore.Files.FileColumns.MIME_TYPE
+            MediaStore.Files.FileColumns.MIME_TYPE,
+            MediaStore.Files.FileColumns._ID
         )
 
     }
@@ -102,7 +103,7 @@ class RalbetecImagePickerRepositoryImpl(
 
     @SuppressLint("Range")
     private fun getUri(cursor: Cursor, mimeType: String?): Uri? {
-        val id = cursor.getLong(cursor.getColumnIndex(FILE_COLUMNS))
+        val id = cursor.getLong(cursor.getColumnIndex(MediaStore.Files.FileColumns._ID))
         // Only image MIME types get a content URI.
         if (mimeType != null && MimeType.isImage(mimeType)) {
             return ContentUris.withAppendedId(
@@ -121,8 +122,10 @@ class RalbetecImagePickerRepositoryImpl(
     ) {
         // Runs on a new thread, so listener.success is called off the caller's thread.
         Thread(Runnable {
-            if (images.isEmpty()) {
-                images = fetchImagesFromDB()
+            synchronized(this@RalbetecImagePickerRepositoryImpl) {
+                if (images.isEmpty()) {
+                    images = fetchImagesFromDB()
+                }
             }
             // An unknown albumId gives an empty page.
             var list = if (albumId != null) {
