@@ -189,6 +189,10 @@ class RalbetecImagePickerFragment @Inject constructor() :
                         // there is nothing to release here.
                         override fun onLoadCleared(placeholder: Drawable?) {
                         }
+
+                        override fun onLoadFailed(errorDrawable: Drawable?) {
+                            fragment.listener?.fail(IOException("Image could not be loaded: $imagePath"))
+                        }
                     })
             }
         }
@@ -564,11 +568,11 @@ class RalbetecImagePickerFragment @Inject constructor() :
                     Uri.fromFile(getFile)
                 }
                 else -> {
-                    String.format(
+                    Log.w(TAG, String.format(
                         "Image not found, fileNotExists[%s] file path = [%s]",
                         "" + getFile.exists(),
                         uri.toString()
-                    )
+                    ))
                     uri
                 }
             }
