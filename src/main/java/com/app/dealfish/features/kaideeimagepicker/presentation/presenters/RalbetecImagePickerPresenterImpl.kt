@@ -220,6 +220,7 @@ open class RalbetecImagePickerPresenterImpl(private val context: Context, privat
         }.toMutableList()
         if (images.isEmpty()) {
             view.dismiss()
+            return
         }
         view.saveSelectedImagesToCacheAndCloseActivity(images)
     }
