@@ -58,7 +58,7 @@ class KYCOnboardingFragment : BaseFragment(R.layout.fragment_kyc_onboarding) {
         }
     }
 
-    override fun getTrackingScreenName(): String = "change-language"
+    override fun getTrackingScreenName(): String = "kyc-onboarding"
 
     /**
      * Extra analytics dimension sent with this screen, reporting its section as "other".
