@@ -44,7 +44,7 @@ object SearchQueryModel : SearchQueryModelInterface {
     override fun getQueryDO() = dfQueryDO
 
     override fun setCategoryStack(stack: Stack<BaseCollectionDO>?) {
-        categoryStack = stack?.clone() as Stack<BaseCollectionDO>
+        categoryStack = (stack?.clone() as Stack<BaseCollectionDO>?) ?: Stack()
         setCategoryAndAttribute(categoryStack)
     }
 
