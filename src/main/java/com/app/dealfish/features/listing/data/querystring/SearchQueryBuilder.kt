@@ -124,19 +124,19 @@ open class SearchQueryBuilder @Inject constructor(
         }
 
     /**
-     * Unlike toListOfInt, this neither trims nor skips empty parts. For "1,2" it gives [1, 2], and
-     * for "1,,2" String.toInt throws.
+     * Each part is trimmed, and parts that are not numbers are skipped. For "1,2" it gives [1, 2],
+     * and for "1,,2" it also gives [1, 2].
      */
     private fun makeProvinceIds(): IntArray? =
         query[PROVINCES]?.firstOrNull()
             ?.split(",")
-            ?.map { it.toInt() }
+            ?.mapNotNull { it.trim().toIntOrNull() }
             ?.toIntArray()
 
     private fun makeDistrictIds(): IntArray? =
         query[DISTRICTS]?.firstOrNull()
             ?.split(",")
-            ?.map { it.toInt() }
+            ?.mapNotNull { it.trim().toIntOrNull() }
             ?.toIntArray()
 
     private fun makeCategoryId(): Int? = path[CATEGORY_KEY_NAME]?.toIntWithDefault()
