@@ -58,7 +58,7 @@ class PathAttributeWithIdValue @Inject constructor(repository: AttributePostRepo
     private fun getRealmAttributeFromRealmAttributeValueDO(attributeValue: AttributeValueRealmDO): AttributeRealmDO {
         // The first owning attribute is copied if present. Otherwise a bare attribute with only
         // the id is built.
-        return attributeValue.attribute?.first()?.copy() ?: AttributeRealmDO().apply {
+        return attributeValue.attribute?.firstOrNull()?.copy() ?: AttributeRealmDO().apply {
             this.id = attributeValue.attributeId
         }
     }
