@@ -21,7 +21,7 @@ class ShortNameWithDirectValue @Inject constructor(repository: AttributePostRepo
                 // The short key is translated through ATTRIBUTE_KEY_MAP, so "bdr" selects the
                 // attribute named "bedroom".
                 val attribute =
-                    attributes.first { it.nameEn == ATTRIBUTE_KEY_MAP[attributeKey] }
+                    attributes.firstOrNull { it.nameEn == ATTRIBUTE_KEY_MAP[attributeKey] } ?: return@let null
 
                 SearchQueryAttribute.Attribute(
                     SelectingAttribute(
