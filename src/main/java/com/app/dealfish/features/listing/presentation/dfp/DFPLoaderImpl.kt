@@ -75,7 +75,7 @@ class DFPLoaderImpl @Inject constructor(
         // Header keys go in after the fixed keys, so a header sharing one of their names replaces
         // that value.
         firebaseEventParameter.forEach { header ->
-            parameter.putString(header.name, header.name)
+            parameter.putString(header.name, header.value)
         }
 
         firebaseAnalytics.logEvent("DidFailToReceiveAdWithError", parameter)
