@@ -34,7 +34,7 @@ class ListingFeePresenter constructor(
                 ?: 0, ads.category?.id ?: 0, object : Callback<ResponseDO<AdsProductOptionsResponseDO>> {
             override fun success(adsProductOptionsResponseDO: ResponseDO<AdsProductOptionsResponseDO>?, response: Response?) {
                 // Empty option or product lists make first() throw; the catch turns that into an
-                // error message, or nothing if the exception has no message.
+                // error message, falling back to the exception's description when it has no message.
                 try {
                     val simpleAdsProductResponseDO = adsProductOptionsResponseDO!!.results!!.adsProductOptions.first().products.first()
                     balance = adsProductOptionsResponseDO.results.balance.toDouble()
@@ -46,7 +46,7 @@ class ListingFeePresenter constructor(
                         proceed()
 
                 } catch (e: Exception) {
-                    e.message?.let { view.displayErrorMsg(it) }
+                    view.displayErrorMsg(e.message ?: e.toString())
                 }
             }
 
