@@ -12,10 +12,10 @@ class LocationRealmStoreImpl @Inject constructor():LocationRealmStore {
     override fun removeLocation() {
         // Districts and provinces are cleared in one transaction, so either both are removed or
         // neither is.
-        Realm.getDefaultInstance().executeTransaction { realm ->
+        Realm.getDefaultInstance().use { it.executeTransaction { realm ->
             realm.delete(DistrictRealmDO::class.java)
             realm.delete(ProvinceRealmDO::class.java)
-        }
+        } }
     }
 
     /**
@@ -25,19 +25,19 @@ class LocationRealmStoreImpl @Inject constructor():LocationRealmStore {
     override fun isExisting(): Boolean {
         var isExistingProvinces = false
         var isExistingDistricts = false
-        Realm.getDefaultInstance().executeTransaction { realm ->
+        Realm.getDefaultInstance().use { it.executeTransaction { realm ->
             isExistingProvinces = realm.where(ProvinceRealmDO::class.java).count() > 0
             isExistingDistricts = realm.where(DistrictRealmDO::class.java).count() > 0
 
-        }
+        } }
 
         return  (isExistingProvinces && isExistingDistricts)
     }
 
     override fun insertLocation(location: List<ProvinceRealmDO>) {
-        Realm.getDefaultInstance().executeTransaction { realm ->
+        Realm.getDefaultInstance().use { it.executeTransaction { realm ->
             realm.insertOrUpdate(location)
-        }
+        } }
     }
 
     /**
@@ -95,10 +95,10 @@ class LocationRealmStoreImpl @Inject constructor():LocationRealmStore {
         }
         var ldo : LocationDO? = null
         try {
-            // A missing province and an empty district list both end in a null result, because the
-            // exceptions are caught below.
+            // A missing province ends in a null result, because the exception is caught below; a
+            // district the province does not hold ends in null too.
             val prdo = result ?: throw UninitializedPropertyAccessException("result")
-            val drdo = prdo.districts.first()
+            val drdo = prdo.districts.firstOrNull { it.id == districtId }
             if (drdo!=null){
                 val prdo = result ?: throw UninitializedPropertyAccessException("result")
                 ldo =LocationDO(prdo, drdo)
