@@ -93,7 +93,7 @@ class LocationSelectionPresenterImpl(
 
         view.displayBackBtn()
         // If the province lookup finds nothing, the title is empty.
-        view.displayHeaderTitle(province?.nameTh ?: "")
+        view.displayHeaderTitle(province?.titleLocalized() ?: "")
         view.displayDistricts(viewModel.toList())
     }
 
