@@ -127,7 +127,7 @@ class MainViewModel @Inject constructor(
 
     fun logout(googleSignInClient: GoogleSignInClient) {
         // Google sign-out starts only after logoutUseCase completes. If that fails, Google
-        // sign-out and the logout analytics are both skipped, and the error is silently dropped.
+        // sign-out and the logout analytics are both skipped, and the error is logged.
         disposables += logoutUseCase.execute()
             .andThen(logoutGoogleUseCase.execute(googleSignInClient))
             .subscribeOn(schedulersFacade.computation)
@@ -139,7 +139,7 @@ class MainViewModel @Inject constructor(
                 analyticsProvider.log(AnalyticEvent.LogoutUserProperties())
             }
             .subscribeBy(
-                onError = {},
+                onError = { Timber.e(it) },
                 onComplete = {}
             )
     }
