@@ -45,9 +45,9 @@ class MaintenancePageFragment : Hilt_MaintenancePageFragment(R.layout.fragment_m
     }
 
     private fun initInstance(view: View, savedInstanceState: Bundle?) {
-        // Registered disabled, so back presses still reach other handlers; it is removed with the
-        // view.
-        getNonNullActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, false) {
+        // Registered enabled, so back presses are consumed here while the view exists; it is
+        // removed with the view.
+        getNonNullActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, true) {
             // do nothing
         }
 
