@@ -432,7 +432,7 @@ class MeFragment : Hilt_MeFragment(R.layout.fragment_me) {
                     if (listImgPath.isNotEmpty()) openImageCropper(listImgPath.first())
                 }
             }
-            else -> super.onActivityResult(requestCode, resultCode, data)
+            else -> Unit
         }
     }
 
