@@ -167,7 +167,7 @@ class MultiPromoteSelectionFragment : Hilt_MultiPromoteSelectionFragment(R.layou
                     else -> {}
                 }
                 findNavController().currentBackStackEntry
-                    ?.savedStateHandle?.clearSavedStateProvider(
+                    ?.savedStateHandle?.remove<ChoiceDialogResult>(
                         "KEY_CHOICE_DURATION"
                     )
             }
@@ -413,8 +413,8 @@ class MultiPromoteSelectionFragment : Hilt_MultiPromoteSelectionFragment(R.layou
         )
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
+    override fun onDestroyView() {
+        super.onDestroyView()
         actionSelectAllBinding = null
     }
 
