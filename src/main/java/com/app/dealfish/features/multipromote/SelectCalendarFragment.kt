@@ -149,6 +149,7 @@ class SelectCalendarFragment :
                                             BaseR.color.sd10,
                                         )
                                     )
+                                    textView.background = null
                                 }
 
                                 else -> {
@@ -164,12 +165,15 @@ class SelectCalendarFragment :
                                 }
                             }
 
-                        else -> textView.setTextColor(
-                            ContextCompat.getColor(
-                                calendarView.context,
-                                BaseR.color.sd10,
+                        else -> {
+                            textView.setTextColor(
+                                ContextCompat.getColor(
+                                    calendarView.context,
+                                    BaseR.color.sd10,
+                                )
                             )
-                        )
+                            textView.background = null
+                        }
                     }
                 }
             }
