@@ -52,9 +52,11 @@ abstract class MultiPromoteSelectionAdsModel :
         layoutContent.background =
             ColorDrawable(backgroundColor)
 
-        // Only the first package drives these views. With no packages, they keep whatever
-        // visibility and text they already had.
+        // Only the first package drives these views. With no packages, they are hidden.
         val adPackage = myRalbetecAds.adProductPackages.firstOrNull()
+        groupPrice.isVisible = false
+        textViewFree.isVisible = false
+        textViewDuration.isVisible = false
         adPackage?.let {
             // Exactly one of groupPrice and textViewFree is visible: zero or negative prices show
             // the free label.
