@@ -90,8 +90,9 @@ class MyRalbetecAdsDataSource @Inject constructor(
             }
         }
         return loadSingle.map<LoadResult<Int, MyRalbetecAds>> { myRalbetecAdsPaginate ->
-            // Appends the new page to the accumulated list in place
+            // Appends the new page to a copy of the accumulated list
             val currentList = allLoaded.value
+                ?.toMutableList()
                 ?.apply {
                     addAll(myRalbetecAdsPaginate.items.toMutableList())
                 }
