@@ -168,7 +168,7 @@ class ConvertToLegacyAdViewModelUseCase @Inject constructor(
                     }
                 }
                 .toList()
-                .map { it.mapNotNull { it.second } }
+                .map { it.sortedBy { it.first }.mapNotNull { it.second } }
 
     /**
      * The name is fully qualified because the imported AdType is the constant enum that execute
