@@ -68,7 +68,7 @@ class CreateAdsListingPublisherAdViewUseCase @Inject constructor(
                     adUnitId,
                     attributeMap,
                 ).subscribeOn(schedulersFacade.ui).doOnSuccess {
-                    dfpAdProvider.addCache(ads.ad.adUnit, it)
+                    dfpAdProvider.addCache(adUnitId, it)
                 }
             } else {
                 Single.just(loadedAdViews)
