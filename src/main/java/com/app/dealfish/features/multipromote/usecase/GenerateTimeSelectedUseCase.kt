@@ -16,8 +16,8 @@ class GenerateTimeSelectedUseCase @Inject constructor() {
         return Single.fromCallable {
             // A null list gives position 0 and value 0, so a missing list yields hour or minute
             // 00.
-            val hourPosition = hoursTimeDataList?.indexOfFirst { it.isSelectedTime } ?: 0
-            val minutePosition = minuteTimeDataList?.indexOfFirst { it.isSelectedTime } ?: 0
+            val hourPosition = hoursTimeDataList?.indexOfFirst { it.isSelectedTime }?.coerceAtLeast(0) ?: 0
+            val minutePosition = minuteTimeDataList?.indexOfFirst { it.isSelectedTime }?.coerceAtLeast(0) ?: 0
             // The "HH:mm" pattern accepts only two-digit fields, so each value must be displayed
             // as two digits before parsing.
             TimeSelectedData(
