@@ -98,22 +98,12 @@ class MyAdRepositoryImpl @Inject constructor(
         productAdsCoinBump: List<CoinBumpOptionDO>
     ): List<MyAdWithProductOption> {
         val result = arrayListOf<MyAdWithProductOption>()
-        myAdDOs.sortedBy { it.ad?.legacyId?.toInt() }
-        productAdsCoinBump.sortedBy { it.mAdId.toInt() }
-        // Products are paired with ads by position, not looked up by id.
-        myAdDOs.forEachIndexed { index, myAdDO ->
-            // this try-catch is for some case that size of productAdsCoinBump is lower than size of myAdDOs
-            val coinBumpOptionDO = try {
-                productAdsCoinBump[index]
-            } catch (e: IndexOutOfBoundsException) {
-                null
-            }
+        // Products are looked up by id, so the ads keep the order the server gave them.
+        myAdDOs.forEach { myAdDO ->
             val myAdWithProductOption = MyAdWithProductOption(myAdDO)
             // A product is attached only when its adId string equals the ad's legacyId; otherwise
             // the product stays unset.
-            if (coinBumpOptionDO?.adId?.toString() == myAdDO.ad?.legacyId) {
-                myAdWithProductOption.product = coinBumpOptionDO
-            }
+            myAdWithProductOption.product = productAdsCoinBump.find { it.adId?.toString() == myAdDO.ad?.legacyId }
             result.add(myAdWithProductOption)
         }
         return result
