@@ -40,4 +40,9 @@ class EggBalanceManager @Inject constructor(
         latestEggBalance.postValue(eggBalance)
     }
 
+    override fun onCleared() {
+        compositeDisposable.clear()
+        super.onCleared()
+    }
+
 }
