@@ -291,19 +291,19 @@ public class Utils {
 
     /**
      * Worked number: with the end 2 days, 3 hours and 10 minutes ahead, days is 2 and minutes is
-     * 3070. Since 3070 % 60 is 10, the result is 3. Any exception while parsing or computing
+     * 3070. Since 3070 % 1440 is 190, the result is 3. Any exception while parsing or computing
      * returns 0.
      */
     public static int calculateExpireDate(String expiryDate, int paidPhoto) {
         // Days left from now until the expiry date extended by the paid days,
-        // rounded up when a partial hour remains
+        // rounded up when a partial day remains
         int result = 0;
         try {
             DateTime startDateTime = new DateTime();
             DateTime endDateTime = DateTime.parse(expiryDate).plusDays(paidPhoto);
             int returnDatay = Days.daysBetween(startDateTime, endDateTime).getDays();
             int minutes = Minutes.minutesBetween(startDateTime, endDateTime).getMinutes();
-            if (minutes % 60 > 0) {
+            if (minutes % (24 * 60) > 0) {
                 returnDatay++;
             }
             result = returnDatay;

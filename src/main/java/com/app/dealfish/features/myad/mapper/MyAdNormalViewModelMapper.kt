@@ -93,7 +93,7 @@ open class MyAdNormalViewModelMapper @Inject constructor(
       val endDate = DateTime.parse(expirationTime)
       // Expired ads have a negative span, which is clamped to 0.
       val dayLeft = max(0, Days.daysBetween(now, endDate).days)
-      val hourLeft = max(0, Minutes.minutesBetween(now, endDate).minutes) % 60
+      val hourLeft = max(0, Minutes.minutesBetween(now, endDate).minutes) % (24 * 60)
 
       // Leftover minutes round the day count up
       when {
