@@ -81,7 +81,7 @@ class MultipleBumpAdapter : RecyclerView.Adapter<MultipleBumpAdapter.ViewHolder>
 
     fun setSelectedItem(item: MultipleBumpOptionViewModel?) {
         // Matches by equality against the sorted list and uses the index found there.
-        selectedPosition = item?.let { items.indexOf(item) }
+        selectedPosition = item?.let { items.indexOf(item).takeIf { it >= 0 } }
     }
 
     fun getSelectedItem(): MultipleBumpOptionViewModel? {
