@@ -213,6 +213,7 @@ class AdManagementFragment : Hilt_AdManagementFragment(R.layout.fragment_ad_mana
             return when (args.verticalAdManagement) {
                 VerticalType.AUTO.raw -> 1
                 VerticalType.PROPERTY.raw -> 2
+                VerticalType.JOB.raw -> 3
                 else -> 0
             }
         }
