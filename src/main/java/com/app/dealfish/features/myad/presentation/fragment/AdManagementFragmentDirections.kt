@@ -155,7 +155,7 @@ public class AdManagementFragmentDirections private constructor() {
             if (this === other) return true
             if (other !is ActionDestAdManagementToAdEnhancementFragment) return false
 
-            if (products != other.products) return false
+            if (!products.contentEquals(other.products)) return false
             if (action !== other.action) return false
             if (legacyId != other.legacyId) return false
             if (adViewModel != other.adViewModel) return false
