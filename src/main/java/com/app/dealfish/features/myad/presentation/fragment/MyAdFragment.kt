@@ -241,7 +241,7 @@ class MyAdFragment : Hilt_MyAdFragment(R.layout.fragment_my_ad),
 
         tabIndicatorAdapter.run {
             submitList(items.map { it.title })
-            setSelectedPosition(0)
+            setSelectedPosition(binding.pager.currentItem)
             onItemClickListener = { position ->
                 binding.pager.currentItem = position
                 // Only clicks are tracked. Pages reached by swiping send no show event.
