@@ -130,6 +130,7 @@ class MyAdTabFragment : Hilt_MyAdTabFragment(R.layout.fragment_my_ad_tab),
             recyclerviewAdList.visibility = View.VISIBLE
             layoutHeader.visibility = View.VISIBLE
             layoutEmptyListing.nestedScrollViewRoot.visibility = View.GONE
+            layoutEmptySearch.root.visibility = View.GONE
         }
     }
 
