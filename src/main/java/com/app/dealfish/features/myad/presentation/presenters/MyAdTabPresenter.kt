@@ -38,6 +38,7 @@ import com.app.ralbetec.viewmodel.VerticalType
 import com.google.gson.Gson
 import com.google.gson.JsonParser
 import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.disposables.CompositeDisposable
 import io.reactivex.rxjava3.subjects.PublishSubject
@@ -130,6 +131,10 @@ class MyAdTabPresenter @Inject constructor(
                     it,
                     verticalType
                 ).toObservable()
+                    .onErrorResumeNext { error: Throwable ->
+                        handleDownloadMyAdError(error)
+                        Observable.empty<List<MyAdViewModel>>()
+                    }
             }.subscribe({ handleDownloadMyAdSuccessfully(it) }, { handleDownloadMyAdError(it) })
 
         disposable.add(subject)
@@ -319,12 +324,12 @@ class MyAdTabPresenter @Inject constructor(
             page++
             view.showAdList()
 
-            // Results are appended to the current list. postValue delivers the new list
-            // asynchronously on the main thread.
+            // Results are appended to the current list. The new list is set directly, since this
+            // runs on the ui scheduler.
             val list = adList.value?.toMutableList() ?: ArrayList()
             list.addAll(myAdViewModel)
 
-            adList.postValue(list)
+            adList.value = list
         }
     }
 
@@ -455,6 +460,7 @@ class MyAdTabPresenter @Inject constructor(
 
     private fun processTrackingSelectAllAwaitingPayment() {
         // memberId is converted with toInt, which throws when it is not numeric.
+        listingFee = adList.value?.filterIsInstance<MyAdViewModel.Normal>()
         listingFeeTracker.onClickedButtonSelectAllInMemberPage(
             sourceId, memberId.toInt(),
             shoppingCartManager.shoppingCartDO.totalPrice.toString(),
