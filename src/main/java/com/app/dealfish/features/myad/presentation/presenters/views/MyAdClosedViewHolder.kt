@@ -65,7 +65,7 @@ class MyAdClosedViewHolder @JvmOverloads constructor(
         setImage()
         myAd?.title?.let {
             setTitle(it)
-        }
+        } ?: setTitle("")
         setupListener()
     }
 
