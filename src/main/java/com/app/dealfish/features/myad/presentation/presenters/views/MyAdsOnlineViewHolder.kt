@@ -63,7 +63,8 @@ class MyAdsOnlineViewHolder @JvmOverloads constructor(
         setProductImage(viewModel.thumbnailUrl)
         binding.badge.bind(badgeType = viewModel.badgeType)
         setupListener(viewModel)
-        // When adPosition is absent, the position area is not touched in this bind.
+        // When adPosition is absent, the position area is hidden in this bind.
+        binding.llAdPositionArea.visibility = View.GONE
         viewModel.myAdDO.supplementary?.adPosition?.run {
             viewModel.myAdDO.ad?.category?.nameTh.toDefaultValue().let { categoryName ->
                 setAdPositionView(this, categoryName)
@@ -220,11 +221,18 @@ class MyAdsOnlineViewHolder @JvmOverloads constructor(
             }
 
         } else if (type == "collecting") {
-            binding.llAdPositionArea.text =
+            val collectingText =
                 context.resources.getString(com.app.dealfish.main.R.string.ad_position_text_collecting)
             // Unlike the "found" case, which colours only the page number, this colours the whole
             // text.
-            binding.llAdPositionArea.setTextColor(ContextCompat.getColor(context, R.color.ss100))
+            binding.llAdPositionArea.text = SpannableStringBuilder(collectingText).apply {
+                setSpan(
+                    ForegroundColorSpan(ContextCompat.getColor(context, R.color.ss100)),
+                    0,
+                    collectingText.length,
+                    Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
+                )
+            }
             binding.llAdPositionArea.visibility = View.VISIBLE
         } else {
             // INVISIBLE rather than GONE, so the area still takes its space in the layout for
