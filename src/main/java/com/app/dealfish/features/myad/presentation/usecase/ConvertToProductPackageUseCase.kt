@@ -26,7 +26,7 @@ class ConvertToProductPackageUseCase @Inject constructor(
             type = myAdDO.supplementary?.inspectionOrder?.productPackages?.firstOrNull()?.adPackage?.type.toDefaultValue(),
             title = adDO.title,
             subTitle = myAdDO.supplementary?.inspectionOrder?.productPackages?.joinToString(separator = "\n") {
-                it.packageInfo?.desc?.toDefaultValue().toString()
+                it.packageInfo?.desc?.toDefaultValue()?.toString().orEmpty()
             }.toDefaultValue(),
             price = myAdDO.supplementary?.inspectionOrder?.productPackages?.sumBy {
                 // Each price is rounded before summing, so 99.5 + 99.5 gives 100 + 100 = 200. A
