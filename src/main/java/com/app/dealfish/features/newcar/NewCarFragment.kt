@@ -154,6 +154,8 @@ class NewCarFragment : Hilt_NewCarFragment(R.layout.fragment_new_car) {
      */
     private lateinit var pagerAdapter: NewCarPagerAdapter
 
+    private var tabLayoutMediator: TabLayoutMediator? = null
+
     private fun setupTab(viewState: NewCarAdListingViewState) {
 
         val newCarAdListingTypeList = NewCarAdListingType.values().toList()
@@ -170,9 +172,10 @@ class NewCarFragment : Hilt_NewCarFragment(R.layout.fragment_new_car) {
 
         // A new mediator is attached on every listing update. Titles are read from the adapter
         // just built above.
-        TabLayoutMediator(binding.tabLayout, binding.viewPager) { tab, position ->
+        tabLayoutMediator?.detach()
+        tabLayoutMediator = TabLayoutMediator(binding.tabLayout, binding.viewPager) { tab, position ->
             tab.text = pagerAdapter.getFragmentTitle(position)
-        }.attach()
+        }.also { it.attach() }
 
     }
 
