@@ -76,7 +76,7 @@ class ProvinceFragment : Hilt_ProvinceFragment(R.layout.fragment_province) {
             nonNullActivity.onBackPressedDispatcher.addCallback(
                 viewLifecycleOwner
             ) {
-                findNavController().currentDestination == findNavController()
+                findNavController().popBackStack()
             }
             // Taken from the provider on each view creation, because a LayoutManager already
             // attached to an earlier RecyclerView cannot be reused.
