@@ -286,7 +286,7 @@ class DfMemberService @Inject constructor(
 
                 // The result body is not checked, so any 2xx response triggers a refresh of the
                 // local member info. success(true) is sent only after that refresh succeeds. On a
-                // failed refresh, onError does nothing and simpleCallback receives no call.
+                // failed refresh, onError passes the error to simpleCallback.failure.
                 override fun success(result: SimpleAPIResponse?, response: retrofit.client.Response?) {
 
                     // The refresh runs on the io scheduler and its result is delivered on the ui
@@ -297,6 +297,7 @@ class DfMemberService @Inject constructor(
 
                     memberInfoDO.subscribeBy(
                         onError = {
+                            simpleCallback?.failure(it)
                         },
                         onSuccess = {
                             simpleCallback?.success(true)
