@@ -42,6 +42,7 @@ class OtherMemberAdListPresenter @Inject constructor(
      * Blocks overlapping ad list requests. Both success and failure clear it.
      */
     private var isRetrievingAdList = false
+    private var isRefreshPending = false
     var totalItemsLabelStringFormat: String = ""
 
     override fun onViewCreated(memberId: String, totalItemsLabelStringFormat: String) {
@@ -130,6 +131,7 @@ class OtherMemberAdListPresenter @Inject constructor(
         totalAdSize = 0
         page = 1
         view.resetAdapter()
+        isRefreshPending = isRetrievingAdList
         requestAdList()
     }
 
@@ -160,10 +162,16 @@ class OtherMemberAdListPresenter @Inject constructor(
         object : SimpleCallbackDF<MemberItemRespDO?> {
             override fun success(response: MemberItemRespDO?) {
                 isRetrievingAdList = false
+                if (isRefreshPending) {
+                    isRefreshPending = false
+                    requestAdList()
+                    return
+                }
                 // A null response or null total counts as zero, which shows the empty view.
                 totalAdSize = response?.total?.toInt() ?: 0
                 if (totalAdSize == 0) {
                     view.displayEmptyView()
+                    view.displayLoading(false)
                     return
                 }
                 // Rows are built for the current page, so page 1 results start with the total
@@ -179,6 +187,12 @@ class OtherMemberAdListPresenter @Inject constructor(
 
             override fun failure(error: Throwable?) {
                 isRetrievingAdList = false
+                if (isRefreshPending) {
+                    isRefreshPending = false
+                    requestAdList()
+                    return
+                }
+                if (page > 1) page--
                 view.displayLoading(false)
             }
         }
