@@ -173,7 +173,9 @@ class OtherMemberAdListFragment :
         adapter?.resetAdapter()
         // Builds a new adapter from the now empty dataSet and attaches it to the list again.
         initAdapter()
-        initRecyclerView()
+        binding.recyclerView.adapter = adapter
+        binding.recyclerView.visibility = View.VISIBLE
+        binding.emptyView.root.visibility = View.GONE
     }
 
     override fun displayAdList(adList: List<Any>, page: Int) {
