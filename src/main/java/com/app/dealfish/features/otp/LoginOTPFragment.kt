@@ -10,6 +10,7 @@ import android.view.View
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
 import androidx.hilt.navigation.fragment.hiltNavGraphViewModels
 import androidx.lifecycle.ViewModel
@@ -212,9 +213,13 @@ class LoginOTPFragment : Hilt_LoginOTPFragment(R.layout.fragment_new_otp) {
         SmsRetriever.getClient(nonNullContext).startSmsUserConsent(null)
             .addOnSuccessListener {
                 if (!isSmsReceiverRegistered && isAdded) {
-                    nonNullContext.registerReceiver(
+                    ContextCompat.registerReceiver(
+                        nonNullContext,
                         smsVerificationReceiver,
-                        IntentFilter(SmsRetriever.SMS_RETRIEVED_ACTION)
+                        IntentFilter(SmsRetriever.SMS_RETRIEVED_ACTION),
+                        SmsRetriever.SEND_PERMISSION,
+                        null,
+                        ContextCompat.RECEIVER_EXPORTED
                     )
                     isSmsReceiverRegistered = true
                 }
@@ -255,9 +260,12 @@ class LoginOTPFragment : Hilt_LoginOTPFragment(R.layout.fragment_new_otp) {
             subscriptions += RxCombineValidator(otpRule)
                 .asObservable()
                 .doOnSubscribe { buttonOk.isEnabled = false }
-                .subscribeOn(schedulersFacade.computation)
+                .subscribeOn(schedulersFacade.ui)
                 .observeOn(schedulersFacade.ui)
-                .subscribeBy(onNext = { isValid -> buttonOk.isEnabled = isValid })
+                .subscribeBy(
+                    onError = { Timber.e(it) },
+                    onNext = { isValid -> buttonOk.isEnabled = isValid }
+                )
         }
     }
 
