@@ -28,7 +28,8 @@ class NewOTPViewModel @Inject constructor(
   val loginRequiredLiveEvent: EventEmitter<String> by lazy { EventEmitter() }
 
   fun addMobilePhone(mobileNumber: String, otpType: String, otpCode: String) {
-    // Errors are only logged here. Loading is hidden on both success and error, and
+    // An HTTP 401 asks for login; other errors show a message. Loading is hidden on both
+    // success and error, and
     // addMobileLiveEvent fires only on success.
     val disposable = addMobileNumberUseCase
       .execute(mobileNumber, otpType, otpCode)
@@ -38,7 +39,11 @@ class NewOTPViewModel @Inject constructor(
       .doOnSubscribe { showLoading() }
       .doOnEvent { _, _ -> hideLoading() }
       .subscribeBy(
-        onError = {},
+        onError = { throwable ->
+          if (!errorHandler(throwable)) {
+            showError(throwable.message.orEmpty())
+          }
+        },
         onSuccess = addMobileLiveEvent::emit,
       )
     disposables += disposable
