@@ -7,7 +7,6 @@ import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.app.dealfish.base.delegate.viewBinding
 import com.app.dealfish.features.packagedetail.adapter.PackageDetailAdapter
-import com.app.dealfish.features.packagelist.PackageListFragment
 import com.app.dealfish.main.R
 import com.app.dealfish.main.databinding.FragmentPackageDetailBinding
 import dagger.hilt.android.AndroidEntryPoint
@@ -19,7 +18,7 @@ import javax.inject.Provider
 class PackageDetailFragment : Hilt_PackageDetailFragment(R.layout.fragment_package_detail) {
 
     companion object {
-        private val TAG = PackageListFragment::class.java.simpleName
+        private val TAG = PackageDetailFragment::class.java.simpleName
     }
 
     private val binding by viewBinding(FragmentPackageDetailBinding::bind)
