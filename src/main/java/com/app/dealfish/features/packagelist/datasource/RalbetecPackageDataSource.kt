@@ -45,7 +45,7 @@ class RalbetecPackageDataSource @Inject constructor(
         // A null key marks the first load.
         val page = params.key ?: INITIAL_LOAD_SIZE
         // The first load starts at offset 0 and counts as a double-sized page
-        val startPage = if (params.key != null) (page - PAGE_SIZE_DIVIDER) * params.loadSize else 0
+        val startPage = if (params.key != null) (page - PAGE_SIZE_DIVIDER) * DEFAULT_PAGE_SIZE else 0
         val size = params.loadSize
         // First load: 20 * 2 = 40, so nextKey = 0 + 40 / 10 = 4.
         val loadingPages = if (startPage == 0) size * PAGE_SIZE_DIVIDER else size
@@ -61,7 +61,7 @@ class RalbetecPackageDataSource @Inject constructor(
 
                 LoadResult.Page(
                     myAdsPaginate.ralbetecPackages,
-                    prevKey = if (startPage != 0) startPage - DEFAULT_PAGE_SIZE else null,
+                    prevKey = if (startPage != 0) page - 1 else null,
                     nextKey = nextKey
                 ) as LoadResult<Int, RalbetecPackage>
             }
