@@ -48,7 +48,7 @@ class RalbetecPackageMeDataSource @Inject constructor(
     ): Single<LoadResult<Int, RalbetecPackage>> {
         val page = params.key ?: INITIAL_LOAD_SIZE
         // Only a null key maps to offset 0. For key 3 with loadSize 10, offset is 10.
-        val offset = if (params.key != null) ((page - PAGE_SIZE_DIVIDER) * params.loadSize) else 0
+        val offset = if (params.key != null) ((page - PAGE_SIZE_DIVIDER) * DEFAULT_PAGE_SIZE) else 0
         // Used only for nextKey. With loadSize 10, the first load gives nextKey 0 + 20/10 = 2.
         val pageSize = (if (offset == 0) (params.loadSize * PAGE_SIZE_DIVIDER) else params.loadSize)
 
@@ -56,7 +56,7 @@ class RalbetecPackageMeDataSource @Inject constructor(
             .map { paginate ->
                 PagingSource.LoadResult.Page(
                     data = paginate.ralbetecPackages,
-                    prevKey = if (offset == INITIAL_LOAD_SIZE) null else offset - DEFAULT_PAGE_SIZE,
+                    prevKey = if (offset == INITIAL_LOAD_SIZE) null else page - 1,
                     nextKey = if (paginate.ralbetecPackages.isEmpty()) null else page + pageSize / DEFAULT_PAGE_SIZE,
                 ) as PagingSource.LoadResult<Int, RalbetecPackage>
             }
