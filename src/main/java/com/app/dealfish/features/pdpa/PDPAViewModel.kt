@@ -48,7 +48,10 @@ class PDPAViewModel @Inject constructor(
             .subscribeOn(schedulersFacade.io)
             .observeOn(schedulersFacade.ui)
             .subscribeBy(onError = {
-                // Loading errors are ignored.
+                // Loading errors are logged and close the sheet as a failed accept does, since the
+                // sheet cannot be cancelled and its buttons wait for the content.
+                Timber.e(it)
+                pdpaCompleteLiveEvent.emit(false)
             }, onSuccess = {
                 pdpaContentLiveData.value = it
             })
