@@ -35,7 +35,7 @@ class LoginEmailFragmentTest {
         AppDriver.loginWithEmail("kanya@example.com", "kanya-pass-2")
         // The sheet's web view, shown above Accept and Decline, is given the consent text (the host draws no web page).
         AppDriver.waitFor("the consent text in the sheet") {
-            AppDriver.shown(WebView::class.java).lastOrNull()?.let { shadowOf(it).lastLoadData?.data }
+            AppDriver.shown(WebView::class.java).lastOrNull()?.let { shadowOf(it).lastLoadDataWithBaseURL?.data }
                 ?.takeIf { it.contains("marketing news, offers and promotions") }
         }
     }

@@ -35,7 +35,7 @@ abstract class PDPAContentModel : EpoxyViewBindingModelWithHolder<ListItemPdpaCo
     override fun ListItemPdpaContentBinding.bind(context: Context) {
         webView.settings.javaScriptEnabled = true
         // The content is an HTML string, not a URL, and is decoded as UTF-8.
-        webView.loadData(content, "text/html; charset=utf-8", "UTF-8")
+        webView.loadDataWithBaseURL(null, content, "text/html", "UTF-8", null)
         webView.webViewClient = object : WebViewClient() {
             // Returning true keeps the WebView on the content, so a tapped link only reaches
             // urlRelay. A null request emits nothing.
