@@ -125,6 +125,7 @@ public class ImageCellAdapter extends BaseAdapter {
 
         // Clears the old drawable so a recycled cell shows no other item's image while Glide
         // loads, or when the item has no URI.
+        GlideApp.with(mContext).clear(cell);
         cell.setImageDrawable(null);
         if (imageItem != null) {
             // A local URI wins over the remote edit image. An item with neither still counts as

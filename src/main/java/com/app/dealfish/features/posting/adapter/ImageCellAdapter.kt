@@ -45,7 +45,7 @@ class ImageCellAdapter(
     override fun getItem(position: Int): ImagesItemDO? {
         // Positions past the end of the list return null instead of throwing.
         return try {
-            list!![position]
+            list?.get(position)
         } catch (e: IndexOutOfBoundsException) {
             null
         }
@@ -93,6 +93,7 @@ class ImageCellAdapter(
         val item: ImagesItemDO? = getItem(position)
 
         // Cleared first so an empty slot never shows the recycled cell's old picture.
+        GlideApp.with(mContext).clear(pic)
         pic.setImageDrawable(null)
 
         // newImage's filePath takes priority. Otherwise the best quality image for editing is
