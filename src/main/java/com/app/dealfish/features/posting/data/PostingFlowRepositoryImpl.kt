@@ -54,7 +54,7 @@ class PostingFlowRepositoryImpl @Inject constructor(
         // A draft with images or a title is moved into a fresh view model
         val isDraft = !draft.images.isNullOrEmpty() || !draft.title.isNullOrEmpty()
         if (isDraft) {
-            postAdViewModel = PostAdViewModel()
+            postAdViewModel = PostAdViewModel(original = loadAdOriginal())
             postAdViewModel.draft = draft
             // The type must be read before clearAll, because clearAll resets it to POST.
             postAdViewModel.actionType = getCurrentPostingFlowActionType()
