@@ -213,13 +213,13 @@ class PostingFormFragment : Hilt_PostingFormFragment(R.layout.post_form_new_layo
     }
 
     /**
-     * On every stop the presenter is stopped and then destroyed. Its start call only happens in
-     * getBundle during onViewCreated, and only when a PostAdViewModel argument is present.
+     * When the view is destroyed the presenter is stopped and then destroyed. Its start call only
+     * happens in getBundle during onViewCreated, and only when a PostAdViewModel argument is present.
      */
-    override fun onStop() {
+    override fun onDestroyView() {
         postFormPresenter.stop()
         postFormPresenter.onDestroy()
-        super.onStop()
+        super.onDestroyView()
     }
 
     override fun showTitle(title: String?) {
