@@ -386,8 +386,7 @@ class PostingFormPresenter(
 
     /**
      * Only attributes with a non-null value are kept, in the map's insertion order. The result
-     * replaces draft.attributes. Weight and delivery types on the draft are reset each time this
-     * runs.
+     * replaces draft.attributes. Weight and delivery types on the draft are kept as they are.
      */
     private fun convertMapAttributeSelectedToAdAttributeSelected() {
         val attributes = arrayListOf<AttributeDO>()
@@ -407,8 +406,6 @@ class PostingFormPresenter(
 
         with(postAdViewModel.draft) {
             this.attributes = attributes
-            weight = null
-            deliveryTypes = null
         }
     }
 
@@ -715,7 +712,7 @@ class PostingFormPresenter(
 
     override fun stop() {
         if (!compositeDisposable.isDisposed)
-            compositeDisposable.dispose()
+            compositeDisposable.clear()
     }
 
     /**
