@@ -19,8 +19,6 @@ internal class ShowAdTypeCategoryHandler(
         // unchanged.
         val adTypes = category.getAdTypes() ?: RealmList()
 
-        val firstCondition = category.getConditions()?.firstOrNull()
-
         when {
             // AUTO is checked first, so it wins over any ad type count.
             verticalType == VerticalType.AUTO -> {
@@ -29,7 +27,7 @@ internal class ShowAdTypeCategoryHandler(
             }
             adTypes.size == 1 -> {
                 presenter.view.hideAdType()
-                firstCondition?.getId()?.apply { selectedAdType.id = this.toLong() }
+                adTypes.firstOrNull()?.id?.apply { selectedAdType.id = this }
             }
             adTypes.size > 1 -> {
                 presenter.view.hideAdType()
