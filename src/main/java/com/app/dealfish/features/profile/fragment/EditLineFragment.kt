@@ -102,7 +102,7 @@ class EditLineFragment : Hilt_EditLineFragment(R.layout.fragment_edit_line) {
                 .startWithItem(profileViewModel.profileViewStateLiveData.value?.member?.contactTypeValue(ContactType.LINE).orEmpty()),
             { isMobileAndLineValid, query ->  isMobileAndLineValid && (query != profileViewModel.profileViewStateLiveData.value?.member?.contactTypeValue(ContactType.LINE)) }
         )
-            .subscribeOn(schedulersFacade.computation)
+            .subscribeOn(schedulersFacade.ui)
             .observeOn(schedulersFacade.ui)
             .subscribeBy(onNext = { isMobileAndLineValid ->
                 buttonSave.isEnabled = isMobileAndLineValid
