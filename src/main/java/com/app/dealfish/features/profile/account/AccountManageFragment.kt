@@ -45,7 +45,6 @@ class AccountManageFragment :
     @Inject
     @Named("VERTICAL_LINEAR_LAYOUT_MANAGER")
     lateinit var linearLayoutManagerProvider: Provider<LinearLayoutManager>
-    private lateinit var linearLayoutManager: LinearLayoutManager
 
     private val binding: FragmentNewProfileBinding by viewBinding { FragmentNewProfileBinding.bind(it) }
 
@@ -161,7 +160,7 @@ class AccountManageFragment :
     private fun initInstance(view: View, savedInstanceState: Bundle?) {
         // Take a new layout manager for each view. A LayoutManager can belong to only one
         // RecyclerView, and the RecyclerView is rebuilt whenever the view is recreated.
-        linearLayoutManager = linearLayoutManagerProvider.get()
+        val linearLayoutManager = linearLayoutManagerProvider.get()
         binding.recyclerView.apply {
             adapter = accountManageController.adapter
             layoutManager = linearLayoutManager

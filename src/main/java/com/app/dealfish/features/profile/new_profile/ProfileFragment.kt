@@ -38,8 +38,6 @@ class ProfileFragment :
     @Named("PROFILE_ITEM_DECORATION")
     lateinit var profileItemDecoration: ProfileItemDecoration
 
-    private lateinit var linearLayoutManager: LinearLayoutManager
-
     private val binding: FragmentNewProfileBinding by viewBinding { FragmentNewProfileBinding.bind(it) }
 
     /**
@@ -88,7 +86,7 @@ class ProfileFragment :
     private fun initInstance(view: View, savedInstanceState: Bundle?) {
         // A new layout manager is taken from the provider on each view creation, because a layout
         // manager can be attached to only one RecyclerView.
-        linearLayoutManager = linearLayoutManagerProvider.get()
+        val linearLayoutManager = linearLayoutManagerProvider.get()
         with(binding) {
             recyclerView.adapter = profileController.adapter
             recyclerView.layoutManager = linearLayoutManager
