@@ -154,7 +154,7 @@ class RepublishThankYouFragment :
         // the order of the two pairs.
         var uri: String? = url
         query.forEach {
-            uri = uri + "&${it.key}=${URLUtils.encodeString(it.value)}"
+            uri = uri?.plus("&${it.key}=${URLUtils.encodeString(it.value)}")
         }
 
         uri?.let { startDeepLink(it) }
