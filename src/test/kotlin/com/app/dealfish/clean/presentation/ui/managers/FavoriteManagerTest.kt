@@ -32,4 +32,16 @@ class FavoriteManagerTest {
         assertTrue(next.isFavorite("1001"))
         assertFalse(next.isFavorite("1002"))
     }
+
+    @Test
+    fun `the last favourite taken off stays off after a restart`() {
+        FavoriteManager(context).apply {
+            addFavorite("1001")
+            saveToStore()
+            removeFavorite("1001")
+            saveToStore()
+        }
+
+        assertFalse(restarted().isFavorite("1001"))
+    }
 }
