@@ -4,6 +4,8 @@ import android.content.Intent
 import android.net.Uri
 import android.widget.TextView
 import com.app.dealfish.AppDriver
+import com.google.android.material.textfield.TextInputLayout
+import org.junit.Assert.assertNotEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
@@ -46,5 +48,26 @@ class SetPasswordFragmentTest {
         AppDriver.tapId("nav_me")
         AppDriver.waitFor("the signed-in Me tab") { AppDriver.findId("textViewName") }
         AppDriver.waitForText("ploy")
+    }
+
+    @Test
+    fun anEmptiedPasswordIsNotCalledAnEmail() {
+        AppDriver.start()
+        AppDriver.tapId("nav_me")
+        AppDriver.tap(AppDriver.string("login_email"))
+        AppDriver.type("editTextEmail", "dara@example.com")
+        AppDriver.waitFor("the confirm field") { AppDriver.findId("editTextEmailConfirm").takeIf { AppDriver.findId("editTextPassword") == null } }
+        AppDriver.type("editTextEmailConfirm", "dara@example.com")
+        AppDriver.tap(AppDriver.string("confirm_email_register"))
+        val uid = AppDriver.waitFor("the verification link") { stubs.backend.lastVerificationUid("dara@example.com") }
+
+        AppDriver.open(Intent(Intent.ACTION_VIEW, Uri.parse("https://www.marketplace.example/profile/verifyemail?uid=$uid&email=dara%40example.com")))
+        AppDriver.waitForText("dara@example.com")
+        AppDriver.type("editTextPassword", "dara-pass-1")
+        AppDriver.type("editTextPassword", "")
+        // The emptied password field's error speaks of the password, not of an e-mail address.
+        val layout = AppDriver.findId("textInputLayoutPassword") as TextInputLayout
+        val error = AppDriver.waitFor("the password field's error") { layout.error?.toString() }
+        assertNotEquals(AppDriver.string("error_invalid_format_email"), error)
     }
 }
