@@ -34,4 +34,15 @@ class MaintenancePageFragmentTest {
         AppDriver.waitFor("the page to leave") { navigation.currentDestination?.id?.takeIf { it != R.id.maintenancePageFragment } }
         assertEquals(R.id.newHomeFragment, navigation.currentDestination?.id)
     }
+
+    @Test
+    fun `back on the maintenance page keeps it while maintenance is on`() {
+        System.setProperty("maintenance.on", "true")
+        val main = AppDriver.start()
+        val navigation = Navigation.findNavController(main, R.id.navigationHostFragment)
+        AppDriver.waitForText("The marketplace is being updated. Please come back in a few minutes.")
+
+        AppDriver.back(main)
+        assertEquals(R.id.maintenancePageFragment, navigation.currentDestination?.id)
+    }
 }
