@@ -35,4 +35,15 @@ class MyAddressFragmentTest {
         AppDriver.waitForText("9 Silom Road")
         AppDriver.waitForText("10500")
     }
+
+    @Test
+    fun theBackButtonLeavesTheProvinceListForTheForm() {
+        val main = AppDriver.start()
+        AppDriver.login("mali@example.com", "mali-pass-1")
+        AppDriver.tap(AppDriver.string("me_menu_my_address"))
+        AppDriver.tapId("editTextAddressProvince")
+        AppDriver.waitForText("กรุงเทพมหานคร")
+        AppDriver.back(main)
+        AppDriver.waitFor("the address form again") { AppDriver.findId("buttonSend")?.takeIf { AppDriver.findText("กรุงเทพมหานคร") == null } }
+    }
 }
