@@ -139,6 +139,22 @@ class PostingTest {
     }
 
     @Test
+    fun `the form, sent to the background and back, still suggests its title's category`() {
+        val main = formWithAPhoto()
+        AppDriver.waitForText("0810000004")
+        // The member switches to another app and back: Android stops the screen, then starts it again.
+        val android = androidx.test.platform.app.InstrumentationRegistry.getInstrumentation()
+        android.callActivityOnPause(main)
+        android.callActivityOnStop(main)
+        android.callActivityOnRestart(main)
+        android.callActivityOnStart(main)
+        android.callActivityOnResume(main)
+        AppDriver.idle()
+        AppDriver.type("textinput_edittext_title", "MacBook Pro 14, for home use")
+        AppDriver.waitForText("โน้ตบุ๊ก")
+    }
+
+    @Test
     fun `posting with a new phone number asks for its OTP, refuses a wrong one and posts after the right one`() {
         val main = AppDriver.start()
         AppDriver.login("mali@example.com", "mali-pass-1")
