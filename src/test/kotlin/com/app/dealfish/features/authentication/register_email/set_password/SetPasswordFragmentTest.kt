@@ -23,17 +23,7 @@ class SetPasswordFragmentTest {
 
     @Test
     fun theLinkSetsThePasswordAndSignsTheMemberIn() {
-        AppDriver.start()
-        AppDriver.tapId("nav_me")
-        AppDriver.tap(AppDriver.string("login_email"))
-        AppDriver.type("editTextEmail", "ploy@example.com")
-        AppDriver.waitFor("the confirm field") { AppDriver.findId("editTextEmailConfirm").takeIf { AppDriver.findId("editTextPassword") == null } }
-        AppDriver.type("editTextEmailConfirm", "ploy@example.com")
-        AppDriver.tap(AppDriver.string("confirm_email_register"))
-        val uid = AppDriver.waitFor("the verification link") { stubs.backend.lastVerificationUid("ploy@example.com") }
-
-        AppDriver.open(Intent(Intent.ACTION_VIEW, Uri.parse("https://www.marketplace.example/profile/verifyemail?uid=$uid&email=ploy%40example.com")))
-        AppDriver.waitForText("ploy@example.com")
+        openTheLinkOfANewAddress("ploy")
         AppDriver.type("editTextPassword", "ploy-pass-1")
         AppDriver.type("editTextConfirmPassword", "ploy-pass-2")
         // The password fields draw dots, not what was typed.
@@ -52,22 +42,27 @@ class SetPasswordFragmentTest {
 
     @Test
     fun anEmptiedPasswordIsNotCalledAnEmail() {
-        AppDriver.start()
-        AppDriver.tapId("nav_me")
-        AppDriver.tap(AppDriver.string("login_email"))
-        AppDriver.type("editTextEmail", "dara@example.com")
-        AppDriver.waitFor("the confirm field") { AppDriver.findId("editTextEmailConfirm").takeIf { AppDriver.findId("editTextPassword") == null } }
-        AppDriver.type("editTextEmailConfirm", "dara@example.com")
-        AppDriver.tap(AppDriver.string("confirm_email_register"))
-        val uid = AppDriver.waitFor("the verification link") { stubs.backend.lastVerificationUid("dara@example.com") }
-
-        AppDriver.open(Intent(Intent.ACTION_VIEW, Uri.parse("https://www.marketplace.example/profile/verifyemail?uid=$uid&email=dara%40example.com")))
-        AppDriver.waitForText("dara@example.com")
+        openTheLinkOfANewAddress("dara")
         AppDriver.type("editTextPassword", "dara-pass-1")
         AppDriver.type("editTextPassword", "")
         // The emptied password field's error speaks of the password, not of an e-mail address.
         val layout = AppDriver.findId("textInputLayoutPassword") as TextInputLayout
         val error = AppDriver.waitFor("the password field's error") { layout.error?.toString() }
         assertNotEquals(AppDriver.string("error_invalid_format_email"), error)
+    }
+
+    /** Registers name@example.com from the Me tab and opens the link of its verification e-mail. */
+    private fun openTheLinkOfANewAddress(name: String) {
+        AppDriver.start()
+        AppDriver.tapId("nav_me")
+        AppDriver.tap(AppDriver.string("login_email"))
+        AppDriver.type("editTextEmail", "$name@example.com")
+        AppDriver.waitFor("the confirm field") { AppDriver.findId("editTextEmailConfirm").takeIf { AppDriver.findId("editTextPassword") == null } }
+        AppDriver.type("editTextEmailConfirm", "$name@example.com")
+        AppDriver.tap(AppDriver.string("confirm_email_register"))
+        val uid = AppDriver.waitFor("the verification link") { stubs.backend.lastVerificationUid("$name@example.com") }
+
+        AppDriver.open(Intent(Intent.ACTION_VIEW, Uri.parse("https://www.marketplace.example/profile/verifyemail?uid=$uid&email=$name%40example.com")))
+        AppDriver.waitForText("$name@example.com")
     }
 }
