@@ -113,7 +113,7 @@ class ManageResumeDialog :
         }
         observe(viewModel.downloadResumeLiveEvent, viewLifecycleOwner) {
             // Opens the resume through the Google Docs viewer
-            val url = "https://docs.google.com/gview?embedded=true&url=${it.url}"
+            val url = "https://docs.google.com/gview?embedded=true&url=${Uri.encode(it.url)}"
             val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
             startActivity(intent)
         }
