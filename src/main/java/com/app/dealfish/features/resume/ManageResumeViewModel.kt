@@ -17,6 +17,7 @@ import com.ralbetec.kaideenetworking.model.jobs.Resume
 import com.zhuinden.eventemitter.EventEmitter
 import dagger.hilt.android.lifecycle.HiltViewModel
 import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.kotlin.addTo
 import io.reactivex.rxjava3.kotlin.subscribeBy
 import javax.inject.Inject
 
@@ -99,7 +100,7 @@ class ManageResumeViewModel @Inject constructor(
                 }, onError = {
                     errorMessageLiveEvent.emit(it.localizedMessage)
                     loadingLiveEvent.emit(false)
-                })
+                }).addTo(disposables)
         }
     }
 
@@ -169,7 +170,7 @@ class ManageResumeViewModel @Inject constructor(
             }, onError = {
                 errorMessageLiveEvent.emit(it.localizedMessage)
                 loadingLiveEvent.emit(false)
-            })
+            }).addTo(disposables)
     }
 
     fun sendResume() {
