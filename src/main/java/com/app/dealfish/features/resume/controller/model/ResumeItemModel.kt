@@ -41,8 +41,8 @@ abstract class ResumeItemModel : EpoxyViewBindingModelWithHolder<ListItemResumeB
         imageView.loadUrl(context, resume.thumbnailUrl)
         titleTextView.text = resume.name
         defaultTextView.isVisible = resume.isDefault
-        resume.createdAt?.let {
-            subtitleTextView.text = context.getString(
+        subtitleTextView.text = resume.createdAt?.let {
+            context.getString(
                 R.string.uploaded_on,
                 it.fromISODatetoFormattedString()
             )
