@@ -58,7 +58,7 @@ class ConvertUriToPDFFormDataUseCase @Inject constructor(
                     // so the copy stays inside codeCacheDir.
                     val file = File(context.codeCacheDir, fileName)
                     val contentStream = context.contentResolver.openInputStream(uri)
-                    contentStream?.let {
+                    contentStream?.use {
                         file.writeBytes(it.readBytes())
                     }
                     file.deleteOnExit()
