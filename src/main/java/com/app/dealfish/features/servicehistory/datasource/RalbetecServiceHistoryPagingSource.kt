@@ -33,8 +33,8 @@ class RalbetecServiceHistoryPagingSource @Inject constructor(
         // Returns null when nothing has been shown yet, so the refresh falls back to
         // DEFAULT_OFFSET.
         return state.anchorPosition?.let { anchorPosition ->
-            state.closestPageToPosition(anchorPosition)?.prevKey?.plus(1)
-                ?: state.closestPageToPosition(anchorPosition)?.nextKey?.minus(1)
+            state.closestPageToPosition(anchorPosition)?.prevKey?.plus(LIMIT)
+                ?: state.closestPageToPosition(anchorPosition)?.nextKey?.minus(LIMIT)
         }
     }
 
@@ -51,7 +51,7 @@ class RalbetecServiceHistoryPagingSource @Inject constructor(
                 // reaches the total.
                 LoadResult.Page(
                     data = it.ralbetecServiceHistories,
-                    prevKey = if(offset > 0) null else offset - LIMIT,
+                    prevKey = if(offset > DEFAULT_OFFSET) offset - LIMIT else null,
                     nextKey = if(offset < it.total) offset + LIMIT else null
                 )
             }
