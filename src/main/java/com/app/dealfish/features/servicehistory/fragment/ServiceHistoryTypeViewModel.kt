@@ -123,4 +123,9 @@ class ServiceHistoryTypeViewModel @Inject constructor(
         refreshSearch()
     }
 
+    override fun onCleared() {
+        pagingSourceDisposable?.dispose()
+        super.onCleared()
+    }
+
 }
