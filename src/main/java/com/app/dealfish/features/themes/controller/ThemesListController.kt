@@ -23,9 +23,9 @@ class ThemesListController @Inject constructor() : TypedEpoxyController<ThemesLi
     override fun buildModels(viewState: ThemesListViewState?) {
         viewState?.let {
             val themes = viewState.themesList
-            themes?.forEach { themeListItem ->
+            themes?.forEachIndexed { index, themeListItem ->
                 add(ThemesModel_().apply {
-                    id("themes_models")
+                    id("themes_models", index.toLong())
                     ralbetecTheme(themeListItem)
                     themeRelay(this@ThemesListController.themeRelay)
                 })
