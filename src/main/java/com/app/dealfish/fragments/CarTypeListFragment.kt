@@ -40,7 +40,7 @@ class CarTypeListFragment : BaseListFragment() {
         mCarType = carTypePostRepository.getCarType()
         mCarTypeValueRealmDOs = carTypePostRepository.getCarTypeValues()
         context?.let {
-            mBaseAdapter = SimpleTextListAdapter(it, mCarTypeValueRealmDOs?.mapToSimpleTextList(true))
+            mBaseAdapter = SimpleTextListAdapter(it, mCarTypeValueRealmDOs?.mapToSimpleTextList(isAllowAll))
         }
     }
 
