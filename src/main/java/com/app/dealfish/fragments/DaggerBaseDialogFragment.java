@@ -76,6 +76,9 @@ public class DaggerBaseDialogFragment extends DialogFragment implements BaseDial
         // Must run while attached, since getActivity() is dereferenced. The cancelable flag is
         // read at this moment.
         isDisplayLoading = true;
+        if (null != progressDialog) {
+            progressDialog.dismiss();
+        }
         progressDialog = new ProgressDialog(getContext());
         progressDialog.setTitle("");
         progressDialog.setMessage(getActivity().getResources().getString(R.string.common_text_wait));
