@@ -44,6 +44,7 @@ public abstract class DaggerBaseFragment extends BaseFragment {
 
     @Override
     public void onDestroy() {
+        hideLoading();
         super.onDestroy();
         this.bus.unregister(this);
     }
@@ -83,11 +84,11 @@ public abstract class DaggerBaseFragment extends BaseFragment {
     }
 
     public void hideLoading() {
-        // The flag is cleared only when a showing dialog is dismissed.
+        // The flag is always cleared; a showing dialog is also dismissed.
         if (null != progressDialog && progressDialog.isShowing()) {
             progressDialog.dismiss();
-            isDisplayLoading = false;
         }
+        isDisplayLoading = false;
     }
 
     /**

@@ -66,11 +66,11 @@ public abstract class DfBaseFragment extends BaseFragment {
     }
 
     public void hideLoading() {
-        // The flag is cleared only when a showing dialog is actually dismissed.
+        // The flag is always cleared; a showing dialog is also dismissed.
         if (null != progressDialog && progressDialog.isShowing()) {
             progressDialog.dismiss();
-            isDisplayLoading = false;
         }
+        isDisplayLoading = false;
     }
 
     public void setProgressOnCancelListener(DialogInterface.OnCancelListener onCancelListener) {
@@ -84,6 +84,12 @@ public abstract class DfBaseFragment extends BaseFragment {
     @Override
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
+    }
+
+    @Override
+    public void onDestroy() {
+        hideLoading();
+        super.onDestroy();
     }
 
     private enum EmptyView {
