@@ -297,11 +297,14 @@ public abstract class ListingPostFragment extends DaggerBaseFragment implements
                 }
             });
         }
-        // A restored scroll position skips the initial fetch; otherwise the first page is
-        // requested.
-        if (displayPosition > -1) {
+        // A restored scroll position skips the initial fetch while the ad list still holds items;
+        // otherwise the first page is requested.
+        if (displayPosition > -1 && !adsList.isEmpty()) {
             list.setSelection(displayPosition);
         } else {
+            if (adsList.isEmpty()) {
+                pageCount = 1;
+            }
             fetchMoreItem();
         }
     }
@@ -495,7 +498,7 @@ public abstract class ListingPostFragment extends DaggerBaseFragment implements
                         getTrackingPixelBehavior(),
                         item.getMeta().getCampaignId(),
                         false,
-                        getCategoryPath(query.getCategory().getId() + ""),
+                        getCategoryPath(query.getCategory() != null ? query.getCategory().getId() + "" : "0"),
                         null,
                         null);
             } else {
@@ -508,7 +511,7 @@ public abstract class ListingPostFragment extends DaggerBaseFragment implements
                         userProfileProvider.getMemberId(),
                         getTrackingPixelBehavior(),
                         false,
-                        getCategoryPath(query.getCategory().getId() + ""),
+                        getCategoryPath(query.getCategory() != null ? query.getCategory().getId() + "" : "0"),
                         null,
                         null, query.getKeyword());
             }
@@ -535,7 +538,7 @@ public abstract class ListingPostFragment extends DaggerBaseFragment implements
                         getTrackingPixelBehavior(),
                         item.getMeta().getCampaignId(),
                         false,
-                        getCategoryPath(query.getCategory().getId() + ""),
+                        getCategoryPath(query.getCategory() != null ? query.getCategory().getId() + "" : "0"),
                         null,
                         null);
             } else {
@@ -548,7 +551,7 @@ public abstract class ListingPostFragment extends DaggerBaseFragment implements
                         userProfileProvider.getMemberId(),
                         getTrackingPixelBehavior(),
                         false,
-                        getCategoryPath(query.getCategory().getId() + ""),
+                        getCategoryPath(query.getCategory() != null ? query.getCategory().getId() + "" : "0"),
                         null,
                         null,
                         query.getKeyword());
@@ -691,7 +694,8 @@ public abstract class ListingPostFragment extends DaggerBaseFragment implements
     private boolean isGeolocation() {
         // A province id of -2 switches the list into geolocation mode, where results are paged
         // through widening distance steps instead of a single total.
-        return query != null && query.getLocation() != null && query.getLocation().getProvince().getId() == -2;
+        return query != null && query.getLocation() != null && query.getLocation().getProvince() != null
+                && query.getLocation().getProvince().getId() == -2;
     }
 
     /**
@@ -738,6 +742,11 @@ public abstract class ListingPostFragment extends DaggerBaseFragment implements
                 @Override
                 public void failure(@Nullable Throwable error) {
                     Log.e(TAG, "Search Listing error", error);
+                    if (isAdded()) {
+                        adapter.loadingFail();
+                        adapter.notifyDataSetChanged();
+                    }
+                    isLoading = false;
                 }
             });
         } catch (Exception e) {
@@ -850,7 +859,10 @@ public abstract class ListingPostFragment extends DaggerBaseFragment implements
      * An empty response is reported as a successful fetch with null items and the current total.
      */
     protected void emptyData() {
+        isLoading = false;
         if (isAdded()) {
+            adapter.onLoadCompleted();
+            adapter.notifyDataSetChanged();
             if (null != listFragmentActionListener && listFragmentActionListener.get() != null) {
                 listFragmentActionListener.get().OnItemFetchComplete(true, itemCount, null, adsList);
             }
