@@ -152,16 +152,18 @@ class PhotoGalleryFragment : BaseFragment(R.layout.fragment_photo_gallery) {
 
     private fun showImageScreen(currentPage: Int) {
         val images = arrayListOf<String>()
+        var imagePage = 0
 
         // Images without a bestQualityImage are left out, so this list can be shorter than the
-        // pager. Positions after a skipped entry then point one image further along.
-        mImages?.forEach { image ->
+        // pager. The pager position is mapped to the matching entry in this shorter list.
+        mImages?.forEachIndexed { i, image ->
             image.getBestQualityImage()?.let {
+                if (i <= currentPage) imagePage = images.size
                 images.add(it)
             }
         }
 
-        appNavigation.navigateToImageViewPage(nonNullActivity, images, currentPage)
+        appNavigation.navigateToImageViewPage(nonNullActivity, images, imagePage)
     }
 
     /**
