@@ -47,7 +47,7 @@ public class PriceFragment extends Fragment {
     }
 
     private void loadDataFromBundle(Bundle bundle) {
-            mPrice = bundle.getString("price");
+            mPrice = bundle.getString("price", mPrice);
     }
 
     /**
