@@ -134,6 +134,10 @@ class ProductAvatarFragment : Hilt_ProductAvatarFragment(R.layout.fragment_produ
                 ?.check(nonNullActivity)
             // The contact event is tracked on every tap, whether or not the permission is granted.
             TrackerManager.getInstance(nonNullActivity).SendContact(memberId, "phone")
+        } else if (id == binding.btnSentSms.id) {
+            phoneNumber?.let {
+                startActivity(Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:" + it)))
+            }
         }
     }
 
