@@ -65,12 +65,8 @@ public class RecentPostFragment extends Hilt_RecentPostFragment {
             } catch (Exception e) {
                 Log.e(TAG, " error ", e);
 
-                // On an exception this reports failure with count 0 and returns null.
-                if (listFragmentActionListener != null
-                        && listFragmentActionListener.get() != null) {
-                    listFragmentActionListener.get()
-                            .OnDataFetchComplete(false, 0, null, items);
-                }
+                // On an exception this returns null; onPostExecute reports failure with count 0.
+                tmpList = null;
             }
 
             return tmpList;
@@ -81,8 +77,17 @@ public class RecentPostFragment extends Hilt_RecentPostFragment {
             super.onPostExecute(list);
 
             try {
-                // A null list makes size() throw here. The catch below logs it, and the adapter
-                // and listener are not updated.
+                // A null list means the fetch failed: finish loading and report failure.
+                if (list == null) {
+                    isLoading = false;
+                    adapter.onLoadCompleted();
+                    if (listFragmentActionListener != null
+                            && listFragmentActionListener.get() != null) {
+                        listFragmentActionListener.get()
+                                .OnDataFetchComplete(false, 0, null, items);
+                    }
+                    return;
+                }
                 itemCount = list.size();
 
                 if (list.size() > 0) {
