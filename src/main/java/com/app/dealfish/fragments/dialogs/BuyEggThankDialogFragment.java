@@ -231,7 +231,9 @@ public class BuyEggThankDialogFragment extends Hilt_BuyEggThankDialogFragment im
     public void callback() {
         // The callback comes only from setListener and is not stored in the arguments, so a
         // recreated dialog has none.
-        callback.success(dfEggsReplenishDO);
+        if (callback != null) {
+            callback.success(dfEggsReplenishDO);
+        }
     }
 
     /**
