@@ -197,7 +197,6 @@ class CloseAdDialogFragment : Hilt_CloseAdDialogFragment() {
             // and the success alert is not shown.
             builder.setMessage(requireActivity().getString(R.string.delete_ad_success))
             builder.setNegativeButton(R.string.common_text_ok) { dialog, _ ->
-                processBeforeDismissDialog()
                 dialog.dismiss()
             }
             // Every way of closing the success alert, not only OK, reaches
