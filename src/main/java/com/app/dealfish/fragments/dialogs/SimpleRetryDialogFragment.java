@@ -98,7 +98,9 @@ public class SimpleRetryDialogFragment extends DaggerBaseDialogFragment {
                 // Dismiss comes before retry. The callback is set only by setCallback and is not
                 // kept across recreation.
                 dismiss();
-                callback.retry();
+                if (callback != null) {
+                    callback.retry();
+                }
             }
         });
 
