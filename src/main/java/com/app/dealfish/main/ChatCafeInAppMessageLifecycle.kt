@@ -38,6 +38,9 @@ class ChatCafeInAppMessageLifecycle @Inject constructor(
     private val chatSocketProvider: ChatSocketProvider
 ) : Application.ActivityLifecycleCallbacks {
 
+    // Number of activities currently started.
+    private var startedActivityCount = 0
+
     override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
     }
 
@@ -66,6 +69,7 @@ class ChatCafeInAppMessageLifecycle @Inject constructor(
 
     override fun onActivityStarted(activity: Activity) {
         // Runs on every activity start, not once per app.
+        startedActivityCount++
         chatSocketProvider.connectSocket()
     }
 
@@ -76,8 +80,8 @@ class ChatCafeInAppMessageLifecycle @Inject constructor(
     }
 
     override fun onActivityStopped(activity: Activity) {
-        // Runs on every activity stop.
-        chatSocketProvider.disconnectSocket()
+        // Runs on every activity stop; disconnects when no activity remains started.
+        if (--startedActivityCount == 0) chatSocketProvider.disconnectSocket()
     }
 
     override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {

@@ -6,6 +6,8 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.Navigation
 import androidx.navigation.fragment.NavHostFragment
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
+import androidx.test.runner.lifecycle.Stage
 import com.app.dealfish.AppDriver
 import com.app.dealfish.base.provider.ChatSocketProvider
 import com.app.dealfish.main.DFApplication
@@ -132,6 +134,11 @@ class MainNavigationActivityTest {
             .get(lifecycle) as ChatSocketProvider).mSocket
         AppDriver.waitFor("the socket connected after the login") { socket.connected().takeIf { it } }
 
+        // The member leaves the app: its screens stop (the host leaves them started), and the socket
+        // waits for the next one to start.
+        val android = androidx.test.platform.app.InstrumentationRegistry.getInstrumentation()
+        ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).toList()
+            .forEach { android.callActivityOnPause(it); android.callActivityOnStop(it) }
         // The launcher opens the app again: its activity stops, then starts once more.
         val again = Robolectric.buildActivity(MainNavigationActivity::class.java, Intent(Intent.ACTION_MAIN)).setup()
         again.pause().stop()
