@@ -317,7 +317,7 @@ open class DfAdsDO : Parcelable, Comparable<DfAdsDO> {
         // Images are compared pairwise only when the sizes match. A list here against null there
         // passes, and so does null here against an empty list there.
         if (isListEqual(images, ads.images)) {
-            for (i in images!!.indices)
+            for (i in images.orEmpty().indices)
                 if (images!![i].compareTo(ads.images!![i]) != 0) return 1
         } else {
             if (images != null && ads.images != null && images!!.size != ads.images!!.size) return 1
@@ -331,7 +331,7 @@ open class DfAdsDO : Parcelable, Comparable<DfAdsDO> {
         // Attributes count only when both have the same size; otherwise they are not compared at
         // all.
         if (isListEqual(attributes, ads.attributes)) {
-            for (i in attributes!!.indices)
+            for (i in attributes.orEmpty().indices)
                 if (attributes!![i].compareTo(ads.attributes!![i]) != 0) return 1
         }
 
