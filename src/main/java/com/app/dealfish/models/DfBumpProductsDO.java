@@ -85,6 +85,10 @@ public class DfBumpProductsDO extends BumpProductsDO implements Parcelable {
      * a cast.
      */
     public void setPrice(@Nullable CoinBumpOptionPriceDO cbopdo) {
+        if (cbopdo == null) {
+            this.setPrice((DfBumpPriceDO) null);
+            return;
+        }
         DfBumpPriceDO dbpdo = new DfBumpPriceDO();
         // The amounts are narrowed to int, the type DfBumpPriceDO parcels.
         dbpdo.setEgg((int) cbopdo.getEgg());
