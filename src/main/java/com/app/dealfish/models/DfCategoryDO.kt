@@ -68,6 +68,9 @@ class DfCategoryDO : Parcelable, Cloneable, Comparable<DfCategoryDO>, BaseCollec
         if (name == null && other.name != null) {
             return 1
         }
+        if (name != null && other.name == null) {
+            return -1
+        }
         return 0
     }
 
