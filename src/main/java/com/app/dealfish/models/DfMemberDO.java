@@ -274,6 +274,9 @@ public class DfMemberDO extends MemberDO implements Parcelable {
         // empty list.
         dest.writeList(this.mobile);
         dest.writeList(this.verifications);
+        dest.writeString(this.facebookConfirm);
+        dest.writeString(this.emailConfirm);
+        dest.writeString(this.role);
     }
 
     protected DfMemberDO(Parcel in) {
@@ -308,6 +311,9 @@ public class DfMemberDO extends MemberDO implements Parcelable {
         this.verifications = new ArrayList<VerificationDO>();
         in.readList(this.mobile, MobileDO.class.getClassLoader());
         in.readList(this.verifications, VerificationDO.class.getClassLoader());
+        this.facebookConfirm = in.readString();
+        this.emailConfirm = in.readString();
+        this.role = in.readString();
     }
 
     public static final Parcelable.Creator<DfMemberDO> CREATOR = new Parcelable.Creator<DfMemberDO>() {
