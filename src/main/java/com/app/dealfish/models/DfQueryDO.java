@@ -64,15 +64,17 @@ public class DfQueryDO extends QueryDO implements Cloneable, Parcelable {
         setCondition(in.readString());
         setYearStart(in.readString());
         setYearEnd(in.readString());
-        // Meta comes last because it is written only when meta is non-null. Any new field must go
+        // Meta comes last, after a flag telling whether it was written. Any new field must go
         // before it on both sides.
         in.readStringList(adType);
         // Any exception while reading meta is swallowed. Meta is then left as a new Meta holding
         // whatever was set before the failure.
         try {
-            meta = new Meta();
-            meta.setRowId(in.readInt());
-            meta.setDatetime(in.readString());
+            if (in.readInt() != 0) {
+                meta = new Meta();
+                meta.setRowId(in.readInt());
+                meta.setDatetime(in.readString());
+            }
         } catch (Exception ex) {
             //do nothing
         }
@@ -131,7 +133,8 @@ public class DfQueryDO extends QueryDO implements Cloneable, Parcelable {
             criteriaFlag += "0";
         }
 
-        if (getLocation() != null && getLocation().getProvince().getId() > 0) {
+        if (getLocation() != null && getLocation().getProvince() != null
+                && getLocation().getProvince().getId() > 0) {
             criteriaFlag += "1";
         } else {
             criteriaFlag += "0";
@@ -176,6 +179,7 @@ public class DfQueryDO extends QueryDO implements Cloneable, Parcelable {
         dest.writeString(getYearStart());
         dest.writeString(getYearEnd());
         dest.writeStringList(adType);
+        dest.writeInt(meta != null ? 1 : 0);
         if (meta != null) {
             dest.writeInt(meta.getRowId());
             dest.writeString(meta.getDatetime());
