@@ -234,13 +234,13 @@ public class DfShoppingCartDO implements Parcelable {
     }
 
     /**
-     * Recounts invalidItemCounter on every call. Reads promote directly, so promote must be
-     * non-null.
+     * Recounts invalidItemCounter on every call. Reads promote through getPromote, so a null
+     * promote counts as an empty cart.
      */
     public boolean isValid() {
         invalidItemCounter = 0;
         boolean isValid = true;
-        for (Map.Entry<String, DfShoppingCartItemDO> item : promote.entrySet()) {
+        for (Map.Entry<String, DfShoppingCartItemDO> item : getPromote().entrySet()) {
             if (!item.getValue().isAllValid()) {
                 invalidItemCounter++;
                 isValid = false;
@@ -262,7 +262,7 @@ public class DfShoppingCartDO implements Parcelable {
      */
     public void deleteInvalidProducts() {
         ArrayList<String> deletedProductCollection = new ArrayList<>();
-        for (Map.Entry<String, DfShoppingCartItemDO> item : promote.entrySet()) {
+        for (Map.Entry<String, DfShoppingCartItemDO> item : getPromote().entrySet()) {
             if (!item.getValue().isAllValid()) {
                 item.getValue().removeInvalidProducts();
                 if (item.getValue().isUnSelectedAll()) {
@@ -276,9 +276,9 @@ public class DfShoppingCartDO implements Parcelable {
     }
 
     /**
-     * Counts ads, not products. Promote must be non-null.
+     * Counts ads, not products. A null promote counts as an empty cart.
      */
     public int allProduct() {
-        return promote.size();
+        return getPromote().size();
     }
 }
