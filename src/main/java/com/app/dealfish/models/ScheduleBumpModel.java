@@ -93,7 +93,7 @@ public class ScheduleBumpModel extends BaseManager {
             @Override
             public void success(final MemberItemRespDO responseDO, Response response) {
                 if (responseDO == null) {
-                    new Throwable("response a null object.");
+                    callback.failure(RetrofitError.unexpectedError(response.getUrl(), new Throwable("response a null object.")));
                     return;
                 } else {
                     final List<MemberListingDO> items = responseDO.getItems();
@@ -125,10 +125,12 @@ public class ScheduleBumpModel extends BaseManager {
                     getBumpOption(requestBumpOption, new Callback<ResponseDO<ScheduleBumpOptionDO>>() {
                         @Override
                         public void success(ResponseDO<ScheduleBumpOptionDO> optionResponseDO, Response response) {
-                            // On a null or unsuccessful option response, no callback method runs
-                            // and the page is not appended.
+                            // On a null or unsuccessful option response, the page is appended
+                            // without fresh options, as in failure.
                             if (optionResponseDO == null || optionResponseDO.getResults() == null || optionResponseDO.getResults().getAds() == null || !optionResponseDO.isSuccess()) {
-                                new Throwable("response a null object.");
+                                setLoadedMemberItem(responseDO.getItems());
+                                callback.success(getLoadedMemberItem(), total);
+                                callback.fetchBumpOptionFail(RetrofitError.unexpectedError(response.getUrl(), new Throwable("response a null object.")));
                                 return;
                             }
                             // Each returned option goes to the first listing with the same id.
@@ -237,9 +239,11 @@ public class ScheduleBumpModel extends BaseManager {
     public void discardSelectedItems() {
         // please aware that MUST be discard selected in loadedMemberItem as all due to selectedItems is copy of items IN loadedMemberItem
         List<MemberListingDO> items = getLoadedMemberItem();
-        // Every loaded listing must have an option object here, or this loop throws
-        // NullPointerException.
+        // Listings without an option object or products are skipped.
         for (MemberListingDO listingDO : items) {
+            if (listingDO.getAdsProductOption() == null || listingDO.getAdsProductOption().getProducts() == null) {
+                continue;
+            }
             List<AdsProduct> products = listingDO.getAdsProductOption().getProducts();
             for (AdsProduct product : products) {
                 product.setSelected(false);
