@@ -88,7 +88,9 @@ class SelectedAttributeDO : BaseCollectionDO, Cloneable, Parcelable, Comparable<
             }
         }
         // Entries without a value id sort after those that have one
-        return if (this.valueId == null && other.valueId != null) 1 else 0
+        return if (this.valueId == null && other.valueId != null) 1
+        else if (this.valueId != null && other.valueId == null) -1
+        else 0
     }
 
     companion object {
