@@ -107,7 +107,7 @@ public class DfAdsDO2ItemModel {
             this.itemModel.setImagesAttrList(listahot);
             // The first image supplies the item's main image URLs.
             if (listahot.size() > 0) {
-                this.itemModel.setThumbUrl(listahot.get(0).getAttrMedium());
+                this.itemModel.setThumbUrl(listahot.get(0).getAttrThumb());
                 this.itemModel.setMediumImageUrl(listahot.get(0).getAttrMedium());
                 this.itemModel.setLargeImageUrl(listahot.get(0).getAttrLarge());
             }
