@@ -117,7 +117,7 @@ public class TrackingPixelFN {
     }
 
     public boolean isEmpty(@Nullable CharSequence str) {
-        return str == null || str.length() == 0 || str == "null";
+        return str == null || str.length() == 0 || "null".contentEquals(str);
     }
 
     public static boolean isGroupProduct(String groupFunnel) {
