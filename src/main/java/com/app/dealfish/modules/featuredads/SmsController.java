@@ -54,6 +54,7 @@ public class SmsController {
             // Catches errors thrown while the request is built, such as a non-numeric item id that
             // Integer.parseInt rejects.
             Log.e(TAG, "onViewCreated: ", e);
+            loadingDialog.hide();
             view.displayRetryErrorBumpSMSDialog(R.string.bump_error_dialog, e);
 
         }
