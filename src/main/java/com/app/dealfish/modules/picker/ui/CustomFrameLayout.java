@@ -11,8 +11,8 @@ public class CustomFrameLayout extends FrameLayout {
 
     private static final String TAG = CustomImageView.class.getSimpleName();
 
-    private static boolean mMatchHeightToWidth;
-    private static boolean mMatchWidthToHeight;
+    private boolean mMatchHeightToWidth;
+    private boolean mMatchWidthToHeight;
 
     public CustomFrameLayout(Context context) {
         super(context);
