@@ -12,8 +12,8 @@ public class CustomImageView extends AppCompatImageView {
 
     private static final String TAG = CustomImageView.class.getSimpleName();
 
-    private static boolean mMatchHeightToWidth;
-    private static boolean mMatchWidthToHeight;
+    private boolean mMatchHeightToWidth;
+    private boolean mMatchWidthToHeight;
 
     public CustomImageView(Context context) {
         super(context);
