@@ -35,16 +35,17 @@ class ShowcaseView private constructor(
         text = contentText
         gravity = Gravity.CENTER_HORIZONTAL
     }
+    private val detachListener = object : OnAttachStateChangeListener {
+        override fun onViewAttachedToWindow(view: View) = Unit
+        override fun onViewDetachedFromWindow(view: View) = hide()
+    }
 
     init {
         setWillNotDraw(false)
         setLayerType(LAYER_TYPE_SOFTWARE, null)
         addView(textView, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT))
         // It belongs to its target's screen: it goes when the target leaves the window.
-        target?.view?.addOnAttachStateChangeListener(object : OnAttachStateChangeListener {
-            override fun onViewAttachedToWindow(view: View) = Unit
-            override fun onViewDetachedFromWindow(view: View) = hide()
-        })
+        target?.view?.addOnAttachStateChangeListener(detachListener)
     }
 
     override fun onLayout(changed: Boolean, left: Int, top: Int, right: Int, bottom: Int) {
@@ -81,6 +82,7 @@ class ShowcaseView private constructor(
     }
 
     private fun hide() {
+        target?.view?.removeOnAttachStateChangeListener(detachListener)
         (parent as? ViewGroup)?.removeView(this)
     }
 
