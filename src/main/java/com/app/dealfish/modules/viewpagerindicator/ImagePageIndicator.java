@@ -132,13 +132,12 @@ public class ImagePageIndicator extends View {
         // undimmed window spans x 230 to 330.
         float leftPosition = thumbnailWidth * mCurrentPage + position;
 
-        // The overlay uses the top padding as its height when it is nonzero, and otherwise the
-        // thumbnail height.
-        float height = (paddingTop == 0) ? mThumbHeight : paddingTop;
+        // The overlay spans the thumbnail row, which starts below the top padding.
+        float height = paddingTop + mThumbHeight;
 
         // The two rectangles cover everything left and right of the focused thumbnail.
-        canvas.drawRect(0, 0, leftPosition, height, overlay);
-        canvas.drawRect(leftPosition + mThumbWidth, 0, getWidth(), height, overlay);
+        canvas.drawRect(0, paddingTop, leftPosition, height, overlay);
+        canvas.drawRect(leftPosition + mThumbWidth, paddingTop, getWidth(), height, overlay);
     }
 
     private void drawImages(Canvas canvas, int count, float thumbnailWidth, float paddingTop) {
@@ -147,7 +146,7 @@ public class ImagePageIndicator extends View {
         int offset = 0;
         for (int i = 0; i < count; i++) {
             float left = thumbnailWidth * (i - offset);
-            if (images[i] == null) {
+            if (images == null || i >= images.length || images[i] == null) {
                 offset++;
                 continue;
             }
@@ -211,7 +210,7 @@ public class ImagePageIndicator extends View {
             case MotionEvent.ACTION_UP:
                 // A gesture that never passed the slop is treated as a tap. With width 100, x =
                 // 250 selects page 2.
-                if (!mIsDragging) {
+                if (!mIsDragging && (action & MotionEventCompat.ACTION_MASK) == MotionEvent.ACTION_UP) {
                     final int count = mViewPager.get().getAdapter().getCount();
                     final float xUp = ev.getX();
 
@@ -259,8 +258,7 @@ public class ImagePageIndicator extends View {
     }
 
     public void setImages(Bitmap... images) {
-        // Used as given: onDraw reads images[i] for every page, so the array needs at least as
-        // many entries as the adapter count.
+        // Used as given: pages without an entry are skipped when drawing.
         this.images = images;
     }
 
@@ -297,6 +295,7 @@ public class ImagePageIndicator extends View {
                             // staying null.
                             Bitmap icon = BitmapFactory.decodeResource(getContext().getResources(), R.drawable.no_photo);
                             images[position] = icon;
+                            invalidate();
                         }
                     });
             position++;
