@@ -18,7 +18,7 @@ public class VerticalScrollView extends ScrollView {
     private int mMaximumVelocity;
     private VelocityTracker mVelocityTracker;
     /**
-     * Set when a mostly horizontal fling is seen, and kept until ACTION_UP so the rest of that
+     * Set when a mostly horizontal fling is seen, and kept until ACTION_UP or ACTION_CANCEL so the rest of that
      * gesture goes to the children.
      */
     private boolean doNotInterceptUntilUp = false;
@@ -70,8 +70,8 @@ public class VerticalScrollView extends ScrollView {
                 }
                 return false;
             }
-        } else if (action == MotionEvent.ACTION_UP) {
-            // Only ACTION_UP releases the lock, and the tracker is cleared for the next gesture.
+        } else if (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL) {
+            // ACTION_UP or ACTION_CANCEL releases the lock, and the tracker is cleared for the next gesture.
             doNotInterceptUntilUp = false;
             if (mVelocityTracker != null) {
                 mVelocityTracker.clear();
