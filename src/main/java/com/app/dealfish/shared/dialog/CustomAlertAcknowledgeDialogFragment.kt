@@ -6,6 +6,7 @@ import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
 import android.os.Handler
+import android.os.Looper
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -28,11 +29,14 @@ class CustomAlertAcknowledgeDialogFragment() : DaggerBaseDialogFragment() {
         @JvmStatic
         val TAG = CustomAlertAcknowledgeDialogFragment::class.java.simpleName
 
+        private const val ARG_MESSAGE = "arg_message"
+        private const val ARG_IMAGE_RES = "arg_image_res"
+
         @JvmStatic
         fun newInstance(): CustomAlertAcknowledgeDialogFragment {
             val fragment = CustomAlertAcknowledgeDialogFragment()
-            // The arguments bundle stays empty. The message and image come only from the chained
-            // setters and are held in plain fields.
+            // The chained setters also store the message and image in the arguments bundle, so they
+            // are restored when the fragment is recreated.
             val args = Bundle()
             fragment.arguments = args
             return fragment
@@ -49,15 +53,32 @@ class CustomAlertAcknowledgeDialogFragment() : DaggerBaseDialogFragment() {
      * Zero means no image. initial() shows the icon only for a positive resource id.
      */
     private var resIdImage : Int = 0
+    private val dismissHandler = Handler(Looper.getMainLooper())
+    private val dismissRunnable = Runnable { dismissAllowingStateLoss() }
 
     fun setImageRes(imageRes : Int) : CustomAlertAcknowledgeDialogFragment {
         this.resIdImage = imageRes
+        arguments?.putInt(ARG_IMAGE_RES, imageRes)
         return this
     }
 
     fun setMessage(message: String): CustomAlertAcknowledgeDialogFragment {
         this.message = message
+        arguments?.putString(ARG_MESSAGE, message)
         return this
+    }
+
+    override fun onCreate(@Nullable savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        arguments?.let {
+            message = it.getString(ARG_MESSAGE, message)
+            resIdImage = it.getInt(ARG_IMAGE_RES, resIdImage)
+        }
+    }
+
+    override fun onDestroyView() {
+        dismissHandler.removeCallbacks(dismissRunnable)
+        super.onDestroyView()
     }
 
     override fun onCreateView(
@@ -99,9 +120,7 @@ class CustomAlertAcknowledgeDialogFragment() : DaggerBaseDialogFragment() {
                 ivIcon.setImageResource(resIdImage)
             }
             // Closes itself after two seconds
-            Handler().postDelayed({
-                dismiss()
-            }, 2000)
+            dismissHandler.postDelayed(dismissRunnable, 2000)
         }
     }
 
