@@ -41,6 +41,22 @@ class CustomAlertRattingDialogFragment() : DaggerBaseDialogFragment() {
     private var description: String? = ""
     private var buttonText: String? = ""
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        savedInstanceState?.let {
+            title = it.getString("title", title)
+            description = it.getString("description", description)
+            buttonText = it.getString("buttonText", buttonText)
+        }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("title", title)
+        outState.putString("description", description)
+        outState.putString("buttonText", buttonText)
+    }
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
