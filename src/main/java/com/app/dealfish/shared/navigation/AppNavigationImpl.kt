@@ -981,7 +981,7 @@ class AppNavigationImpl @Inject constructor(
         )
         val paramsMap: Map<String, String> = trackingBundle.toMap
             .mapValues { it.value.toString() }
-        val paramsJson = adapter.toJson(paramsMap)
+        val paramsJson = Uri.encode(adapter.toJson(paramsMap))
 
         val deepLink = if (key == null) {
             buildString {
@@ -995,7 +995,7 @@ class AppNavigationImpl @Inject constructor(
                 append("kaideeapp://buy-egg-callback/")
                 append(buyEggOperation)
                 append("/")
-                append(key)
+                append(Uri.encode(key))
                 append("/")
                 append(paramsJson)
             }
