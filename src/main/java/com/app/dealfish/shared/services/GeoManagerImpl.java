@@ -40,10 +40,11 @@ public class GeoManagerImpl implements GeoManager {
     private static GeoManagerImpl instance;
     private StalkerManager mStalkerManager;
 
-    private LocationDO geoLocation;
+    private volatile LocationDO geoLocation;
 
     private ProgressDialog mProgressSearchGPS;
-    private int timeSearchGPSCount;
+    private volatile boolean mIsSearchCancelled;
+    private volatile int timeSearchGPSCount;
     boolean isNotFoundGPS;
     private LocationManager locationManager;
 
@@ -116,9 +117,10 @@ public class GeoManagerImpl implements GeoManager {
             }
         }
 
-        // A location is re-saved only while isExpired(time, 1) reports it as fresh. Otherwise a
-        // new StalkerManager is created on every call, and the new fix arrives later through
-        // stalkerListener.
+        // A location is re-saved only while isExpired(time, 1) reports it as fresh. While none has
+        // arrived yet, the waiting StalkerManager is kept (connect() only reconnects a stopped one);
+        // an expired location stops the old manager and connects a new one. The fix arrives later
+        // through stalkerListener.
         if (geoLocation != null && !StalkerLocation.isExpired(geoLocation.getTime(), 1)) {
             try {
                 String json = new Gson().toJson(geoLocation, LocationDO.class);
@@ -128,7 +130,12 @@ public class GeoManagerImpl implements GeoManager {
                 Log.e(TAG, Arrays.toString(ex.getStackTrace()), ex);
             }
             new StringBuilder().append("update user location save toJSON = ").append(currentTime);
+        } else if (mStalkerManager != null && geoLocation == null) {
+            mStalkerManager.connect();
         }else {
+            if (mStalkerManager != null) {
+                mStalkerManager.onStopLocation();
+            }
             mStalkerManager = new StalkerManager(Contextor.getInstance().getContext());
             mStalkerManager.setListener(stalkerListener);
             mStalkerManager.connect();
@@ -157,11 +164,13 @@ public class GeoManagerImpl implements GeoManager {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         if (dialog != null) {
+                            mIsSearchCancelled = true;
                             dialog.dismiss();
                             callback.cancel();
                         }
                     }
                 });
+        mIsSearchCancelled = false;
         mProgressSearchGPS.show();
         // The counter must be reset before the thread starts, because search increments it and
         // isContinuesSearchLocation reads it.
@@ -192,7 +201,7 @@ public class GeoManagerImpl implements GeoManager {
                 // returns false.
                 if (isContinuesSearchLocation()) {
                     search(activity, callback);
-                } else {
+                } else if (!mIsSearchCancelled) {
                     progressSearchGeoDismiss();
                     buildAlertMessageGpsNotFound(activity, callback);
                 }
@@ -264,13 +273,15 @@ public class GeoManagerImpl implements GeoManager {
 
     /**
      * Every exit calls cancel. A button press also dismisses the dialog and fires the dismiss
-     * listener, so a callback can receive cancel more than once.
+     * listener, which then skips cancel when a button already reported it.
      */
     private void showAlertGPSNotFound(final Activity activity, final Callback callback) {
 
+        final boolean[] cancelReported = {false};
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
         builder.setMessage(activity.getResources().getString(R.string.gps_disconnect)).setPositiveButton(activity.getResources().getString(R.string.dialog_yes), new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface di, int id) {
+                cancelReported[0] = true;
                 callback.cancel();
 
                 Intent intent = new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS);
@@ -278,13 +289,16 @@ public class GeoManagerImpl implements GeoManager {
             }
         }).setNegativeButton(activity.getResources().getString(R.string.dialog_no), new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int which) {
+                cancelReported[0] = true;
                 callback.cancel();
                 dialog.dismiss();
             }
         }).setOnDismissListener(new DialogInterface.OnDismissListener() {
             @Override
             public void onDismiss(DialogInterface dialog) {
-                callback.cancel();
+                if (!cancelReported[0]) {
+                    callback.cancel();
+                }
                 dialog.dismiss();
             }
 
