@@ -61,11 +61,14 @@ class PushNotificationHelperImpl @Inject constructor(
                 }
             }
 
+        // Each notification gets its own request code, so a later one does not reuse (or
+        // overwrite) an earlier one's pending intent and extras.
+        val requestCode = System.currentTimeMillis().toInt()
         val pendingIntent =
             if (Build.VERSION.SDK_INT  >= Build.VERSION_CODES.S) {
-                PendingIntent.getActivity(context, 0, notificationIntent, PendingIntent.FLAG_IMMUTABLE)
+                PendingIntent.getActivity(context, requestCode, notificationIntent, PendingIntent.FLAG_IMMUTABLE)
             } else {
-                PendingIntent.getActivity(context, 0, notificationIntent, PendingIntent.FLAG_ONE_SHOT)
+                PendingIntent.getActivity(context, requestCode, notificationIntent, PendingIntent.FLAG_ONE_SHOT)
             }
 
         // If Braze cannot populate a builder and returns null, the default notification is built
