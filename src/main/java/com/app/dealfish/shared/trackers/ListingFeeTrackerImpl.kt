@@ -182,7 +182,7 @@ class ListingFeeTrackerImpl @Inject constructor(
             it.put("st", st)
             it.put("status", "SUCCESS")
             it.put("order_number", orderNumber)
-            it.put("page_source", "PRODUCT")
+            it.put("page_source", pageSource)
             it.put("source_id", sourceId)
             it.put("ad_id", adId.toString())
             it.put("seller_id", sellerId.toString())
