@@ -73,6 +73,10 @@ open class MerchantTrackerImpl @Inject constructor(
             param.put("s", "merchant")
             param.put("t", "LIST_ADS_IMPRESSION")
             param.put("st", keyword)
+            if (categoryId != "0") {
+                param.put("c", categoryId)
+                param.put("cp", categoryPath)
+            }
 
             param.put("v", "2")
             param.put("timestamp", timeStamp)
