@@ -13,7 +13,7 @@ object JavaKotlinBridge {
     /**
      * The price text as baht in the app's price format; text that is not a number shows as zero.
      */
-    fun toThaiBath(price: String?): String = (price?.toLongOrNull() ?: 0L).toThaiBath()
+    fun toThaiBath(price: String?): String = (price?.toLongOrNull() ?: price?.toBigDecimalOrNull()?.toLong() ?: 0L).toThaiBath()
 
     fun toDfAdDO(adDO: AdDO?): DfAdsDO = adDO.toDfAds()
 }
