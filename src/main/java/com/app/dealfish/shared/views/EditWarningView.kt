@@ -86,7 +86,7 @@ class EditWarningView @JvmOverloads constructor(
         categoryId: Int,
         previousCategoryId: Int
     ) {
-        initEditWarningMessage(activity, categoryId)
+        initEditWarningMessage(activity, previousCategoryId)
         presenter.onReceiveCategoryOnCategorySelectionPage(categoryId, previousCategoryId)
     }
 
