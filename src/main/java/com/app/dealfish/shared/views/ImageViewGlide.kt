@@ -21,8 +21,8 @@ class ImageViewGlide @JvmOverloads constructor(
             // Styleable indices: 1 = source drawable, 2 = width, 0 = height
             val placeholderId = typedArray.getResourceId(1, R.drawable.no_photo)
             // During construction the view is not laid out yet, so these fallbacks are normally 0.
-            val maxWidth = typedArray.getResourceId(2, this.width)
-            val maxHeight = typedArray.getResourceId(0, this.height)
+            val maxWidth = typedArray.getDimensionPixelSize(2, this.width)
+            val maxHeight = typedArray.getDimensionPixelSize(0, this.height)
 
             val requestBuilder = GlideApp.with(context).load(placeholderId)
 
