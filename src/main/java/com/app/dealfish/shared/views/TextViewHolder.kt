@@ -5,7 +5,6 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.LinearLayout
 import android.widget.RelativeLayout
-import com.app.dealfish.clean.presentation.ui.utils.toPx
 import com.app.dealfish.main.R
 import com.app.dealfish.main.databinding.TextViewHolderItemBinding
 
@@ -40,11 +39,11 @@ class TextViewHolder : LinearLayout {
 
     /**
      * Every constructor runs this, so any view built by these constructors starts with full
-     * display width, not parent width, and a fixed actionbar_height converted with toPx.
+     * display width, not parent width, and a fixed actionbar_height in pixels.
      */
     private fun initInstance(context: Context, attrs: AttributeSet?) {
         val displayMetrics = resources.displayMetrics
-        val height = resources.getDimension(R.dimen.actionbar_height).toInt().toPx()
+        val height = resources.getDimension(R.dimen.actionbar_height).toInt()
 
         // RelativeLayout params replace whatever layoutParams the view held when this runs.
         layoutParams = RelativeLayout.LayoutParams(displayMetrics.widthPixels , height)

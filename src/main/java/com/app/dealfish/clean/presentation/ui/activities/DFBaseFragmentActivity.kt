@@ -769,7 +769,7 @@ abstract class DFBaseFragmentActivity : Hilt_DFBaseFragmentActivity(), SearchVie
      * becomes GONE only when the animation ends.
      */
     fun hideSellBtn() {
-        val offset = resources.getDimension(com.app.ralbetec.base.R.dimen.INT_80dp).toInt().toPx()
+        val offset = resources.getDimension(com.app.ralbetec.base.R.dimen.INT_80dp).toInt()
         imbSell?.let { button ->
             button.animate()
                 .setListener(object : Animator.AnimatorListener by EmptyAnimatorListener {
