@@ -60,10 +60,11 @@ public class TrackerManager {
 
     /**
      * Builds the shared instance on the first call. Afterwards the Context argument is unused
-     * unless the stored reference field is null.
+     * unless the stored reference field is null or its Context has been collected.
      */
     public static TrackerManager getInstance(Context context){
-        if(instance == null || instance.getContextWeakReference() == null){
+        if(instance == null || instance.getContextWeakReference() == null
+                || instance.getContextWeakReference().get() == null){
             // Permits all operations under StrictMode, but only for the calling thread and only
             // when a new instance is created.
             StrictMode.ThreadPolicy policy = new StrictMode.ThreadPolicy.Builder().permitAll().build();
