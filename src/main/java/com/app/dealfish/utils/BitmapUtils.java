@@ -8,7 +8,6 @@ import android.util.Log;
 
 import java.io.File;
 import java.io.FileInputStream;
-import java.io.FileNotFoundException;
 import java.io.IOException;
 
 public class BitmapUtils {
@@ -49,7 +48,9 @@ public class BitmapUtils {
             // A bounds-only pass reads the dimensions without allocating pixels. The stream is
             // consumed, so the real decode opens a new one.
             opts.inJustDecodeBounds = true;
-            BitmapFactory.decodeStream(new FileInputStream(origianlFile), null, opts);
+            FileInputStream boundsStream = new FileInputStream(origianlFile);
+            BitmapFactory.decodeStream(boundsStream, null, opts);
+            boundsStream.close();
             // Height is taken as the small side and width as the large side, whichever is actually
             // longer.
             int originalImageMinSide = opts.outHeight;
@@ -63,7 +64,9 @@ public class BitmapUtils {
             opts.inSampleSize = sampleSize;
             opts.inScaled = false;
             opts.inPreferredConfig = Bitmap.Config.ARGB_8888;
-            Bitmap sampledSrcBitmap = BitmapFactory.decodeStream(new FileInputStream(origianlFile), null, opts);
+            FileInputStream sampledStream = new FileInputStream(origianlFile);
+            Bitmap sampledSrcBitmap = BitmapFactory.decodeStream(sampledStream, null, opts);
+            sampledStream.close();
             Log.i("ImagePreview", "Sampled Bitmap width[" + sampledSrcBitmap.getWidth() + "] height[" + sampledSrcBitmap.getHeight() + "]");
             float desiredScale = calculateDesireScale(maxLargeVal, maxSmallVal, sampledSrcBitmap, 1.0f);
             Log.i("ImagePreview", "Desired Scaled " + desiredScale);
@@ -80,8 +83,10 @@ public class BitmapUtils {
             try {
                 // The fallback decodes at full size without rotation and still returns null if the
                 // file cannot be opened.
-                scaledResizedBitmap = BitmapFactory.decodeStream(new FileInputStream(origianlFile));
-            } catch (FileNotFoundException e) {
+                FileInputStream fallbackStream = new FileInputStream(origianlFile);
+                scaledResizedBitmap = BitmapFactory.decodeStream(fallbackStream);
+                fallbackStream.close();
+            } catch (IOException e) {
                 Log.e(TAG, " error ", e);
             }
         }
@@ -104,9 +109,9 @@ public class BitmapUtils {
             newHeight = (maxSmallVal * orginalWidth) / orginalHeight;
         }
         if (newHeight != orginalHeight || newWidth != orginalWidth) {
-            // Integer division makes either side 0 once a dimension exceeds its limit. For
-            // 2000x1500 against 1024/768, both are 0, so the scale is 768/1500 = 0.512.
-            if (maxLargeVal / orginalWidth > maxSmallVal / orginalHeight) {
+            // The smaller ratio is used so both sides fit their limits. For 2000x1500 against
+            // 1024/768, the ratios tie, so the scale is 768/1500 = 0.512.
+            if (maxLargeVal / (float) orginalWidth < maxSmallVal / (float) orginalHeight) {
                 desiredScale = maxLargeVal / (float) orginalWidth;
             } else {
                 desiredScale = maxSmallVal / (float) orginalHeight;
@@ -163,9 +168,8 @@ public class BitmapUtils {
     private static Matrix getRotationMatrix(File file) throws IOException {
         String path = file.getAbsolutePath();
         ExifInterface exifInterface = new ExifInterface(path);
-        // A missing orientation tag makes parseInt throw NumberFormatException, which the caller
-        // catches.
-        float rotationAngle = exifOrientationToDegrees(Integer.parseInt(exifInterface.getAttribute(ExifInterface.TAG_ORIENTATION)));
+        // A missing orientation tag is treated as normal orientation, so no rotation is applied.
+        float rotationAngle = exifOrientationToDegrees(exifInterface.getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL));
         Matrix matrix = new Matrix();
 
         // Rotate the bitmap
