@@ -89,7 +89,7 @@ public class CommonValidator {
                         "^[\\+]?[0]{0,2}[6]{0,2}[0]{0,1}[2-5|7]\\d{7}"//country side
                 };
 
-        int[] Result = {NUMBER_UP_COUNTRY, NUMBER_BKK, NUMBER_MOBILE};
+        int[] Result = {NUMBER_BKK, NUMBER_MOBILE, NUMBER_UP_COUNTRY};
 
         for (int i = 0; i < pattern.length; i++) {
             Pattern mpattern = Pattern.compile(pattern[i]);
@@ -113,8 +113,8 @@ public class CommonValidator {
                 {
                         "^(0066|\\+66|0){1}[8-9|6]",//mobile
                 };
-        // With one pattern, a match always returns Result[0], which is 0; otherwise -1.
-        int[] Result = {NUMBER_UP_COUNTRY, NUMBER_BKK, NUMBER_MOBILE};
+        // A match returns NUMBER_MOBILE (2); otherwise -1.
+        int[] Result = {NUMBER_MOBILE};
 
         for (int i = 0; i < pattern.length; i++) {
             Pattern mpattern = Pattern.compile(pattern[i]);
@@ -169,7 +169,7 @@ public class CommonValidator {
     }
 
     /**
-     * Expected output: "021234567" prints 0 and "888888888" prints -1.
+     * Expected output: "021234567" prints 1 and "888888888" prints -1.
      */
     public static void main(String[] args) throws Exception {
         String[] phones =
