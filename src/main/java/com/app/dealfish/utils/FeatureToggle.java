@@ -221,7 +221,7 @@ public class FeatureToggle {
                                                                  "bumpEnableFeatureEgg: \"1\",\n" +
                                                                  "bumpEnableFeatureAll: \"1\",\n" +
                                                                  "bumpEnableFeature: \"1\",\n" +
-                                                                 "comment_priceSearchEnable: \\\"Set to 1 to enable Price search.\\\",\\n" +
+                                                                 "comment_priceSearchEnable: \"Set to 1 to enable Price search.\",\n" +
                                                                  "priceSearchEnable: \"0\",\n" +
                                                                  "comment_loginUsingNewFacebook: \"Use new Facebook login.\",\n" +
                                                                  "loginUsingNewFacebook: \"0\"\n" +
@@ -254,6 +254,7 @@ public class FeatureToggle {
             @Override
             public void onResponse(Response response) throws IOException {
                 if (!response.isSuccessful()) {
+                    response.body().close();
                     Log.d(TAG, request.urlString() + " fail with Unexpected code " + response);
                     if (callback != null) {
                         callback.fail("Unexpected code " + response);
@@ -339,7 +340,9 @@ public class FeatureToggle {
      * asynchronously.
      */
     private void write(String jsonData) {
-        final SharedPreferences prefs = contextWeakReference.get().getSharedPreferences("DEALFISH_PREFERENCE", Context.MODE_PRIVATE);
+        final Context context = contextWeakReference.get();
+        if (context == null) return;
+        final SharedPreferences prefs = context.getSharedPreferences("DEALFISH_PREFERENCE", Context.MODE_PRIVATE);
         final SharedPreferences.Editor edit = prefs.edit();
         edit.putString("FEATURE_TOGGLE", jsonData);
         edit.apply();
