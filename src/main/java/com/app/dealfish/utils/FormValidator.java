@@ -58,7 +58,7 @@ public class FormValidator {
     }
 
     public static boolean validateEmail(Context context, FormEditText textField) {
-        if (CommonValidator.IsEmailValid(textField.getText()+"")) {
+        if (!CommonValidator.IsEmailValid(textField.getText()+"")) {
             textField.setError(context.getResources().getString(R.string.dialog_error_only_num_alphabet2));
             textField.requestFocus();
             return false;
