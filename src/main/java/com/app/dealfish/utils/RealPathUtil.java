@@ -82,6 +82,7 @@ public class RealPathUtil {
 			int column_index = cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA);
 			cursor.moveToFirst();
 			result = cursor.getString(column_index);
+			cursor.close();
 		}
 		
 		return result;
@@ -97,6 +98,7 @@ public class RealPathUtil {
         int column_index = cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA);
         cursor.moveToFirst();
         result = cursor.getString(column_index);
+        cursor.close();
         
         return result;
     }
@@ -114,6 +116,10 @@ public class RealPathUtil {
             {
                 in = context.getContentResolver().openInputStream(uri);
                 Bitmap bmp = BitmapFactory.decodeStream(in);
+                if (bmp == null)
+                {
+                    return null;
+                }
                 return writeToTempImageAndGetPathUri(context, bmp).toString();
             }
             catch (FileNotFoundException e)
