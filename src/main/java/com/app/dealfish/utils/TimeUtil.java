@@ -66,11 +66,11 @@ public class TimeUtil {
     }
     
     /**
-     * Formats in the device's default time zone and locale, with a numeric offset at the end. A
+     * Formats in the device's default time zone with ASCII digits, with a numeric offset at the end. A
      * new formatter per call means concurrent callers never share a SimpleDateFormat.
      */
     private static String getISO8601StringForDate(Date date) {
-    	SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZZZZZ",  Locale.getDefault());
+    	SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZZZZZ",  Locale.US);
     	return dateFormat.format(date);
     	}
 }
