@@ -54,7 +54,7 @@ public class AttributeListRow extends SimpleBaseListRow {
             if(i>0){
                 hasChild = true;
             }
-        }catch (NullPointerException e){
+        }catch (NullPointerException | IndexOutOfBoundsException e){
             // missing attribute or children means no child
         }
         return hasChild;
