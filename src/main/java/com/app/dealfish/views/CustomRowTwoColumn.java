@@ -3,6 +3,7 @@ package com.app.dealfish.views;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -89,6 +90,20 @@ public class CustomRowTwoColumn extends RelativeLayout {
 
         if(detail != null && mDetailTextColor != 0) {
             detail.setTextColor(mDetailTextColor);
+        }
+
+        if (title != null) {
+            if (mTitleText != null) {
+                title.setText(mTitleText);
+            }
+            title.setTextSize(TypedValue.COMPLEX_UNIT_PX, mTitleTextSize);
+        }
+
+        if (detail != null) {
+            if (mDetailText != null) {
+                detail.setText(mDetailText);
+            }
+            detail.setTextSize(TypedValue.COMPLEX_UNIT_PX, mDetailTextSize);
         }
     }
 
