@@ -28,7 +28,7 @@ public class LocalLinkMovementMethod extends LinkMovementMethod{
     public boolean onTouchEvent(TextView widget, Spannable buffer, MotionEvent event) {
         int action = event.getAction();
 
-        // Both down and up hit-test, so one tap on a link calls the callback twice.
+        // Both down and up hit-test, but only up calls the callback, so one tap reports once.
         if (action == MotionEvent.ACTION_UP ||
                 action == MotionEvent.ACTION_DOWN) {
             int x = (int) event.getX();
@@ -54,7 +54,7 @@ public class LocalLinkMovementMethod extends LinkMovementMethod{
                 Selection.removeSelection(buffer);
                 Touch.onTouchEvent(widget, buffer, event);
                 return false;
-            } else {
+            } else if (action == MotionEvent.ACTION_UP) {
                 // Requires setListener first, and expects the first ClickableSpan at that offset
                 // to be a URLSpan.
                 callback.success(((URLSpan) link[0]).getURL());
