@@ -99,6 +99,8 @@ public class PhoneNumberSelectionView extends LinearLayout {
 			// This model follows the row's text through the watcher and is kept in phones, not in
 			// the row tag.
 			final DfPhoneDO model = new DfPhoneDO();
+			model.setPhoneNumber(text);
+			model.setExtension(ext);
 			
 			phoneNumber.addTextChangedListener(new TextWatcher() {
 				
