@@ -63,6 +63,7 @@ class TabItemView @JvmOverloads constructor(
     }
 
     override fun setSelected(selected: Boolean) {
+        super.setSelected(selected)
         if (selected) {
             // Icon and title share one colour per state: blue_bonus when selected, gray_dark
             // otherwise.
