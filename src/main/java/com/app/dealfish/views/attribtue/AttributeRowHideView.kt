@@ -50,6 +50,7 @@ class AttributeRowHideView @JvmOverloads constructor(
         binding.edtValue.visibility = View.GONE
         binding.edtValue.setText(value)
         setTag(R.id.tag_item_model, DataTextAndLabelRow(this, binding.txtLabel, binding.edtValue))
+        binding.txtLabelValue.text = value
         binding.txtLabelValue.visibility = View.VISIBLE
         return this
     }
