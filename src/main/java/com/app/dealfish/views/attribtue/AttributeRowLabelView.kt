@@ -63,7 +63,7 @@ class AttributeRowLabelView @JvmOverloads constructor(
         }
 
         binding.spnUnit.onItemSelectedListener = object:  AdapterView.OnItemSelectedListener {
-            override fun onItemSelected(parent: AdapterView<*>, view: View, pos: Int, id: Long) {
+            override fun onItemSelected(parent: AdapterView<*>, view: View?, pos: Int, id: Long) {
                 // Moves focus to the view below after each selection. Exceptions from requestFocus
                 // are ignored.
                 val nextView = focusSearch(FOCUS_DOWN)
