@@ -22,10 +22,8 @@ public class CustomEditTextWithIcon extends CustomEditText {
     @Override
     public void setCompoundDrawables(Drawable left, Drawable top, Drawable right,
                                      Drawable bottom) {
-        // A null right drawable leaves the earlier one stored, so its tap area stays active.
-        if (right != null) {
-            this.dRight = right;
-        }
+        // A null right drawable clears the stored one, so its tap area is no longer active.
+        this.dRight = right;
         super.setCompoundDrawables(left, top, right, bottom);
     }
 
@@ -40,7 +38,7 @@ public class CustomEditTextWithIcon extends CustomEditText {
                 int buffer = Utils.dpToPx(getContext(), 36);
                 int width = rBounds.width() + buffer;
                 //close button click event
-                if(x >= (this.getRight() - width)  && x <= this.getRight() - getPaddingRight()
+                if(x >= (this.getWidth() - width)  && x <= this.getWidth() - getPaddingRight()
                         && y >= getPaddingTop() && y <= (this.getHeight() - getPaddingBottom())) {
                     setText("");
                     // Turning the UP into CANCEL stops the base class from treating the tap as a
