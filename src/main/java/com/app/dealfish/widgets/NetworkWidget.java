@@ -50,17 +50,17 @@ public class NetworkWidget {
 	
 	/**
 	 * The activity layout must contain view_error_message as a RelativeLayout. Each call adds a
-	 * new copy of the message layout, and the lookups below return the first matching view in the
-	 * container.
+	 * new copy of the message layout, and the lookups below search that new copy.
 	 */
 	public void displayErrorMsg(final Activity activity, String strMsg) {
 		LayoutInflater inflater = activity.getLayoutInflater();
 		RelativeLayout msg_layout = (RelativeLayout) activity.findViewById(R.id.view_error_message);
-		msg_layout.addView(inflater.inflate(R.layout.inflate_error_msg, msg_layout ,false));
-		TextView textView_err = (TextView)msg_layout.findViewById(R.id.textView_ErrorMSG);
+		View errView = inflater.inflate(R.layout.inflate_error_msg, msg_layout ,false);
+		msg_layout.addView(errView);
+		TextView textView_err = (TextView)errView.findViewById(R.id.textView_ErrorMSG);
 		textView_err.setText(strMsg);
 		textView_err.setGravity(Gravity.CENTER_HORIZONTAL);
-		RelativeLayout buttonClickTry = (RelativeLayout)msg_layout.findViewById(R.id.buttonClickTry);
+		RelativeLayout buttonClickTry = (RelativeLayout)errView.findViewById(R.id.buttonClickTry);
 		// Retry restarts the activity rather than retrying a request.
 		buttonClickTry.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {restartActivity(activity);}});
 		msg_layout.setVisibility(View.VISIBLE);
@@ -72,13 +72,14 @@ public class NetworkWidget {
 	public void displayErrorMsg(final Activity activity, String strMsg, String strDetail) {
 		LayoutInflater inflater = activity.getLayoutInflater();
 		RelativeLayout msg_layout = (RelativeLayout) activity.findViewById(R.id.view_error_message);
-		msg_layout.addView(inflater.inflate(R.layout.inflate_error_msg, msg_layout ,false));
-		TextView textView_err = (TextView)msg_layout.findViewById(R.id.textView_ErrorMSG);
+		View errView = inflater.inflate(R.layout.inflate_error_msg, msg_layout ,false);
+		msg_layout.addView(errView);
+		TextView textView_err = (TextView)errView.findViewById(R.id.textView_ErrorMSG);
 		textView_err.setText(strMsg);
 		textView_err.setGravity(Gravity.CENTER_HORIZONTAL);
-		TextView textView_err_dtail = (TextView)msg_layout.findViewById(R.id.textView_ErrorMSG_detail);
+		TextView textView_err_dtail = (TextView)errView.findViewById(R.id.textView_ErrorMSG_detail);
 		textView_err_dtail.setText(strDetail);
-		RelativeLayout buttonClickTry = (RelativeLayout)msg_layout.findViewById(R.id.buttonClickTry);
+		RelativeLayout buttonClickTry = (RelativeLayout)errView.findViewById(R.id.buttonClickTry);
 		buttonClickTry.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {restartActivity(activity);}});
 		msg_layout.setVisibility(View.VISIBLE);
 	}
