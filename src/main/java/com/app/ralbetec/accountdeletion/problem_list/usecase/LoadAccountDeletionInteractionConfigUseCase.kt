@@ -27,6 +27,6 @@ class LoadAccountDeletionInteractionConfigUseCase @Inject constructor(
                 throw APIError.EmptyAccountDeletionInteractionConfig()
             }
             adapterRef.fromJson(it)
-                ?: throw APIError.EmptyAccountDeletionProblemConfig()
+                ?: throw APIError.EmptyAccountDeletionInteractionConfig()
         }
 }
