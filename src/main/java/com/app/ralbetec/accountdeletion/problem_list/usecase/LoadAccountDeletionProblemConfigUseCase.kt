@@ -23,7 +23,7 @@ class LoadAccountDeletionProblemConfigUseCase @Inject constructor(
             val adapterRef: JsonAdapter<AccountDeletionProblemConfig> =
                 moshi.adapter(AccountDeletionProblemConfig::class.java)
             if(it.isBlank()){
-                throw APIError.EmptyAccountDeletionAssetConfig()
+                throw APIError.EmptyAccountDeletionProblemConfig()
             }
             // Moshi throws on malformed JSON, and inside map that becomes onError too.
             adapterRef.fromJson(it)
