@@ -190,6 +190,7 @@ class AccountDeletionReasonComeBackFragment :
                         }
                     },
                     onError = {
+                        Timber.e(it)
                     }
                 )
         }
