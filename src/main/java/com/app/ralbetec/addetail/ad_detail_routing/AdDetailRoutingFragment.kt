@@ -142,6 +142,11 @@ class AdDetailRoutingFragment :
         }
     }
 
+    override fun onDestroyView() {
+        view?.let { FragmentAdDetailRoutingBinding.bind(it).recyclerView.adapter = null }
+        super.onDestroyView()
+    }
+
     override fun getViewModelList(): List<ViewModel> {
         // Adding the nav-graph view model lets BaseFragment's per-view-model handling cover it
         // too.
