@@ -78,6 +78,7 @@ import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.jakewharton.rxbinding4.appcompat.navigationClicks
 import com.jakewharton.rxbinding4.view.clicks
 import dagger.hilt.android.EntryPointAccessors
+import io.reactivex.rxjava3.disposables.CompositeDisposable
 import io.reactivex.rxjava3.kotlin.plusAssign
 import io.reactivex.rxjava3.kotlin.subscribeBy
 import javax.inject.Inject
@@ -138,6 +139,7 @@ class AdDetailFragment : BaseFragment(R.layout.fragment_ad_detail_live_buyer) {
   private lateinit var layoutManager: GridLayoutManager
   private lateinit var chatMacroLayoutManager: LinearLayoutManager
   private var favoriteMenu: MenuItem? = null
+  private var contactSubscriptions = CompositeDisposable()
 
   internal val adDetailViewModel: AdDetailViewModel by navGraphViewModels(com.app.dealfish.main.R.id.nav_feature_ad_detail) { viewModelFactory }
 
@@ -327,11 +329,14 @@ class AdDetailFragment : BaseFragment(R.layout.fragment_ad_detail_live_buyer) {
         seller.adDetail?.seller?.id.toString()
       ))
 
+    subscriptions.remove(contactSubscriptions)
+    contactSubscriptions = CompositeDisposable().also { subscriptions += it }
+
     seller.adDetail?.let { adDetail ->
       binding.layoutContact.buttonLine.apply {
         // The button is hidden when the listing has no contact id for it.
         isVisible = adDetail.contactInfo.line.isNotEmpty()
-        subscriptions += clicks()
+        contactSubscriptions += clicks()
           .map {
             AdDetailLineRelay.MainAd(
               adDetail.contactInfo.line,
@@ -351,7 +356,7 @@ class AdDetailFragment : BaseFragment(R.layout.fragment_ad_detail_live_buyer) {
 
       binding.layoutContact.buttonPhoneCall.apply {
         isVisible = adDetail.isDisplayEscrowOfferButton.not()
-        subscriptions += clicks()
+        contactSubscriptions += clicks()
           .map {
             AdDetailPhoneRelay.MainAd(
               adDetail.contactInfo.phone,
@@ -375,7 +380,7 @@ class AdDetailFragment : BaseFragment(R.layout.fragment_ad_detail_live_buyer) {
 
       // The ad is read from adDetailLiveData at click time. The empty string means no chat macro,
       // and "sticky_bottom" records where the tap came from.
-      subscriptions += binding.layoutContact.buttonChat.clicks()
+      contactSubscriptions += binding.layoutContact.buttonChat.clicks()
         .subscribeBy(onError = {
           postError(R.string.view_error_general)
         }, onNext = {
@@ -1077,11 +1082,15 @@ class AdDetailFragment : BaseFragment(R.layout.fragment_ad_detail_live_buyer) {
         findNavController().currentBackStackEntry?.savedStateHandle?.remove<Boolean>(KEY_LEAD_BANNER_AD_DETAIL)
       }
 
-      findNavController().currentBackStackEntry?.savedStateHandle?.getLiveData<String>(
+      findNavController().currentBackStackEntry?.savedStateHandle?.getLiveData<String?>(
         "KEY_DOWN_PAYMENT"
       )?.observe(
         viewLifecycleOwner
       ) { downPayment ->
+        // Cleared with null, not removed: remove would detach this LiveData from the handle and
+        // the next pick would not reach it.
+        if (downPayment == null) return@observe
+        findNavController().currentBackStackEntry?.savedStateHandle?.set<String>("KEY_DOWN_PAYMENT", null)
         adDetailViewModel.trackKrungsriRecalculate("down_payment_pct")
         adDetailViewModel.updateDownPaymentAmount(downPayment.toDouble())
       }
@@ -1093,7 +1102,6 @@ class AdDetailFragment : BaseFragment(R.layout.fragment_ad_detail_live_buyer) {
    * and cancelling is tracked separately.
    */
   private fun showPhoneDialog(adDetailPhoneRelay: AdDetailPhoneRelay) {
-    adDetailViewModel.trackAdDetailPhoneClick(adDetailPhoneRelay)
     val callText = getString(com.app.ralbetec.base.R.string.all_phone_call)
     val cancelText = getString(com.app.ralbetec.base.R.string.all_cancel)
     nonNullContext.let { context ->
