@@ -147,6 +147,7 @@ class AdDetailViewModel(
                     verticalType = verticalType
                 ) ?: AdDetailAppBarViewState(
                     imageSlides = it.imageSlides,
+                    isSellerView = isSellerView,
                     verticalType = verticalType
                 )
             }
@@ -686,6 +687,7 @@ class AdDetailViewModel(
     // become 12, 36, 48. selectedPeriod and the other existing fields are kept.
     fun calculateLoan(downPayment: Double) {
         krungsriInstalmentViewStateLiveDate.value?.krungsriLoanResult?.let {
+            var isBodyNotFound = false
             calculateKrungsriLoanUseCase
                 .execute(it, downPayment)
                 .doOnError { throwable ->
@@ -698,6 +700,7 @@ class AdDetailViewModel(
                             throwable.response()?.errorBody()?.string()?.contains(
                                 "notfound"
                             ) == true
+                        isBodyNotFound = isOurItemNotAvailable
                         if (!isOurItemNotAvailable) {
                             FirebaseCrashlytics.getInstance().reportException(
                                 NonFatalEvent.KrungSriLoanEvent(
@@ -721,12 +724,9 @@ class AdDetailViewModel(
                 .subscribeBy(
                     onError = { throwable ->
                         if (throwable is HttpException) {
-                            // The same body test decides between the not-found and the error
-                            // tracking events.
-                            val isOurItemNotAvailable =
-                                throwable.response()?.errorBody()?.string()?.contains(
-                                    "notfound"
-                                ) == true
+                            // The result of the same body test decides between the not-found and
+                            // the error tracking events.
+                            val isOurItemNotAvailable = isBodyNotFound
                             if (isOurItemNotAvailable) {
                                 trackKrungsriNotFound()
                             } else {
