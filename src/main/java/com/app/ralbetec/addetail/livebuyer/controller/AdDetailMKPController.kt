@@ -432,7 +432,7 @@ class AdDetailMKPController @Inject constructor(
                                 when(ralbetecAd){
                                     is RalbetecAds.Standard.General -> {
                                         adMKPVertical {
-                                            id(ralbetecAd.id)
+                                            id("related_ad", ralbetecAd.id)
                                             position(index)
                                             ralbetecAds(ralbetecAd)
                                             newData.adDetail?.let { ad ->
@@ -453,7 +453,7 @@ class AdDetailMKPController @Inject constructor(
                                     }
                                     is RalbetecAds.Standard.Property -> {
                                         ad {
-                                            id(ralbetecAd.id)
+                                            id("related_ad", ralbetecAd.id)
                                             position(index)
                                             ralbetecAds(ralbetecAd)
                                             newData.adDetail?.let { ad ->
@@ -475,7 +475,7 @@ class AdDetailMKPController @Inject constructor(
                                         when(firebaseRemoteConfigManager.getInt("auto_ad_card_type")){
                                             1 -> {
                                                 adAutoType1 {
-                                                    id(ralbetecAd.id)
+                                                    id("related_ad", ralbetecAd.id)
                                                     position(index)
                                                     ralbetecAds(ralbetecAd)
                                                     newData.adDetail?.let { ad ->
@@ -495,7 +495,7 @@ class AdDetailMKPController @Inject constructor(
                                             }
                                             2 -> {
                                                 adAutoType2 {
-                                                    id(ralbetecAd.id)
+                                                    id("related_ad", ralbetecAd.id)
                                                     position(index)
                                                     ralbetecAds(ralbetecAd)
                                                     newData.adDetail?.let { ad ->
@@ -515,7 +515,7 @@ class AdDetailMKPController @Inject constructor(
                                             }
                                             else -> {
                                                 adAuto {
-                                                    id(ralbetecAd.id)
+                                                    id("related_ad", ralbetecAd.id)
                                                     position(index)
                                                     ralbetecAds(ralbetecAd)
                                                     newData.adDetail?.let { ad ->
