@@ -116,9 +116,9 @@ abstract class AdDetailDescriptionModel : EpoxyViewBindingModelWithHolder<ListIt
                     ViewTreeObserver.OnGlobalLayoutListener {
                         // lineCount is only reliable after layout, so this check cannot run
                         // directly in bind.
-                        if (isExpanded.not() && textViewDescription.lineCount > PREVIEW_MAX_LINE) {
+                        if (textViewDescription.lineCount > PREVIEW_MAX_LINE) {
                             buttonExpandDescription.visibility = View.VISIBLE
-                            viewOverlay.visibility = View.VISIBLE
+                            viewOverlay.visibility = if (isExpanded) View.GONE else View.VISIBLE
                         } else {
                             viewOverlay.visibility = View.GONE
                             buttonExpandDescription.visibility = View.GONE
