@@ -23,6 +23,8 @@ import com.github.mikephil.charting.interfaces.datasets.IBarDataSet
 import com.github.mikephil.charting.listener.OnChartValueSelectedListener
 import com.jakewharton.rxbinding4.view.clicks
 import com.jakewharton.rxrelay3.Relay
+import io.reactivex.rxjava3.disposables.CompositeDisposable
+import io.reactivex.rxjava3.kotlin.addTo
 import io.reactivex.rxjava3.kotlin.subscribeBy
 import timber.log.Timber
 import com.app.dealfish.main.R as MainR
@@ -35,6 +37,12 @@ abstract class AdDetailKrungSriAutoModel : EpoxyViewBindingModelWithHolder<ListI
     @EpoxyAttribute lateinit var adDetailKrungsriLoanPeriodRelay: Relay<AdDetailKrungsriLoanPeriodRelay>
     @EpoxyAttribute lateinit var adDetailKrungsriGetLoanRelay: Relay<AdDetailKrungsriGetLoanRelay>
     @EpoxyAttribute lateinit var adDetailKrungsriDownPaymentRelay: Relay<Unit>
+
+    private val disposables = CompositeDisposable()
+
+    override fun unbind(binding: ListItemAdDetailKrungsriAutoBinding, context: Context) {
+        disposables.clear()
+    }
 
     override fun bind(binding: ListItemAdDetailKrungsriAutoBinding, context: Context) {
         val viewState = krungsriInstalmentViewState
@@ -76,7 +84,7 @@ abstract class AdDetailKrungSriAutoModel : EpoxyViewBindingModelWithHolder<ListI
             layoutDownPaymentPercentage.clicks()
                 .subscribeBy(onError = { Timber.e(it) }) {
                     adDetailKrungsriDownPaymentRelay.accept(it)
-                }
+                }.addTo(disposables)
             textViewPaymentPerMonth.text = viewState.selectedPeriodInfo?.paymentPerMonth.numberFormatDecimal()
             textViewMonthPayment.text =
                 context.getString(
@@ -94,7 +102,7 @@ abstract class AdDetailKrungSriAutoModel : EpoxyViewBindingModelWithHolder<ListI
                 }.subscribeBy(
                     onError = { Timber.e(it) },
                     onNext = { adDetailKrungsriGetLoanRelay.accept(it) }
-                )
+                ).addTo(disposables)
             barChart.apply {
                 // Bars are placed at x = 1..n so they line up with the axis labels
                 val data = viewState.loanPeriodInfoList.mapIndexed { index, loanPeriodInfo ->
