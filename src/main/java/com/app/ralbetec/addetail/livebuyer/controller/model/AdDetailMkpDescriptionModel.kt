@@ -43,8 +43,7 @@ abstract class AdDetailMkpDescriptionModel :
     @EpoxyAttribute lateinit var phoneRelay: Relay<AdDetailPhoneRelay>
     @EpoxyAttribute lateinit var lineRelay: Relay<AdDetailLineRelay>
     /**
-     * Sets the line limit and the button label. The see-more button can show only when this is
-     * false.
+     * Sets the line limit and the button label (see more or see less).
      */
     @EpoxyAttribute @JvmField var isExpanded: Boolean = false
     @EpoxyAttribute @JvmField var isJob: Boolean = false
@@ -54,6 +53,8 @@ abstract class AdDetailMkpDescriptionModel :
     override fun ListItemAdDetailMkpDescriptionBinding.bind(context: Context) {
         if (isJob){
             textViewHeader.visibility = View.GONE
+        } else {
+            textViewHeader.visibility = View.VISIBLE
         }
         textViewContent.maxLines = Integer.MAX_VALUE
         val phoneMaskingSpanParser = PhoneClickableSpanMaker()
@@ -92,9 +93,9 @@ abstract class AdDetailMkpDescriptionModel :
         textViewContent.text = spannable
         // Without a link movement method, the clickable spans do not receive taps.
         textViewContent.movementMethod = LinkMovementMethod.getInstance()
-        // Once laid out, show the see-more button only for collapsed text longer than the preview.
+        // Once laid out, show the see-more or see-less button only for text longer than the preview.
         globalLayoutListener = ViewTreeObserver.OnGlobalLayoutListener {
-            if (!isExpanded && textViewContent.lineCount > PREVIEW_MAX_LINE) {
+            if (textViewContent.lineCount > PREVIEW_MAX_LINE) {
                 buttonViewMore.visibility = View.VISIBLE
                 viewOverlay.visibility = View.GONE
             } else {
