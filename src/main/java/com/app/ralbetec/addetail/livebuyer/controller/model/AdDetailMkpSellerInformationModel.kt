@@ -81,13 +81,16 @@ abstract class AdDetailMkpSellerInformationModel : EpoxyViewBindingModelWithHold
             com.app.ralbetec.chat.R.drawable.all_profile_avatar_color_48x48,
             com.app.ralbetec.chat.R.drawable.all_profile_avatar_color_48x48
         )
-        // The buttons are only hidden here. No branch sets them visible again.
+        // The buttons are hidden for a CLOSED ad and shown again for any other status.
         when (adDetailStatus) {
             AdDetailStatusType.CLOSED -> {
                 buttonSellerPhone.isGone = true
                 buttonSellerPosting.isGone = true
             }
-            else -> {}
+            else -> {
+                buttonSellerPhone.isGone = false
+                buttonSellerPosting.isGone = false
+            }
         }
         with(buttonSellerPhone) {
             // The phone number is read from contactInfo when the tap happens and is tagged with
