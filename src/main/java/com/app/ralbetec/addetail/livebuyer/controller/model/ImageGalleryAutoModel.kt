@@ -28,6 +28,10 @@ abstract class ImageGalleryAutoModel
         val distancePixel = (displayMetrics.widthPixels / 1.77f).roundToInt()
         imageViewFirst.layoutParams.height = distancePixel
 
+        imageViewSecond.isVisible = false
+        imageViewThird.setImageDrawable(null)
+        imageViewFourth.setImageDrawable(null)
+
         // Only four image slots exist; the rest are shown as a count, e.g. 7 images show "+3".
         if (images.size > 4) {
             textViewCount.text = "+%s".format(images.size - 4)
@@ -36,6 +40,7 @@ abstract class ImageGalleryAutoModel
                 setImage(index, context, adDetailImageSlide)
             }
         } else {
+            textViewCount.isVisible = false
             images.forEachIndexed { index, adDetailImageSlide ->
                 setImage(index, context, adDetailImageSlide)
             }
