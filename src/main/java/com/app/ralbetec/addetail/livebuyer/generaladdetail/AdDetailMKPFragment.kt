@@ -77,6 +77,7 @@ import com.app.ralbetec.viewmodel.VerticalType
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.jakewharton.rxbinding4.view.clicks
 import dagger.hilt.android.EntryPointAccessors
+import io.reactivex.rxjava3.disposables.CompositeDisposable
 import io.reactivex.rxjava3.kotlin.plusAssign
 import io.reactivex.rxjava3.kotlin.subscribeBy
 import javax.inject.Inject
@@ -142,6 +143,8 @@ class AdDetailMKPFragment : BaseFragment(R.layout.fragment_ad_detail_general) {
 
     private lateinit var layoutManager: GridLayoutManager
 
+    private val contactSubscriptions = CompositeDisposable()
+
     /**
      * Activity-scoped, so favourite results are shared with other fragments of the same activity.
      */
@@ -191,6 +194,11 @@ class AdDetailMKPFragment : BaseFragment(R.layout.fragment_ad_detail_general) {
         bindToolbar()
         setUpBodyController()
 
+    }
+
+    override fun onDestroyView() {
+        contactSubscriptions.clear()
+        super.onDestroyView()
     }
 
     private fun setUpBodyController() {
@@ -293,12 +301,13 @@ class AdDetailMKPFragment : BaseFragment(R.layout.fragment_ad_detail_general) {
         findNavController()
             .currentBackStackEntry
             ?.savedStateHandle
-            ?.getLiveData<Int>("KEY_BOTTOM_SHEET_DYNAMIC_SELECTED")
+            ?.getLiveData<Int?>("KEY_BOTTOM_SHEET_DYNAMIC_SELECTED")
             ?.observe(viewLifecycleOwner) {
+                if (it == null) return@observe
                 adDetailViewModel.closeAd(it)
-                // The value is removed after handling because saved state LiveData keeps its last
+                // The value is cleared after handling because saved state LiveData keeps its last
                 // value. A recreated view would otherwise re-observe it and close the ad again.
-                findNavController().currentBackStackEntry?.savedStateHandle?.remove<Int>("KEY_BOTTOM_SHEET_DYNAMIC_SELECTED")
+                findNavController().currentBackStackEntry?.savedStateHandle?.set<Int?>("KEY_BOTTOM_SHEET_DYNAMIC_SELECTED", null)
             }
     }
 
@@ -317,8 +326,8 @@ class AdDetailMKPFragment : BaseFragment(R.layout.fragment_ad_detail_general) {
                         setupBottomContract(state)
                     }
                     1 -> {
-                        binding.layoutContact.root.isVisible = false
                         setupBottomContract(state)
+                        binding.layoutContact.root.isVisible = false
                     }
                 }
             }
@@ -412,6 +421,7 @@ class AdDetailMKPFragment : BaseFragment(R.layout.fragment_ad_detail_general) {
      * the signed-in user, and it is hidden whenever adDetail is null.
      */
     private fun setupBottomContract(state: AdDetailMKPViewState) {
+        contactSubscriptions.clear()
         binding.layoutContact.root.apply {
             isVisible =
                 when {
@@ -431,7 +441,7 @@ class AdDetailMKPFragment : BaseFragment(R.layout.fragment_ad_detail_general) {
                 isVisible = adDetail.contactInfo.line.isNotEmpty()
                 // Clicks are mapped to a MainAd relay with isFromDesc false, so they are tracked
                 // as body clicks and not description clicks.
-                subscriptions += clicks()
+                contactSubscriptions += clicks()
                     .map {
                         AdDetailLineRelay.MainAd(
                             adDetail.contactInfo.line,
@@ -449,7 +459,7 @@ class AdDetailMKPFragment : BaseFragment(R.layout.fragment_ad_detail_general) {
             binding.layoutContact.buttonPhoneCall.apply {
                 // Phone calls are not offered for job ads.
                 isVisible = state.verticalType != VerticalType.JOB
-                subscriptions += clicks()
+                contactSubscriptions += clicks()
                     .map {
                         AdDetailPhoneRelay.MainAd(
                             adDetail.contactInfo.phone,
@@ -470,7 +480,7 @@ class AdDetailMKPFragment : BaseFragment(R.layout.fragment_ad_detail_general) {
                     )
             }
             binding.layoutContact.buttonChat.apply {
-                subscriptions += clicks()
+                contactSubscriptions += clicks()
                     .subscribeBy(
                         onError = { },
                         onNext = {

@@ -471,17 +471,18 @@ class MyAdTabFragment : Hilt_MyAdTabFragment(R.layout.fragment_my_ad_tab),
      * back stack entry's saved state. The key must match the one passed in closeAd.
      */
     private fun clearStateResult() {
-        findNavController().currentBackStackEntry?.savedStateHandle?.getLiveData<Int>(
+        findNavController().currentBackStackEntry?.savedStateHandle?.getLiveData<Int?>(
             "KEY_BOTTOM_SHEET_DYNAMIC_SELECTED"
         )?.observe(viewLifecycleOwner) {
+            if (it == null) return@observe
             // The reason is handled before the selected ad is cleared, because the presenter still
             // needs the ad that closeAd stored.
             myAdTabPresenter.onReasonCloseAdSelect(it)
             myAdTabPresenter.dfAdsDOSelected = null
-            // Removing the key stops the stored value from being delivered again when a new view
-            // observes the same entry.
-            findNavController().currentBackStackEntry?.savedStateHandle?.remove<Int>(
-                "KEY_BOTTOM_SHEET_DYNAMIC_SELECTED"
+            // Clearing the value stops it from being delivered again when a new view observes the
+            // same entry, and keeps this LiveData attached, so the next close reason still arrives.
+            findNavController().currentBackStackEntry?.savedStateHandle?.set<Int?>(
+                "KEY_BOTTOM_SHEET_DYNAMIC_SELECTED", null
             )
         }
     }
