@@ -60,10 +60,10 @@ fun AdDetailDescription(
         textViewContent.apply {
             text = description
             movementMethod = LinkMovementMethod.getInstance()
-            // Once laid out, show the view-more button only if the collapsed text overflows, then stop listening
+            // Once laid out, show the view-more button when expanded or when the collapsed text overflows, then stop listening
             globalLayoutListener = OnGlobalLayoutListener {
                 when {
-                    isExpanded.not() &&
+                    isExpanded ||
                         lineCount > PREVIEW_MAX_LINE -> {
                         with(buttonViewMore) {
                             isVisible = true
