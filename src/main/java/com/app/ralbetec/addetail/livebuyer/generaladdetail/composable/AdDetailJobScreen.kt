@@ -225,7 +225,7 @@ fun AdDetailJobScreen(
                 Spacer(modifier = Modifier.height(24.dp))
                 RelatedJobSection(
                     jos = otherJobs,
-                    title = stringResource(id = R.string.job_detail_other_jobs) + " " + adDetailMKPViewState.companyInfo?.displayName,
+                    title = stringResource(id = R.string.job_detail_other_jobs) + " " + (adDetailMKPViewState.companyInfo?.displayName ?: ""),
                     favoritesCached = favoritedCached,
                     unFavoritesCached = unFavoritedCached,
                     onFavClick = onFavClick,
