@@ -28,8 +28,12 @@ public class AdDetailGeneralHeaderTitleModel_ extends AdDetailGeneralHeaderTitle
 
   private OnModelVisibilityChangedListener<AdDetailGeneralHeaderTitleModel_, EpoxyViewBindingHolder> onModelVisibilityChangedListener_epoxyGeneratedModel;
 
+  @ColorRes
+  private final int defaultTextColor_epoxyGeneratedModel;
+
   public AdDetailGeneralHeaderTitleModel_() {
     super();
+    defaultTextColor_epoxyGeneratedModel = super.getTextColor();
   }
 
   @Override
@@ -213,13 +217,13 @@ public class AdDetailGeneralHeaderTitleModel_ extends AdDetailGeneralHeaderTitle
   @Override
   public AdDetailGeneralHeaderTitleModel_ reset() {
     // Returns every generated property to its default: listeners cleared, headerTitle null and
-    // textColor 0, before the superclass resets its own state.
+    // textColor back to its declared default, before the superclass resets its own state.
     onModelBoundListener_epoxyGeneratedModel = null;
     onModelUnboundListener_epoxyGeneratedModel = null;
     onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
     onModelVisibilityChangedListener_epoxyGeneratedModel = null;
     headerTitle = null;
-    super.setTextColor(0);
+    super.setTextColor(defaultTextColor_epoxyGeneratedModel);
     super.reset();
     return this;
   }
