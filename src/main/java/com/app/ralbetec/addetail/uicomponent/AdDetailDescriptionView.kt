@@ -77,11 +77,14 @@ class AdDetailDescriptionView @JvmOverloads constructor(
     // Decides once, after the text is laid out, whether the expand button is needed.
     private fun setupGlobalLayoutListener() {
         val textviewDescription = binding.textviewDescription
+        globalLayoutListener?.let { textviewDescription.viewTreeObserver.removeOnGlobalLayoutListener(it) }
         globalLayoutListener = ViewTreeObserver.OnGlobalLayoutListener {
             // The button shows only at six or more lines. Exactly five lines fits the preview and
             // hides it.
             if (textviewDescription.lineCount > PREVIEW_MAX_LINE) {
                 collapse()
+                textviewDescription.maxLines = PREVIEW_MAX_LINE
+                binding.textviewExpandDescription.text = seeMoreText
                 showExpandButton()
             } else {
                 hideExpandButton()
