@@ -110,7 +110,7 @@ class ImageGallery @JvmOverloads constructor(
             pageIndicatorAdapter.submitList(newItems)
             pageIndicatorAdapter.setSelectedPosition(0)
             viewPagerAdapter.addItems(newItems)
-        } else if (allowUpdate && !items.containsAll(newItems)) {
+        } else if (allowUpdate && items != newItems) {
             // update current items with new list
             items.clear()
             items.addAll(newItems)
