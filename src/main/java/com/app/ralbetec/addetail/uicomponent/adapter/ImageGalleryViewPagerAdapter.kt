@@ -33,6 +33,8 @@ class ImageGalleryViewPagerAdapter(private val context: Context) : PagerAdapter(
         return items.size
     }
 
+    override fun getItemPosition(obj: Any): Int = POSITION_NONE
+
     override fun destroyItem(container: ViewGroup, position: Int, obj: Any) {
         container.removeView(obj as View)
     }
