@@ -20,9 +20,9 @@ class DateTimeHelperImpl @Inject constructor(
     override var stringDateTimeISO: String? = null
 
     override fun convertToDateTimeRalbetec(): String {
-        // Null when stringDateTimeISO does not parse; any offset in the string is dropped, so the
-        // time is read as device-local.
-        val date: Date? = dateIgnoreISOOffset
+        // Returns an empty string when stringDateTimeISO does not parse; any offset in the string
+        // is dropped, so the time is read as device-local.
+        val date: Date = dateIgnoreISOOffset ?: return ""
         // isToday parses stringDateTimeISO a second time and compares only the calendar day.
         return if (isToday) {
             "วันนี้ " + SimpleDateFormat("เวลา HH:mm น.", localThai).format(date)
