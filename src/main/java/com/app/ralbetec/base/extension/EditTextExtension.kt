@@ -45,6 +45,10 @@ fun EditText.makeClearableEditText(
         )
     }
 
+    if (clearDrawable.bounds.isEmpty) {
+        clearDrawable.setBounds(0, 0, clearDrawable.intrinsicWidth, clearDrawable.intrinsicHeight)
+    }
+
     // Sets the icon for text that is already present before any change happens.
     updateRightDrawable()
 
