@@ -40,7 +40,7 @@ class InformationBox @JvmOverloads constructor(
     private fun initLayout(context: Context, attributeSet: AttributeSet?, defStyle: Int) {
         // An attribute missing from XML is read as null and shown as an empty string.
         val array = context.theme.obtainStyledAttributes(
-            attributeSet, R.styleable.InformationBox, 0, defStyle
+            attributeSet, R.styleable.InformationBox, defStyle, 0
         )
         try {
             setInformation(
