@@ -72,7 +72,6 @@ class OverlayQuoteMark private constructor(builder: Builder) {
         }
         mBinding.imvClose.setOnClickListener {
             tooltip.dismiss()
-            listener?.onDismiss()
         }
     }
 
