@@ -32,6 +32,7 @@ class KYCBadge @JvmOverloads constructor(
         // Padding is on the right only. The leading icon sits flush with the left edge.
         setPadding(0, 0, 4.px, 0)
         setupBadgePlaceholder()
+        setupBadgeAnimation()
         gravity = Gravity.CENTER_VERTICAL
     }
 
