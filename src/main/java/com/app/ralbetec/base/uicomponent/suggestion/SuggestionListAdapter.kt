@@ -45,7 +45,7 @@ class SuggestionListAdapter : RecyclerView.Adapter<SuggestionListAdapter.ViewHol
         selectedPosition = item?.let {
             // indexOf relies on data class equality, so any item with the same rank and
             // displayText matches.
-            suggestionItems.indexOf(item)
+            suggestionItems.indexOf(item).takeIf { it >= 0 }
         }
     }
 
