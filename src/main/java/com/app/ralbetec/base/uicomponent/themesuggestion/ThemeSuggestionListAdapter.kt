@@ -71,6 +71,7 @@ internal class ThemeSuggestionListAdapter :
         fun bind(item: ThemeSuggestionItem) {
             with(itemBinding) {
                 checkboxTheme.text = item.displayText
+                checkboxTheme.setOnCheckedChangeListener(null)
                 checkboxTheme.isChecked =
                     selectedPosition?.let { it == adapterPosition } ?: false
                 // Reports the item on both check and uncheck, and leaves selectedPosition
