@@ -59,9 +59,7 @@ object JsonLoaderManager {
         var json: String? = null
         try {
             val inputStream = context.assets.open(JSONFolder + jsonName)
-            val size = inputStream.available()
-            val buffer = ByteArray(size)
-            inputStream.read(buffer)
+            val buffer = inputStream.readBytes()
             inputStream.close()
             json = String(buffer, Charsets.UTF_8)
         } catch (ex: Exception) {
