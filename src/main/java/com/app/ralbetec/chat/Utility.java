@@ -45,9 +45,10 @@ public class Utility {
 
             int finalWidth = maxWidth;
             int finalHeight = maxHeight;
-            // A wide box keeps its height, otherwise its width, and the other side follows the
+            // A box with a larger width-to-height ratio than the bitmap keeps its height, otherwise
+            // its width, and the other side follows the
             // bitmap's ratio. For example, a 400x200 bitmap in a 300x100 box becomes 200x100.
-            if (ratioMax > 1.0F) {
+            if (ratioMax > ratioBitmap) {
                 finalWidth = (int)((float)maxHeight * ratioBitmap);
             } else {
                 finalHeight = (int)((float)maxWidth / ratioBitmap);
