@@ -41,6 +41,8 @@ class EpochDateTimeAdapter {
           ZonedDateTime.ofInstant(instant, ZoneOffset.UTC)
         } catch (ignore: DateTimeException) {
           ZonedDateTime.now(ZoneOffset.UTC)
+        } catch (ignore: NumberFormatException) {
+          ZonedDateTime.now(ZoneOffset.UTC)
         }
       }
     }
