@@ -21,7 +21,7 @@ class CheckoutApiErrorMapper @Inject constructor() {
             // The HTTP status code always overrides any code parsed from the error body
             val apiErrorEntity = (throwable.response()
                 ?.errorBody()
-                ?.let { Gson().fromJson(it.charStream(), ApiErrorEntity::class.java) }
+                ?.let { runCatching { Gson().fromJson(it.charStream(), ApiErrorEntity::class.java) }.getOrNull() }
                 ?: ApiErrorEntity()).apply { code = throwable.code() }
 
             // Message and type become empty strings when the error body is absent or lacks them.
