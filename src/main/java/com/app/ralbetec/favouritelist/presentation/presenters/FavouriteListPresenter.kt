@@ -106,7 +106,7 @@ class FavouriteListPresenter @Inject constructor(
 
     /**
      * This is the only place currentPage increments, for first and later pages alike. Load more is
-     * re-enabled after every success, even an empty later page.
+     * re-enabled after every success that reaches here, even a later page left empty by filtering.
      */
     private fun processLoadFavouriteListSuccess(result: List<DisplayableFavouriteViewModel.FavouriteViewModel>, isLoadMore: Boolean) {
         view.enableLoadMore()
@@ -138,6 +138,10 @@ class FavouriteListPresenter @Inject constructor(
         favoriteService.setHeader(header.setPage("").processHeader(context))
         favoriteService.listFavorites(qdo, object : Callback<SearchResponseDO> {
             override fun success(searchResponseDO: SearchResponseDO, response: Response) {
+                if (searchResponseDO.items.isEmpty()) {
+                    view.hideEndlessLoading()
+                    return
+                }
                 val result = mapResult(processResult(searchResponseDO.items))
                 processLoadFavouriteListSuccess(result, true)
             }
