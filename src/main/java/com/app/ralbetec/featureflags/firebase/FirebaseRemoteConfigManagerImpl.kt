@@ -117,7 +117,7 @@ class FirebaseRemoteConfigManagerImpl @Inject constructor(): FirebaseRemoteConfi
                 .addOnCompleteListener { task ->
                     emitter.onSuccess(task.isSuccessful)
                 }.addOnFailureListener {
-                    emitter.onError(it)
+                    emitter.tryOnError(it)
                 }
         }
     }
