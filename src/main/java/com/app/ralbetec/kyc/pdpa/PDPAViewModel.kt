@@ -28,7 +28,8 @@ class PDPAViewModel @Inject constructor(
     }
 
     fun loadPDPAContent() {
-        // On failure pdpaContentLiveData is left as it was.
+        // A failure closes the sheet with false, as a denial does: the sheet cannot be cancelled
+        // and its buttons wait for the content.
         disposables += loadPDPAContentUseCase.execute()
             .subscribeOn(schedulersFacade.io)
             .observeOn(schedulersFacade.ui)
@@ -37,6 +38,8 @@ class PDPAViewModel @Inject constructor(
                     pdpaContentLiveData.value = it
                 },
                 onError = {
+                    Timber.e(it)
+                    pdpaCompleteLiveEvent.emit(false)
                 }
             )
     }
