@@ -27,10 +27,10 @@ class TrackBasketViewUseCase @Inject constructor(
                 else -> ""
             }
 
-            // first() needs the first selected ad to have at least one package. Otherwise it
-            // throws and the Completable fails.
+            // When the first selected ad has no package, the service type is null and falls back
+            // to an empty string.
             val serviceType =
-                basketViewState.selectedAds?.firstOrNull()?.adProductPackages?.first()?.adPackage?.type
+                basketViewState.selectedAds?.firstOrNull()?.adProductPackages?.firstOrNull()?.adPackage?.type
 
             // The zero check comes first, so a 0.0 total is always FREE whatever the balance. A
             // balance equal to the total counts as sufficient.
