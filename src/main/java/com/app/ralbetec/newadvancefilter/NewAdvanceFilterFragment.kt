@@ -228,6 +228,9 @@ class NewAdvanceFilterFragment : BaseFragment(R.layout.fragment_new_advance_filt
             .subscribeBy(
                 onError = {},
                 onNext = {
+                    // A tap that arrives after the destination has already changed is ignored, so
+                    // later taps are still handled.
+                    try {
                     when (it) {
                         is AttributeItem.BrandItem -> {
                             // Every attribute sheet reports back under the same key, which the
@@ -323,6 +326,8 @@ class NewAdvanceFilterFragment : BaseFragment(R.layout.fragment_new_advance_filt
                             )
                         }
                         else -> {}
+                    }
+                    } catch (e: IllegalArgumentException) {
                     }
                 }
             )
