@@ -19,6 +19,7 @@ import com.ralbetec.kaideenetworking.model.AtlasSearchCriteria
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedFactory
 import dagger.assisted.AssistedInject
+import io.reactivex.rxjava3.disposables.Disposable
 import io.reactivex.rxjava3.kotlin.plusAssign
 import io.reactivex.rxjava3.kotlin.subscribeBy
 import timber.log.Timber
@@ -118,7 +119,12 @@ class NewAdvanceFilterViewModel @AssistedInject constructor(
             }
     }
 
+    private var attributeDisposable: Disposable? = null
+
+    private var totalDisposable: Disposable? = null
+
     private fun getAttribute() {
+        attributeDisposable?.let { disposables.remove(it) }
         disposables += generateAttributeUseCase.execute(
             searchCriteriaLiveData.value?.categoryId ?: 0,
             searchCriteriaLiveData.value ?: initialSearchCriteria
@@ -133,7 +139,7 @@ class NewAdvanceFilterViewModel @AssistedInject constructor(
                 onSuccess = { attributes ->
                     attributeItemLiveData.value = attributes
                 }
-            )
+            ).also { attributeDisposable = it }
     }
 
     fun setInspection(isCheck: Boolean) {
@@ -172,6 +178,7 @@ class NewAdvanceFilterViewModel @AssistedInject constructor(
     }
 
     private fun getAPI(atlasSearchCriteria: AtlasSearchCriteria) {
+        totalDisposable?.let { disposables.remove(it) }
         disposables += filterAdsUseCase.execute(
             atlasSearchCriteria
         ).doOnError {
@@ -183,7 +190,7 @@ class NewAdvanceFilterViewModel @AssistedInject constructor(
                 onSuccess = { listing ->
                     totalLiveData.value = listing.total
                 }
-            )
+            ).also { totalDisposable = it }
     }
 
     fun clearSearchCriteria() {
