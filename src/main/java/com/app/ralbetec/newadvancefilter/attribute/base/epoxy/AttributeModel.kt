@@ -27,11 +27,11 @@ abstract class AttributeModel : EpoxyViewBindingModelWithHolder<ListItemAdvanceF
      * Every click on the row or on its name posts the currently bound item to the relay.
      */
     override fun ListItemAdvanceFilterAttributeBinding.bind(context: Context) {
-        // fromSlug can return null; in that case the name text is not set by this bind.
+        // fromSlug can return null; in that case the name text is cleared by this bind.
         val adsType = AdsType.fromSlug(adsTypeAttributeItem.condition)
         adsType?.let {
             textViewDisplayName.setText(it.title)
-        }
+        } ?: textViewDisplayName.setText("")
 
         // The selected state picks the highlighted background and is reapplied on every bind.
         val backgroundResource = if (adsTypeAttributeItem.isSelected) {
