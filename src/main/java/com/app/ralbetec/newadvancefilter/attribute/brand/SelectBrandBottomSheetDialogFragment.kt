@@ -59,7 +59,10 @@ class SelectBrandBottomSheetDialogFragment :
         initView()
         initObserve()
         // Runs after the relays and observers are wired, so the first state drives the pager.
-        selectBrandViewModel.loadInit()
+        // Skipped when the view model already holds a state from an earlier view.
+        if (selectBrandViewModel.selectBrandViewStateLiveData.value == null) {
+            selectBrandViewModel.loadInit()
+        }
     }
 
     private fun initView() {
