@@ -248,7 +248,7 @@ class SelectBrandViewModel @AssistedInject constructor(
 
     fun searchKeyword(attributeKey: String, keyword: String) {
         val currentAttributeSearchKey = selectableBrandLiveData.value
-            ?.get(currentIndexLiveData.value ?: 0)?.attributeKey
+            ?.getOrNull(currentIndexLiveData.value ?: 0)?.attributeKey
         // Searches for any key other than the current level's are ignored.
         if (attributeKey == currentAttributeSearchKey) {
             loadBrandData(attributeKey, keyword)
@@ -257,7 +257,7 @@ class SelectBrandViewModel @AssistedInject constructor(
 
     fun triggerSelectAll() {
         val currentAttributeSearchKey = selectableBrandLiveData.value?.
-            get(currentIndexLiveData.value ?: 0)?.attributeKey
+            getOrNull(currentIndexLiveData.value ?: 0)?.attributeKey
         // No values are passed, so the whole current attribute is converted. The result is emitted
         // as the final selection without opening another level.
         disposables += convertSearchCriteriaUseCase.execute(
