@@ -22,6 +22,7 @@ import com.app.ralbetec.newadvancefilter.databinding.ListItemAdvanceFilterAutoBr
 import com.app.ralbetec.viewmodel.VerticalType
 import com.jakewharton.rxbinding4.widget.afterTextChangeEvents
 import com.jakewharton.rxrelay3.Relay
+import io.reactivex.rxjava3.disposables.Disposable
 import io.reactivex.rxjava3.kotlin.subscribeBy
 import java.util.concurrent.TimeUnit
 
@@ -51,7 +52,8 @@ abstract class BrandListModel : EpoxyViewBindingModelWithHolder<ListItemAdvanceF
                 // Emits only after typing pauses for 500 ms and skips the value present at
                 // subscription, so binding alone never starts a search. The keyword is read from
                 // the field when the pause ends and tagged with the attribute key.
-                clearAbleEditText
+                (clearAbleEditText.tag as? Disposable)?.dispose()
+                clearAbleEditText.tag = clearAbleEditText
                     .afterTextChangeEvents()
                     .skipInitialValue()
                     .debounce(500L, TimeUnit.MILLISECONDS)
@@ -162,7 +164,8 @@ abstract class BrandListModel : EpoxyViewBindingModelWithHolder<ListItemAdvanceF
 
         // Any brand selection hides the keyboard. hide() subscribes without exposing the relay's
         // accept side.
-        brandRelay
+        (recyclerView.tag as? Disposable)?.dispose()
+        recyclerView.tag = brandRelay
             .hide()
             .subscribeBy(
                 onError = {
