@@ -17,6 +17,7 @@ import com.zhuinden.eventemitter.EventEmitter
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedFactory
 import dagger.assisted.AssistedInject
+import io.reactivex.rxjava3.disposables.Disposable
 import io.reactivex.rxjava3.kotlin.plusAssign
 import io.reactivex.rxjava3.kotlin.subscribeBy
 
@@ -48,6 +49,11 @@ class SelectCategoryViewModel @AssistedInject constructor(
      * The category the screen opened with, marked as selected wherever it is listed.
      */
     private var selectedCategoryId: Int? = null
+
+    /**
+     * The count load of the level shown now; a newer level's load replaces it.
+     */
+    private var categoryDataDisposable: Disposable? = null
 
     private val categoryDataLiveData by lazy { MutableLiveData<CategoryData?>() }
     private val currentCategoryLiveData by lazy { MutableLiveData<Category?>() }
@@ -161,6 +167,7 @@ class SelectCategoryViewModel @AssistedInject constructor(
         // Each choice counts as it would apply: with the picks in the category the sheet opened
         // with, without them in any other.
         val openedCategoryId = args.searchCriteria?.categoryId
+        categoryDataDisposable?.dispose()
         disposables += loadCategoryAttributeDataUseCase.execute(
             categoryId = selectedCategoryId,
             atlasSearchCriteria = changedSearchCriteria.deepCopy(attributes = emptyList()),
@@ -183,7 +190,7 @@ class SelectCategoryViewModel @AssistedInject constructor(
                     categoryDataLiveData.value = categoryData
                 },
                 onError = LoadCategoryDataErrorHandler
-            )
+            ).also { categoryDataDisposable = it }
     }
 
     @AssistedFactory
