@@ -186,7 +186,7 @@ class SelectDistrictAttributeBottomSheetDialogFragment : FullScreenBottomSheetDi
             // binds. The 500 ms debounce collapses a burst of typing, such as "abc" entered within
             // half a second, into one search. The handler then reads the field's current text
             // rather than the event.
-            clearAbleEditText
+            subscriptions += clearAbleEditText
                 .afterTextChangeEvents()
                 .skipInitialValue()
                 .debounce(
