@@ -104,7 +104,7 @@ class NumberInputAttributeBottomSheetDialogFragment: FullScreenBottomSheetDialog
     }
 
     companion object {
-        private val TAG = FullScreenBottomSheetDialogFragment::class.java.simpleName
+        private val TAG = NumberInputAttributeBottomSheetDialogFragment::class.java.simpleName
     }
 
 }
