@@ -193,6 +193,7 @@ class SelectDistrictAttributeBottomSheetDialogFragment : FullScreenBottomSheetDi
                     500L,
                     TimeUnit.MILLISECONDS
                 )
+                .observeOn(schedulersFacade.ui)
                 .subscribeBy(
                     onNext = {
                         val keyword = clearAbleEditText.text.toString()

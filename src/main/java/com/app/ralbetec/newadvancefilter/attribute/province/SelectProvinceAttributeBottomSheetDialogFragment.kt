@@ -245,9 +245,10 @@ class SelectProvinceAttributeBottomSheetDialogFragment : FullScreenBottomSheetDi
         // skipInitialValue stops a search from firing for the text already present when the view
         // binds. debounce waits for a 500 ms pause in typing before searching. The keyword is read
         // from the field at emission time, not from the event.
-        clearAbleEditText.afterTextChangeEvents()
+        subscriptions += clearAbleEditText.afterTextChangeEvents()
             .skipInitialValue()
             .debounce(500, TimeUnit.MILLISECONDS)
+            .observeOn(schedulersFacade.ui)
             .subscribeBy(
                 onNext = {
                     val keyword = clearAbleEditText.text.toString()
