@@ -43,7 +43,7 @@ fun List<AttributeItem.RangeAttributeItem>.filterRange(
                 RangeSelectType.FORM -> {
                     // Year also drops the list's smallest value, and the chosen end itself.
                     if (it.attributeKey == "year") {
-                        it.value in (min + 1 until maxRange)
+                        if (maxRange == 0) it.value > min else it.value in (min + 1 until maxRange)
                     } else {
                         // An end of 0 disables this cut-off.
                         !(it.value >= maxRange && maxRange != 0)
