@@ -25,7 +25,7 @@ class ConvertRangeInputWithUnitSearchCriteriaUseCase @Inject constructor() {
             val fromText = from?.toString()
             val toText = to?.toString()
             // A unit is sent only with an upper bound; without `to` it is dropped.
-            val unitText = if (to != null) unit.toString() else null
+            val unitText = if (to != null) unit else null
 
             // Price is stored in its own field, not in the attribute list.
             if (attributeKey == "price") {
