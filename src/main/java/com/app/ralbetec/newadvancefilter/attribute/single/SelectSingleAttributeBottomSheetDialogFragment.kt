@@ -104,10 +104,14 @@ class SelectSingleAttributeBottomSheetDialogFragment :
                 viewLifecycleOwner
             ) {
                 singleAttributeController.setData(it)
-                // This runs on every state emission and replaces the label set in initView.
+                // This runs on every state emission; for keys other than "color" it replaces the
+                // label set in initView.
                 // Outside the auto category the label also shows totalCount, which falls back
                 // through toDefaultValue when attributeData is null.
-                if (it.categoryId == VerticalType.autoCategoryId) {
+                if (viewModel.args.attributeItem.attributeKey == "color") {
+                    buttonSelectAll.text =
+                        getString(com.app.dealfish.main.R.string.advance_filter_auto_select_color_submit)
+                } else if (it.categoryId == VerticalType.autoCategoryId) {
                     buttonSelectAll.text =
                         getString(
                             com.app.dealfish.main.R.string.advance_filter_select_other_select_all, viewModel.args.attributeItem.hint
