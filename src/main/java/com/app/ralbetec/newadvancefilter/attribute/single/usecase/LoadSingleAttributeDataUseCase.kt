@@ -30,9 +30,9 @@ class LoadSingleAttributeDataUseCase @Inject constructor(
                 val selectedSingleAttributeItem = atlasSearchCriteria.attributes?.firstOrNull { atlasSearchCriteriaAttribute ->
                     atlasSearchCriteriaAttribute.name == attributeKey
                 }
-                // The attribute is matched on nameEn. If nothing matches, attributeValues is null
+                // The attribute is matched on searchKey. If nothing matches, attributeValues is null
                 // and every response bucket is dropped, giving an empty list.
-                val browseAttribute = browseCategory.attributes.firstOrNull { it.nameEn == attributeKey }
+                val browseAttribute = browseCategory.attributes.firstOrNull { it.searchKey == attributeKey }
                 val attributeValues = browseAttribute?.values
                 // Only the first child attribute is used. Nested children below it are never
                 // built.
