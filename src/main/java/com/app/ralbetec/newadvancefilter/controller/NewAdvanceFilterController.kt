@@ -56,9 +56,9 @@ class NewAdvanceFilterController @Inject constructor(
 
                     // A null conditions list adds no checkboxes, but the title and divider are
                     // still added.
-                    it.autoAdditionalConditionsList?.forEach { autoAdditionalConditionsModel ->
+                    it.autoAdditionalConditionsList?.forEachIndexed { index, autoAdditionalConditionsModel ->
                         AdvanceFilterAutoCheckboxModel_()
-                            .id("advance_filter_auto_checkbox")
+                            .id("advance_filter_auto_checkbox_$index")
                             .autoAdditionalConditionsModel(autoAdditionalConditionsModel)
                             .checkboxRelay(checkboxRelay)
                             .isChecked(it.searchCriteria.onlyInspectionAd ?: false)
@@ -72,7 +72,7 @@ class NewAdvanceFilterController @Inject constructor(
                         .also { divider -> add(divider) }
 
                     AdvanceFilterAutoTitleModel_()
-                        .id("advance_filter_auto_title_checkbox")
+                        .id("advance_filter_auto_title_car_details")
                         .titleResId(R.string.advance_filter_car_details)
                         .also { titleModel -> add(titleModel) }
                 }
