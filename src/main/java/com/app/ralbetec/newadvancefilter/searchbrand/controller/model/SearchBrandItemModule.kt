@@ -10,6 +10,7 @@ import com.app.ralbetec.newadvancefilter.searchbrand.relay.SearchBrandRelay
 import com.jakewharton.rxbinding4.view.clicks
 import com.jakewharton.rxrelay3.Relay
 import com.ralbetec.kaideenetworking.model.brand.BrandModel
+import io.reactivex.rxjava3.disposables.Disposable
 import io.reactivex.rxjava3.kotlin.subscribeBy
 
 /**
@@ -33,7 +34,8 @@ abstract class SearchBrandItemModule : EpoxyViewBindingModelWithHolder<ListItemS
     override fun ListItemSearchBrandBinding.bind(context: Context) {
         textViewName.apply {
             text = brandModel.key
-            clicks()
+            (tag as? Disposable)?.dispose()
+            tag = clicks()
                 .map {
                     // Each click emits this row's brand to the shared relay.
                     SearchBrandRelay(brandModel)
