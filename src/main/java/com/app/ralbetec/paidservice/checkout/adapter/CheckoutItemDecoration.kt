@@ -13,6 +13,7 @@ class CheckoutItemDecoration(private val marginSpace: Int = 0) : RecyclerView.It
     state: RecyclerView.State
   ) {
     val position = parent.getChildAdapterPosition(view)
+    if (position == RecyclerView.NO_POSITION) return
     // Only the three checkout row types get vertical space. Other types, or a missing adapter,
     // leave outRect unchanged.
     when (parent.adapter?.getItemViewType(position)) {
