@@ -120,7 +120,7 @@ class CheckoutFragment : BaseFragment(R.layout.fragment_checkout),
             checkoutSuccessAdapter.apply {
                 onEnhancementButtonClickListener = { productId ->
                     // An id of 0 falls back to the ad passed in the arguments
-                    if (productId.toInt().toDefaultValue() == 0) {
+                    if ((productId.toIntOrNull() ?: 0) == 0) {
                         // If the arguments carry no ad or no legacy id, the click does nothing.
                         args.adViewModel?.legacyId?.let { legacyId ->
                             navigateToAdEnhancement(legacyId)
