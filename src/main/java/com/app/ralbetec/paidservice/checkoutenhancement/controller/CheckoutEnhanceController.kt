@@ -63,7 +63,7 @@ class CheckoutEnhanceController @Inject constructor() :
                         ?.messages?.forEachIndexed { indexMessages, message ->
 
                             TextRowSubtitleModel_()
-                                .id("text_subtitle_${indexMessages}")
+                                .id("text_subtitle_${index}_${indexMessages}")
                                 .message(message.text)
                                 .let(::add)
 
@@ -72,7 +72,7 @@ class CheckoutEnhanceController @Inject constructor() :
                     component.rows.forEachIndexed { indexRows, rows ->
                         when (CheckoutRowType.create(rows.type)) {
                             CheckoutRowType.TextEggUIRow -> TextRowEggModel_()
-                                .id("text_egg_${indexRows}")
+                                .id("text_egg_${index}_${indexRows}")
                                 .row(rows)
                                 .let(::add)
 
@@ -84,14 +84,14 @@ class CheckoutEnhanceController @Inject constructor() :
                                     // style that matches neither name adds no button.
                                     CheckoutButtonType.PRIMARY.name -> {
                                         ButtonContainPrimaryModel_()
-                                            .id("button_contain_primary_${indexButton}")
+                                            .id("button_contain_primary_${index}_${indexRows}_${indexButton}")
                                             .buttonRow(buttons)
                                             .buttonRelay(buttonRelay)
                                             .let(::add)
                                     }
                                     CheckoutButtonType.SECONDARY.name -> {
                                         ButtonOutlinePrimaryModel_()
-                                            .id("button_outline_primary_${indexButton}")
+                                            .id("button_outline_primary_${index}_${indexRows}_${indexButton}")
                                             .buttonRow(buttons)
                                             .buttonRelay(buttonRelay)
                                             .let(::add)
