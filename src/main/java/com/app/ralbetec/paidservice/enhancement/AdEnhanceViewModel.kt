@@ -357,7 +357,8 @@ class AdEnhanceViewModel(
       // For a color package being added with no explicit color, the first color is used, so its
       // colorOption list must not be empty or first() throws. On removal the color is cleared.
       val colorOption =
-        colorChange ?: if (isRemove) null else enhanceOption.colorOption.first()
+        if (isRemove && colorChange?.selected != false) null
+        else colorChange ?: enhanceOption.colorOption.first()
       // Passing null as the option makes updateSelectedColor only set the color, so this never
       // loops back into updateSelection.
       updateSelectedColor(colorOption, null)
@@ -456,7 +457,9 @@ class AdEnhanceViewModel(
             triggerRemoveLiveEvent.emit(it.components.firstOrNull() != null)
           }
         },
-        onError = {}
+        onError = {
+          triggerRemoveLiveEvent.emit(false)
+        }
       )
   }
 
