@@ -92,7 +92,7 @@ abstract class EnhanceModel : EpoxyViewBindingModelWithHolder<ListItemPaidservic
         this.checkBox.clicks()
             .map {
                 EnhanceOptionRelay(
-                    isSelected = this.checkBox.isSelected,
+                    isSelected = this.checkBox.isChecked,
                     enhanceOption = enhanceOption
                 )
             }
