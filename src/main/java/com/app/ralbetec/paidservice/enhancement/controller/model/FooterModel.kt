@@ -9,9 +9,7 @@ import com.app.dealfish.clean.presentation.ui.utils.numberFormat
 import com.app.ralbetec.paidservice.R
 import com.app.ralbetec.paidservice.databinding.ListItemPaidserviceEnhanceFooterBinding
 import com.app.ralbetec.paidservice.enhancement.model.EnhanceOption
-import com.jakewharton.rxbinding4.view.clicks
 import com.jakewharton.rxrelay3.Relay
-import io.reactivex.rxjava3.kotlin.subscribeBy
 
 @EpoxyModelClass(layout = R.layout.list_item_paidservice_enhance_footer)
 abstract class FooterModel : EpoxyViewBindingModelWithHolder<ListItemPaidserviceEnhanceFooterBinding>() {
@@ -48,7 +46,6 @@ abstract class FooterModel : EpoxyViewBindingModelWithHolder<ListItemPaidservice
             buttonConfirm.setText(R.string.ad_enhance_confirm)
         }
 
-        buttonConfirm.clicks()
-            .subscribeBy(onNext = buttonRelay::accept)
+        buttonConfirm.setOnClickListener { buttonRelay.accept(Unit) }
     }
 }
