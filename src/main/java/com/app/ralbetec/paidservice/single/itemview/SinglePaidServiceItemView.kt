@@ -1,6 +1,7 @@
 package com.app.ralbetec.paidservice.single.itemview
 
 import android.content.Context
+import android.graphics.drawable.Drawable
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
@@ -37,6 +38,7 @@ class SinglePaidServiceItemView @JvmOverloads constructor(
 	 */
 	private val packageNormalAdapter = SinglePaidServicePackageAdapter()
 	private lateinit var binding: ItemSinglePaidServiceBinding
+	private var defaultCardBackground: Drawable? = null
 	var onHelpButtonSelectedListener: ((String) -> Unit)? = null
 	var onPackageItemSelectedListener: ((PaidServiceActionButtonViewModel) -> Unit)? = null
 
@@ -49,6 +51,7 @@ class SinglePaidServiceItemView @JvmOverloads constructor(
 
 	private fun initInflate(){
 		binding = ItemSinglePaidServiceBinding.inflate(LayoutInflater.from(context),this,true)
+		defaultCardBackground = binding.itemSinglePaidService.background
 	}
 
 	fun bind(viewModel: PaidServicePackageSectionViewModel.BadgesWithButtonsSectionViewModel) {
@@ -67,6 +70,7 @@ class SinglePaidServiceItemView @JvmOverloads constructor(
 	private fun setupBadgesView(badges: List<BadgeType>) {
 		// Badges [A, B, C] add A, PLUS, B, PLUS, C (five views). An empty list adds nothing and
 		// leaves the flexbox visibility unchanged.
+		binding.badgeFlexBox.removeAllViews()
 		badges.forEachIndexed { index, badgeType ->
 			binding.badgeFlexBox.visibility = View.VISIBLE
 			binding.badgeFlexBox.addView(createBadgeView(badgeType))
@@ -100,8 +104,7 @@ class SinglePaidServiceItemView @JvmOverloads constructor(
 	}
 
 	private fun setupPackagesHighlight(isShowHighlight: Boolean, highlightText:String){
-		// Only a true flag changes anything; false leaves the highlight title and card background
-		// as they are.
+		// A false flag hides the highlight title and restores the default card background.
 		if(isShowHighlight){
 			binding.textviewSinglePaidHighlightTitle.apply {
 				visibility = isShowHighlight.toVisibility()
@@ -112,6 +115,9 @@ class SinglePaidServiceItemView @JvmOverloads constructor(
 					context,
 					R.drawable.paid_service_bg_buttom_highlight_title
 				)
+		} else {
+			binding.textviewSinglePaidHighlightTitle.visibility = View.GONE
+			binding.itemSinglePaidService.background = defaultCardBackground
 		}
 	}
 
