@@ -16,15 +16,17 @@ open class ApiErrorMapper @Inject constructor() {
     open fun mapToEntity(throwable: Throwable): ApiError {
         val errorResponse = if (throwable is HttpException) {
             val rawErrorResponse = throwable.response()?.errorBody()?.let {
-                Gson().fromJson(
-                    it.charStream(),
-                    ApiErrorResponse::class.java
-                )
+                runCatching {
+                    Gson().fromJson(
+                        it.charStream(),
+                        ApiErrorResponse::class.java
+                    )
+                }.getOrNull()
             } ?: ApiErrorResponse()
 
             ApiError(
                 code = throwable.code(),
-                message = rawErrorResponse.error.message
+                message = rawErrorResponse.error?.message.orEmpty()
             )
         } else {
             ApiError(
