@@ -19,6 +19,7 @@ import com.ralbetec.kaideenetworking.model.search_suggestion.request.SearchSugge
 import io.reactivex.rxjava3.kotlin.plusAssign
 import io.reactivex.rxjava3.kotlin.subscribeBy
 import timber.log.Timber
+import java.net.URLEncoder
 
 private const val SEARCH_URL_DOMAIN = "https://www.marketplace.example/"
 private const val SEARCH_URL_PAGE_SOURCE = "&page_source=SEARCH_SUGGESTION"
@@ -133,12 +134,12 @@ class SearchSuggestionViewModel(
     fun getDefaultSearchUrl(): String? {
         // A categoryId of 0 means no category, so the keyword is searched in the browse URL.
         return if (searchSuggestArgs.categoryId == 0) {
-            SEARCH_URL_DOMAIN + "browse/?q=" + keywordLiveData.value.orEmpty() + SEARCH_URL_PAGE_SOURCE
+            SEARCH_URL_DOMAIN + "browse/?q=" + URLEncoder.encode(keywordLiveData.value.orEmpty(), "UTF-8") + SEARCH_URL_PAGE_SOURCE
         } else {
             val category = getCategoryByIdUseCase.execute(searchSuggestArgs.categoryId.toLong())
             if (category != null) {
                 SEARCH_URL_DOMAIN + "c" + category.id + category.nameEn + "/?q=" +
-                keywordLiveData.value.orEmpty() + SEARCH_URL_PAGE_SOURCE
+                URLEncoder.encode(keywordLiveData.value.orEmpty(), "UTF-8") + SEARCH_URL_PAGE_SOURCE
             } else {
                 // Unknown category id: no URL is built and the caller gets null.
                 null
