@@ -23,7 +23,7 @@ class ShareUrlMapper @Inject constructor() : Mapper<ShareUrlModel, String> {
             const val VERTICAL = "&vertical="
         }
 
-        const val PRODUCT_DOMAIN = "www.market.example/product-"
+        const val PRODUCT_DOMAIN = "https://www.market.example/product-"
         const val SELLER_DOMAIN = "https://www.market.example/member/listing/"
     }
 

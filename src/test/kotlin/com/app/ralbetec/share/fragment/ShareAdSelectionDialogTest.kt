@@ -43,7 +43,7 @@ class ShareAdSelectionDialogTest {
 
         val clip = activity.getSystemService(ClipboardManager::class.java)!!.primaryClip!!.getItemAt(0).text
         assertEquals(
-            "www.market.example/product-1001?utm_campaign=offerdetail&utm_medium=Share&utm_source=CLIPBOARD&utm_term=auto",
+            "https://www.market.example/product-1001?utm_campaign=offerdetail&utm_medium=Share&utm_source=CLIPBOARD&utm_term=auto",
             clip
         )
     }
@@ -61,7 +61,7 @@ class ShareAdSelectionDialogTest {
         assertEquals("jp.naver.line.android", sent.`package`)
         assertEquals(
             "Toyota Vios เพียง ฿329,000 ซื้อได้ในแอป Ralbetec " +
-                "www.market.example/product-1001?utm_campaign=offerdetail&utm_medium=Share&utm_source=Line&utm_term=auto",
+                "https://www.market.example/product-1001?utm_campaign=offerdetail&utm_medium=Share&utm_source=Line&utm_term=auto",
             sent.getStringExtra(Intent.EXTRA_TEXT)
         )
     }
