@@ -72,7 +72,7 @@ class SubThemeViewModel(
                         subThemeArgs.themeItem.id.toLong(),
                         0,
                         subThemeArgs.themeItem.title,
-                        slugEn = subThemeArgs.themeItem.slug
+                        slugEn = subThemeArgs.themeItem.slugEn
                     )
                 )
             )
