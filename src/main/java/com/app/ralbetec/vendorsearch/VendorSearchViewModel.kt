@@ -108,7 +108,7 @@ class VendorSearchViewModel (
 
     fun refresh(){
         // Searches the keyword last passed to updateKeyword.
-        refreshSearch("${keywordLiveData.value}")
+        refreshSearch(keywordLiveData.value ?: "")
     }
 
     fun trackVendorSearch(sellerId: String, verticalType: String) {
