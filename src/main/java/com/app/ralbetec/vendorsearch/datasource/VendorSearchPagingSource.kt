@@ -29,8 +29,8 @@ class VendorSearchPagingSource @Inject constructor(
 
     override fun getRefreshKey(state: PagingState<Int, VendorInfo>): Int? {
         return state.anchorPosition?.let { anchorPosition ->
-            state.closestPageToPosition(anchorPosition)?.prevKey?.plus(1)
-                ?: state.closestPageToPosition(anchorPosition)?.nextKey?.minus(1)
+            state.closestPageToPosition(anchorPosition)?.prevKey?.plus(LIMIT)
+                ?: state.closestPageToPosition(anchorPosition)?.nextKey?.minus(LIMIT)
         }
     }
 
@@ -46,7 +46,7 @@ class VendorSearchPagingSource @Inject constructor(
                 // ends paging.
                 LoadResult.Page(
                     data = it.vendors,
-                    prevKey = if (loadKey == 0) null else loadKey - LIMIT,
+                    prevKey = if (loadKey == 1) null else loadKey - LIMIT,
                     nextKey = if (loadKey < it.total) loadKey + LIMIT else null
                 )
             }
