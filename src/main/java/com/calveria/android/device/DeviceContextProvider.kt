@@ -23,9 +23,9 @@ class DeviceContextProvider(private val context: Context) {
      * exceptions, timeouts included, so one failure does not cancel its siblings.
      */
     suspend fun collectAll(timeout: Long, shortTimeout: Long, longTimeout: Long) = coroutineScope {
-        launch { DeviceIdTimeoutCoroutine(timeout, this@DeviceContextProvider) }
-        launch { DiskSpaceTimeoutCoroutine(timeout, this@DeviceContextProvider) }
-        launch { DeviceContextOthersTimeoutCoroutine(timeout, this@DeviceContextProvider) }
+        launch { DeviceIdTimeoutCoroutine(timeout, this@DeviceContextProvider).invoke() }
+        launch { DiskSpaceTimeoutCoroutine(timeout, this@DeviceContextProvider).invoke() }
+        launch { DeviceContextOthersTimeoutCoroutine(timeout, this@DeviceContextProvider).invoke() }
         launch {
             try {
                 // The timeout covers the whole group. Values added before it fires are kept, and
@@ -44,10 +44,10 @@ class DeviceContextProvider(private val context: Context) {
                     }
                     val secondaryId = getDrmCallable()
                     if (secondaryId != null) {
-                        // This launch is a child of the withTimeout block, so shortTimeout can
+                        // This launch is a child of the outer scope, so shortTimeout does not
                         // cancel it before longTimeout ends.
-                        launch(Dispatchers.Default) {
-                            DrmCallbackTimeoutCoroutine(longTimeout, secondaryId, this@DeviceContextProvider)
+                        this@coroutineScope.launch(Dispatchers.Default) {
+                            DrmCallbackTimeoutCoroutine(longTimeout, secondaryId, this@DeviceContextProvider).invoke()
                         }
                     }
                 }
