@@ -13,6 +13,7 @@ import com.calveria.android.internal.NativeUtils
 import com.calveria.android.listener.ContextListener
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.ConcurrentMap
+import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -262,18 +263,17 @@ class FingerprintCollector private constructor(
                             } else if (AndroidUtils.isAdsIdentifierSupported() &&
                                 androidx.ads.identifier.AdvertisingIdClient.isAdvertisingIdProviderAvailable(context)
                             ) {
-                                // get() waits on the returned future, so this branch can run until
-                                // the 500 ms timeout cancels it.
+                                // get() waits on the returned future for at most 500 ms.
                                 val idInfo =
                                     androidx.ads.identifier.AdvertisingIdClient.getAdvertisingIdInfo(
                                         context
                                     )
-                                idInfo.get().getId()
+                                val adId = idInfo.get(500L, TimeUnit.MILLISECONDS).getId()
 
-                                if (idInfo.get().getId().length == 0) {
+                                if (adId.length == 0) {
                                     put(AdvertKey, "error")
                                 } else {
-                                    put(AdvertKey, idInfo.get().getId())
+                                    put(AdvertKey, adId)
                                 }
                             } else {
                                 try {
