@@ -2,6 +2,9 @@ package com.calveria.android.device
 
 import android.app.usage.StorageStatsManager
 import com.calveria.android.core.ErrorReporter
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
 import kotlinx.coroutines.withTimeout
 
 // Reads the free bytes of the default volume, falling back to 0 on error or after a 2 s timeout
@@ -11,7 +14,7 @@ internal class FreeSpaceProbe(private val manager: StorageStatsManager) {
 		try {
 			// TimeoutCancellationException is an Exception, so the catch below handles timeouts
 			// too.
-			withTimeout(2000) { FreeBytesQuery(manager).invoke() }
+			withTimeout(2000) { CoroutineScope(Dispatchers.IO).async { FreeBytesQuery(manager).invoke() }.await() }
 		} catch (e: Exception) {
 			ErrorReporter.getInstance().report(e, "DISKSPACE FREE")
 			0L
