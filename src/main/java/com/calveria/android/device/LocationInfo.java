@@ -174,7 +174,7 @@ public class LocationInfo implements LocationSource {
     }
 
     private void removeLocationUpdates() {
-        if (!requested) {
+        if (!requested || mFusedLocationClient == null) {
             return;
         }
 
