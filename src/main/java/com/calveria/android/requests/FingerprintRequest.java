@@ -167,7 +167,7 @@ public class FingerprintRequest extends BaseRequest {
             if (code.equals("001")) {
                 jsonObject.optJSONObject("result");
             } else {
-                ShieldException.unexpectedError(new Throwable(jsonObject.optString("message")));
+                onError(ShieldException.unexpectedError(new Throwable(jsonObject.optString("message"))));
             }
         } catch (JSONException e) {
             ShieldException.unexpectedError(e);
