@@ -102,10 +102,10 @@ class FpDataConfigsRequest(private val siteId: String, private val secretKey: St
             if (shieldSettings.has("NT_ENABLED")) {
               settings.ntEnabled = (shieldSettings.get("NT_ENABLED") as Int) == 1
             }
+            settings.disabledModules = listOf()
             shieldSettings.keys().forEach { key ->
               if (key.endsWith("_MODULE") && shieldSettings.getInt(key) == 0) {
-                // The list is appended to and not cleared, so a repeated success adds duplicates.
-                // Only the disabled branch resets it.
+                // The list is cleared above and rebuilt from the settings of this response.
                 settings.disabledModules += key
               }
             }
