@@ -31,6 +31,7 @@ public class RemoteEndpointLoader implements EndpointSource {
     @Override
     public void loadEndpoint(ShieldCallback<Map<String, String>> callback) {
         executor.execute(request, state -> {
+            Map<String, String> result = null;
             try {
                 // States other than FINISHED are ignored, so the callback fires only once the
                 // request is done.
@@ -56,15 +57,18 @@ public class RemoteEndpointLoader implements EndpointSource {
                         jsonObject.put("url", endpoint);
                         jsonObject.put("version", String.valueOf(version));
 
-                        callback.onSuccess(jsonObject);
+                        result = jsonObject;
                     } else {
                         callback.onFailure(request.error);
                     }
                 }
             } catch (Exception error) {
-                // This also catches exceptions thrown by callback.onSuccess, so a callback can
-                // receive onFailure after onSuccess.
+                // callback.onSuccess is called after this block, so its exceptions are not
+                // caught here.
                 callback.onFailure(ShieldException.unexpectedError(error));
+            }
+            if (result != null) {
+                callback.onSuccess(result);
             }
         });
     }
