@@ -16,6 +16,10 @@ class ServiceHistoryDateTimeAdapter {
   fun toJson(writer: JsonWriter, @ServiceHistoryDateTime date: ZonedDateTime?) {
     // The UTC override converts the instant before formatting. A value at 10:00 with offset +07:00
     // is written as 03:00 with offset +00:00.
+    if (date == null) {
+      writer.nullValue()
+      return
+    }
     writer.value(DateTimeFormatter.ofPattern(ZONE_DATE_TIME_FORMAT).withZone(ZoneOffset.UTC).format(date))
   }
 
