@@ -18,7 +18,10 @@ class TransferStatusAdapter : JsonAdapter<TransferStatus>() {
 
   @FromJson
   override fun fromJson(reader: JsonReader): TransferStatus? {
-    // A JSON null token makes nextString throw before fromSlug is reached.
+    // A JSON null token is consumed and read as a null status.
+    if (reader.peek() == JsonReader.Token.NULL) {
+      return reader.nextNull<TransferStatus>()
+    }
     return TransferStatus.fromSlug(reader.nextString())
   }
 }
