@@ -132,6 +132,7 @@ data class Attribute(
             searchType = searchType,
             values = values,
             valueIds = valueIds,
+            unit = unit,
         )
     }
 
@@ -154,6 +155,7 @@ data class Attribute(
             name = name,
             from = from,
             to = to,
+            unit = unit,
             searchType = "range"
         )
     }
