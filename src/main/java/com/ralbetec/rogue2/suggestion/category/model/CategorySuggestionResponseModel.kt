@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName
 
 data class CategorySuggestionResponseModel(
         @field:SerializedName("title")
-        val title: String,
+        val title: String = "",
         @field:SerializedName("results")
         val categorySuggestions: List<CategorySuggestionModel> = listOf()
 )
