@@ -22,8 +22,8 @@ class ApiClient {
          */
         fun getApiClient(): Retrofit {
             val logging: HttpLoggingInterceptor = HttpLoggingInterceptor()
-            // BODY level logs headers and full bodies; only the headers redacted below are masked.
-            logging.level = HttpLoggingInterceptor.Level.BODY
+            // HEADERS level logs headers without bodies; the headers redacted below are masked.
+            logging.level = HttpLoggingInterceptor.Level.HEADERS
             // Keep credentials out of the HTTP log
             logging.redactHeader("Authorization")
             logging.redactHeader("X-Ekyc-Token")
