@@ -79,7 +79,10 @@ class EkycGetSessionUseCase {
                     { response ->
                         // "CUS-KYC-1000" is the success response code
                         if (response.code == "CUS-KYC-1000") {
-                            // A success code with null data fires no callback.
+                            // A success code with null data reports failure with the response description.
+                            if (response.data == null) {
+                                HandleCallback.initCallback?.onSuccess(false, response.description, null)
+                            }
                             response.data?.let {
                                 // A null token is stored as an empty string, which execute then
                                 // treats as no stored token.
