@@ -124,9 +124,9 @@ class FormatOcrFieldUseCase {
             // Non-lenient, so a day that a month lacks, such as "31/Apr", fails instead of rolling
             // over.
             day = try {
-                val pattern = SimpleDateFormat("dd/MMM", Locale.US)
+                val pattern = SimpleDateFormat("dd/MMM/yyyy", Locale.US)
                 pattern.isLenient = false
-                val checkDate = pattern.parse("$seven/$fourDigit")
+                val checkDate = pattern.parse("$seven/$fourDigit/$fiveDigit")
                 SimpleDateFormat("dd", Locale.US).format(checkDate)
             } catch (e: ParseException) {
                 // For display, any bad part empties the whole result. For an edit field only that
