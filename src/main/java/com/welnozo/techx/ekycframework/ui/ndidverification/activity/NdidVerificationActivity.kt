@@ -88,13 +88,6 @@ class NdidVerificationActivity : AppCompatActivity(), NdidVerificationContract.V
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(R.layout.activity_ndid_verification)
-        supportActionBar?.title = getString(R.string.Ekyc_ndid_navigation_title)
-        supportActionBar?.setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM)
-        supportActionBar?.setCustomView(R.layout.app_bar)
-        setTheme()
-        supportActionBar?.setBackgroundDrawable(ColorDrawable(ContextCompat.getColor(this, R.color.colorWhite)));
-        presenter.start()
         val langCode = HandleCallback.language
         // Only runs when the host set a language. A null language keeps the device locale.
         langCode?.let {
@@ -102,6 +95,15 @@ class NdidVerificationActivity : AppCompatActivity(), NdidVerificationContract.V
             val config: Configuration = resources.configuration
             config.setLocale(locale)
             resources.updateConfiguration(config, resources.displayMetrics)
+        }
+        setContentView(R.layout.activity_ndid_verification)
+        supportActionBar?.title = getString(R.string.Ekyc_ndid_navigation_title)
+        supportActionBar?.setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM)
+        supportActionBar?.setCustomView(R.layout.app_bar)
+        setTheme()
+        supportActionBar?.setBackgroundDrawable(ColorDrawable(ContextCompat.getColor(this, R.color.colorWhite)));
+        if (!isFinishing) {
+            presenter.start()
         }
 
     }
