@@ -15,6 +15,7 @@ import com.welnozo.techx.ekycframework.ui.ndidverification.enrollmentfragment.ma
 import com.welnozo.techx.ekycframework.ui.processor.Config
 
 import io.reactivex.rxjava3.core.Scheduler
+import io.reactivex.rxjava3.disposables.CompositeDisposable
 
 class NdidIdpListPresenter(
     private val view: NdidIdpListContract.View,
@@ -27,12 +28,14 @@ class NdidIdpListPresenter(
 
     private val headersProvider = ApiMainHeadersProvider()
 
+    private val disposables = CompositeDisposable()
+
     override fun start() {
         // No-op
     }
 
     override fun stop() {
-        // No-op
+        disposables.clear()
     }
 
     override fun getIdpList() {
@@ -41,7 +44,7 @@ class NdidIdpListPresenter(
             Config.serviceId
         )
         // Headers are rebuilt on every call, with two newly generated UUIDs each time.
-        repository.getIdpList(
+        disposables.add(repository.getIdpList(
             headersProvider.getAuthenticatedHeaders(
                 Config.token,
                 Config.x_session_id,
@@ -91,7 +94,7 @@ class NdidIdpListPresenter(
                 // Transport failures go to handleHttpException, not handleErrorEkyc, since no
                 // response code exists.
                 view.handleHttpException(it)
-            })
+            }))
     }
 
     override fun getNdidRequest(
@@ -106,7 +109,7 @@ class NdidIdpListPresenter(
             idpNodeId, idpIndustryCode, idpCompanyCode, idpRegistered,
             Config.identifierType, Config.identifierValue, Config.serviceId
         )
-        repository.getNdidRequest(
+        disposables.add(repository.getNdidRequest(
             headersProvider.getAuthenticatedHeaders(
                 Config.token,
                 Config.x_session_id,
@@ -129,7 +132,7 @@ class NdidIdpListPresenter(
                 }
             }, {
                 view.handleHttpException(it)
-            })
+            }))
     }
 
 }
