@@ -73,6 +73,19 @@ class MyAdsTest {
     }
 
     @Test
+    fun `the rating prompt that follows a closed ad keeps its words when its screen is recreated`() {
+        val main = openMyAds("nok@example.com", "nok-pass-1")
+        AppDriver.tapIdBeside("iPhone 13 128GB blue, like new", "btnCloseAd")
+        AppDriver.tap("Sold here")
+        AppDriver.waitForText(AppDriver.string("rating_dialog_title"))
+        // As on a rotation: the recreated prompt reads its title, text and button again.
+        main.recreate()
+        AppDriver.idle()
+        AppDriver.waitForText(AppDriver.string("rating_dialog_title"))
+        AppDriver.waitForText(AppDriver.string("rating_dialog_text_button"))
+    }
+
+    @Test
     fun `an ad's dashboard shows its statistics and its place in its category`() {
         val main = openMyAds("nok@example.com", "nok-pass-1")
         AppDriver.tapIdBeside("MacBook Air M1 8/256", "btnDashboard")
