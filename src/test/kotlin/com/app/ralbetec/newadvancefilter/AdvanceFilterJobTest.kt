@@ -167,4 +167,22 @@ class AdvanceFilterJobTest {
         AppDriver.tap("Show 2 cars")
         AppDriver.waitForText("2 ads")
     }
+
+    @Test
+    fun `the car filter's Year takes a From year after To is Any`() {
+        AppDriver.start()
+        AppDriver.tapTab("Cars")
+        AppDriver.click(AppDriver.scrollToText("See all 8 cars"))
+        AppDriver.waitForText("8 ads")
+        AppDriver.tapId("buttonFilterCar")
+        AppDriver.tapHint("ปี")
+        fun row(list: String, text: String) = AppDriver.findId(list)?.let { AppDriver.all(it, TextView::class.java).firstOrNull { row -> row.text.toString() == text } }
+        AppDriver.click(AppDriver.waitFor("Any in the To list") { row("recyclerViewTo", "Any") })
+        // With an upper bound, the From list leaves out its own Any: it has taken the pick.
+        AppDriver.waitFor("Any picked") { row("recyclerViewTo", "Any")?.takeIf { (it.parent as View).background != null && row("recyclerViewFrom", "Any") == null } }
+        AppDriver.click(AppDriver.waitFor("2019 in the From list") { row("recyclerViewFrom", "2019") })
+        AppDriver.waitFor("2019 picked") { row("recyclerViewFrom", "2019")?.takeIf { (it.parent as View).background != null } }
+        AppDriver.tap("Confirm")
+        AppDriver.waitForText("Show 5 cars")
+    }
 }
