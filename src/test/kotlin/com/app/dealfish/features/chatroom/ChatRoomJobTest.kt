@@ -133,4 +133,20 @@ class ChatRoomJobTest {
         ChatMember.byPhone("0810000001").send("room-1a2b", "The Vios had its 100,000 km service last month.")
         AppDriver.waitForText("Somchai Motors: The Vios had its 100,000 km service last month.")
     }
+
+    @Test
+    fun aSellersMessageShowsOnAScreenThatCoveredAnother() {
+        val main = AppDriver.start()
+        AppDriver.login("nok@example.com", "nok-pass-1")
+        // A link opens the ad in a new screen: Android pauses the one it covers, starts the new one,
+        // then stops the covered one.
+        val android = androidx.test.platform.app.InstrumentationRegistry.getInstrumentation()
+        android.callActivityOnPause(main)
+        AppDriver.open(Intent(Intent.ACTION_VIEW, Uri.parse("https://www.marketplace.example/product-2003")))
+        AppDriver.waitForText("Xiaomi Redmi Note 12 new in box", exact = false)
+        android.callActivityOnStop(main)
+        AppDriver.idle()
+        ChatMember.byPhone("0810000001").send("room-1a2b", "We can hold the Vios for you until Friday.")
+        AppDriver.waitForText("Somchai Motors: We can hold the Vios for you until Friday.")
+    }
 }
