@@ -143,6 +143,23 @@ class AdvanceFilterJobTest {
     }
 
     @Test
+    fun `a second quick tap on a field, once its sheet is open, leaves the other fields working`() {
+        AppDriver.start()
+        AppDriver.open(Intent(Intent.ACTION_VIEW, Uri.parse("https://baan.marketplace.example/")))
+        AppDriver.waitForText("Two-storey house", exact = false)
+        AppDriver.tapId("buttonFilter")
+        AppDriver.waitForText("Show 4 ads")
+        // A double tap on Bedrooms: the second tap comes when its sheet is already the destination.
+        AppDriver.tapHint("ห้องนอน")
+        AppDriver.tapHint("ห้องนอน")
+        AppDriver.tap("3 bedrooms")
+        AppDriver.waitForField("ห้องนอน", "3 bedrooms")
+        // Area still opens its sheet.
+        AppDriver.tapHint("พื้นที่")
+        AppDriver.waitForText("sqm")
+    }
+
+    @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun `the car filter's Year and Province sheets list their choices as rows, in line with the sheet's title`() {
         AppDriver.start()
