@@ -86,6 +86,23 @@ class MyAdsTest {
     }
 
     @Test
+    fun `a second ad closed after the first is closed too`() {
+        AppDriver.start()
+        AppDriver.loginByPhone("0810000004")
+        AppDriver.tap("Manage ads")
+        AppDriver.waitForText("Online (5)")
+        AppDriver.tapIdBeside("Denim jacket, size M", "btnCloseAd")
+        AppDriver.tap("Sold here")
+        AppDriver.waitForText("Online (4)")
+        // The rating that a close asks for, closed by its close icon.
+        AppDriver.click(AppDriver.findIdBeside(AppDriver.waitForText("Rate the app").text.toString(), "button_close"))
+        AppDriver.scrollToText("Samsung Galaxy Tab S7 FE")
+        AppDriver.tapIdBeside("Samsung Galaxy Tab S7 FE", "btnCloseAd")
+        AppDriver.tap("Sold here")
+        AppDriver.waitForText("Online (3)")
+    }
+
+    @Test
     fun `an ad's dashboard shows its statistics and its place in its category`() {
         val main = openMyAds("nok@example.com", "nok-pass-1")
         AppDriver.tapIdBeside("MacBook Air M1 8/256", "btnDashboard")
