@@ -28,11 +28,14 @@ import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
 import androidx.work.impl.background.greedy.GreedyScheduler
 import com.app.dealfish.base.woker.BrowseCategoriesSyncWorker
+import io.socket.client.IO
 import java.io.File
 import java.lang.reflect.Method
 import java.time.Duration
 import java.util.concurrent.FutureTask
 import kotlin.coroutines.ContinuationInterceptor
+import okhttp3.Dispatcher
+import okhttp3.OkHttpClient
 import org.junit.runners.model.FrameworkMethod
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -95,6 +98,9 @@ object AppDriver {
         // The chat's socket (ChatSocketStandIn) shares the stand-in's address, as the app dials both there.
         val url = ChatSocketStandIn.start(BackendStandIn.start())
         System.setProperty("backend.url", url)
+        // Each app's chat socket dials on engine.io's one shared OkHttp client, where an open socket holds one of
+        // its five calls a host; the apps of earlier tests in this JVM are gone but never closed theirs.
+        IO.setDefaultOkHttpWebSocketFactory(OkHttpClient.Builder().dispatcher(Dispatcher().apply { maxRequestsPerHost = Int.MAX_VALUE; maxRequests = Int.MAX_VALUE }).build())
         // A device has an ANDROID_ID, which the API headers hash; the host has none until set.
         Settings.Secure.putString(null, Settings.Secure.ANDROID_ID, ANDROID_ID)
         // A device's runtime names its HTTP agent (the tracking pixel's client sends it); the host's has none.
