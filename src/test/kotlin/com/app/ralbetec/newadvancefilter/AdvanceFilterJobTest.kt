@@ -143,6 +143,23 @@ class AdvanceFilterJobTest {
     }
 
     @Test
+    fun `a second quick tap on a field, once its sheet is open, leaves the other fields working`() {
+        AppDriver.start()
+        AppDriver.open(Intent(Intent.ACTION_VIEW, Uri.parse("https://baan.marketplace.example/")))
+        AppDriver.waitForText("Two-storey house", exact = false)
+        AppDriver.tapId("buttonFilter")
+        AppDriver.waitForText("Show 4 ads")
+        // A double tap on Bedrooms: the second tap comes when its sheet is already the destination.
+        AppDriver.tapHint("ห้องนอน")
+        AppDriver.tapHint("ห้องนอน")
+        AppDriver.tap("3 bedrooms")
+        AppDriver.waitForField("ห้องนอน", "3 bedrooms")
+        // Area still opens its sheet.
+        AppDriver.tapHint("พื้นที่")
+        AppDriver.waitForText("sqm")
+    }
+
+    @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun `the car filter's Year and Province sheets list their choices as rows, in line with the sheet's title`() {
         AppDriver.start()
@@ -166,5 +183,23 @@ class AdvanceFilterJobTest {
         // The City (2021) and the Almera (2022) are Bangkok's cars from 2019.
         AppDriver.tap("Show 2 cars")
         AppDriver.waitForText("2 ads")
+    }
+
+    @Test
+    fun `the car filter's Year takes a From year after To is Any`() {
+        AppDriver.start()
+        AppDriver.tapTab("Cars")
+        AppDriver.click(AppDriver.scrollToText("See all 8 cars"))
+        AppDriver.waitForText("8 ads")
+        AppDriver.tapId("buttonFilterCar")
+        AppDriver.tapHint("ปี")
+        fun row(list: String, text: String) = AppDriver.findId(list)?.let { AppDriver.all(it, TextView::class.java).firstOrNull { row -> row.text.toString() == text } }
+        AppDriver.click(AppDriver.waitFor("Any in the To list") { row("recyclerViewTo", "Any") })
+        // With an upper bound, the From list leaves out its own Any: it has taken the pick.
+        AppDriver.waitFor("Any picked") { row("recyclerViewTo", "Any")?.takeIf { (it.parent as View).background != null && row("recyclerViewFrom", "Any") == null } }
+        AppDriver.click(AppDriver.waitFor("2019 in the From list") { row("recyclerViewFrom", "2019") })
+        AppDriver.waitFor("2019 picked") { row("recyclerViewFrom", "2019")?.takeIf { (it.parent as View).background != null } }
+        AppDriver.tap("Confirm")
+        AppDriver.waitForText("Show 5 cars")
     }
 }
