@@ -27,6 +27,23 @@ import org.robolectric.annotation.LooperMode
 class AdvanceFilterJobTest {
 
     /** The x, in dp, at which [text]'s text starts on the screen. */
+    /** From the start: the property listing that the home's link opens. */
+    private fun openPropertyListing() {
+        AppDriver.start()
+        AppDriver.open(Intent(Intent.ACTION_VIEW, Uri.parse("https://baan.marketplace.example/")))
+        AppDriver.waitForText("Two-storey house", exact = false)
+    }
+
+    /** From the start: the car listing's filter with its Year sheet open. */
+    private fun openCarYear() {
+        AppDriver.start()
+        AppDriver.tapTab("Cars")
+        AppDriver.click(AppDriver.scrollToText("See all 8 cars"))
+        AppDriver.waitForText("8 ads")
+        AppDriver.tapId("buttonFilterCar")
+        AppDriver.tapHint("ปี")
+    }
+
     private fun textStart(text: TextView) =
         (IntArray(2).also(text::getLocationOnScreen)[0] + text.totalPaddingLeft) / text.resources.displayMetrics.density
 
@@ -40,9 +57,7 @@ class AdvanceFilterJobTest {
 
     @Test
     fun `a price range narrows the property listing to the ads within it`() {
-        AppDriver.start()
-        AppDriver.open(Intent(Intent.ACTION_VIEW, Uri.parse("https://baan.marketplace.example/")))
-        AppDriver.waitForText("Two-storey house", exact = false)
+        openPropertyListing()
 
         AppDriver.tapId("buttonFilter")
         AppDriver.waitForText("Show 4 ads")
@@ -66,9 +81,7 @@ class AdvanceFilterJobTest {
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun `the property filter's Area takes a typed range and, with บ้าน picked, its Bedrooms a choice, counted as the listing shows, and a change of category drops the picks of the category before`() {
-        AppDriver.start()
-        AppDriver.open(Intent(Intent.ACTION_VIEW, Uri.parse("https://baan.marketplace.example/")))
-        AppDriver.waitForText("Two-storey house", exact = false)
+        openPropertyListing()
 
         AppDriver.tapId("buttonFilter")
         AppDriver.waitForText("Show 4 ads")
@@ -144,9 +157,7 @@ class AdvanceFilterJobTest {
 
     @Test
     fun `a second quick tap on a field, once its sheet is open, leaves the other fields working`() {
-        AppDriver.start()
-        AppDriver.open(Intent(Intent.ACTION_VIEW, Uri.parse("https://baan.marketplace.example/")))
-        AppDriver.waitForText("Two-storey house", exact = false)
+        openPropertyListing()
         AppDriver.tapId("buttonFilter")
         AppDriver.waitForText("Show 4 ads")
         // A double tap on Bedrooms: the second tap comes when its sheet is already the destination.
@@ -162,12 +173,7 @@ class AdvanceFilterJobTest {
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun `the car filter's Year and Province sheets list their choices as rows, in line with the sheet's title`() {
-        AppDriver.start()
-        AppDriver.tapTab("Cars")
-        AppDriver.click(AppDriver.scrollToText("See all 8 cars"))
-        AppDriver.waitForText("8 ads")
-        AppDriver.tapId("buttonFilterCar")
-        AppDriver.tapHint("ปี")
+        openCarYear()
         fun year() = AppDriver.findId("recyclerViewFrom")?.let { list -> AppDriver.all(list, TextView::class.java).firstOrNull { it.text.toString() == "2019" } }
         assertListRow(AppDriver.waitFor("2019 in the From list") { year() })
         AppDriver.click(year()!!)
@@ -187,12 +193,7 @@ class AdvanceFilterJobTest {
 
     @Test
     fun `the car filter's Year takes a From year after To is Any`() {
-        AppDriver.start()
-        AppDriver.tapTab("Cars")
-        AppDriver.click(AppDriver.scrollToText("See all 8 cars"))
-        AppDriver.waitForText("8 ads")
-        AppDriver.tapId("buttonFilterCar")
-        AppDriver.tapHint("ปี")
+        openCarYear()
         fun row(list: String, text: String) = AppDriver.findId(list)?.let { AppDriver.all(it, TextView::class.java).firstOrNull { row -> row.text.toString() == text } }
         AppDriver.click(AppDriver.waitFor("Any in the To list") { row("recyclerViewTo", "Any") })
         // With an upper bound, the From list leaves out its own Any: it has taken the pick.
