@@ -69,10 +69,11 @@ class NdidVerificationActivity : AppCompatActivity(), NdidVerificationContract.V
 
     /**
      * Dismiss the loading dialog before the window goes away, so it is not left attached to a
-     * destroyed activity.
+     * destroyed activity, and drop the status request so its result does not reach this activity.
      */
     override fun onDestroy() {
         loadingAlert.dismissLoading()
+        presenter.stop()
         super.onDestroy()
     }
 

@@ -16,6 +16,7 @@ import com.welnozo.techx.ekycframework.ui.processor.Config
 import com.welnozo.techx.ekycframework.util.EkycUtilities
 
 import io.reactivex.rxjava3.core.Scheduler
+import io.reactivex.rxjava3.disposables.Disposable
 
 /**
  * Fetches the NDID status on start and sends the view to a screen based on the response code and
@@ -30,9 +31,12 @@ class NdidVerificationPresenter(
     private val ndidRepository: NdidRepository
 ) : BasePresenter(pref), NdidVerificationContract.Presenter {
 
+    private var statusDisposable: Disposable? = null
+
 
     override fun getNdidStatus(){
-        ApiMainHeadersProvider()
+        statusDisposable?.dispose()
+        statusDisposable = ApiMainHeadersProvider()
             .getAuthenticatedHeaders(
                 Config.token,
                 Config.x_session_id,
@@ -174,5 +178,8 @@ class NdidVerificationPresenter(
         getNdidStatus()
     }
 
-    override fun stop() {}
+    override fun stop() {
+        statusDisposable?.dispose()
+        statusDisposable = null
+    }
 }

@@ -96,6 +96,11 @@ class IdpListFragment : Fragment(), NdidIdpListContract.View {
         initListener()
     }
 
+    override fun onDestroyView() {
+        presenter.stop()
+        super.onDestroyView()
+    }
+
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         // The toolbar home button ends the flow the same way as the Cancel button, as a failed
         // callback.
