@@ -187,7 +187,7 @@ class OcrIdCardActivity : AppCompatActivity(), OcrIdCardContract.View {
         // Order: clear the token, notify the host (skipped when ocrResultsCallback is null), then
         // finish. Every exit through here closes the activity.
         ClearTokenUseCase.execute(pref)
-        HandleCallback.ocrResultsCallback?.onSuccess(success, description, null, userConfirmedValue, dopaResult)
+        HandleCallback.ocrResultsCallback?.onSuccess(success, description, userOcrValue, userConfirmedValue, dopaResult)
         finish()
     }
 
