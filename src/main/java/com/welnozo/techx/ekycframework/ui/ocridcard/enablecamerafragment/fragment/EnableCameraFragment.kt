@@ -119,7 +119,7 @@ class EnableCameraFragment : Fragment(), EnableCameraContract.View {
     override fun onResume() {
         super.onResume()
         // Permission can change while the fragment is paused, so it is rechecked on every resume.
-        // When it is granted, the presenter finishes the activity.
+        // When it is granted, the presenter moves on to the front ID scan.
         presenter.onResume(isAllowCameraPermission())
     }
 

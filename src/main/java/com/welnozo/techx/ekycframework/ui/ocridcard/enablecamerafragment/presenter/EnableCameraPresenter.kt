@@ -27,7 +27,7 @@ class EnableCameraPresenter(private val view: EnableCameraContract.View): Enable
 
     override fun onResume(isGranted: Boolean) {
         if (isGranted) {
-            view.activityFinish()
+            view.navigateToScanFrontIdCard()
         }
     }
 }
