@@ -129,7 +129,11 @@ internal class PhotoMatchIDProcessorPresenter(
                     // sent to review, without clearing the token. If scannedValues is null,
                     // neither navigation nor cancel happens here. Without the flag, ocrData is
                     // mapped directly, the token is cleared and success is reported.
-                    if (pref.enableConfirmInfo) {
+                    if (response.data?.wasProcessed != true) {
+                        ClearTokenUseCase.execute(pref)
+                        processor.faceTecCancelIDScan(faceTecIDScanResultCallback)
+                        processor.failCallbackWithMessage(response.description)
+                    } else if (pref.enableConfirmInfo) {
                         val gson = Gson()
                         gson.fromJson(
                             response.data?.documentData,
@@ -146,19 +150,6 @@ internal class PhotoMatchIDProcessorPresenter(
                             response.description,
                             formatOcrFieldUseCase.userConfirmValueMapFromOcrData(response.data?.ocrData)
                         )
-                    }
-
-                    // This wasProcessed check runs after whichever branch above ran, whatever its
-                    // outcome.
-                    if (response.data?.wasProcessed == true) {
-                        processor.proceedToNextStepIDScan(
-                            faceTecIDScanResultCallback,
-                            response.data.scanResultBlob
-                        )
-                    } else {
-                        ClearTokenUseCase.execute(pref)
-                        processor.faceTecCancelIDScan(faceTecIDScanResultCallback)
-                        processor.failCallbackWithMessage(response.description)
                     }
 
                 } else {
