@@ -386,8 +386,9 @@ class ReviewInformationEkycActivity : AppCompatActivity(), ReviewInformationEkyc
     }
 
     private fun initUserConfirmedNameText(ocrResult: UserConfirmedValue) {
-        // Each name field follows one rule: a non-empty OCR value is trimmed, shown and validated,
-        // while an empty or missing one marks the field as required.
+        // Each title, first name and last name field follows one rule: a non-empty OCR value is
+        // trimmed, shown and validated, while an empty or missing one marks the field as required.
+        // Middle names are optional and are only prefilled and validated when present.
         if (ocrResult.titleEn.isNullOrEmpty().not()) {
             teTitleEn.setText(ocrResult.titleEn?.trim())
             errorSettingHelper.setErrorText(
@@ -457,6 +458,30 @@ class ReviewInformationEkycActivity : AppCompatActivity(), ReviewInformationEkyc
                 teFirstNameTh,
                 tlFirstNameTh,
                 resources.getString(R.string.Ekyc_review_require)
+            )
+        }
+
+        if (ocrResult.middleNameEn.isNullOrEmpty().not()) {
+            teMiddleNameEn.setText(ocrResult.middleNameEn?.trim())
+            errorSettingHelper.setErrorOptionalField(
+                presenter.determineValidateTypeTextEnglish(
+                    teMiddleNameEn.text.toString()
+                ),
+                teMiddleNameEn,
+                tlMiddleEn,
+                true
+            )
+        }
+
+        if (ocrResult.middleNameTh.isNullOrEmpty().not()) {
+            teMiddleNameTh.setText(ocrResult.middleNameTh?.trim())
+            errorSettingHelper.setErrorOptionalField(
+                presenter.determineValidateTypeTextThai(
+                    teMiddleNameTh.text.toString()
+                ),
+                teMiddleNameTh,
+                tlMiddleTh,
+                false
             )
         }
 
@@ -548,23 +573,37 @@ class ReviewInformationEkycActivity : AppCompatActivity(), ReviewInformationEkyc
 
     private fun initUserConfirmedDateText(ocrResult: UserConfirmedValue) {
         if (ocrResult.dateOfBirth.isNullOrEmpty().not()) {
-            // formatDate must return at least three slash-separated parts here; with fewer,
-            // dateOfBirth[1] or dateOfBirth[2] throws. limit = 3 keeps any further slashes inside
-            // the year part, e.g. "01/02/2000/x" gives ["01", "02", "2000/x"].
+            // A value without two slashes clears all three fields and flags the group as required.
+            // limit = 3 keeps any further slashes inside the year part, e.g. "01/02/2000/x" gives
+            // ["01", "02", "2000/x"].
             val dateOfBirth = ocrFormatterUtil.formatDate(ocrResult.dateOfBirth, true)
                 .split("/", limit = 3)
 
-            etDayDateOfBirth.setText(dateOfBirth[0])
-            etMonthDateOfBirth.setText(dateOfBirth[1])
-            etYearDateOfBirth.setText(dateOfBirth[2])
+            if (dateOfBirth.size == 3) {
+                etDayDateOfBirth.setText(dateOfBirth[0])
+                etMonthDateOfBirth.setText(dateOfBirth[1])
+                etYearDateOfBirth.setText(dateOfBirth[2])
 
-            errorSettingHelper.setGoneErrorDateOfBirth(
-                etDayDateOfBirth,
-                etMonthDateOfBirth,
-                etYearDateOfBirth,
-                tvErrorDateOfBirth,
-                llErrorDateOfBirth
-            )
+                errorSettingHelper.setGoneErrorDateOfBirth(
+                    etDayDateOfBirth,
+                    etMonthDateOfBirth,
+                    etYearDateOfBirth,
+                    tvErrorDateOfBirth,
+                    llErrorDateOfBirth
+                )
+            } else {
+                etDayDateOfBirth.setText("")
+                etMonthDateOfBirth.setText("")
+                etYearDateOfBirth.setText("")
+                errorSettingHelper.setDateFieldAsError(
+                    etDayDateOfBirth,
+                    etMonthDateOfBirth,
+                    etYearDateOfBirth,
+                    tvErrorDateOfBirth,
+                    llErrorDateOfBirth,
+                    resources.getString(R.string.Ekyc_review_require)
+                )
+            }
         } else {
             errorSettingHelper.setDateFieldAsError(
                 etDayDateOfBirth,
