@@ -80,9 +80,9 @@ class KeyboardHandlingHelper(val activity: Activity) {
                     }
                     MotionEvent.ACTION_DOWN -> {
                         // Returning true claims the gesture so ACTION_UP is delivered to this
-                        // view.
+                        // view; clickable views claim it through their own touch handling.
                         isAllowToCloseKeyboard = true
-                        true
+                        !view.isClickable
                     }
                     else -> false
                 }
