@@ -234,7 +234,11 @@ public class AdsProductService extends BaseDaggerService implements HeaderConfig
                 public void intercept(RequestFacade requestFacade) {
                     // Reads the current headers field at request time, not the list given when
                     // this was installed.
-                    for (Header header : headers) {
+                    List<Header> current = headers;
+                    if (current == null) {
+                        return;
+                    }
+                    for (Header header : current) {
                         requestFacade.addHeader(header.getName(), header.getValue());
                     }
                 }
