@@ -95,7 +95,11 @@ public class ChameleonService extends BaseDaggerService implements ChameleonServ
                 public void intercept(RequestFacade requestFacade) {
                     // Reads the headers field on every request, so replacing the list after setup
                     // changes the headers that are sent.
-                    for (Header header : headers) {
+                    List<Header> current = headers;
+                    if (current == null) {
+                        return;
+                    }
+                    for (Header header : current) {
                         requestFacade.addHeader(header.getName(), header.getValue());
                     }
                 }
