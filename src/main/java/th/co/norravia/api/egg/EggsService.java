@@ -79,7 +79,11 @@ public class EggsService extends BaseDaggerService implements HeaderConfigure{
             builder.setRequestInterceptor(new RequestInterceptor() {
                 @Override
                 public void intercept(RequestFacade requestFacade) {
-                    for (Header header : headers) {
+                    List<Header> current = headers;
+                    if (current == null) {
+                        return;
+                    }
+                    for (Header header : current) {
                         requestFacade.addHeader(header.getName(), header.getValue());
                     }
                 }
