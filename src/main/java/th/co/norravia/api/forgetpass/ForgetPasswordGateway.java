@@ -15,5 +15,6 @@ interface ForgetPasswordGateway {
      */
     @POST("/pos/v5/member/forgetpassword")
     void forgetPassword(@Body TypedJsonString jsonStr , Callback<ForgetPasswordRespDO> callPass) ;
+    @POST("/pos/v5/member/forgetpassword")
     ForgetPasswordRespDO forgetPassword(@Body TypedJsonString jsonStr ) ;
 }
