@@ -68,7 +68,7 @@ open class CategoryRealmDO : RealmObject() {
      * empty when no category lists this one as a child.
      */
     @field:LinkingObjects("children")
-    private var parent: RealmResults<CategoryRealmDO>? = null
+    private val parent: RealmResults<CategoryRealmDO>? = null
 
     fun getId(): Long? {
         return id
