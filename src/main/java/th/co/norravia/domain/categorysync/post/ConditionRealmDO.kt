@@ -22,7 +22,7 @@ open class ConditionRealmDO : RealmObject() {
      * this object. The string must match that field's name.
      */
     @field:LinkingObjects("conditions")
-    private var parent: RealmResults<CategoryRealmDO>? = null
+    private val parent: RealmResults<CategoryRealmDO>? = null
 
     fun getId(): Long? {
         return id
