@@ -26,7 +26,6 @@ import org.robolectric.annotation.LooperMode
 @Config(qualifiers = "w411dp-h891dp")
 class AdvanceFilterJobTest {
 
-    /** The x, in dp, at which [text]'s text starts on the screen. */
     /** From the start: the property listing that the home's link opens. */
     private fun openPropertyListing() {
         AppDriver.start()
@@ -44,6 +43,7 @@ class AdvanceFilterJobTest {
         AppDriver.tapHint("ปี")
     }
 
+    /** The x, in dp, at which [text]'s text starts on the screen. */
     private fun textStart(text: TextView) =
         (IntArray(2).also(text::getLocationOnScreen)[0] + text.totalPaddingLeft) / text.resources.displayMetrics.density
 
