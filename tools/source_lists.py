@@ -66,12 +66,21 @@ DAGGER_ROOT = ('src/main/java/com/app/dealfish/main/DFApplication_HiltComponents
 
 def first_commit_sources(root):
     """The first commit's source paths, under the joined package name (com/app/kaidee moved to
-    com/app/ralbetec)."""
+    com/app/ralbetec), and the paths that renamed files have now."""
     git = ['git', '-C', root]
     first = subprocess.run(git + ['rev-list', '--max-parents=0', 'HEAD'], capture_output=True, text=True).stdout.split()
     listing = subprocess.run(git + ['ls-tree', '-r', '--name-only', first[-1], 'src/main/java'],
                              capture_output=True, text=True).stdout.split('\n') if first else []
-    return {p.replace('com/app/kaidee/', 'com/app/ralbetec/') for p in listing if p}
+    paths = {p.replace('com/app/kaidee/', 'com/app/ralbetec/') for p in listing if p}
+    # Each commit's renames in turn (one commit's few renames pair up better than the whole history's).
+    renames = subprocess.run(git + ['log', '-M', '--diff-filter=R', '--name-status', '--format=', '--reverse',
+                                    first[-1] + '..HEAD', '--', 'src/main/java'],
+                             capture_output=True, text=True).stdout.split('\n') if first else []
+    for line in renames:
+        parts = line.split('\t')
+        if len(parts) == 3 and parts[1] in paths:
+            paths.add(parts[2])
+    return paths
 
 
 def main(root, r_gen, out, pending_file=None):
