@@ -145,9 +145,9 @@ class MainNavigationActivity : Hilt_MainNavigationActivity(), MainNavigationCont
 
     private val mainViewModel: MainViewModel by ViewModelLazy(
         MainViewModel::class,
-        StoreProvider2(this),
-        DefaultFactoryProvider1(this),
-        ExtrasProvider3(null, this)
+        MainViewModelStoreProvider(this),
+        MainViewModelDefaultFactoryProvider(this),
+        MainViewModelExtrasProvider(null, this)
     )
 
     private val maintenanceViewModel: MaintenanceViewModel by ViewModelLazy(
