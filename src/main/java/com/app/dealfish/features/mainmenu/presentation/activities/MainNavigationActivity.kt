@@ -152,9 +152,9 @@ class MainNavigationActivity : Hilt_MainNavigationActivity(), MainNavigationCont
 
     private val maintenanceViewModel: MaintenanceViewModel by ViewModelLazy(
         MaintenanceViewModel::class,
-        StoreProvider11(this),
-        DefaultFactoryProvider10(this),
-        ExtrasProvider12(null, this)
+        MaintenanceViewModelStoreProvider(this),
+        MaintenanceViewModelDefaultFactoryProvider(this),
+        MaintenanceViewModelExtrasProvider(null, this)
     )
 
     private val chatSocketViewModel: ChatSocketViewModel by ViewModelLazy(
