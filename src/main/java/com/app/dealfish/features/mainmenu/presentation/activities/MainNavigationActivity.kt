@@ -159,9 +159,9 @@ class MainNavigationActivity : Hilt_MainNavigationActivity(), MainNavigationCont
 
     private val chatSocketViewModel: ChatSocketViewModel by ViewModelLazy(
         ChatSocketViewModel::class,
-        StoreProvider14(this),
-        DefaultFactoryProvider13(this),
-        ExtrasProvider15(null, this)
+        ChatSocketViewModelStoreProvider(this),
+        ChatSocketViewModelDefaultFactoryProvider(this),
+        ChatSocketViewModelExtrasProvider(null, this)
     )
 
     private val deeplinkViewModel: DeeplinkViewModel by ViewModelLazy(
