@@ -166,9 +166,9 @@ class MainNavigationActivity : Hilt_MainNavigationActivity(), MainNavigationCont
 
     private val deeplinkViewModel: DeeplinkViewModel by ViewModelLazy(
         DeeplinkViewModel::class,
-        StoreProvider17(this),
-        DefaultFactoryProvider16(this),
-        ExtrasProvider18(null, this)
+        DeeplinkViewModelStoreProvider(this),
+        DeeplinkViewModelDefaultFactoryProvider(this),
+        DeeplinkViewModelExtrasProvider(null, this)
     )
 
     private val favoriteViewModel: FavoriteViewModel by ViewModelLazy(

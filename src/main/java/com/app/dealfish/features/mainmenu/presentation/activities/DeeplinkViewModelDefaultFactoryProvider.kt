@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelProvider
 /**
  * Supplies the activity's default ViewModel factory.
  */
-class DefaultFactoryProvider16(private val activity: ComponentActivity) : () -> ViewModelProvider.Factory {
+class DeeplinkViewModelDefaultFactoryProvider(private val activity: ComponentActivity) : () -> ViewModelProvider.Factory {
     /**
      * Read on each call rather than stored, so the factory is looked up only when needed.
      */
