@@ -173,9 +173,9 @@ class MainNavigationActivity : Hilt_MainNavigationActivity(), MainNavigationCont
 
     private val favoriteViewModel: FavoriteViewModel by ViewModelLazy(
         FavoriteViewModel::class,
-        StoreProvider20(this),
-        DefaultFactoryProvider19(this),
-        ExtrasProvider21(null, this)
+        FavoriteViewModelStoreProvider(this),
+        FavoriteViewModelDefaultFactoryProvider(this),
+        FavoriteViewModelExtrasProvider(null, this)
     )
 
     /**

@@ -6,7 +6,7 @@ import androidx.lifecycle.viewmodel.CreationExtras
 /**
  * Supplies the producer's creation extras, falling back to the activity's defaults.
  */
-class ExtrasProvider21(
+class FavoriteViewModelExtrasProvider(
     private val extrasProducer: (() -> CreationExtras)?,
     private val activity: ComponentActivity
 ) : () -> CreationExtras {

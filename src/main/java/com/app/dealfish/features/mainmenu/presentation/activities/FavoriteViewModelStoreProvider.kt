@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelStore
 /**
  * Supplies the activity's ViewModel store.
  */
-class StoreProvider20(private val activity: ComponentActivity) : () -> ViewModelStore {
+class FavoriteViewModelStoreProvider(private val activity: ComponentActivity) : () -> ViewModelStore {
     /**
      * Read on each call, so this may be built before the store is first used.
      */

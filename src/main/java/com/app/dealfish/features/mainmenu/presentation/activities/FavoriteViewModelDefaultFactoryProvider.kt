@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelProvider
 /**
  * Supplies the activity's default ViewModel factory.
  */
-class DefaultFactoryProvider19(private val activity: ComponentActivity) : () -> ViewModelProvider.Factory {
+class FavoriteViewModelDefaultFactoryProvider(private val activity: ComponentActivity) : () -> ViewModelProvider.Factory {
     /**
      * Read on each call rather than stored, so the factory is looked up only when needed.
      */
