@@ -145,37 +145,37 @@ class MainNavigationActivity : Hilt_MainNavigationActivity(), MainNavigationCont
 
     private val mainViewModel: MainViewModel by ViewModelLazy(
         MainViewModel::class,
-        StoreProvider2(this),
-        DefaultFactoryProvider1(this),
-        ExtrasProvider3(null, this)
+        MainViewModelStoreProvider(this),
+        MainViewModelDefaultFactoryProvider(this),
+        MainViewModelExtrasProvider(null, this)
     )
 
     private val maintenanceViewModel: MaintenanceViewModel by ViewModelLazy(
         MaintenanceViewModel::class,
-        StoreProvider11(this),
-        DefaultFactoryProvider10(this),
-        ExtrasProvider12(null, this)
+        MaintenanceViewModelStoreProvider(this),
+        MaintenanceViewModelDefaultFactoryProvider(this),
+        MaintenanceViewModelExtrasProvider(null, this)
     )
 
     private val chatSocketViewModel: ChatSocketViewModel by ViewModelLazy(
         ChatSocketViewModel::class,
-        StoreProvider14(this),
-        DefaultFactoryProvider13(this),
-        ExtrasProvider15(null, this)
+        ChatSocketViewModelStoreProvider(this),
+        ChatSocketViewModelDefaultFactoryProvider(this),
+        ChatSocketViewModelExtrasProvider(null, this)
     )
 
     private val deeplinkViewModel: DeeplinkViewModel by ViewModelLazy(
         DeeplinkViewModel::class,
-        StoreProvider17(this),
-        DefaultFactoryProvider16(this),
-        ExtrasProvider18(null, this)
+        DeeplinkViewModelStoreProvider(this),
+        DeeplinkViewModelDefaultFactoryProvider(this),
+        DeeplinkViewModelExtrasProvider(null, this)
     )
 
     private val favoriteViewModel: FavoriteViewModel by ViewModelLazy(
         FavoriteViewModel::class,
-        StoreProvider20(this),
-        DefaultFactoryProvider19(this),
-        ExtrasProvider21(null, this)
+        FavoriteViewModelStoreProvider(this),
+        FavoriteViewModelDefaultFactoryProvider(this),
+        FavoriteViewModelExtrasProvider(null, this)
     )
 
     /**
