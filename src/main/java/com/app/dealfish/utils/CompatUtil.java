@@ -29,11 +29,11 @@ public class CompatUtil {
   }
 
   public static boolean isVersionNewerThanGingerbread() {
-    return isVersionNewer(9);
+    return isVersionNewer(Build.VERSION_CODES.GINGERBREAD);
   }
 
   public static boolean isVersionNewerThanHoneyComb() {
-    return isVersionNewer(11);
+    return isVersionNewer(Build.VERSION_CODES.HONEYCOMB);
   }
 
   public static boolean isVersionNewer(int version){

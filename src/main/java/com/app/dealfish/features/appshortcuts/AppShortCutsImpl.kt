@@ -14,7 +14,7 @@ import javax.inject.Inject
 
 class AppShortCutsImpl @Inject constructor(val context: Context) : AppShortCuts{
 
-    @TargetApi(25)
+    @TargetApi(Build.VERSION_CODES.N_MR1)
     override fun init() {
 
         // ShortcutManager and ShortcutInfo exist only from API 25 (N_MR1), so on older devices
@@ -38,7 +38,7 @@ class AppShortCutsImpl @Inject constructor(val context: Context) : AppShortCuts{
 
     }
 
-    @TargetApi(25)
+    @TargetApi(Build.VERSION_CODES.N_MR1)
     private fun setShortCuts(shortcutsInfo : List<ShortcutInfo>) {
         // If getSystemService returns null, no shortcuts are set. setDynamicShortcuts replaces the
         // whole dynamic set, so repeated init calls do not add duplicates.

@@ -206,7 +206,7 @@ class ShareAdSelectionDialog : BottomSheetDialogFragment() {
       // Only whether the lookup throws matters; its result is ignored. API 33 and later take the
       // ApplicationInfoFlags overload, older releases the int-flags one. A NameNotFoundException
       // means the package is not installed.
-      if (Build.VERSION.SDK_INT >= 33) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
         context?.packageManager?.getApplicationInfo(
           packageName,
           PackageManager.ApplicationInfoFlags.of(0L)

@@ -159,7 +159,7 @@ class RalbetecImagePickerFragment @Inject constructor() :
                 // ID and loaded through a content URI, for example "1234" becomes
                 // EXTERNAL_CONTENT_URI with 1234 appended. Any other entry is passed to Glide as
                 // the raw string.
-                if (Build.VERSION.SDK_INT >= 29 && TextUtils.isDigitsOnly(image)) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && TextUtils.isDigitsOnly(image)) {
                     val mediaId = image.toLong()
                     imagePath = ContentUris.withAppendedId(
                         MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
@@ -495,7 +495,7 @@ class RalbetecImagePickerFragment @Inject constructor() :
      * the storage pair.
      */
     fun initialize() {
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             initialize33WithPermissionCheck()
         } else {
             initialize32WithPermissionCheck()
@@ -507,7 +507,7 @@ class RalbetecImagePickerFragment @Inject constructor() :
      * as in initialize.
      */
     fun showRationaleForCamera(request: PermissionRequest) {
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             showRationaleForCamera33(request)
         } else {
             showRationaleForCamera32(request)
@@ -515,7 +515,7 @@ class RalbetecImagePickerFragment @Inject constructor() :
     }
 
     fun showDeniedForCamera() {
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             showDeniedForCamera33()
         } else {
             showDeniedForCamera32()
@@ -523,7 +523,7 @@ class RalbetecImagePickerFragment @Inject constructor() :
     }
 
     fun showNeverAskForCamera() {
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             showNeverAskForCamera33()
         } else {
             showNeverAskForCamera32()
