@@ -142,10 +142,10 @@ class AdListingController @Inject constructor(
         }
         // The lead-generation banner goes after the first nine models. With nine or fewer models
         // it ends up after all of them, and the later drop(9) adds nothing.
-        super.addModels(list.take(9))
+        super.addModels(list.take(LEAD_GENERATION_BANNER_POSITION))
 
         val adListingViewState = adListingViewState ?: run {
-            super.addModels(list.drop(9))
+            super.addModels(list.drop(LEAD_GENERATION_BANNER_POSITION))
             return
         }
 
@@ -189,8 +189,8 @@ class AdListingController @Inject constructor(
 
         // These are the models after the first nine, added after the banner so the paged order is
         // kept around it.
-        if (list.size > 9) {
-            super.addModels(list.drop(9))
+        if (list.size > LEAD_GENERATION_BANNER_POSITION) {
+            super.addModels(list.drop(LEAD_GENERATION_BANNER_POSITION))
         }
 
         val category = adListingViewState.category

@@ -126,7 +126,7 @@ class AdListingAutoController @Inject constructor(
                 }
                 // This threshold equals LEAD_GENERATION_BANNER_POSITION, so drop() appends only
                 // what take() left out. With 9 or fewer models nothing follows the banner.
-                if(models.size > 9) {
+                if(models.size > LEAD_GENERATION_BANNER_POSITION) {
                     super.addModels(models.drop(LEAD_GENERATION_BANNER_POSITION))
                 }
             }
