@@ -63,7 +63,7 @@ class HomeJobFragment : Hilt_HomeJobFragment() {
             JobScreen(
                 viewModel = jobScreenViewModel,
                 onSeeAllPopularJobClick = { navToGeneralList(jobScreenViewModel.getSelectedPopularJobCateId().toInt()) },
-                onSeeAllTrendingJobClick = { navToGeneralList(345) },
+                onSeeAllTrendingJobClick = { navToGeneralList(JOB_ROOT_CATEGORY_ID) },
                 onFavClick = { id, favAction ->
                     when (favAction) {
                         FavouriteAction.FAV -> {

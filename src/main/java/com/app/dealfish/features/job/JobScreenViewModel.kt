@@ -195,7 +195,7 @@ class JobScreenViewModel @Inject constructor(
                 val response = searchAdsUseCase.execute(
                     0,
                     6,
-                    AtlasSearchCriteria(categoryId = 345, keyword = "popular"),
+                    AtlasSearchCriteria(categoryId = JOB_ROOT_CATEGORY_ID, keyword = "popular"),
                     isExcludeDFPAds = true,
                     isExclusiveDeal = true
                 ).await()
