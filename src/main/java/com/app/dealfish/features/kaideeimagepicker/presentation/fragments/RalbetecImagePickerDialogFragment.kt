@@ -55,7 +55,7 @@ class RalbetecImagePickerDialogFragment : Hilt_RalbetecImagePickerDialogFragment
     /**
      * Used as the cap when arguments omit MAXIMUM_SELECTABLE_IMAGES.
      */
-    private var maximumSelectable = 9
+    private var maximumSelectable = RalbetecImagePickerFragment.MAXIMUM_SELECTABLE_IMAGES
     private var isDisplayHeader = false
     private var isTrackingPageView = false
     private var verticalType = VerticalType.GENERALIST
