@@ -54,13 +54,13 @@ class LocationSelectionPresenterImpl(
 
         // Row -1 shows a string resource instead of its title and has no arrow, because choosing
         // it closes the dialog rather than opening districts.
-        viewModel.find { it.viewModel.id == -1 }?.let {
+        viewModel.find { it.viewModel.id == LocationSelectionUseCaseImpl.ALL_PROVINCE_ID }?.let {
             it.viewModel.nameResId = R.string.selection_all_province
             it.viewModel.rightIconResId = null
         }
 
         // Row -2 gets a location icon and no arrow, since choosing it closes the dialog.
-        viewModel.find { it.viewModel.id == -2 }?.let {
+        viewModel.find { it.viewModel.id == LocationSelectionUseCaseImpl.GEO_LOCATION_ID }?.let {
             it.viewModel.leftIconResId = R.drawable.ic_location
             it.viewModel.nameResId = R.string.selection_distance
             it.viewModel.rightIconResId = null
@@ -87,8 +87,8 @@ class LocationSelectionPresenterImpl(
         }.toMutableList()
 
         // Row -3 takes its label from a string resource, and province 9 gets a different one.
-        viewModel.find { it.viewModel.id == -3 }?.let {
-            it.viewModel.nameResId = if (provinceId == 9) R.string.selection_all_district else R.string.selection_all_aumpher
+        viewModel.find { it.viewModel.id == LocationSelectionUseCaseImpl.ALL_DISTRICT_ID }?.let {
+            it.viewModel.nameResId = if (provinceId == LocationSelectionUseCaseImpl.BANGKOK_ID) R.string.selection_all_district else R.string.selection_all_aumpher
         }
 
         view.displayBackBtn()
@@ -99,11 +99,11 @@ class LocationSelectionPresenterImpl(
 
     override fun selectedProvince(provinceId: Int) {
         when (provinceId) {
-            -2 -> { // Select by current location
+            LocationSelectionUseCaseImpl.GEO_LOCATION_ID -> { // Select by current location
                 view.closeDialog()
                 view.selectedGEOLocation()
             }
-            -1 -> { // Select all provinces
+            LocationSelectionUseCaseImpl.ALL_PROVINCE_ID -> { // Select all provinces
 
                 view.closeDialog()
                 view.selectedAllProvince()
@@ -118,7 +118,7 @@ class LocationSelectionPresenterImpl(
 
     override fun selectedDistrict(districtId: Int) {
         when (districtId) {
-            -3 -> { // Select all districts
+            LocationSelectionUseCaseImpl.ALL_DISTRICT_ID -> { // Select all districts
                 // Relies on useCase.provinceId set when the province was chosen. If no province
                 // matches, nothing happens and the dialog stays open.
                 val province = useCase.getProvince(useCase.provinceId)
