@@ -98,7 +98,7 @@ class SellerListingItemDecoration(
         val layoutManager = parent.layoutManager
         return when (layoutManager) {
             is GridLayoutManager -> {
-                val spanSizeLookup = (layoutManager as GridLayoutManager).spanSizeLookup
+                val spanSizeLookup = layoutManager.spanSizeLookup
                 spanSizeLookup.getSpanSize(childIndex)
             }
 
@@ -133,11 +133,11 @@ class SellerListingItemDecoration(
     private fun getOrientation(parent: RecyclerView): Int {
         val mgr = parent.layoutManager
         return if (mgr is GridLayoutManager) {
-            (mgr as GridLayoutManager).orientation
+            mgr.orientation
         } else if (mgr is StaggeredGridLayoutManager) {
-            (mgr as StaggeredGridLayoutManager).orientation
+            mgr.orientation
         } else if (mgr is LinearLayoutManager) {
-            (mgr as LinearLayoutManager).orientation
+            mgr.orientation
         } else {
             // Unknown layout managers are treated as vertical.
             VERTICAL

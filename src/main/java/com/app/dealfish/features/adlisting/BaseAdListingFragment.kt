@@ -759,7 +759,7 @@ abstract class BaseAdListingFragment(@LayoutRes contentLayoutId: Int) :
                 } else {
                     appNavigation.navigateToQuickChat(
                         findNavController(),
-                        (chatRelay.ralbetecAds as RalbetecAds.Standard).legacyId,
+                        chatRelay.ralbetecAds.legacyId,
                         chatRelay.position,
                         adListingViewModel.baseAdListingArgs.isFromSuggestion,
                         chatRelay.ralbetecAds.trackingMap.toBundle,

@@ -265,7 +265,7 @@ abstract class BaseAdListingAutoFragment(@LayoutRes contentLayoutId: Int) : Hilt
                 } else {
                     appNavigation.navigateToQuickChat(
                         findNavController(),
-                        (chatRelay.ralbetecAds as RalbetecAds.Standard).legacyId,
+                        chatRelay.ralbetecAds.legacyId,
                         chatRelay.position,
                         adListingViewModel.baseAdListingArgs.isFromSuggestion,
                         chatRelay.ralbetecAds.trackingMap
@@ -433,7 +433,7 @@ abstract class BaseAdListingAutoFragment(@LayoutRes contentLayoutId: Int) : Hilt
                 },
                 onNext = {
                     if (it.ralbetecAds is RalbetecAds.Standard) {
-                        val number = (it.ralbetecAds as RalbetecAds.Standard).phoneNumber
+                        val number = it.ralbetecAds.phoneNumber
                         // Both paths end in navigateToPhoneCall, which records the lead. The popup
                         // only adds a confirm step.
                         if (adListingViewModel.isShowTelephonePopup) {
@@ -860,7 +860,7 @@ abstract class BaseAdListingAutoFragment(@LayoutRes contentLayoutId: Int) : Hilt
         if (lineRelay.ralbetecAds is RalbetecAds.Standard) {
             appNavigation.navigateToLineContact(
                 findNavController(),
-                lineId = (lineRelay.ralbetecAds as RalbetecAds.Standard).lineId,
+                lineId = lineRelay.ralbetecAds.lineId,
                 trackingBundle = lineRelay.ralbetecAds.trackingMap.toBundle,
                 transactionView = "LINE_VIEW_LISTING",
                 transactionClick = "LINE_CLICK_LISTING",
@@ -869,10 +869,10 @@ abstract class BaseAdListingAutoFragment(@LayoutRes contentLayoutId: Int) : Hilt
                 section = "listing-list",
                 pageSource = "LIST_ADS_IMPRESSION",
                 pageType = pageType,
-                index = (lineRelay.ralbetecAds as RalbetecAds.Standard).position,
-                adId = (lineRelay.ralbetecAds as RalbetecAds.Standard).id,
-                categoryId = "${(lineRelay.ralbetecAds as RalbetecAds.Standard).categoryId}",
-                sellerId = "${(lineRelay.ralbetecAds as RalbetecAds.Standard).memberId}"
+                index = lineRelay.ralbetecAds.position,
+                adId = lineRelay.ralbetecAds.id,
+                categoryId = "${lineRelay.ralbetecAds.categoryId}",
+                sellerId = "${lineRelay.ralbetecAds.memberId}"
             )
         }
     }

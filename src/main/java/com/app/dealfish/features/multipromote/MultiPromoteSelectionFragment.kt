@@ -284,7 +284,7 @@ class MultiPromoteSelectionFragment : Hilt_MultiPromoteSelectionFragment(R.layou
                 multiPromoteSelectionViewState.multiSelectionType is MultiSelectionType.Package
 
             if (multiPromoteSelectionViewState.multiSelectionType is MultiSelectionType.Package) {
-                (multiPromoteSelectionViewState.multiSelectionType as MultiSelectionType.Package).ralbetecPackage.adPackage.also { adPackage ->
+                multiPromoteSelectionViewState.multiSelectionType.ralbetecPackage.adPackage.also { adPackage ->
                     textViewAmount.text = getString(
                         R.string.ad_management_package_amount_value,
                         adPackage.remainingAmount - multiPromoteSelectionViewState.selectedAds.size,
