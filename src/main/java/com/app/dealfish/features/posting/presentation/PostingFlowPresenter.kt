@@ -55,18 +55,14 @@ class PostingFlowPresenter @Inject constructor(
         const val REQUEST_CODE_OTP = 1
     }
 
-    /**
-     * The injected use cases are cast back to their invariant types. The casts are unchecked
-     * because of type erasure, so they can never fail here.
-     */
     private val initializeAdUseCase: AutonomyCompletableUseCase<Int> =
-        initializeAdUseCase as AutonomyCompletableUseCase<Int>
+        initializeAdUseCase
     private val getAdDetailByIdUseCase: AutonomySingleUseCase<AdDO, String> =
-        getAdDetailByIdUseCase as AutonomySingleUseCase<AdDO, String>
+        getAdDetailByIdUseCase
     private val loadPostAdUseCase: AutonomySingleUseCase<PostAdViewModel, Unit> =
-        loadPostAdUseCase as AutonomySingleUseCase<PostAdViewModel, Unit>
+        loadPostAdUseCase
     private val savePostAdUseCase: AutonomyCompletableUseCase<PostAdViewModel> =
-        savePostAdUseCase as AutonomyCompletableUseCase<PostAdViewModel>
+        savePostAdUseCase
 
     private val compositeDisposable = CompositeDisposable()
 
