@@ -11,7 +11,6 @@ import androidx.lifecycle.viewModelScope
 import com.app.dealfish.base.interfaces.UserProfileProvider
 import com.app.dealfish.features.adlisting.model.RalbetecAds
 import com.app.dealfish.features.adlisting.model.RalbetecAds.Standard
-import com.app.dealfish.features.adlisting.model.RalbetecAdsSearchPaginate
 import com.app.dealfish.features.adlisting.usecase.SearchAdsUseCase
 import com.app.dealfish.features.categorylist.model.RalbetecCategory
 import com.app.dealfish.features.categorylist.usecase.LoadCategoryListUseCase
@@ -115,7 +114,7 @@ class JobScreenViewModel @Inject constructor(
     private fun loadJobByCategoryId(id: Int) {
         viewModelScope.launch(Dispatchers.IO) {
             try {
-                val response = searchAdsUseCase.execute(
+                val paginate = searchAdsUseCase.execute(
                     0,
                     6,
                     AtlasSearchCriteria(
@@ -124,8 +123,6 @@ class JobScreenViewModel @Inject constructor(
                     isExcludeDFPAds = true,
                     isExclusiveDeal = true
                 ).await()
-
-                val paginate = response as RalbetecAdsSearchPaginate
 
                 // Stored under the category id as Long. Only Standard.Job items are kept, and
                 // other ad kinds in the page are dropped.
@@ -192,15 +189,13 @@ class JobScreenViewModel @Inject constructor(
     private fun fetchTrendingJob() {
         viewModelScope.launch(Dispatchers.IO) {
             try {
-                val response = searchAdsUseCase.execute(
+                val paginate = searchAdsUseCase.execute(
                     0,
                     6,
                     AtlasSearchCriteria(categoryId = JOB_ROOT_CATEGORY_ID, keyword = "popular"),
                     isExcludeDFPAds = true,
                     isExclusiveDeal = true
                 ).await()
-
-                val paginate = response as RalbetecAdsSearchPaginate
 
                 _trendingJobState.value = paginate.items.filterIsInstance<Standard.Job>()
 
