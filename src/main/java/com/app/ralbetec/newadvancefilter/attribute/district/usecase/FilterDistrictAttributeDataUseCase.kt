@@ -1,6 +1,5 @@
 package com.app.ralbetec.newadvancefilter.attribute.district.usecase
 
-import com.app.ralbetec.newadvancefilter.attribute.base.model.AttributeItem
 import com.app.ralbetec.newadvancefilter.attribute.district.model.DistrictAttributeData
 import com.ralbetec.kaideenetworking.model.AtlasSearchCriteria
 
@@ -16,17 +15,15 @@ class FilterDistrictAttributeDataUseCase @Inject constructor() {
         atlasSearchCriteria: AtlasSearchCriteria?
     ): Single<DistrictAttributeData> {
         return Single.fromCallable {
-            // Matching ignores case, and an empty keyword matches every item. An item that is not
-            // a DistrictAttributeItem makes the cast throw, which fails the Single.
+            // Matching ignores case, and an empty keyword matches every item.
             val districtAttributeItemList = districtAttributeData.districtAttributeItemList
                 .filter {
-                    (it as AttributeItem.DistrictAttributeItem).display.contains(other = keyword, ignoreCase = true)
+                    it.display.contains(other = keyword, ignoreCase = true)
                 }
                 .map {
-                    val item = it as AttributeItem.DistrictAttributeItem
                     // Selection is recomputed from the criteria, so a null criteria or null
                     // district list leaves every item unselected.
-                    item.copy(isSelected = atlasSearchCriteria?.districtIds?.contains(item.id) ?: false)
+                    it.copy(isSelected = atlasSearchCriteria?.districtIds?.contains(it.id) ?: false)
                 }
             districtAttributeData.copy(districtAttributeItemList = districtAttributeItemList)
         }

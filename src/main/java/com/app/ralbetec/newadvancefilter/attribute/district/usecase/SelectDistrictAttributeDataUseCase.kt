@@ -1,6 +1,5 @@
 package com.app.ralbetec.newadvancefilter.attribute.district.usecase
 
-import com.app.ralbetec.newadvancefilter.attribute.base.model.AttributeItem
 import com.app.ralbetec.newadvancefilter.attribute.district.model.DistrictAttributeData
 import com.ralbetec.kaideenetworking.model.AtlasSearchCriteria
 
@@ -16,10 +15,9 @@ class SelectDistrictAttributeDataUseCase @Inject constructor() {
     ): Single<DistrictAttributeData> {
         return Single.fromCallable {
             // Only the selected flag changes; order and counts are kept. A null criteria or null
-            // district list unselects all, and a non-district item makes the cast throw.
+            // district list unselects all.
             val districtAttributeItemList = districtAttributeData.districtAttributeItemList.map {
-                val item = it as AttributeItem.DistrictAttributeItem
-                item.copy(isSelected = atlasSearchCriteria?.districtIds?.contains(item.id) ?: false)
+                it.copy(isSelected = atlasSearchCriteria?.districtIds?.contains(it.id) ?: false)
             }
             districtAttributeData.copy(districtAttributeItemList = districtAttributeItemList)
         }
