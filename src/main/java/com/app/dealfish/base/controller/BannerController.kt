@@ -26,15 +26,15 @@ class BannerController(
                 is Banner.HomeBanner -> {
                     banner {
                         // Id is "<title>_<category>", e.g. "Sale_cars". A missing category yields
-                        // "Sale_". A category that is not a String throws here.
-                        id("${it.title}_${it.captionedImageCard.extras["category"] as String? ?: ""}")
+                        // "Sale_".
+                        id("${it.title}_${it.captionedImageCard.extras["category"] ?: ""}")
                         banner(it)
                         bannerRelay(this@BannerController.bannerRelay)
                     }
                 }
                 is Banner.HomeFeedBanner -> {
                     banner {
-                        id("${it.title}_${it.captionedImageCard.extras["category"] as String? ?: ""}")
+                        id("${it.title}_${it.captionedImageCard.extras["category"] ?: ""}")
                         banner(it)
                         bannerRelay(this@BannerController.bannerRelay)
                     }
@@ -42,7 +42,7 @@ class BannerController(
                 is Banner.HomeAutoBanner -> {
                     // Auto banners use the carousel model instead of the plain banner.
                     HomeAutoCarouselModel_()
-                        .id("${it.title}_${it.captionedImageCard.extras["category"] as String? ?: ""}")
+                        .id("${it.title}_${it.captionedImageCard.extras["category"] ?: ""}")
                         .banner(it)
                         .bannerRelay(bannerRelay)
                         .addTo(this)

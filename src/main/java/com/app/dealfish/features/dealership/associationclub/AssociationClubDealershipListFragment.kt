@@ -47,7 +47,7 @@ class AssociationClubDealershipListFragment :
         super.onCreate(savedInstanceState)
         // Absent arguments, a missing key or a non-ArrayList value all give null here, which
         // leaves childrenList as the empty list.
-        val list = arguments?.getParcelableArrayList<Children>("CHILDREN_LIST_INFORMATION") as? ArrayList
+        val list = arguments?.getParcelableArrayList<Children>("CHILDREN_LIST_INFORMATION")
         if (list != null) {
             childrenList = list
         }

@@ -234,7 +234,7 @@ fun AdDO?.toDfAds(): DfAdsDO {
             }
 
             val contact =
-                (contacts?.find { it.type == GaiaContactType.EMAIL.toString() } as? ContactDO)
+                contacts?.find { it.type == GaiaContactType.EMAIL.toString() }
             dcdo.email = contact?.value ?: ""
         }
     }
