@@ -61,7 +61,6 @@ import org.joda.time.LocalDate;
 import org.joda.time.Minutes;
 import org.json.JSONArray;
 
-import th.co.norravia.api.adsproduct.data.AdsProduct;
 import th.co.norravia.api.member.data.MemberListingDO;
 
 public class Utils {
@@ -831,7 +830,7 @@ public class Utils {
             for (MemberListingDO memberListingDO : listMemberListing) {
                 // Each entry is "itemId:adSchedule" for the package at the selected position,
                 // serialized as a JSON array string.
-                jsonArrayAdsId.put(memberListingDO.getItemId() + ":" + ((AdsProduct) memberListingDO.getAdsProductOption().getProducts().get(memberListingDO.getAdsProductOption().getSelectedPackagePosition())).getAdSchedule());
+                jsonArrayAdsId.put(memberListingDO.getItemId() + ":" + memberListingDO.getAdsProductOption().getProducts().get(memberListingDO.getAdsProductOption().getSelectedPackagePosition()).getAdSchedule());
             }
         }
         return jsonArrayAdsId.toString();

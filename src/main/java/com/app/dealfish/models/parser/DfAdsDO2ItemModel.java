@@ -49,8 +49,7 @@ public class DfAdsDO2ItemModel {
                 // The first phone also becomes the primary number, and every phone is joined into
                 // one comma-separated list.
                 for (int i = 0; i < dfAdsDO.getContact().getPhones().size(); i++) {
-                    // Each element must be a PhoneDO or the cast fails.
-                    PhoneDO phoneDO = new DfPhoneDO((PhoneDO) dfAdsDO.getContact().getPhones().get(i));
+                    PhoneDO phoneDO = new DfPhoneDO(dfAdsDO.getContact().getPhones().get(i));
                     if (i == 0) {
                         this.itemModel.setTelnum(phoneDO.getPhoneNumber());
                     }

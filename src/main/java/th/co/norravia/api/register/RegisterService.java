@@ -42,7 +42,7 @@ public class RegisterService extends BaseDaggerService implements HeaderConfigur
      * reaches the caller unchecked.
      */
     public RegisterRespDO register(RegisterDO rdo) {
-        return (RegisterRespDO) getGateway().register(
+        return getGateway().register(
                 new TypedJsonString(new Gson().toJson(rdo)));
     }
 
@@ -55,7 +55,7 @@ public class RegisterService extends BaseDaggerService implements HeaderConfigur
     }
 
     public RegisterRespDO registerSms(RegisterDO rdo) {
-        return (RegisterRespDO) getGateway().registerSms(
+        return getGateway().registerSms(
                 new TypedJsonString(new Gson().toJson(rdo)));
     }
 
