@@ -141,7 +141,7 @@ class AdListingController @Inject constructor(
             position++
         }
         // The lead-generation banner goes after the first nine models. With nine or fewer models
-        // it ends up after all of them, and the later drop(9) adds nothing.
+        // it ends up after all of them, and the later drop adds nothing.
         super.addModels(list.take(LEAD_GENERATION_BANNER_POSITION))
 
         val adListingViewState = adListingViewState ?: run {
