@@ -42,4 +42,12 @@ class JobHomeJobTest {
         AppDriver.tapTab("Address")
         AppDriver.waitForText("12 Sukhumvit Road เมืองชลบุรี ชลบุรี 20000")
     }
+
+    @Test
+    fun `a company's address without its zip code reads its other parts only`() {
+        AppDriver.open(Intent(Intent.ACTION_VIEW, Uri.parse("https://www.marketplace.example/job/company/904")))
+        AppDriver.waitForText("San Sai Orchards")
+        AppDriver.tapTab("Address")
+        AppDriver.waitForText("3 Mae Jo Road สันทราย เชียงใหม่")
+    }
 }

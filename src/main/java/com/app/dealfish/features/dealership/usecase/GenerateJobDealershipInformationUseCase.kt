@@ -34,8 +34,8 @@ class GenerateJobDealershipInformationUseCase @Inject constructor(
                         emit(input)
                     }
                     DealershipTabType.ADDRESS -> {
-                        // Missing parts are still joined into the text
-                        val address = listOf(
+                        // Missing parts are left out of the text
+                        val address = listOfNotNull(
                             company.address?.address1?.trim(),
                             company.address?.district?.trim(),
                             company.address?.province?.trim(),
