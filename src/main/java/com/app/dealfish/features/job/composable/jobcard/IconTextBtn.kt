@@ -68,7 +68,7 @@ sealed class IconTextBtn {
             BaseIconTextBtn(
                 modifier = modifier,
                 iconId = R.drawable.ic_call_outline,
-                text = stringResource(id = R.string.job_chat),
+                text = stringResource(id = com.app.ralbetec.base.R.string.all_phone_call),
                 onClick = onClick,
             )
         }
