@@ -25,7 +25,7 @@ class MultipleBumpBox @JvmOverloads constructor(
             multipleBumpAdapter.setSelectedItem(value)
         }
 
-    val itemCount: Int = multipleBumpAdapter.itemCount
+    val itemCount: Int get() = multipleBumpAdapter.itemCount
 
     var viewModel: List<MultipleBumpOptionViewModel> = multipleBumpAdapter.items
         set(value) {
