@@ -197,8 +197,6 @@ class DfImageItem : Parcelable, Comparable<DfImageItem> {
     }
 
     override fun compareTo(other: DfImageItem): Int {
-        return if (id != other.id) {
-            1
-        } else 0
+        return compareValues(id, other.id)
     }
 }
