@@ -19,6 +19,7 @@ public class ScheduleBumpSummaryHeaderTitleView extends RelativeLayout {
         super(context);
 
         mHeaderTitleView = new HeaderTitleView(context);
+        addView(mHeaderTitleView);
         // Read once per instance so setTitle does not look the resource up again.
         defaultTitle = getContext().getString(R.string.multi_bump_summary_title);
     }
@@ -27,6 +28,7 @@ public class ScheduleBumpSummaryHeaderTitleView extends RelativeLayout {
         super(context, attrs);
 
         mHeaderTitleView = new HeaderTitleView(context);
+        addView(mHeaderTitleView);
         defaultTitle = getContext().getString(R.string.multi_bump_summary_title);
     }
 
@@ -34,6 +36,7 @@ public class ScheduleBumpSummaryHeaderTitleView extends RelativeLayout {
         super(context, attrs, defStyleAttr);
 
         mHeaderTitleView = new HeaderTitleView(context);
+        addView(mHeaderTitleView);
         defaultTitle = getContext().getString(R.string.multi_bump_summary_title);
     }
 
