@@ -5,8 +5,12 @@ import android.widget.TextView
 import androidx.test.platform.app.InstrumentationRegistry
 import com.app.dealfish.AppDriver
 import com.app.dealfish.main.R
+import com.app.ralbetec.paidservice.enhancement.usecase.ConvertToEnhancementOptionUseCase
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.tabs.TabLayout
+import com.ralbetec.kaideenetworking.model.enhancement.EnhancementResponse
+import com.ralbetec.kaideenetworking.model.enhancement.Package
+import com.ralbetec.kaideenetworking.model.enhancement.Product
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -101,4 +105,14 @@ class PaidServiceTest {
         InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(main, checkNotNull(shadowOf(main).nextStartedActivity))
         AppDriver.waitFor("the Home tab") { (AppDriver.findId("bottomNavView") as? BottomNavigationView)?.takeIf { it.selectedItemId == R.id.nav_home } }
     }
+
+    @Test
+    fun `an ad whose enhancements have no frame on sale is offered the others`() {
+        fun product(id: Int, type: String) = Product(enhancePackage = Package(id = id, packageType = type, price = 5.0))
+        val options = ConvertToEnhancementOptionUseCase()
+            .execute(EnhancementResponse(boldProducts = listOf(product(31, "bold_3d")), products = listOf(product(32, "color_3d"))))
+            .blockingGet()
+        assertEquals(listOf("bold_3d", "color_3d"), options.map { it.type })
+    }
+
 }

@@ -29,9 +29,9 @@ class ConvertToEnhancementOptionUseCase @Inject constructor() {
 
         val colorOptions = mutableListOf<ColorOption>()
 
-        // The whole group takes the type of its first product. An empty group makes first() throw.
+        // The whole group takes the type of its first product. An empty group gives no options.
         val packageType = EnhancePackageType.create(
-            product.first().enhancePackage.packageType
+            (product.firstOrNull() ?: return emptyList()).enhancePackage.packageType
         )
 
         // A colour group collapses to a single option: the selected product, or the first one if
