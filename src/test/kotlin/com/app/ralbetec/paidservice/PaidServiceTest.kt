@@ -6,6 +6,8 @@ import androidx.test.platform.app.InstrumentationRegistry
 import com.app.dealfish.AppDriver
 import com.app.dealfish.main.R
 import com.app.ralbetec.paidservice.enhancement.usecase.ConvertToEnhancementOptionUseCase
+import com.app.ralbetec.paidservice.single.itemview.SinglePaidServicePackageRalbetecEggItemView
+import com.app.ralbetec.paidservice.single.model.PaidServiceButtonViewModel.EggButtonViewModel
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.tabs.TabLayout
 import com.ralbetec.kaideenetworking.model.enhancement.EnhancementResponse
@@ -115,4 +117,15 @@ class PaidServiceTest {
         assertEquals(listOf("bold_3d", "color_3d"), options.map { it.type })
     }
 
+    @Test
+    fun `a service's egg button shown disabled, then bound enabled on the same row, takes a tap`() {
+        val main = AppDriver.start()
+        val button = SinglePaidServicePackageRalbetecEggItemView(main)
+        var taps = 0
+        button.setOnClickListener { taps++ }
+        button.bind(EggButtonViewModel("40", null, isEnable = false, isPromotion = false))
+        button.bind(EggButtonViewModel("40", null, isEnable = true, isPromotion = false))
+        AppDriver.click(AppDriver.all(button, TextView::class.java).single { it.text == "40" })
+        assertEquals(1, taps)
+    }
 }

@@ -37,11 +37,15 @@ class SinglePaidServicePackageRalbetecEggItemView @JvmOverloads constructor(
 		}
 
 		binding.constraintlayoutSinglePaidServicePackageRalbetecEgg.apply {
-			// Only a disabled model changes the container: it is disabled and its click listener
-			// cleared.
+			// A disabled model disables the container and clears its click listener, so it takes taps
+			// that reach no handler. An enabled model (a recycled row) enables it again and lets taps
+			// through to the button.
 			if(!viewModel.isEnable) {
 				isEnabled = viewModel.isEnable
 				setOnClickListener(null)
+			} else {
+				isEnabled = true
+				isClickable = false
 			}
 		}
 		// Ribbon visible only when isPromotion is true.

@@ -50,11 +50,15 @@ class SinglePaidServicePackageThreeColEggPromoItemView @JvmOverloads constructor
             isEnabled = viewModel.isEnable
         }
         binding.constraintlayoutSinglePaidServicePackageThreeColEggPromo.apply {
-            // When disabled, the container is marked disabled and any click listener on it is
-            // removed, so taps reach no handler.
+            // A disabled model disables the container and clears its click listener, so it takes taps
+            // that reach no handler. An enabled model (a recycled row) enables it again and lets taps
+            // through to the button.
             if (!viewModel.isEnable) {
                 isEnabled = viewModel.isEnable
                 setOnClickListener(null)
+            } else {
+                isEnabled = true
+                isClickable = false
             }
         }
         binding.imageviewPaidServicePromotionRibbon.visibility =

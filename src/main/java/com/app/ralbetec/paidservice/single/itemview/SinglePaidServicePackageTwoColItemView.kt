@@ -45,11 +45,15 @@ class SinglePaidServicePackageTwoColItemView @JvmOverloads constructor(
             isEnabled = viewModel.isEnable
         }
         binding.constraintlayoutSinglePaidServicePackageTwoCol.apply {
-            // When disabled, the container is marked disabled and its click listener is cleared,
-            // so taps reach no handler.
+            // A disabled model disables the container and clears its click listener, so it takes taps
+            // that reach no handler. An enabled model (a recycled row) enables it again and lets taps
+            // through to the button.
             if (!viewModel.isEnable) {
                 isEnabled = viewModel.isEnable
                 setOnClickListener(null)
+            } else {
+                isEnabled = true
+                isClickable = false
             }
         }
         binding.imageviewPaidServicePromotionRibbon.visibility =
