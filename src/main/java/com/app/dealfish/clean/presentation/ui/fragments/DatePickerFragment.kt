@@ -10,7 +10,7 @@ import java.util.Calendar
  * The listener must be set before the dialog is created, because it is only handed over when the
  * DatePickerDialog is constructed.
  */
-class DatePickerFragment(val selectedDate: Calendar) : DialogFragment() {
+class DatePickerFragment(val selectedDate: Calendar = Calendar.getInstance()) : DialogFragment() {
 
     var listener: DatePickerDialog.OnDateSetListener? = null
 

@@ -7,7 +7,7 @@ import androidx.fragment.app.DialogFragment
 import java.util.Calendar
 
 class TimePickerFragment
-    (val calendar: Calendar) : DialogFragment() {
+    (val calendar: Calendar = Calendar.getInstance()) : DialogFragment() {
 
     var listener: TimePickerDialog.OnTimeSetListener? = null
 
