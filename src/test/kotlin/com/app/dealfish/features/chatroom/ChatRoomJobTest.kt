@@ -5,7 +5,16 @@ import android.net.Uri
 import android.widget.TextView
 import com.app.dealfish.AppDriver
 import com.app.dealfish.ChatMember
+import com.app.dealfish.base.model.RalbetecAdDetail
+import com.app.dealfish.base.model.constant.AdDetailStatusType
+import com.app.dealfish.features.chatroom.controller.model.ChatRoomSellerHeaderModel_
+import com.app.dealfish.main.databinding.ListItemAdProductChatSellerBarBinding
+import com.app.ralbetec.chat.networking.model.ChatAds
+import com.app.ralbetec.chat.networking.model.ChatRoom
+import com.app.ralbetec.chat.networking.model.ChatRoomDetail
+import com.jakewharton.rxrelay3.PublishRelay
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -17,7 +26,8 @@ import stubs.backend.BackendStandIn
  * F1, F2, F9: a member's room with a seller shows its history; a sent text shows, and so does the
  * seller's answer (sent from the seller's side) over the socket; the open chat list shows a buyer's
  * new message; outside the room, a message from the seller shows as the in-app alert. F5: asking
- * the seller to call is sent once and kept.
+ * the seller to call is sent once and kept. The seller's header row shows a closed ad's status, and
+ * drops it when bound again for the ad live.
  */
 @RunWith(AppDriver.ProcessStartRunner::class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -107,6 +117,26 @@ class ChatRoomJobTest {
         AppDriver.waitForText("Toyota Vios 1.5 E 2018 auto")
         repeat(40) { AppDriver.idle(); Thread.sleep(50) }
         assertNull(AppDriver.findText("We will notify you by SMS at 0810000003"))
+    }
+
+    @Test
+    fun aSellersHeaderRowBoundAgainForItsLiveAdDropsTheClosedStatus() {
+        val main = AppDriver.start()
+        val row = ListItemAdProductChatSellerBarBinding.inflate(main.layoutInflater)
+        val room = ChatRoom(roomDetail = ChatRoomDetail(
+            product = ChatAds(itemTopic = "Canon EOS M50 kit", itemPrice = "14500")))
+        fun bind(status: AdDetailStatusType) =
+            ChatRoomSellerHeaderModel_()
+                .chatRoom(room).ad(RalbetecAdDetail(status = status))
+                .chatRoomRelay(PublishRelay.create())
+                .sellerRelay(PublishRelay.create())
+                .bind(row, main)
+        bind(AdDetailStatusType.EXPIRED)
+        val closed = AppDriver.string("ad_offer_status_close")
+        assertEquals(closed, row.textViewAdOfferStatus.text.toString())
+        // The same row, recycled for the ad once it is live again.
+        bind(AdDetailStatusType.LIVE)
+        assertNotEquals(closed, row.textViewAdOfferStatus.text.toString())
     }
 
     @Test

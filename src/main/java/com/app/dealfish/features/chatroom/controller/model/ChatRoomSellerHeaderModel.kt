@@ -87,8 +87,9 @@ abstract class ChatRoomSellerHeaderModel :
 
                     textViewAdOfferStatus.run {
                         // The offer status is hidden only when the ad is escrow and KDPay is
-                        // enabled.
+                        // enabled. A live ad has no status text.
                         visibility = if (isEscrow && isKDPayEnable) View.GONE else View.VISIBLE
+                        text = ""
                     }
 
                 } else {
@@ -99,6 +100,7 @@ abstract class ChatRoomSellerHeaderModel :
 
                     textViewAdOfferStatus.run {
                         visibility = if (isEscrow && isKDPayEnable) View.GONE else View.VISIBLE
+                        text = ""
                     }
                 }
             } else {
