@@ -246,9 +246,8 @@ public class CommonValidator {
     }
 
     public static boolean IsEmailValid(String email) {
-        // Only lowercase is accepted, so any uppercase letter fails. The last label must be 2 or 3
-        // letters.
-        String expression = "^[_a-z0-9-]+(\\.[_a-z0-9-]+)*@[a-z0-9-]+(\\.[a-z0-9-]+)*(\\.[a-z]{2,3})$";
+        // Letters of either case are accepted. The last label must be 2 letters or more.
+        String expression = "(?i)^[_a-z0-9-]+(\\.[_a-z0-9-]+)*@[a-z0-9-]+(\\.[a-z0-9-]+)*(\\.[a-z]{2,})$";
         return !TextUtils.isEmpty(email) && email.matches(expression);
     }
 

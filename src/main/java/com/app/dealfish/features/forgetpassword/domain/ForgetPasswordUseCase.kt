@@ -11,7 +11,7 @@ class ForgetPasswordUseCase(
     val presenter: ForgetPasswordPresenter,
     val forgetPasswordRepository: ForgetPasswordRepository) {
 
-    fun isValidEmail(email: String) = Regex("^[_a-z0-9-]+(\\.[_a-z0-9-]+)*@[a-z0-9-]+(\\.[a-z0-9-]+)*(\\.[a-z]{2,3})$").matches(email)
+    fun isValidEmail(email: String) = Regex("^[_a-z0-9-]+(\\.[_a-z0-9-]+)*@[a-z0-9-]+(\\.[a-z0-9-]+)*(\\.[a-z]{2,})$", RegexOption.IGNORE_CASE).matches(email)
 
     /**
      * A reply with isSuccess false shows the server's message; transport and HTTP errors arrive in

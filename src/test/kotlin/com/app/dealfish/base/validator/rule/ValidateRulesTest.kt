@@ -1,12 +1,17 @@
 package com.app.dealfish.base.validator.rule
 
+import com.app.dealfish.features.forgetpassword.data.ForgetPasswordRepository
+import com.app.dealfish.features.forgetpassword.domain.ForgetPasswordUseCase
+import com.app.dealfish.features.forgetpassword.presentation.presenters.ForgetPasswordPresenter
+import com.app.dealfish.utils.CommonValidator
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /**
  * The form rules behind email login and password reset (K5, K7), phone and OTP entry (K2, G6),
- * and the mobile numbers of the call-me and address forms (F5, J10).
+ * and the mobile numbers of the call-me and address forms (F5, J10); the email checks of the
+ * older reset form and of the report form.
  */
 class ValidateRulesTest {
 
@@ -18,6 +23,28 @@ class ValidateRulesTest {
         assertFalse(rule.validate("somchai@"))
         assertFalse(rule.validate("somchai.mail.example"))
         assertFalse(rule.validate("som chai@mail.example"))
+    }
+
+    @Test
+    fun `the older reset form and the report form take an email with capitals or a long domain`() {
+        var submitEnabled = false
+        val reset = ForgetPasswordUseCase(object : ForgetPasswordPresenter {
+            override fun displaySuccess(email: String) {}
+            override fun displayFail(message: String?) {}
+            override fun enableSubmitButton() { submitEnabled = true }
+            override fun disableSubmitButton() { submitEnabled = false }
+        }, object : ForgetPasswordRepository {
+            override fun requestResetPassword(email: String, callback: retrofit.Callback<th.co.norravia.api.forgetpass.ForgetPasswordRespDO>?) {}
+        })
+
+        for (email in listOf("Malee.Srisuk@mail.example", "malee@studio.photography", "malee@mail.co.th")) {
+            reset.validateEmail(email)
+            assertTrue(email, submitEnabled)
+            assertTrue(email, CommonValidator.IsEmailValid(email))
+        }
+        reset.validateEmail("malee@")
+        assertFalse(submitEnabled)
+        assertFalse(CommonValidator.IsEmailValid("malee@"))
     }
 
     @Test
