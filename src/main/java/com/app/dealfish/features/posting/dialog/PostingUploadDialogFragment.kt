@@ -93,12 +93,12 @@ class PostingUploadDialogFragment :
 
     override fun uploadingSuccessfully(postAdViewModel: PostAdViewModel) {
         onNext(postAdViewModel)
-        dismiss()
+        dismissAllowingStateLoss()
     }
 
     override fun displayUploadingFailure(errorResId: Int) {
         onClose(Exception(nonNullContext.getString(errorResId)))
-        dismiss()
+        dismissAllowingStateLoss()
     }
 
     /**
