@@ -278,9 +278,13 @@ open class DeepLinkProcessor @Inject constructor() {
             this.getValuesFromQueryString("deep_link_value")?.firstOrNull()
 
         // Parameters inside the deep_link_value URL are merged last, so they override the outer
-        // link's parameters of the same name.
+        // link's parameters of the same name. A path or an app link is read as the outer link is.
         deepLink?.let {
-            val parseQueryBranch = this.splitQuery(URL(deepLink))
+            val parseQueryBranch = try {
+                this.splitQuery(URL(deepLink))
+            } catch (e1: MalformedURLException) {
+                this.splitQuery(URL("http://$deepLink"))
+            }
             for ((k, v) in parseQueryBranch) {
                 queryStrings[k] = v
             }

@@ -88,5 +88,11 @@ class DeepLinkProcessorTest {
 
         assertEquals(PAGE.LISTING, link.pageName)
         assertEquals("new", link.getFirstValueFromQueryString("q"))
+
+        // A path or an app link in deep_link_value gives its parameters as well.
+        val path = parse("https://www.marketplace.example/c5?deep_link_value=%2Fc7-bags%3Fq%3Dtote&q=old")
+        assertEquals(PAGE.LISTING, path.pageName)
+        assertEquals("tote", path.getFirstValueFromQueryString("q"))
+        assertEquals("watch", parse("https://www.marketplace.example/c5?deep_link_value=marketplace%3A%2F%2Fsearch%3Fq%3Dwatch").getFirstValueFromQueryString("q"))
     }
 }
