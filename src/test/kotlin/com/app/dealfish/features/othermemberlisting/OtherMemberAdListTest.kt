@@ -1,7 +1,10 @@
 package com.app.dealfish.features.othermemberlisting
 
 import android.content.Intent
+import androidx.recyclerview.widget.RecyclerView
 import com.app.dealfish.AppDriver
+import com.app.dealfish.clean.presentation.ui.adapters.OtherMemberAdListAdapter
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
@@ -25,6 +28,35 @@ class OtherMemberAdListTest {
         // Nok's five live ads, newest first, counted above them.
         AppDriver.waitForText("Selling 5 items")
         AppDriver.scrollToText("MacBook Air M1 8/256")
+        AppDriver.scrollToText("Kawasaki Ninja 400 2019")
+    }
+
+    /** The list of [memberId]'s ads, as the test above starts it. */
+    private fun screen(memberId: String) = Intent().setClassName(
+        RuntimeEnvironment.getApplication(),
+        "com.app.dealfish.features.othermemberlisting.presentation.activity.OtherMemberAdListActivity"
+    ).putExtra("MEMBER_ID", memberId)
+
+    @Test
+    fun `the loading row is added after the ads and taken away again`() {
+        AppDriver.launch(screen("5003"))
+        AppDriver.waitForText("Selling 5 items")
+        val adapter = AppDriver.shown(RecyclerView::class.java).first { it.adapter is OtherMemberAdListAdapter }
+            .adapter as OtherMemberAdListAdapter
+        val told = mutableListOf<String>()
+        adapter.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
+            override fun onItemRangeInserted(positionStart: Int, itemCount: Int) { told += "inserted $positionStart" }
+            override fun onItemRangeRemoved(positionStart: Int, itemCount: Int) { told += "removed $positionStart" }
+            override fun onItemRangeChanged(positionStart: Int, itemCount: Int) { told += "changed $positionStart" }
+        })
+
+        // The label row and five ads, then the row of the next page's spinner.
+        adapter.displayLoading(true)
+        AppDriver.idle()
+        adapter.displayLoading(false)
+        AppDriver.idle()
+
+        assertEquals(listOf("inserted 6", "removed 6"), told)
         AppDriver.scrollToText("Kawasaki Ninja 400 2019")
     }
 }

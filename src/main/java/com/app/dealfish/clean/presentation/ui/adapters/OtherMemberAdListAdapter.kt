@@ -149,11 +149,11 @@ class OtherMemberAdListAdapter: RecyclerView.Adapter<RecyclerView.ViewHolder>(){
             // The same stub instance is added and removed, so remove finds it; removing when
             // absent does nothing.
             mDataSet.add(progressStub)
+            notifyItemInserted(itemCount - 1)
         }else{
-            mDataSet.remove(progressStub)
+            val position = mDataSet.indexOf(progressStub)
+            if (mDataSet.remove(progressStub)) notifyItemRemoved(position)
         }
-
-        notifyItemChanged(itemCount)
     }
 
     fun resetAdapter() {
