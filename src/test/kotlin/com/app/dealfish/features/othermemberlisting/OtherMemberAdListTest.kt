@@ -5,6 +5,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.app.dealfish.AppDriver
 import com.app.dealfish.clean.presentation.ui.adapters.OtherMemberAdListAdapter
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
@@ -32,10 +33,10 @@ class OtherMemberAdListTest {
     }
 
     /** The list of [memberId]'s ads, as the test above starts it. */
-    private fun screen(memberId: String) = Intent().setClassName(
+    private fun screen(memberId: String?) = Intent().setClassName(
         RuntimeEnvironment.getApplication(),
         "com.app.dealfish.features.othermemberlisting.presentation.activity.OtherMemberAdListActivity"
-    ).putExtra("MEMBER_ID", memberId)
+    ).apply { memberId?.let { putExtra("MEMBER_ID", it) } }
 
     @Test
     fun `the loading row is added after the ads and taken away again`() {
@@ -58,5 +59,12 @@ class OtherMemberAdListTest {
 
         assertEquals(listOf("inserted 6", "removed 6"), told)
         AppDriver.scrollToText("Kawasaki Ninja 400 2019")
+    }
+
+    @Test
+    fun `a list started without a member closes`() {
+        val activity = AppDriver.launch(screen(null))
+        AppDriver.idle()
+        assertTrue(activity.isFinishing)
     }
 }

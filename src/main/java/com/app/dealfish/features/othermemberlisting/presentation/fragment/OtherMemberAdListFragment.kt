@@ -56,8 +56,8 @@ class OtherMemberAdListFragment :
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // A missing argument yields an empty string rather than null.
-        memberId = arguments?.getString(ARG.MEMBER_ID.name) ?: ""
+        // A missing argument leaves it null, and onViewCreated then closes the screen.
+        memberId = arguments?.getString(ARG.MEMBER_ID.name)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
