@@ -113,7 +113,7 @@ class TrackAdsListingImpressionUseCase @Inject constructor(
                                         }
                                     }
                                     atlasSearchCriteria.districtId?.let {
-                                        val nameEn = locationRepository.getProvince(it.toInt())?.nameEn
+                                        val nameEn = locationRepository.getDistrict(it.toInt())?.nameEn
                                         if (!nameEn.isNullOrEmpty()) {
                                             this.append(";$nameEn")
                                         }
