@@ -32,7 +32,7 @@ import java.lang.ref.WeakReference;
  * Draws a row of page thumbnails for a ViewPager, each mThumbWidth wide. It dims everything except
  * the focused thumbnail, and taps or drags on the row move the pager.
  */
-public class ImagePageIndicator extends View {
+public class ImagePageIndicator extends View implements ViewPager.OnPageChangeListener {
     private final Paint mPaintFill = new Paint(1);
     /**
      * Held weakly so the indicator does not keep the pager alive; drawing and touch handling
@@ -255,6 +255,31 @@ public class ImagePageIndicator extends View {
 
         // Every event is consumed once a pager with pages is attached.
         return true;
+    }
+
+    public void setViewPager(ViewPager viewPager) {
+        mViewPager = new WeakReference<>(viewPager);
+        mCurrentPage = viewPager.getCurrentItem();
+        mSnapPage = mCurrentPage;
+        viewPager.addOnPageChangeListener(this);
+        invalidate();
+    }
+
+    @Override
+    public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
+        mCurrentPage = position;
+        mPageOffset = positionOffset;
+        invalidate();
+    }
+
+    @Override
+    public void onPageSelected(int position) {
+        mSnapPage = position;
+        invalidate();
+    }
+
+    @Override
+    public void onPageScrollStateChanged(int state) {
     }
 
     public void setImages(Bitmap... images) {
