@@ -2,6 +2,7 @@ package com.calveria.android.device
 
 import com.calveria.android.core.ErrorReporter
 import java.util.concurrent.Callable
+import kotlinx.coroutines.runInterruptible
 import kotlinx.coroutines.withTimeout
 
 internal class DrmCallbackTimeoutCoroutine(
@@ -12,9 +13,9 @@ internal class DrmCallbackTimeoutCoroutine(
     suspend operator fun invoke() {
         try {
             // The timeout and any exception from the callable are reported under one tag and not
-            // rethrown.
+            // rethrown. The blocking call is interrupted when the timeout ends.
             withTimeout(timeout) {
-                DrmCallbackCoroutine(callable, provider).invoke()
+                runInterruptible { DrmCallbackCoroutine(callable, provider).invoke() }
             }
         } catch (e: Exception) {
             ErrorReporter.getInstance().report(e, "DRM Callback timeout")
