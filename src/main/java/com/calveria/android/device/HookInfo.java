@@ -35,17 +35,6 @@ public class HookInfo extends ResultMap {
 
             boolean containsModule = false;
             BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(mLogcatStream));
-            // On API 26+ the logcat process gets at most 500 ms before it is killed. Older
-            // releases wait for it with no limit. Reading starts only after this wait.
-            if (Build.VERSION.SDK_INT >= 26) {
-                boolean success = mProcess.waitFor(500, TimeUnit.MILLISECONDS);
-                if (!success) {
-                    mProcess.destroyForcibly();
-                }
-            } else {
-                mProcess.waitFor();
-            }
-
             String line = bufferedReader.readLine();
             while (line != null) {
                 // Any line containing "LSPosed-Bridge" makes the result true, even if no module
@@ -69,6 +58,17 @@ public class HookInfo extends ResultMap {
                 line = bufferedReader.readLine();
             }
             bufferedReader.close();
+            // On API 26+ the logcat process gets at most 500 ms before it is killed. Older
+            // releases wait for it with no limit. The output is read first, so a full pipe
+            // cannot stop logcat before it ends.
+            if (Build.VERSION.SDK_INT >= 26) {
+                boolean success = mProcess.waitFor(500, TimeUnit.MILLISECONDS);
+                if (!success) {
+                    mProcess.destroyForcibly();
+                }
+            } else {
+                mProcess.waitFor();
+            }
             // The trailing comma is dropped, so "a,b," becomes "a,b".
             if (logBuilder.length() > 0) {
                 logBuilder.setLength(logBuilder.length() - 1);
