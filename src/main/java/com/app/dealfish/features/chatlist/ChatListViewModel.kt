@@ -14,6 +14,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import io.reactivex.rxjava3.kotlin.plusAssign
 import io.reactivex.rxjava3.kotlin.subscribeBy
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
@@ -35,6 +36,7 @@ class ChatListViewModel @Inject constructor(
     val loginLiveEvent: EventEmitter<Boolean> by lazy { EventEmitter<Boolean>() }
     val createTabLiveEvent: EventEmitter<Boolean> by lazy { EventEmitter<Boolean>() }
     val refreshLiveEvent: EventEmitter<Boolean> by lazy { EventEmitter<Boolean>() }
+    private var newMessageJob: Job? = null
 
     fun loadInit() {
         when (userProfileProvider.isLogin()) {
@@ -73,7 +75,10 @@ class ChatListViewModel @Inject constructor(
     }
 
     fun observeNewMessage() {
-        viewModelScope.launch {
+        // loadInit runs for every view of the list while this ViewModel lives on, so the previous
+        // view's collector is cancelled and one list refresh follows each message.
+        newMessageJob?.cancel()
+        newMessageJob = viewModelScope.launch {
             chatSocketProvider.messageSharedFlow
                 .onEach {
                     // Message content is ignored; any incoming message triggers a full list

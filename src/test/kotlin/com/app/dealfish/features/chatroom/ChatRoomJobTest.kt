@@ -25,9 +25,10 @@ import stubs.backend.BackendStandIn
 /**
  * F1, F2, F9: a member's room with a seller shows its history; a sent text shows, and so does the
  * seller's answer (sent from the seller's side) over the socket; the open chat list shows a buyer's
- * new message; outside the room, a message from the seller shows as the in-app alert. F5: asking
- * the seller to call is sent once and kept. The seller's header row shows a closed ad's status, and
- * drops it when bound again for the ad live.
+ * new message, and listens for them as often after a room was opened and left; outside the room, a
+ * message from the seller shows as the in-app alert. F5: asking the seller to call is sent once and
+ * kept. The seller's header row shows a closed ad's status, and drops it when bound again for the
+ * ad live.
  */
 @RunWith(AppDriver.ProcessStartRunner::class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -148,6 +149,31 @@ class ChatRoomJobTest {
         // Kanya, the buyer of Nok's iPhone, writes from her own device while Nok's list is open.
         ChatMember.byEmail("kanya@example.com", "kanya-pass-2").send("room-3c4d", "Is the price negotiable?")
         AppDriver.waitForText("Is the price negotiable?")
+    }
+
+    @Test
+    fun theChatListListensOnceMoreAfterARoomWasLeft() {
+        val main = AppDriver.start() as androidx.fragment.app.FragmentActivity
+        AppDriver.login("nok@example.com", "nok-pass-1")
+        AppDriver.tapId("nav_chat")
+        AppDriver.waitForText("Somchai Motors")
+        fun listeners(): Int {
+            repeat(40) { AppDriver.idle(); Thread.sleep(50) }
+            val host = main.supportFragmentManager.findFragmentById(com.app.dealfish.main.R.id.navigationHostFragment)!!
+            val list = host.childFragmentManager.fragments.filterIsInstance<com.app.dealfish.features.chatlist.ChatListFragment>().first()
+            return list.chatSocketProvider.messageSharedFlow.subscriptionCount.value
+        }
+        val first = listeners()
+        // Nok opens the room with Somchai Motors and comes back to the list, twice.
+        repeat(2) {
+            AppDriver.tap("Somchai Motors")
+            AppDriver.waitForText("Yes, it is. You are welcome to come and see it.")
+            AppDriver.back(main)
+            AppDriver.waitForText("Hi, does the iPhone come with its box?")
+        }
+        assertEquals(first, listeners())
+        ChatMember.byEmail("kanya@example.com", "kanya-pass-2").send("room-3c4d", "Could you send me a photo of the box?")
+        AppDriver.waitForText("Could you send me a photo of the box?")
     }
 
     @Test
