@@ -222,8 +222,9 @@ class ChatRoomFragment :
                     R.id.nav_create_offer_confirm_dialog,
                     CreateOfferConfirmBottomSheetArgs(createOfferInfo).toBundle()
                 )
+                // The confirmation is the current entry now; the key sits on the room's, below it.
                 findNavController()
-                    .currentBackStackEntry
+                    .previousBackStackEntry
                     ?.savedStateHandle
                     ?.remove<CreateOfferInfo>(KEY_ADD_OFFER)
             }

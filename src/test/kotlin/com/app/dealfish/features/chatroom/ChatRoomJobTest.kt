@@ -27,8 +27,8 @@ import stubs.backend.BackendStandIn
  * seller's answer (sent from the seller's side) over the socket; the open chat list shows a buyer's
  * new message, and listens for them as often after a room was opened and left; outside the room, a
  * message from the seller shows as the in-app alert. F5: asking the seller to call is sent once and
- * kept. The seller's header row shows a closed ad's status, and drops it when bound again for the
- * ad live.
+ * kept. An offer that the room asked to confirm is not asked about again. The seller's header row
+ * shows a closed ad's status, and drops it when bound again for the ad live.
  */
 @RunWith(AppDriver.ProcessStartRunner::class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -118,6 +118,30 @@ class ChatRoomJobTest {
         AppDriver.waitForText("Toyota Vios 1.5 E 2018 auto")
         repeat(40) { AppDriver.idle(); Thread.sleep(50) }
         assertNull(AppDriver.findText("We will notify you by SMS at 0810000003"))
+    }
+
+    @Test
+    fun anOfferThatWasAskedAboutIsNotAskedAgain() {
+        val main = AppDriver.start() as androidx.fragment.app.FragmentActivity
+        AppDriver.login("nok@example.com", "nok-pass-1")
+        AppDriver.tapId("nav_chat")
+        AppDriver.tap("Somchai Motors")
+        AppDriver.waitForText("Yes, it is. You are welcome to come and see it.")
+        // The offer flow hands the room Nok's offer for the Vios; the room asks to confirm it.
+        val host = main.supportFragmentManager.findFragmentById(com.app.dealfish.main.R.id.navigationHostFragment)
+        (host as androidx.navigation.fragment.NavHostFragment).navController.currentBackStackEntry!!.savedStateHandle[ChatRoomFragment.KEY_ADD_OFFER] =
+            com.app.ralbetec.viewmodel.CreateOfferInfo(ChatRoomFragment.KEY_BUYER_CREATE_OFFER, "1001", "5001", "5003", 315000, null)
+        val ask = AppDriver.string("create_offer_confirm_title")
+        AppDriver.waitForText(ask)
+        AppDriver.tap("Cancel")
+        AppDriver.waitFor("the question closed") { Unit.takeIf { AppDriver.findText(ask) == null } }
+        // Nok looks at the ad from the room's header and comes back to the room.
+        AppDriver.tap("Toyota Vios 1.5 E 2018 auto")
+        AppDriver.waitFor("the ad page") { AppDriver.findText("Call").takeIf { AppDriver.findId("editTextMessage") == null } }
+        AppDriver.back(main)
+        AppDriver.waitForText("Yes, it is. You are welcome to come and see it.")
+        repeat(40) { AppDriver.idle(); Thread.sleep(50) }
+        assertNull(AppDriver.findText(ask))
     }
 
     @Test
