@@ -3,12 +3,13 @@ package com.app.dealfish.features.chat_greeting_message
 import androidx.appcompat.widget.Toolbar
 import com.app.dealfish.AppDriver
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.LooperMode
 
-/** F8: a member sets the greeting that a buyer's new room starts with. */
+/** F8: a member sets the greeting that a buyer's new room starts with; a refused one is told. */
 @RunWith(AppDriver.ProcessStartRunner::class)
 @LooperMode(LooperMode.Mode.PAUSED)
 @Config(qualifiers = "w411dp-h891dp")
@@ -31,5 +32,19 @@ class EditChatGreetingMessageJobTest {
         main.onBackPressedDispatcher.onBackPressed()
         AppDriver.tap(AppDriver.string("chat_greeting_input_title"))
         AppDriver.waitForText("Hi, Nok here. Ask me anything about my ads.")
+    }
+
+    @Test
+    fun aGreetingTheServerRefusesIsNotLeftUnsaid() {
+        AppDriver.start()
+        AppDriver.login("kanya@example.com", "kanya-pass-2")
+        AppDriver.tapId("buttonEditProfile")
+        AppDriver.tap(AppDriver.string("chat_greeting_input_title"))
+        AppDriver.waitForText("Write a message that greets every buyer who starts a chat with you")
+        // Only spaces: the server refuses a greeting with no text, and the page says so.
+        AppDriver.type("textInputEdit", "   ")
+        AppDriver.tap(AppDriver.string("chat_greeting_save"))
+        AppDriver.waitForText(AppDriver.string("dialog_close"))
+        assertNull(AppDriver.findText(AppDriver.string("chat_greeting_message_success")))
     }
 }
