@@ -224,9 +224,9 @@ class ChatRoomFragment :
                 )
                 // The confirmation is the current entry now; the key sits on the room's, below it.
                 findNavController()
-                    .previousBackStackEntry
-                    ?.savedStateHandle
-                    ?.remove<CreateOfferInfo>(KEY_ADD_OFFER)
+                    .getBackStackEntry(R.id.chatRoomFragment)
+                    .savedStateHandle
+                    .remove<CreateOfferInfo>(KEY_ADD_OFFER)
             }
 
         // The offer JSON returned by the buyer offer flow is sent as a chat message, then the key
@@ -234,7 +234,8 @@ class ChatRoomFragment :
         findNavController().currentBackStackEntry?.savedStateHandle?.getLiveData<String>(KEY_BUYER_CREATE_OFFER)
             ?.observe(viewLifecycleOwner) { offerJson ->
                 chatRoomViewModel.sendMessage(offerJson)
-                findNavController().currentBackStackEntry?.savedStateHandle?.remove<String>(
+                // The confirm sheet hands the offer back while it is still the current entry.
+                findNavController().getBackStackEntry(R.id.chatRoomFragment).savedStateHandle.remove<String>(
                     KEY_BUYER_CREATE_OFFER
                 )
             }

@@ -27,8 +27,8 @@ import stubs.backend.BackendStandIn
  * seller's answer (sent from the seller's side) over the socket; the open chat list shows a buyer's
  * new message, and listens for them as often after a room was opened and left; outside the room, a
  * message from the seller shows as the in-app alert. F5: asking the seller to call is sent once and
- * kept. An offer that the room asked to confirm is not asked about again. The seller's header row
- * shows a closed ad's status, and drops it when bound again for the ad live.
+ * kept. An offer that the room asked to confirm is not asked about, nor sent, again. The seller's
+ * header row shows a closed ad's status, and drops it when bound again for the ad live.
  */
 @RunWith(AppDriver.ProcessStartRunner::class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -133,8 +133,8 @@ class ChatRoomJobTest {
             com.app.ralbetec.viewmodel.CreateOfferInfo(ChatRoomFragment.KEY_BUYER_CREATE_OFFER, "1001", "5001", "5003", 315000, null)
         val ask = AppDriver.string("create_offer_confirm_title")
         AppDriver.waitForText(ask)
-        AppDriver.tap("Cancel")
-        AppDriver.waitFor("the question closed") { Unit.takeIf { AppDriver.findText(ask) == null } }
+        AppDriver.tap(AppDriver.string("confirm"))
+        AppDriver.waitForText("\"offer_price\":315000", exact = false)
         // Nok looks at the ad from the room's header and comes back to the room.
         AppDriver.tap("Toyota Vios 1.5 E 2018 auto")
         AppDriver.waitFor("the ad page") { AppDriver.findText("Call").takeIf { AppDriver.findId("editTextMessage") == null } }
@@ -142,6 +142,7 @@ class ChatRoomJobTest {
         AppDriver.waitForText("Yes, it is. You are welcome to come and see it.")
         repeat(40) { AppDriver.idle(); Thread.sleep(50) }
         assertNull(AppDriver.findText(ask))
+        assertEquals(1, BackendStandIn.served.count { it.endsWith("/message/send") })
     }
 
     @Test
