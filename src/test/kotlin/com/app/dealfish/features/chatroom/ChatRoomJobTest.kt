@@ -25,9 +25,10 @@ import stubs.backend.BackendStandIn
 /**
  * F1, F2, F9: a member's room with a seller shows its history; a sent text shows, and so does the
  * seller's answer (sent from the seller's side) over the socket; the open chat list shows a buyer's
- * new message; outside the room, a message from the seller shows as the in-app alert. F5: asking
- * the seller to call is sent once and kept. The seller's header row shows a closed ad's status, and
- * drops it when bound again for the ad live.
+ * new message, and listens for them as often after a room was opened and left; outside the room, a
+ * message from the seller shows as the in-app alert. F5: asking the seller to call is sent once and
+ * kept. An offer that the room asked to confirm is not asked about, nor sent, again. The seller's
+ * header row shows a closed ad's status, and drops it when bound again for the ad live.
  */
 @RunWith(AppDriver.ProcessStartRunner::class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -120,6 +121,31 @@ class ChatRoomJobTest {
     }
 
     @Test
+    fun anOfferThatWasAskedAboutIsNotAskedAgain() {
+        val main = AppDriver.start() as androidx.fragment.app.FragmentActivity
+        AppDriver.login("nok@example.com", "nok-pass-1")
+        AppDriver.tapId("nav_chat")
+        AppDriver.tap("Somchai Motors")
+        AppDriver.waitForText("Yes, it is. You are welcome to come and see it.")
+        // The offer flow hands the room Nok's offer for the Vios; the room asks to confirm it.
+        val host = main.supportFragmentManager.findFragmentById(com.app.dealfish.main.R.id.navigationHostFragment)
+        (host as androidx.navigation.fragment.NavHostFragment).navController.currentBackStackEntry!!.savedStateHandle[ChatRoomFragment.KEY_ADD_OFFER] =
+            com.app.ralbetec.viewmodel.CreateOfferInfo(ChatRoomFragment.KEY_BUYER_CREATE_OFFER, "1001", "5001", "5003", 315000, null)
+        val ask = AppDriver.string("create_offer_confirm_title")
+        AppDriver.waitForText(ask)
+        AppDriver.tap(AppDriver.string("confirm"))
+        AppDriver.waitForText("\"offer_price\":315000", exact = false)
+        // Nok looks at the ad from the room's header and comes back to the room.
+        AppDriver.tap("Toyota Vios 1.5 E 2018 auto")
+        AppDriver.waitFor("the ad page") { AppDriver.findText("Call").takeIf { AppDriver.findId("editTextMessage") == null } }
+        AppDriver.back(main)
+        AppDriver.waitForText("Yes, it is. You are welcome to come and see it.")
+        repeat(40) { AppDriver.idle(); Thread.sleep(50) }
+        assertNull(AppDriver.findText(ask))
+        assertEquals(1, BackendStandIn.served.count { it.endsWith("/message/send") })
+    }
+
+    @Test
     fun aSellersHeaderRowBoundAgainForItsLiveAdDropsTheClosedStatus() {
         val main = AppDriver.start()
         val row = ListItemAdProductChatSellerBarBinding.inflate(main.layoutInflater)
@@ -148,6 +174,31 @@ class ChatRoomJobTest {
         // Kanya, the buyer of Nok's iPhone, writes from her own device while Nok's list is open.
         ChatMember.byEmail("kanya@example.com", "kanya-pass-2").send("room-3c4d", "Is the price negotiable?")
         AppDriver.waitForText("Is the price negotiable?")
+    }
+
+    @Test
+    fun theChatListListensOnceMoreAfterARoomWasLeft() {
+        val main = AppDriver.start() as androidx.fragment.app.FragmentActivity
+        AppDriver.login("nok@example.com", "nok-pass-1")
+        AppDriver.tapId("nav_chat")
+        AppDriver.waitForText("Somchai Motors")
+        fun listeners(): Int {
+            repeat(40) { AppDriver.idle(); Thread.sleep(50) }
+            val host = main.supportFragmentManager.findFragmentById(com.app.dealfish.main.R.id.navigationHostFragment)!!
+            val list = host.childFragmentManager.fragments.filterIsInstance<com.app.dealfish.features.chatlist.ChatListFragment>().first()
+            return list.chatSocketProvider.messageSharedFlow.subscriptionCount.value
+        }
+        val first = listeners()
+        // Nok opens the room with Somchai Motors and comes back to the list, twice.
+        repeat(2) {
+            AppDriver.tap("Somchai Motors")
+            AppDriver.waitForText("Yes, it is. You are welcome to come and see it.")
+            AppDriver.back(main)
+            AppDriver.waitForText("Hi, does the iPhone come with its box?")
+        }
+        assertEquals(first, listeners())
+        ChatMember.byEmail("kanya@example.com", "kanya-pass-2").send("room-3c4d", "Could you send me a photo of the box?")
+        AppDriver.waitForText("Could you send me a photo of the box?")
     }
 
     @Test
