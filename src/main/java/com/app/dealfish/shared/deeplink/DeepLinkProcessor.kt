@@ -29,17 +29,22 @@ open class DeepLinkProcessor @Inject constructor() {
         val pairs = query?.split("&".toRegex())?.dropLastWhile { it.isEmpty() } ?: emptyList()
         for (pair in pairs) {
             val idx = pair.indexOf("=")
-            val key = if (idx > 0) URLDecoder.decode(
-                pair.substring(0, idx), "UTF-8"
-            ) else pair
+            val key = if (idx > 0) decode(pair.substring(0, idx)) else pair
             if (!queryPairs.containsKey(key)) queryPairs[key] = LinkedList()
             val value: String? =
-                if (idx > 0 && pair.length > idx + 1) URLDecoder.decode(pair.substring(idx + 1), "UTF-8") else null
+                if (idx > 0 && pair.length > idx + 1) decode(pair.substring(idx + 1)) else null
             value?.run {
                 queryPairs[key]?.add(value)
             }
         }
         return queryPairs
+    }
+
+    // Text that does not decode, such as a bare "%", is kept as it is.
+    private fun decode(text: String): String = try {
+        URLDecoder.decode(text, "UTF-8")
+    } catch (e: IllegalArgumentException) {
+        text
     }
 
     fun parseURL(url: CharSequence): DeepLinkProcessor {
@@ -52,7 +57,7 @@ open class DeepLinkProcessor @Inject constructor() {
 
         // Only isAutoListing uses the decoded form, so an encoded "?" after "c11-auto-car" still
         // matches.
-        val str = URLDecoder.decode(this.url, "utf-8")
+        val str = decode(this.url)
 
         if (!isSupported(this.url)) {
             pageName = PAGE.WEB_VIEW

@@ -18,7 +18,7 @@ import org.robolectric.annotation.LooperMode
 
 /**
  * A3: a link of the app's own hosts opens the screen it names, and Back from it shows Home; a product
- * link without its id opens the page.
+ * link without its id, or another site's link, opens the page.
  */
 @RunWith(AppDriver.ProcessStartRunner::class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -59,6 +59,17 @@ class DeepLinkNavigationTest {
     fun `a product link without the ad's id opens its page in the web view`() {
         AppDriver.start()
         val url = "https://www.marketplace.example/product-"
+        val web = AppDriver.follow(link(url))
+
+        assertEquals(WebViewActivity::class.java, web.javaClass)
+        AppDriver.waitForText(url)
+        assertEquals(url, shadowOf(web.findViewById<WebView>(R.id.webView)!!).lastLoadedUrl)
+    }
+
+    @Test
+    fun `another site's link with a bare percent sign opens in the web view`() {
+        AppDriver.start()
+        val url = "https://example.org/sale?off=50%"
         val web = AppDriver.follow(link(url))
 
         assertEquals(WebViewActivity::class.java, web.javaClass)
