@@ -17,8 +17,8 @@ class NdidRequestResponseMapperEntity {
     )
 
     /**
-     * A null data block gives null. When the block is present, idp and ndidData go to helpers that
-     * take only non-null values.
+     * A null data block gives null. When the block is present, a missing idp or ndidData stays
+     * null.
      */
     private fun transformIdpData(entity: NdidRequestDataEntity?): NdidRequestData? {
         return if (entity == null) {
@@ -29,8 +29,8 @@ class NdidRequestResponseMapperEntity {
                 entity.referenceId,
                 entity.status,
                 entity.expireTime,
-                transformIdpDataValue(entity.idp),
-                transformIdpNdidData(entity.ndidData)
+                entity.idp?.let { transformIdpDataValue(it) },
+                entity.ndidData?.let { transformIdpNdidData(it) }
             )
         }
     }

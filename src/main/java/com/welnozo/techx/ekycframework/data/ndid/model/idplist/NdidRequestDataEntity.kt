@@ -4,7 +4,7 @@ import androidx.annotation.Keep
 import com.google.gson.annotations.SerializedName
 
 /**
- * idp and ndidData have non-null types, yet Gson leaves them null if absent.
+ * idp and ndidData are null when their keys are absent.
  */
 @Keep
 data class NdidRequestDataEntity (
@@ -12,6 +12,6 @@ data class NdidRequestDataEntity (
     @SerializedName("referenceId") val referenceId: String,
     @SerializedName("status") val status: String,
     @SerializedName("expireTime") val expireTime: Int,
-    @SerializedName("idp") val idp: IdpEntity,
-    @SerializedName("ndidData") val ndidData: NdidDataEntity
+    @SerializedName("idp") val idp: IdpEntity?,
+    @SerializedName("ndidData") val ndidData: NdidDataEntity?
 )

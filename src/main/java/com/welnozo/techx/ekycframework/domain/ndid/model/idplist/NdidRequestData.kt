@@ -3,7 +3,8 @@ package com.welnozo.techx.ekycframework.domain.ndid.model.idplist
 import androidx.annotation.Keep
 
 /**
- * idp and ndidData are non-null here, unlike the nullable data field that holds this class.
+ * idp and ndidData are null when the response leaves them out, as the data field that holds this
+ * class may be.
  */
 @Keep
 data class NdidRequestData(
@@ -11,6 +12,6 @@ data class NdidRequestData(
     val referenceId: String,
     val status: String,
     val expireTime: Int,
-    val idp: Idp,
-    val ndidData: NdidData,
+    val idp: Idp?,
+    val ndidData: NdidData?,
 )
