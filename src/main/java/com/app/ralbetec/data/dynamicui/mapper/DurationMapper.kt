@@ -18,8 +18,7 @@ open class DurationMapper @Inject constructor(): EntityMapper<DurationEntity?, D
     }
 
     /**
-     * The only mapper here that maps back to an entity. It never returns null, despite the
-     * nullable return type.
+     * It never returns null, despite the nullable return type.
      */
     override fun mapToEntity(type: Duration): DurationEntity? {
         return DurationEntity(

@@ -20,9 +20,9 @@ class PackageInfoMapper @Inject constructor(
         )
     }
 
-    /**
-     * Only the entity-to-domain direction exists; this always throws
-     * UnsupportedOperationException.
-     */
-    override fun mapToEntity(type: PackageInfo): PackageInfoEntity = throw UnsupportedOperationException()
+    override fun mapToEntity(type: PackageInfo): PackageInfoEntity = PackageInfoEntity(
+        badges = type.badges,
+        desc = type.desc,
+        promo = promoMapper.mapToEntity(type.promo)
+    )
 }

@@ -18,8 +18,9 @@ class PromoMapper @Inject constructor(): EntityMapper<PromoEntity?, Promo> {
         )
     }
 
-    /**
-     * Read-only mapping; this always throws UnsupportedOperationException.
-     */
-    override fun mapToEntity(type: Promo): PromoEntity = throw UnsupportedOperationException()
+    override fun mapToEntity(type: Promo): PromoEntity = PromoEntity(
+        type = type.type,
+        originalPrice = type.originalPrice,
+        discountedPrice = type.discountedPrice
+    )
 }
