@@ -10,10 +10,11 @@ import kotlinx.parcelize.Parcelize
 import org.threeten.bp.ZonedDateTime
 
 /**
- * Moshi's generated adapter uses these defaults for keys missing from the JSON, so a missing
- * timestamp becomes the time of parsing rather than null and looks like a real value. Each
- * defaulted field calls ZonedDateTime.now() on its own, so defaulted times can differ slightly. An
- * explicit JSON null for any of these non-null fields fails parsing instead of taking the default.
+ * Moshi's generated adapter uses these defaults for keys missing from the JSON. The delivered, paid
+ * and shipped times of an order not yet delivered, paid or shipped stay null; any other missing
+ * timestamp becomes the time of parsing. Each defaulted field calls ZonedDateTime.now() on its own,
+ * so defaulted times can differ slightly. An explicit JSON null for any of the non-null fields
+ * fails parsing instead of taking the default.
  */
 @JsonClass(generateAdapter = true)
 @Parcelize
@@ -31,7 +32,7 @@ data class OrderDetail(
     @Json(name = "created_time")
     val createdTime: ZonedDateTime = ZonedDateTime.now(),
     @Json(name = "delivered_time")
-    val deliveredTime: ZonedDateTime = ZonedDateTime.now(),
+    val deliveredTime: ZonedDateTime? = null,
     @Json(name = "delivery")
     val delivery: Int = 0,
     @Json(name = "delivery_id")
@@ -45,7 +46,7 @@ data class OrderDetail(
     @Json(name = "order_lines")
     val orderLines: List<OrderLines> = listOf(),
     @Json(name = "paid_time")
-    val paidTime: ZonedDateTime = ZonedDateTime.now(),
+    val paidTime: ZonedDateTime? = null,
     @Json(name = "payment_due_time")
     val paymentDueTime: ZonedDateTime = ZonedDateTime.now(),
     @Json(name = "refund_details")
@@ -55,7 +56,7 @@ data class OrderDetail(
     @Json(name = "seller_id")
     val sellerId: Int = 0,
     @Json(name = "shipped_time")
-    val shippedTime: ZonedDateTime = ZonedDateTime.now(),
+    val shippedTime: ZonedDateTime? = null,
     @Json(name = "shipping_due_time")
     val shippingDueTime: ZonedDateTime = ZonedDateTime.now(),
     @Json(name = "status")

@@ -105,7 +105,7 @@ class OrderDetailJsonAdapter(
 
   /**
    * Keys may arrive in any order, and repeated keys overwrite earlier values. Unknown keys are
-   * skipped, and present keys with null values throw.
+   * skipped, and present keys with null values throw, but for the delivered, paid and shipped times.
    */
   override fun fromJson(reader: JsonReader): OrderDetail {
     // These placeholders are never used as real values. Numeric fields start at 0 or 0.0 rather
@@ -186,12 +186,8 @@ class OrderDetailJsonAdapter(
           mask0 = mask0 and 32.inv()
         }
         6 -> {
+          // The delivered, paid and shipped times are nullable, so a JSON null is kept.
           deliveredTime = zonedDateTimeAdapter.fromJson(reader)
-          if (deliveredTime == null) {
-            throw Util.unexpectedNull(
-                "deliveredTime",
-                "delivered_time", reader)
-          }
           mask0 = mask0 and 64.inv()
         }
         7 -> {
@@ -240,9 +236,6 @@ class OrderDetailJsonAdapter(
         }
         13 -> {
           paidTime = zonedDateTimeAdapter.fromJson(reader)
-          if (paidTime == null) {
-            throw Util.unexpectedNull("paidTime", "paid_time", reader)
-          }
           mask0 = mask0 and 8192.inv()
         }
         14 -> {
@@ -281,11 +274,6 @@ class OrderDetailJsonAdapter(
         }
         18 -> {
           shippedTime = zonedDateTimeAdapter.fromJson(reader)
-          if (shippedTime == null) {
-            throw Util.unexpectedNull(
-                "shippedTime",
-                "shipped_time", reader)
-          }
           mask0 = mask0 and 262144.inv()
         }
         19 -> {
@@ -335,19 +323,19 @@ class OrderDetailJsonAdapter(
           categoryId!!,
           charge!!,
           createdTime!!,
-          deliveredTime!!,
+          deliveredTime,
           delivery!!,
           deliveryId!!,
           expectedDeliveredTime!!,
           feeRate!!,
           id!!,
           orderLines!!,
-          paidTime!!,
+          paidTime,
           paymentDueTime!!,
           refundDetails!!,
           refundableTime!!,
           sellerId!!,
-          shippedTime!!,
+          shippedTime,
           shippingDueTime!!,
           status!!,
           updatedTime!!
