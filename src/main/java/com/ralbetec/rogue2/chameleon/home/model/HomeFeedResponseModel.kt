@@ -4,8 +4,8 @@ import com.google.gson.annotations.SerializedName
 import com.ralbetec.rogue2.shared.model.ErrorInfoModel
 
 /**
- * isSuccess is computed once, from the status given at construction, by exact case-sensitive match
- * with SUCCESS_STATUS; later changes to status do not update it.
+ * isSuccess is read from the current status, by exact case-sensitive match with SUCCESS_STATUS, so
+ * it holds for a status that Gson sets after construction too.
  */
 class HomeFeedResponseModel(
 
@@ -17,9 +17,11 @@ class HomeFeedResponseModel(
         @SerializedName("error")
         var error: String? = null,
         @SerializedName(value = "error_info")
-        var errorInfo: ErrorInfoModel? = null,
-        val isSuccess: Boolean = status == SUCCESS_STATUS
+        var errorInfo: ErrorInfoModel? = null
 ) {
+    val isSuccess: Boolean
+        get() = status == SUCCESS_STATUS
+
     companion object {
         val SUCCESS_STATUS = "success"
     }
