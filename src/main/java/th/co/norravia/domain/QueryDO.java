@@ -55,8 +55,7 @@ public class QueryDO {
     /**
      * Shallow copy: price, filter, sort, geolocation and adType are shared with the source.
      * condition, year and mileage are not copied and keep their defaults. keyword is copied
-     * without going through setKeyword, so searchType is elastic even when the keyword is
-     * non-empty.
+     * without going through setKeyword, and searchType is copied as the source has it.
      */
     public QueryDO(QueryDO queryDO) {
         this.keyword = queryDO.getKeyword();
@@ -71,7 +70,7 @@ public class QueryDO {
         this.filter = queryDO.getFilter();
         this.sort = queryDO.getSort();
         this.geolocation = queryDO.getGeolocation();
-        this.setSearchType("elastic");
+        this.setSearchType(queryDO.getSearchType());
         this.adType = queryDO.adType;
     }
 
