@@ -78,9 +78,9 @@ public class DfMemberInfoDO extends MemberInfoDO implements Parcelable {
         setFacebookId(dmdo.getFacebookId());
         setDisplayImage(dmdo.getDisplayImageUrl());
         setLastName(dmdo.getLastPostName());
-        setEmailConfirm(dmdo.getEmail());
+        setEmailConfirm(dmdo.getEmailConfirm());
         setSmsConfirm(dmdo.getSmsConfirm());
-        setFacebookConfirm(dmdo.getFacebookAccessToken());
+        setFacebookConfirm(dmdo.getFacebookConfirm());
         super.setMobiles(dmdo.getMobile());
         setVerifications(dmdo.getVerifications());
 
