@@ -68,6 +68,8 @@ class CreateTrackingAdsAttributeUseCase @Inject constructor() {
         private val trackingAttributeFirebaseNames = mapOf(
                 BRAND to "brand",
                 MODEL to "model",
+                COLOR to "color",
+                TRANSMISSION to "transmission",
                 YEAR to "year",
                 MILEAGE to "mileage",
                 FUEL to "fuel_type"
