@@ -60,8 +60,12 @@ class ConvertRangeAttributeUseCase @Inject constructor() {
                 newPriceCriteriaAttribute = newAttributes.removeAttribute(attributeKey)
                 newPriceCriteriaAttribute.add(attributeItem)
             }
-            // Only the attributes change here; the criteria's price field is left as it was.
-            atlasSearchCriteria.deepCopy(attributes = newPriceCriteriaAttribute)
+            // Besides the attributes, only clearing price changes the criteria: its price field,
+            // where a confirmed price range lives, is cleared too.
+            atlasSearchCriteria.deepCopy(
+                price = atlasSearchCriteria.price.takeUnless { attributeKey == "price" && from == null && to == null },
+                attributes = newPriceCriteriaAttribute
+            )
         }
     }
 }

@@ -43,5 +43,9 @@ class RangeFilterTest {
         val criteria = pick.execute(AtlasSearchCriteria(), "year", 2015, 2020).blockingGet()
 
         assertNull(pick.execute(criteria, "year").blockingGet().range("year"))
+
+        // A price range that the search already holds (confirmed before) is cleared as well.
+        val priced = AtlasSearchCriteria(price = Price(from = "3000", to = "9000", searchType = "range"))
+        assertNull(apply.execute(pick.execute(priced, "price").blockingGet(), "price").blockingGet().price)
     }
 }
