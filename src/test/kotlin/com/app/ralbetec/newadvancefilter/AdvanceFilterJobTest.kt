@@ -3,12 +3,15 @@ package com.app.ralbetec.newadvancefilter
 import android.content.Intent
 import android.net.Uri
 import android.view.View
+import android.widget.CompoundButton
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.app.dealfish.AppDriver
 import com.app.dealfish.main.R
+import stubs.backend.BackendStandIn
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -189,6 +192,24 @@ class AdvanceFilterJobTest {
         // The City (2021) and the Almera (2022) are Bangkok's cars from 2019.
         AppDriver.tap("Show 2 cars")
         AppDriver.waitForText("2 ads")
+    }
+
+    @Test
+    @AppDriver.RemoteConfig("""{"auto_additional_conditions": [{"category_ids": [11], "key": "inspection_report"}, {"category_ids": [11], "key": "one_owner", "title": "One owner"}]}""")
+    fun `the car filter's conditions show only their own picks`() {
+        AppDriver.start()
+        AppDriver.tapTab("Cars")
+        AppDriver.click(AppDriver.scrollToText("See all 8 cars"))
+        AppDriver.waitForText("8 ads")
+        AppDriver.tapId("buttonFilterCar")
+        val asked = BackendStandIn.served.size
+        AppDriver.tap("Inspected cars only")
+        // The count for the new criteria comes, and the list is built again with it.
+        AppDriver.waitFor("the count asked again") { Unit.takeIf { BackendStandIn.served.size > asked && BackendStandIn.answeringNow.get() == 0 } }
+        val built = System.currentTimeMillis() + 1_000
+        AppDriver.waitFor("the list built again") { Unit.takeIf { System.currentTimeMillis() > built } }
+        assertTrue((AppDriver.waitForText("Inspected cars only") as CompoundButton).isChecked)
+        assertFalse((AppDriver.waitForText("One owner") as CompoundButton).isChecked)
     }
 
     @Test

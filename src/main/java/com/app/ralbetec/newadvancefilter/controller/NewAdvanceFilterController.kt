@@ -9,6 +9,7 @@ import com.app.ralbetec.newadvancefilter.controller.model.AdvanceFilterAutoCheck
 import com.app.ralbetec.newadvancefilter.controller.model.AdvanceFilterAutoDropdownModel_
 import com.app.ralbetec.newadvancefilter.controller.model.AdvanceFilterAutoPlaceholderModel_
 import com.app.ralbetec.newadvancefilter.controller.model.AdvanceFilterAutoTitleModel_
+import com.app.ralbetec.newadvancefilter.model.CheckboxType
 import com.app.ralbetec.newadvancefilter.model.NewAdvanceFilterViewState
 import com.app.ralbetec.newadvancefilter.relay.CheckboxRelay
 import com.app.ralbetec.newadvancefilter.relay.DropdownRelay
@@ -61,7 +62,8 @@ class NewAdvanceFilterController @Inject constructor(
                             .id("advance_filter_auto_checkbox_$index")
                             .autoAdditionalConditionsModel(autoAdditionalConditionsModel)
                             .checkboxRelay(checkboxRelay)
-                            .isChecked(it.searchCriteria.onlyInspectionAd ?: false)
+                            // Only the inspection condition has a state in the criteria.
+                            .isChecked(CheckboxType.fromSlug(autoAdditionalConditionsModel.key) == CheckboxType.INSPECTION && it.searchCriteria.onlyInspectionAd == true)
                             .also { checkboxModel -> add(checkboxModel) }
                     }
 
