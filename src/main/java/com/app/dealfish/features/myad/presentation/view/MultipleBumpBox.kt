@@ -18,10 +18,11 @@ class MultipleBumpBox @JvmOverloads constructor(
 
     val multipleBumpAdapter = MultipleBumpAdapter()
 
-    var selectedItem: MultipleBumpOptionViewModel? = multipleBumpAdapter.getSelectedItem()
+    var selectedItem: MultipleBumpOptionViewModel?
+        // The adapter shows and keeps the selection, a tapped option's as well, so it is read from
+        // there and each assignment is pushed to it.
+        get() = multipleBumpAdapter.getSelectedItem()
         set(value) {
-            field = value
-            // The adapter is the one that shows the selection, so each assignment is pushed to it.
             multipleBumpAdapter.setSelectedItem(value)
         }
 
