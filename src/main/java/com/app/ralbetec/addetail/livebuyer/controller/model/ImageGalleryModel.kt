@@ -37,6 +37,9 @@ abstract class ImageGalleryModel : EpoxyViewBindingModelWithHolder<ListItemImage
                 setData(images, selectedImage)
                 viewPager.adapter = adapter
             }
+            // The callback of the pager's earlier bind reads that bind's images and selection, so it
+            // goes; the pager keeps its current one as its tag.
+            (tag as? ViewPager2.OnPageChangeCallback)?.let(this::unregisterOnPageChangeCallback)
             // This is registered before the initial jump so that jump also reaches onPageSelected.
             // The check below keeps it from emitting.
             registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
@@ -50,7 +53,7 @@ abstract class ImageGalleryModel : EpoxyViewBindingModelWithHolder<ListItemImage
                         imagePreviewRelay.accept(ImagePreviewRelay(imageSlide, position))
                     }
                 }
-            })
+            }.also { tag = it })
             // This is -1 when selectedImage is null or not in the list, and the pager then stays
             // on its first page.
             val selectedPosition = images.indexOfFirst { it == selectedImage }
