@@ -1,16 +1,21 @@
 package com.app.dealfish.features.othermemberlisting
 
 import android.content.Intent
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
 import androidx.recyclerview.widget.RecyclerView
 import com.app.dealfish.AppDriver
 import com.app.dealfish.clean.presentation.ui.adapters.OtherMemberAdListAdapter
+import com.app.dealfish.clean.presentation.ui.views.OtherMemberAdItemLayout
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.LooperMode
+import th.co.norravia.api.member.data.MemberListingDO
 
 /** H8: another member's ad list, started as its code reads it (no screen starts it). */
 @RunWith(AppDriver.ProcessStartRunner::class)
@@ -59,6 +64,23 @@ class OtherMemberAdListTest {
 
         assertEquals(listOf("inserted 6", "removed 6"), told)
         AppDriver.scrollToText("Kawasaki Ninja 400 2019")
+    }
+
+    @Test
+    fun `a row bound to an ad without photos shows no photo of the ad it showed before`() {
+        AppDriver.launch(screen("5003"))
+        AppDriver.waitForText("Selling 5 items")
+        val list = AppDriver.shown(RecyclerView::class.java).first { it.adapter is OtherMemberAdListAdapter }
+        val adapter = list.adapter as OtherMemberAdListAdapter
+        val row = adapter.onCreateViewHolder(list, OtherMemberAdListAdapter.VIEW_NORMAL)
+        val position = adapter.mDataSet.indexOfFirst { it is MemberListingDO }
+        // The row, recycled, still shows the photo of the ad it showed before.
+        (row.itemView as OtherMemberAdItemLayout).binding.imgProduct.setImageDrawable(ColorDrawable(Color.RED))
+        (adapter.mDataSet[position] as MemberListingDO).photos = null
+
+        adapter.onBindViewHolder(row, position)
+
+        assertNull((row.itemView as OtherMemberAdItemLayout).binding.imgProduct.drawable)
     }
 
     @Test

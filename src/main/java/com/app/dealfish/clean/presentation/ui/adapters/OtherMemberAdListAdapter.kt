@@ -83,10 +83,8 @@ class OtherMemberAdListAdapter: RecyclerView.Adapter<RecyclerView.ViewHolder>(){
                     .format(context.getString(R.string.last_update_on),
                         dateFormat(data.lastDate))
 
-                // Listings without photos keep whatever image the recycled view already shows.
-                data.photos?.let {
-                    itemView.setImage(it)
-                }
+                // Listings without photos clear whatever image the recycled view already shows.
+                itemView.setImage(data.photos.orEmpty())
                 itemView.setOnClickListener { onItemClickListener?.invoke(data) }
             }
         }

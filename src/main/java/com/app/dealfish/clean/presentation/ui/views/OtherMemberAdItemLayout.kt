@@ -34,16 +34,19 @@ class OtherMemberAdItemLayout @JvmOverloads constructor(
 
     /**
      * Loads the first photo's medium URL centre-cropped with a cross-fade. A null or empty URL
-     * leaves the image view unchanged.
+     * clears the image view, and any load still running for it.
      */
     fun setImage(photos: List<PhotoDO>) {
-        val url = getImageURLFromDfAdsDO(photos) ?: return
+        val url = getImageURLFromDfAdsDO(photos)
             if (!TextUtils.isEmpty(url)) {
                 GlideApp.with(context)
                         .load(url)
                         .centerCrop()
                         .transition(DrawableTransitionOptions.withCrossFade())
                         .into(binding.imgProduct)
+            } else {
+                GlideApp.with(context).clear(binding.imgProduct)
+                binding.imgProduct.setImageDrawable(null)
             }
     }
 
