@@ -7,15 +7,19 @@ import androidx.recyclerview.widget.RecyclerView
 import com.app.dealfish.AppDriver
 import com.app.dealfish.clean.presentation.ui.adapters.OtherMemberAdListAdapter
 import com.app.dealfish.clean.presentation.ui.views.OtherMemberAdItemLayout
+import com.app.dealfish.features.othermemberlisting.presentation.activity.OtherMemberAdListActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.LooperMode
+import stubs.backend.BackendStandIn
 import th.co.norravia.api.member.data.MemberListingDO
+import timber.log.Timber
 
 /** H8: another member's ad list, started as its code reads it (no screen starts it). */
 @RunWith(AppDriver.ProcessStartRunner::class)
@@ -81,6 +85,26 @@ class OtherMemberAdListTest {
         adapter.onBindViewHolder(row, position)
 
         assertNull((row.itemView as OtherMemberAdItemLayout).binding.imgProduct.drawable)
+    }
+
+    @Test
+    fun `the member's info answered after the screen is gone touches it not`() {
+        val info = BackendStandIn.Hold { it.startsWith("GET ") && "/members/5003/info" in it }.also { BackendStandIn.hold = it }
+        val errors = mutableListOf<Throwable>()
+        val tree = object : Timber.Tree() {
+            override fun log(priority: Int, tag: String?, message: String, t: Throwable?) { t?.let { errors += it } }
+        }
+        Timber.plant(tree)
+        val screen = Robolectric.buildActivity(OtherMemberAdListActivity::class.java, screen("5003")).setup().visible()
+        AppDriver.waitForText("Selling 5 items")
+        AppDriver.waitFor("the member's info asked for") { info.asked.takeIf { it } }
+        screen.pause().stop().destroy()
+        info.release()
+        AppDriver.waitFor("the member's info answered") { (BackendStandIn.answeringNow.get() == 0).takeIf { it } }
+        Thread.sleep(500)
+        AppDriver.idle()
+        Timber.uproot(tree)
+        assertEquals(emptyList<Throwable>(), errors.filterIsInstance<IllegalStateException>())
     }
 
     @Test

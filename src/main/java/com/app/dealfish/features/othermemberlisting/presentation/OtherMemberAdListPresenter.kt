@@ -11,6 +11,8 @@ import com.app.dealfish.interfaces.SimpleCallbackDF
 import com.app.dealfish.shared.trackers.MemberImplTracker
 import com.app.dealfish.utils.Constants
 import com.app.ralbetec.base.schedulers.SchedulersFacade
+import io.reactivex.rxjava3.disposables.CompositeDisposable
+import io.reactivex.rxjava3.kotlin.plusAssign
 import io.reactivex.rxjava3.kotlin.subscribeBy
 import java.util.TimeZone
 import javax.inject.Inject
@@ -44,6 +46,7 @@ class OtherMemberAdListPresenter @Inject constructor(
     private var isRetrievingAdList = false
     private var isRefreshPending = false
     var totalItemsLabelStringFormat: String = ""
+    private val disposables = CompositeDisposable()
 
     override fun onViewCreated(memberId: String, totalItemsLabelStringFormat: String) {
         this.memberId = memberId
@@ -52,7 +55,7 @@ class OtherMemberAdListPresenter @Inject constructor(
         trackerTrackerImpl.onAnotherMemberAdsOnline(memberId)
         // memberId must be numeric. toInt throws NumberFormatException otherwise, and the ad list
         // is then never requested either.
-        memberServiceProvider.memberInfo(memberId.toInt())
+        disposables += memberServiceProvider.memberInfo(memberId.toInt())
             .subscribeOn(schedulersFacade.io)
             .observeOn(schedulersFacade.ui)
             .subscribeBy(
@@ -91,6 +94,7 @@ class OtherMemberAdListPresenter @Inject constructor(
     }
 
     override fun stop() {
+        disposables.clear()
     }
 
     override fun getItemsWithTotalLabelRow(

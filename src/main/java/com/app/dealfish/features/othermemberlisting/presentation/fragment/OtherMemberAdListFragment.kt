@@ -132,6 +132,13 @@ class OtherMemberAdListFragment :
         }
     }
 
+    override fun onDestroyView() {
+        // The member's info asked for by this view is not delivered once it is gone; a new view
+        // asks again.
+        otherMemberAdListPresenter.stop()
+        super.onDestroyView()
+    }
+
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
         outState.putString(ARG.MEMBER_ID.name, memberId)
