@@ -62,6 +62,8 @@ class ConfirmMobileOTPFragment : Hilt_ConfirmMobileOTPFragment(R.layout.fragment
 
     private lateinit var smsAutoFillContract: ActivityResultLauncher<Intent>
 
+    private var isSmsReceiverRegistered = false
+
     /**
      * Created once, on first access, and reused by every later successful OTP request in this
      * fragment. A null sender lets the consent prompt match a message from any sender.
@@ -275,6 +277,13 @@ class ConfirmMobileOTPFragment : Hilt_ConfirmMobileOTPFragment(R.layout.fragment
         init(savedInstanceState)
     }
 
+    override fun onDestroy() {
+        if (isSmsReceiverRegistered) {
+            nonNullContext.unregisterReceiver(smsVerificationReceiver)
+        }
+        super.onDestroy()
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         initInstance(view, savedInstanceState)
@@ -329,7 +338,11 @@ class ConfirmMobileOTPFragment : Hilt_ConfirmMobileOTPFragment(R.layout.fragment
                     }
                     task.addOnSuccessListener {
                         // Register broadcast receiver to be notified when there's data available to retrieve from a given SMS
-                        nonNullContext.registerReceiver(smsVerificationReceiver, IntentFilter(SmsRetriever.SMS_RETRIEVED_ACTION))
+                        // (once; a resent OTP keeps it, and onDestroy releases it)
+                        if (!isSmsReceiverRegistered) {
+                            nonNullContext.registerReceiver(smsVerificationReceiver, IntentFilter(SmsRetriever.SMS_RETRIEVED_ACTION))
+                            isSmsReceiverRegistered = true
+                        }
                     }
                         .addOnFailureListener { exception ->
                             Timber.e(exception)
