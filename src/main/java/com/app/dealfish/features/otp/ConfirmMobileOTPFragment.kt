@@ -163,10 +163,10 @@ class ConfirmMobileOTPFragment : Hilt_ConfirmMobileOTPFragment(R.layout.fragment
                 onError = { Timber.e(it) },
                 onNext = {
                     when (args.otpPageType) {
-                        OTP_TYPE_POST -> {
+                        OTP_TYPE_REGISTER, OTP_TYPE_POST -> {
                             newOTPViewModel.checkOTPInvalid(
                                 mobileNumber = args.mobile,
-                                otpType = OTP_TYPE_POST.slug,
+                                otpType = args.otpPageType.slug,
                                 otpCode = it
                             )
                         }
