@@ -77,7 +77,7 @@ class ChatGreetingMessageViewModel @Inject constructor(
             }
             .subscribeBy(
                 onError = {
-
+                    showError(it.message)
                 },
                 onSuccess = {
                     greetingMessageResponseLiveData.value = it

@@ -9,7 +9,10 @@ import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.LooperMode
 
-/** F8: a member sets the greeting that a buyer's new room starts with; a refused one is told. */
+/**
+ * F8: a member sets the greeting that a buyer's new room starts with; a refused one is told, and so
+ * is one that could not be loaded.
+ */
 @RunWith(AppDriver.ProcessStartRunner::class)
 @LooperMode(LooperMode.Mode.PAUSED)
 @Config(qualifiers = "w411dp-h891dp")
@@ -46,5 +49,23 @@ class EditChatGreetingMessageJobTest {
         AppDriver.tap(AppDriver.string("chat_greeting_save"))
         AppDriver.waitForText(AppDriver.string("dialog_close"))
         assertNull(AppDriver.findText(AppDriver.string("chat_greeting_message_success")))
+    }
+
+    @Test
+    fun aGreetingThatCouldNotBeLoadedIsTold() {
+        AppDriver.start()
+        AppDriver.login("kanya@example.com", "kanya-pass-2")
+        AppDriver.tapId("buttonEditProfile")
+        AppDriver.waitForText(AppDriver.string("chat_greeting_input_title"))
+        repeat(40) { AppDriver.idle(); Thread.sleep(50) }
+        // The device loses its connection as the member opens the page: its greeting cannot be read.
+        val online = System.getProperty("backend.url")
+        try {
+            System.setProperty("backend.url", "http://127.0.0.1:1")
+            AppDriver.tap(AppDriver.string("chat_greeting_input_title"))
+            AppDriver.waitForText(AppDriver.string("dialog_close"))
+        } finally {
+            System.setProperty("backend.url", online)
+        }
     }
 }
