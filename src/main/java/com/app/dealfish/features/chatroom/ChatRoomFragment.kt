@@ -147,6 +147,7 @@ class ChatRoomFragment :
     private lateinit var appBarLayoutManager: LinearLayoutManager
     private lateinit var layoutManager: LinearLayoutManager
     private lateinit var expandMenuLayoutManager: LinearLayoutManager
+    private lateinit var adapterDataObserver: RecyclerView.AdapterDataObserver
 
     @Inject
     lateinit var appNavigation: AppNavigationImpl
@@ -709,14 +710,15 @@ class ChatRoomFragment :
                 // Position 0 is treated as the newest end of the list: inserts at the start scroll
                 // there so a new message stays in view. Inserts further down leave the user's
                 // scroll position alone. The observer is registered before setAdapter so the first
-                // page is covered too.
-                controller.adapter.registerAdapterDataObserver(object: RecyclerView.AdapterDataObserver(){
+                // page is covered too; the adapter outlives the view, so onDestroyView unregisters it.
+                adapterDataObserver = object: RecyclerView.AdapterDataObserver(){
                     override fun onItemRangeInserted(positionStart: Int, itemCount: Int) {
                         if (positionStart <= 0) {
                             scrollToPosition(0)
                         }
                     }
-                })
+                }
+                controller.adapter.registerAdapterDataObserver(adapterDataObserver)
                 setAdapter(controller.adapter)
                 setLayoutManager(this@ChatRoomFragment.layoutManager)
                 addGlidePreloader(
@@ -1354,6 +1356,11 @@ class ChatRoomFragment :
                 file
             )
         }
+
+    override fun onDestroyView() {
+        controller.adapter.unregisterAdapterDataObserver(adapterDataObserver)
+        super.onDestroyView()
+    }
 
     /**
      * The unread count reloads when the room is left, so the chat list badge reflects messages

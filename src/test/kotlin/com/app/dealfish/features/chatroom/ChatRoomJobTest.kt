@@ -28,7 +28,8 @@ import stubs.backend.BackendStandIn
  * new message, and listens for them as often after a room was opened and left; outside the room, a
  * message from the seller shows as the in-app alert. F5: asking the seller to call is sent once and
  * kept. An offer that the room asked to confirm is not asked about, nor sent, again. The seller's
- * header row shows a closed ad's status, and drops it when bound again for the ad live.
+ * header row shows a closed ad's status, and drops it when bound again for the ad live. A room
+ * opened again from its ad keeps no listener of its old view.
  */
 @RunWith(AppDriver.ProcessStartRunner::class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -143,6 +144,32 @@ class ChatRoomJobTest {
         repeat(40) { AppDriver.idle(); Thread.sleep(50) }
         assertNull(AppDriver.findText(ask))
         assertEquals(1, BackendStandIn.served.count { it.endsWith("/message/send") })
+    }
+
+    @Test
+    fun aRoomOpenedAgainFromTheAdPageKeepsNoListenerOfItsOldView() {
+        val main = AppDriver.start() as androidx.fragment.app.FragmentActivity
+        AppDriver.login("kanya@example.com", "kanya-pass-2")
+        AppDriver.tapId("nav_chat")
+        AppDriver.tap("Nok")
+        AppDriver.waitForText("Hi, does the iPhone come with its box?")
+        val host = main.supportFragmentManager.findFragmentById(com.app.dealfish.main.R.id.navigationHostFragment)!!
+        val room = host.childFragmentManager.fragments.filterIsInstance<ChatRoomFragment>().first()
+        // The room's own observers on its messages' adapter (the list's are the RecyclerView's).
+        fun observers(): Int {
+            val observable = androidx.recyclerview.widget.RecyclerView.Adapter::class.java.getDeclaredField("mObservable")
+                .apply { isAccessible = true }.get(room.controller.adapter)
+            val all = android.database.Observable::class.java.getDeclaredField("mObservers").apply { isAccessible = true }.get(observable) as List<*>
+            return all.count { it!!.javaClass.name.startsWith(ChatRoomFragment::class.java.name) }
+        }
+        val first = observers()
+        // Kanya looks at the iPhone from the room's header and comes back to the room.
+        AppDriver.tap("iPhone 13 128GB blue, like new")
+        AppDriver.waitFor("the ad page") { AppDriver.findText("Call").takeIf { AppDriver.findId("editTextMessage") == null } }
+        AppDriver.back(main)
+        AppDriver.waitForText("Hi, does the iPhone come with its box?")
+        assertEquals(1, first)
+        assertEquals(first, observers())
     }
 
     @Test
