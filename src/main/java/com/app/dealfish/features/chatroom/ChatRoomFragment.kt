@@ -12,6 +12,7 @@ import android.view.Menu
 import android.view.MenuItem
 import android.view.View
 import android.view.ViewGroup
+import android.view.ViewTreeObserver
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.widget.Toolbar
 import androidx.core.content.ContextCompat
@@ -148,6 +149,7 @@ class ChatRoomFragment :
     private lateinit var layoutManager: LinearLayoutManager
     private lateinit var expandMenuLayoutManager: LinearLayoutManager
     private lateinit var adapterDataObserver: RecyclerView.AdapterDataObserver
+    private lateinit var globalLayoutListener: ViewTreeObserver.OnGlobalLayoutListener
 
     @Inject
     lateinit var appNavigation: AppNavigationImpl
@@ -750,9 +752,9 @@ class ChatRoomFragment :
                 // This runs on every layout pass and keeps layoutContent's bottom margin equal to
                 // layoutBottomContent's height. Opening the expand menu makes the bottom area
                 // taller, and the margin keeps it from covering messages.
-                // The window's observer keeps the listener after the view is gone, so it uses this
+                // The window's observer keeps the listener until onDestroyView removes it; it uses this
                 // view's binding rather than the fragment's (which throws once the view is destroyed).
-                viewTreeObserver.addOnGlobalLayoutListener {
+                globalLayoutListener = ViewTreeObserver.OnGlobalLayoutListener {
                     (layoutContent.layoutParams as ViewGroup.MarginLayoutParams).apply {
                         // Set only on a change: setting the layout params lays the screen out
                         // again, which would call this listener again on every frame.
@@ -762,6 +764,7 @@ class ChatRoomFragment :
                         }
                     }
                 }
+                viewTreeObserver.addOnGlobalLayoutListener(globalLayoutListener)
 
             }
 
@@ -1359,6 +1362,8 @@ class ChatRoomFragment :
 
     override fun onDestroyView() {
         controller.adapter.unregisterAdapterDataObserver(adapterDataObserver)
+        // The view has left the window by now: the window's observer is the decor view's.
+        nonNullActivity.window.decorView.viewTreeObserver.removeOnGlobalLayoutListener(globalLayoutListener)
         super.onDestroyView()
     }
 

@@ -162,14 +162,21 @@ class ChatRoomJobTest {
             val all = android.database.Observable::class.java.getDeclaredField("mObservers").apply { isAccessible = true }.get(observable) as List<*>
             return all.count { it!!.javaClass.name.startsWith(ChatRoomFragment::class.java.name) }
         }
-        val first = observers()
+        // The room's listeners on the window's layout passes.
+        fun layoutListeners(): Int {
+            val tree = main.window.decorView.viewTreeObserver
+            val array = android.view.ViewTreeObserver::class.java.getDeclaredField("mOnGlobalLayoutListeners").apply { isAccessible = true }.get(tree)
+            val all = array.javaClass.getDeclaredField("mData").apply { isAccessible = true }.get(array) as List<*>
+            return all.count { it!!.javaClass.name.startsWith(ChatRoomFragment::class.java.name) }
+        }
+        val first = listOf(observers(), layoutListeners())
         // Kanya looks at the iPhone from the room's header and comes back to the room.
         AppDriver.tap("iPhone 13 128GB blue, like new")
         AppDriver.waitFor("the ad page") { AppDriver.findText("Call").takeIf { AppDriver.findId("editTextMessage") == null } }
         AppDriver.back(main)
         AppDriver.waitForText("Hi, does the iPhone come with its box?")
-        assertEquals(1, first)
-        assertEquals(first, observers())
+        assertEquals(listOf(1, 1), first)
+        assertEquals(first, listOf(observers(), layoutListeners()))
     }
 
     @Test
