@@ -12,6 +12,7 @@ import android.view.Menu
 import android.view.MenuItem
 import android.view.View
 import android.view.ViewGroup
+import android.view.ViewTreeObserver
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.widget.Toolbar
 import androidx.core.content.ContextCompat
@@ -147,6 +148,8 @@ class ChatRoomFragment :
     private lateinit var appBarLayoutManager: LinearLayoutManager
     private lateinit var layoutManager: LinearLayoutManager
     private lateinit var expandMenuLayoutManager: LinearLayoutManager
+    private lateinit var adapterDataObserver: RecyclerView.AdapterDataObserver
+    private lateinit var globalLayoutListener: ViewTreeObserver.OnGlobalLayoutListener
 
     @Inject
     lateinit var appNavigation: AppNavigationImpl
@@ -709,14 +712,15 @@ class ChatRoomFragment :
                 // Position 0 is treated as the newest end of the list: inserts at the start scroll
                 // there so a new message stays in view. Inserts further down leave the user's
                 // scroll position alone. The observer is registered before setAdapter so the first
-                // page is covered too.
-                controller.adapter.registerAdapterDataObserver(object: RecyclerView.AdapterDataObserver(){
+                // page is covered too; the adapter outlives the view, so onDestroyView unregisters it.
+                adapterDataObserver = object: RecyclerView.AdapterDataObserver(){
                     override fun onItemRangeInserted(positionStart: Int, itemCount: Int) {
                         if (positionStart <= 0) {
                             scrollToPosition(0)
                         }
                     }
-                })
+                }
+                controller.adapter.registerAdapterDataObserver(adapterDataObserver)
                 setAdapter(controller.adapter)
                 setLayoutManager(this@ChatRoomFragment.layoutManager)
                 addGlidePreloader(
@@ -748,9 +752,9 @@ class ChatRoomFragment :
                 // This runs on every layout pass and keeps layoutContent's bottom margin equal to
                 // layoutBottomContent's height. Opening the expand menu makes the bottom area
                 // taller, and the margin keeps it from covering messages.
-                // The window's observer keeps the listener after the view is gone, so it uses this
+                // The window's observer keeps the listener until onDestroyView removes it; it uses this
                 // view's binding rather than the fragment's (which throws once the view is destroyed).
-                viewTreeObserver.addOnGlobalLayoutListener {
+                globalLayoutListener = ViewTreeObserver.OnGlobalLayoutListener {
                     (layoutContent.layoutParams as ViewGroup.MarginLayoutParams).apply {
                         // Set only on a change: setting the layout params lays the screen out
                         // again, which would call this listener again on every frame.
@@ -760,6 +764,7 @@ class ChatRoomFragment :
                         }
                     }
                 }
+                viewTreeObserver.addOnGlobalLayoutListener(globalLayoutListener)
 
             }
 
@@ -1354,6 +1359,13 @@ class ChatRoomFragment :
                 file
             )
         }
+
+    override fun onDestroyView() {
+        controller.adapter.unregisterAdapterDataObserver(adapterDataObserver)
+        // The view has left the window by now: the window's observer is the decor view's.
+        nonNullActivity.window.decorView.viewTreeObserver.removeOnGlobalLayoutListener(globalLayoutListener)
+        super.onDestroyView()
+    }
 
     /**
      * The unread count reloads when the room is left, so the chat list badge reflects messages
