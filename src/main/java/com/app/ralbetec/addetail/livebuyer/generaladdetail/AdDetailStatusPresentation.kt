@@ -77,7 +77,7 @@ internal val AdDetailStatusType.statusAction: AdDetailStatusAction?
         AdDetailStatusType.CLOSED -> AdDetailStatusAction(
             buttonEditVisible = false,
             buttonManageAdVisible = true,
-            buttonManageAdTitleRes = null
+            buttonManageAdTitleRes = R.string.my_ad_reopen
         )
         else -> null
     }

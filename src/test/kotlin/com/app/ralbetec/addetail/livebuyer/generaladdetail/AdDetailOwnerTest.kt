@@ -10,7 +10,8 @@ import stubs.backend.BackendStandIn
 
 /**
  * The seller's own ad page (E10): a status bar with Edit and Close ad instead of the contact bar;
- * Edit opens the posting form on the ad, Close ad closes it with the reason picked.
+ * Edit opens the posting form on the ad, Close ad closes it with the reason picked, and the closed
+ * ad's manage button then reads Reopen.
  */
 @RunWith(AppDriver.ProcessStartRunner::class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -38,5 +39,7 @@ class AdDetailOwnerTest {
         AppDriver.tap("Sold here")
         AppDriver.waitForText("This ad has been closed.")
         assertTrue("POST /0.21/ads/2202/close" in BackendStandIn.served)
+        AppDriver.waitForText(AppDriver.string("my_ad_reopen"))
+        assertTrue("the closed ad offers no Close ad", AppDriver.findText("Close ad") == null)
     }
 }
