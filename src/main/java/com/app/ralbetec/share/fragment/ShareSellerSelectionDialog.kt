@@ -15,6 +15,7 @@ import android.widget.Toast
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.content.ContextCompat
+import androidx.core.os.bundleOf
 import androidx.fragment.app.FragmentManager
 import com.app.dealfish.base.delegate.viewBinding
 import com.app.ralbetec.base.extension.setOnClickWithDebounce
@@ -28,9 +29,20 @@ import com.app.ralbetec.share.model.ShareUrlModel
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 class ShareSellerSelectionDialog(
-   private val sellerId: String,
-   private val verticalType : String,
+   sellerId: String = "",
+   verticalType : String = "",
 ): BottomSheetDialogFragment(){
+
+    /**
+     * The seller and vertical are kept in the arguments, so the fragment that Android makes again
+     * after a turn or a restored process shares the same seller.
+     */
+    init {
+        arguments = bundleOf(ARG_SELLER_ID to sellerId, ARG_VERTICAL_TYPE to verticalType)
+    }
+
+    private val sellerId get() = requireArguments().getString(ARG_SELLER_ID).orEmpty()
+    private val verticalType get() = requireArguments().getString(ARG_VERTICAL_TYPE).orEmpty()
 
     /**
      * Binds to the view that onCreateView inflates, so that view must already exist before the
@@ -232,6 +244,8 @@ class ShareSellerSelectionDialog(
             "https://play.google.com/store/apps/details?id="
 
         private val TAG = ShareSellerSelectionDialog::class.java.simpleName
+        private const val ARG_SELLER_ID = "seller_id"
+        private const val ARG_VERTICAL_TYPE = "vertical_type"
 
         /**
          * TAG is used as the fragment tag for the shown dialog.

@@ -36,4 +36,21 @@ class ShareSellerSelectionDialogTest {
             activity.getSystemService(ClipboardManager::class.java)!!.primaryClip!!.getItemAt(0).text
         )
     }
+
+    @Test
+    fun `the sheet made again after a turn still copies the same seller's link`() {
+        val screen = Robolectric.buildActivity(AppCompatActivity::class.java).setup()
+        ShareSellerSelectionDialog.show(screen.get().supportFragmentManager, "5006", "property")
+        shadowOf(Looper.getMainLooper()).idle()
+
+        screen.recreate()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        val dialog = screen.get().supportFragmentManager.fragments.single() as ShareSellerSelectionDialog
+        dialog.requireView().findViewById<View>(R.id.view_copy_to_clipboard)!!.performClick()
+
+        assertEquals(
+            "https://www.market.example/member/listing/5006?&utm_medium=Share&utm_source=CLIPBOARD&utm_term=property&vertical=property",
+            screen.get().getSystemService(ClipboardManager::class.java)!!.primaryClip!!.getItemAt(0).text
+        )
+    }
 }
