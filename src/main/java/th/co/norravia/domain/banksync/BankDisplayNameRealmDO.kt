@@ -17,7 +17,7 @@ open class BankDisplayNameRealmDO(
         var nameEn: String? = null,
         @SerializedName("th")
         var nameTh: String? = null,
-        @LinkingObjects("display_name")
+        @LinkingObjects("displayName")
         @Transient
         val bank: RealmResults<BankRealmDO>? = null
 ): RealmObject()
