@@ -10,7 +10,8 @@ import com.app.dealfish.main.databinding.ListItemDividerBinding
 
 /**
  * A divider row: its thickness, its start and end insets and its colour come from resources;
- * whatever is not set keeps the layout's own value.
+ * whatever is not set takes the layout's own value (1dp, no insets, no background), also on a
+ * reused row.
  */
 @EpoxyModelClass(layout = R.layout.list_item_divider)
 abstract class EpoxyDividerView : EpoxyViewBindingModelWithHolder<ListItemDividerBinding>() {
@@ -30,11 +31,11 @@ abstract class EpoxyDividerView : EpoxyViewBindingModelWithHolder<ListItemDivide
     override fun ListItemDividerBinding.bind(context: Context) {
         val resources = context.resources
         (root.layoutParams as? ViewGroup.MarginLayoutParams)?.let { params ->
-            dimenRes?.let { params.height = resources.getDimensionPixelSize(it) }
-            startMarginRes?.let { params.marginStart = resources.getDimensionPixelSize(it) }
-            endMarginRes?.let { params.marginEnd = resources.getDimensionPixelSize(it) }
+            params.height = resources.getDimensionPixelSize(dimenRes ?: R.dimen.INT_1dp)
+            params.marginStart = startMarginRes?.let { resources.getDimensionPixelSize(it) } ?: 0
+            params.marginEnd = endMarginRes?.let { resources.getDimensionPixelSize(it) } ?: 0
             root.layoutParams = params
         }
-        color?.let { root.setBackgroundResource(it) }
+        root.setBackgroundResource(color ?: 0)
     }
 }
