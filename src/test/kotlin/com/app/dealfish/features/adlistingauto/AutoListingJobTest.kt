@@ -7,6 +7,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.app.dealfish.AppDriver
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -39,6 +40,7 @@ class AutoListingJobTest {
         AppDriver.waitForSyncedCategories()
         AppDriver.open(Intent(Intent.ACTION_VIEW, Uri.parse("https://rod.marketplace.example/c11")))
         AppDriver.waitForText("8 ads")
+        val title = AppDriver.waitFor("the category's title") { (AppDriver.findId("textview_category_title") as? TextView)?.text?.toString()?.takeIf(String::isNotBlank) }
         AppDriver.waitForText("2018 Toyota Vios")
         AppDriver.waitForText("78,000 km", exact = false)
         assertNull(AppDriver.findText("Petrol"))
@@ -74,6 +76,9 @@ class AutoListingJobTest {
         // The Vios (329,000), Almera (415,000), City (489,000) and Civic (499,000).
         AppDriver.tap("Show 4 cars")
         AppDriver.waitForText("4 ads")
+        // All brands kept: the title stays the category's (it read a resource id's number).
+        AppDriver.idle()
+        assertEquals(title, (AppDriver.findId("textview_category_title") as TextView).text.toString())
         AppDriver.scrollToText("2016 Honda Civic")
         assertNull(AppDriver.findText("2020 Toyota Camry"))
     }
